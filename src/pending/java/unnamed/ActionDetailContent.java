@@ -23,6 +23,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one action card: an icon and text column, editable price and message fields in compact
@@ -78,41 +87,41 @@ public final class ActionDetailContent implements Function3 {
         final ComposeScope scope = (ComposeScope) arg0;
         final v41 c = (v41) arg1;
         final int flags = (Integer) arg2;
-        final Alignment2 start = Alignment2.x0;
+        final Alignment.Vertical start = Alignment.Companion.getTop();
         // The content is produced only when this check passes. The second argument is false only
         // when bit 0x10 is set and bit 0x01 is clear: flags 16 gives false, while 17 and 0 give
         // true.
         if (c.S(flags & 1, (flags & 0x11) != 16)) {
             // Header row: icon, then a weighted column with the action's texts.
-            final ColumnAlignment centerVertically = AlignmentTokens.y0;
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final RowLayoutPolicy headerPolicy = Rows.a(AlignmentHolder.a, centerVertically, c, 48);
             final int headerKey = CompositionKeys.f(c);
             final CompositionHolder headerLocals = c.m();
-            final Modifier2 modifier = Modifier2.x;
-            final Modifier3 headerModifier = Layouts.f(c, modifier);
-            final ComposeNodeFactory factory = ComposeNodeProperties.b;
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier headerModifier = ComposedModifierKt.materializeModifier(c, modifier);
+            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             c.f0();
             if (c.S) {
                 c.l(factory);
             } else {
                 c.o0();
             }
-            final Alignment2 setPolicy = ComposeNodeProperties.g;
+            final Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.f(c, setPolicy, headerPolicy);
-            final Alignment2 setLocals = ComposeNodeProperties.f;
+            final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.f(c, setLocals, headerLocals);
-            final Alignment2 setKey = ComposeNodeProperties.j;
+            final Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.S || !Intrinsics.areEqual(c.P(), headerKey)) {
                 ComposerRestart.t(headerKey, c, headerKey, setKey);
             }
-            final Alignment2 setModifier = ComposeNodeProperties.d;
+            final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.f(c, setModifier, headerModifier);
             y94 actionState = this.actionState;
             // The kind picks the icon here and the hue below, and the two mappings must stay in
             // step. Approval uses Amber, person uses Sky, and any other kind uses Emerald with the
             // fallback icon.
             final String kind = ((EviAction) actionState.getValue()).getKind();
-            y43 icon;
+            ImageVector icon;
             if (Intrinsics.areEqual(kind, "approval")) {
                 icon = BorderModifier.r();
             } else if (Intrinsics.areEqual(kind, "person")) {
@@ -160,10 +169,10 @@ public final class ActionDetailContent implements Function3 {
                     null, 34.0F, false, c, 3072, 20);
             // The weight makes the text column take the width left over after the icon chip.
             final LayoutWeightElement weight = PathFactoryExt.g(modifier, 10.0F, c, 1.0F, true);
-            final kz0 columnPolicy = BoxDefaults.a(AlignmentHolder.c, AlignmentTokens.A0, c, 0);
+            final kz0 columnPolicy = BoxDefaults.a(AlignmentHolder.c, Alignment.Companion.getStart(), c, 0);
             final int columnKey = CompositionKeys.f(c);
             final CompositionHolder columnLocals = c.m();
-            final Modifier3 columnModifier = Layouts.f(c, weight);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(c, weight);
             c.f0();
             if (c.S) {
                 c.l(factory);
@@ -178,14 +187,14 @@ public final class ActionDetailContent implements Function3 {
             ComposerSetter.f(c, setModifier, columnModifier);
             final String actionTitle = ((EviAction) actionState.getValue()).getTitle();
             final LocalKey typographyKey = LocalTypography.a;
-            final TypeStyle titleStyle = ((nq6) c.k(typographyKey)).i;
+            final TextStyle titleStyle = ((nq6) c.k(typographyKey)).i;
             final SilkFont semiBold = SilkFont.s0;
             TextPrimitives.b(actionTitle, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
                     false, 3, 0, null, titleStyle, c, 1572864, 24960, 110522);
             final RowLayoutPolicy chipPolicy = Rows.a(new GradientStyle(6.0F, true, start), centerVertically, c, 54);
             final int chipKey = CompositionKeys.f(c);
             final CompositionHolder chipLocals = c.m();
-            final Modifier3 chipModifier = Layouts.f(c, modifier);
+            final Modifier chipModifier = ComposedModifierKt.materializeModifier(c, modifier);
             c.f0();
             if (c.S) {
                 c.l(factory);
@@ -219,7 +228,7 @@ public final class ActionDetailContent implements Function3 {
                 c.b0(1982608737);
                 final String costText = context.getString(R.string.rd_ev_costs,
                         Integer.valueOf(((EviAction) actionState.getValue()).getCost()));
-                final TypeStyle costStyle = ((nq6) c.k(typographyKey)).o;
+                final TextStyle costStyle = ((nq6) c.k(typographyKey)).o;
                 TextPrimitives.b(costText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, costStyle, c, 0, 0, 131066);
             } else {
@@ -236,7 +245,7 @@ public final class ActionDetailContent implements Function3 {
             if (!detailBlank && !compact) {
                 c.b0(1182551159);
                 final String detail = ((EviAction) actionState.getValue()).getDetail();
-                final TypeStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
+                final TextStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
                 final long slateGlow = Glow.getSlateGlow();
                 TextPrimitives.b(detail, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, showDetails ? 4 : 12, 0, null,
@@ -251,7 +260,7 @@ public final class ActionDetailContent implements Function3 {
                 c.b0(1182774483);
                 final String givenTo = context.getString(R.string.rd_ev_given_to,
                         ((EviAction) actionState.getValue()).getAssignee());
-                final TypeStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
+                final TextStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
                 final long roseGlow = Glow.getRoseGlow();
                 TextPrimitives.b(givenTo, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
@@ -265,7 +274,7 @@ public final class ActionDetailContent implements Function3 {
                     && !Intrinsics.areEqual(((EviAction) actionState.getValue()).getStatus(), "proposed")) {
                 c.b0(1182995327);
                 final String note = ((EviAction) actionState.getValue()).getNote();
-                final TypeStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
+                final TextStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
                 final long roseGlow = Glow.getRoseGlow();
                 TextPrimitives.b(note, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
@@ -300,7 +309,7 @@ public final class ActionDetailContent implements Function3 {
                     final String line = name + ": "
                             + EviKt.formatValue(((EviAction) actionState.getValue()).getBefore().get(name)) + " \u2192 "
                             + EviKt.formatValue(((EviAction) actionState.getValue()).getAfter().get(name));
-                    final TypeStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
+                    final TextStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
                     TextPrimitives.b(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, smallStyle, c, 0, 0, 131066);
                 }
@@ -316,7 +325,7 @@ public final class ActionDetailContent implements Function3 {
                 c.b0(1183485747);
                 final String approvedBy = context.getString(R.string.rd_ev_approved_by,
                         ((EviAction) actionState.getValue()).getApprovedBy());
-                final TypeStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
+                final TextStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
                 TextPrimitives.b(approvedBy, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, smallStyle, c, 0, 0, 131066);
             } else {
@@ -330,7 +339,7 @@ public final class ActionDetailContent implements Function3 {
                 // change or, failing that, the creation time.
                 final String when = PlatformUiKt.formatTimestamp(context,
                         updatedAt == null ? ((EviAction) actionState.getValue()).getCreatedAt() : updatedAt);
-                final TypeStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
+                final TextStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
                 TextPrimitives.b(when, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, smallStyle, c, 0, 0, 131066);
             } else {
@@ -527,25 +536,25 @@ public final class ActionDetailContent implements Function3 {
             if (!actions.isEmpty()) {
                 c.b0(1185118951);
                 Spacing.a(c, FoundationBridges.height(modifier, 8.0F));
-                final RowLayoutPolicy buttonPolicy = Rows.a(new GradientStyle(8.0F, true, start), AlignmentTokens.x0,
+                final RowLayoutPolicy buttonPolicy = Rows.a(new GradientStyle(8.0F, true, start), Alignment.Companion.getTop(),
                         c, 6);
                 final int buttonKey = CompositionKeys.f(c);
                 final CompositionHolder buttonLocals = c.m();
-                final Modifier3 buttonModifier = Layouts.f(c, modifier);
-                final ComposeNodeFactory buttonFactory = ComposeNodeProperties.b;
+                final Modifier buttonModifier = ComposedModifierKt.materializeModifier(c, modifier);
+                final Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
                 c.f0();
                 if (c.S) {
                     c.l(buttonFactory);
                 } else {
                     c.o0();
                 }
-                ComposerSetter.f(c, ComposeNodeProperties.g, buttonPolicy);
-                ComposerSetter.f(c, ComposeNodeProperties.f, buttonLocals);
-                final Alignment2 setButtonKey = ComposeNodeProperties.j;
+                ComposerSetter.f(c, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
+                ComposerSetter.f(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocals);
+                final Function2<ComposeUiNode, Integer, Unit> setButtonKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.S || !Intrinsics.areEqual(c.P(), buttonKey)) {
                     ComposerRestart.t(buttonKey, c, buttonKey, setButtonKey);
                 }
-                ComposerSetter.f(c, ComposeNodeProperties.d, buttonModifier);
+                ComposerSetter.f(c, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
                 c.b0(-753591563);
                 final int size = actions.size();
                 int index = 0;

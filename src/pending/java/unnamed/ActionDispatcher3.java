@@ -13,6 +13,7 @@ import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument lambda chosen by variant. Variants 1 to 22 render one screen from the composer in
@@ -74,7 +75,7 @@ public final class ActionDispatcher3 implements Function2 {
                 int flags = ChangedFlags.update(1);
                 // This screen takes the modifier first and the flags last, unlike the other
                 // screens.
-                SocialAuthKt.LinkedAccountsSection(Modifier2.EMPTY, composer, flags);
+                SocialAuthKt.LinkedAccountsSection(Modifier.Companion, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {

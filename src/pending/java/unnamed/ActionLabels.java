@@ -6,6 +6,8 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.Glow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * $$id picks one of five contents: 0 is the delete icon in the muted colour, 1 is the remove icon
@@ -31,7 +33,7 @@ public final class ActionLabels implements Function2 {
                 // When the check is false, nothing is drawn and only V() runs; every case follows
                 // this pattern.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    y43 imageVector = xba.a();
+                    ImageVector imageVector = xba.a();
                     String string = this.$context.getString(R.string.og_delete);
                     Glow.INSTANCE.getClass();
                     j23.a(imageVector, string, null, Glow.mutedColor(), composer, 0, 4);
@@ -47,7 +49,7 @@ public final class ActionLabels implements Function2 {
                     // Unlike case 2, this passes a size-16 modifier and 0L where the other cases
                     // pass a Glow colour, with 384 as flags.
                     j23.a(pg8.a(), this.$context.getString(R.string.remove),
-                            FoundationBridges.size(h54.x, 16.0F), 0L, composer2, 384, 8);
+                            FoundationBridges.size(Modifier.Companion, 16.0F), 0L, composer2, 384, 8);
                 } else {
                     composer2.V();
                 }
@@ -57,7 +59,7 @@ public final class ActionLabels implements Function2 {
                 v41 composer3 = (v41) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
-                    y43 imageVector2 = pg8.a();
+                    ImageVector imageVector2 = pg8.a();
                     String string2 = this.$context.getString(R.string.remove);
                     Glow.INSTANCE.getClass();
                     j23.a(imageVector2, string2, null, Glow.accentColor(), composer3, 0, 4);
@@ -86,7 +88,7 @@ public final class ActionLabels implements Function2 {
                 v41 composer5 = (v41) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer5.S(intValue & 1, (intValue & 3) != 2)) {
-                    y43 imageVector3 = dha.c();
+                    ImageVector imageVector3 = dha.c();
                     String string4 = this.$context.getString(R.string.rd_vn_use_my_location);
                     Glow.INSTANCE.getClass();
                     j23.a(imageVector3, string4, null, Glow.accentColor(), composer5, 0, 4);

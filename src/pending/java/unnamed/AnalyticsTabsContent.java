@@ -15,6 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by three call sites. The mode picks the layout, and each invocation
@@ -90,7 +95,7 @@ public final class AnalyticsTabsContent implements Function3 {
                     // edit recomposes it with a freshly built invitation.
                     EventInvitation q = new EventInvitation("", (String) tabState.getValue(), "formal", (String) titleState.getValue(), (String) loadingState.getValue(), (String) nameState.getValue(), (String) emailState.getValue(), (Map) guestMapState.getValue(), (String) messageState.getValue(), 0, false, 0, null, 0, null, null, 65024, null);
                     String text = HostingScreensKt.buildInvitationText(context, q, null);
-                    TextStyle2 style = ((ColorScheme) c.consume(ColorSchemeKey.INSTANCE)).bodyStyle;
+                    TextStyle style = ((ColorScheme) c.consume(ColorSchemeKey.INSTANCE)).bodyStyle;
                     Glow.INSTANCE.getClass();
                     TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066);
                 } else {
@@ -112,28 +117,28 @@ public final class AnalyticsTabsContent implements Function3 {
                     // The next block opens a column layout node. It creates the node on first
                     // insertion and reuses it afterwards, then sets measure policy, locals, key
                     // hash and modifier.
-                    Modifier3 mod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), df2);
+                    Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), df2);
                     Alignment3 align = BoxDefaults.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentTokens.COLUMN_ALIGNMENT, pr, 0);
                     int id = CompositionKeys.currentKeyHash(pr);
                     ComposeScope scope = pr.currentLocals();
-                    Modifier3 mod2 = DateKeyFormatter.materialize(pr, mod);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeContent rc = ComposeNodeProperties.CONSTRUCTOR;
+                    Modifier mod2 = DateKeyFormatter.materialize(pr, mod);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> rc = ComposeUiNode.Companion.getConstructor();
                     pr.startReusableNode();
                     if (pr.inserting) {
                         pr.createNode(rc);
                     } else {
                         pr.useNode();
                     }
-                    ComposerSetter.set(pr, ComposeNodeProperties.SET_MEASURE_POLICY, align);
-                    ComposerSetter.set(pr, ComposeNodeProperties.SET_LOCALS, scope);
-                    ComposeLambda4 a = ComposeNodeProperties.SET_KEY_HASH;
+                    ComposerSetter.set(pr, ComposeUiNode.Companion.getSetMeasurePolicy(), align);
+                    ComposerSetter.set(pr, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2<ComposeUiNode, Integer, Unit> a = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
                     if (pr.inserting || !Intrinsics.areEqual(pr.rememberedValue(), id)) {
                         InlineHelpers.applyKeyHash(id, pr, id, a);
                     }
-                    ComposerSetter.set(pr, ComposeNodeProperties.SET_MODIFIER, mod2);
+                    ComposerSetter.set(pr, ComposeUiNode.Companion.getSetModifier(), mod2);
                     // Titles are resolved in enum entry order, so the ordinal below indexes
                     // straight into this list. For example, the third tab has ordinal 2 and
                     // selects the third title.
@@ -163,22 +168,22 @@ public final class AnalyticsTabsContent implements Function3 {
                         StyleState box2 = BoxMeasurePolicies.forAlignment(AlignmentTokens.BOX_ALIGNMENT, false);
                         int k2 = CompositionKeys.currentKeyHash(pr);
                         ComposeScope ss2 = pr.currentLocals();
-                        Modifier3 modifier2 = DateKeyFormatter.materialize(pr, fillMax2);
-                        ComposeNodeFactory.Companion.getClass();
-                        ComposeContent rc1 = ComposeNodeProperties.CONSTRUCTOR;
+                        Modifier modifier2 = DateKeyFormatter.materialize(pr, fillMax2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> rc1 = ComposeUiNode.Companion.getConstructor();
                         pr.startReusableNode();
                         if (pr.inserting) {
                             pr.createNode(rc1);
                         } else {
                             pr.useNode();
                         }
-                        ComposerSetter.set(pr, ComposeNodeProperties.SET_MEASURE_POLICY, box2);
-                        ComposerSetter.set(pr, ComposeNodeProperties.SET_LOCALS, ss2);
-                        ComposeLambda4 lv2 = ComposeNodeProperties.SET_KEY_HASH;
+                        ComposerSetter.set(pr, ComposeUiNode.Companion.getSetMeasurePolicy(), box2);
+                        ComposerSetter.set(pr, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ss2);
+                        Function2<ComposeUiNode, Integer, Unit> lv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (pr.inserting || !Intrinsics.areEqual(pr.rememberedValue(), k2)) {
                             InlineHelpers.applyKeyHash(k2, pr, k2, lv2);
                         }
-                        ComposerSetter.set(pr, ComposeNodeProperties.SET_MODIFIER, modifier2);
+                        ComposerSetter.set(pr, ComposeUiNode.Companion.getSetModifier(), modifier2);
                         
                         Glow.INSTANCE.getClass();
                         ProgressIndicator.show(null, Glow.getCrimson(), 0.0f, 0L, 0, 0.0f, pr, 0, 61);

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimatedContentLambda implements Function2 {
    public final boolean expanded;
@@ -25,15 +28,15 @@ public final class AnimatedContentLambda implements Function2 {
          float endPadding = expanded ? ComposerSetter.expandedEndPadding : 0.0F;
          float width = expanded ? ComposerSetter.expandedWidth : LayoutDefaults.collapsedWidth;
          // Width is applied first, then the start and end padding.
-         UiModifier modifier = FoundationBridges.padding(androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, width, 0.0F, 0.0F,
+         Modifier modifier = FoundationBridges.padding(androidx.compose.foundation.layout.d.p(Modifier.Companion, width, 0.0F, 0.0F,
                14), startPadding, 0.0F, endPadding, 0.0F, 10);
          VerticalAlignment verticalAlignment = Alignments.defaultVertical;
          RowMeasurePolicy measurePolicy = RowMeasure.measurePolicy(expanded ? Arrangements.expandedArrangement : Arrangements.collapsedArrangement,
                verticalAlignment, composer, 48);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope scope = composer.currentScope();
-         UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
-         NodeFactory factory = ComposeNodeProperties.constructor;
+         Modifier materialized = ComposeHelpers.materialize(composer, modifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // A new node is created on first insertion; on recomposition the existing one is reused.
          composer.startReusableNode();
          if (composer.inserting) {
@@ -42,15 +45,15 @@ public final class AnimatedContentLambda implements Function2 {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, measurePolicy);
-         ComposerSetter.set(composer, ComposeNodeProperties.setLocals, scope);
-         KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+         kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered value.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Content is emitted before the header, so the header always follows it in the row.
          this.content.invoke(composer, 0);
          EnterAnimation enter = Transitions.enterFade(MotionSchemes.specFor(MotionKey.DefaultEffects, composer), 2);

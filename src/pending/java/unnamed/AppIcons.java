@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each getter builds its icon once and caches it in the matching public static field. A null field
@@ -9,13 +10,13 @@ import java.util.ArrayList;
  * assignment wins.
  */
 public abstract class AppIcons {
-    public static y43 cameraAltIcon;
-    public static y43 extraIcon;
-    public static y43 radioButtonUncheckedIcon;
-    public static y43 workspacePremiumIcon;
+    public static ImageVector cameraAltIcon;
+    public static ImageVector extraIcon;
+    public static ImageVector radioButtonUncheckedIcon;
+    public static ImageVector workspacePremiumIcon;
 
-    public static final y43 getCameraAltIcon() {
-        y43 imageVector = cameraAltIcon;
+    public static final ImageVector getCameraAltIcon() {
+        ImageVector imageVector = cameraAltIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -53,14 +54,14 @@ public abstract class AppIcons {
         x43.a(imageVectorBuilder, path.a, 0, solidBrush2);
         // b() runs only after every path has been added. Paths added after it would not be in the
         // cached image.
-        y43 image = imageVectorBuilder.b();
+        ImageVector image = imageVectorBuilder.b();
         // The field is assigned before returning, so later calls skip every path step above.
         cameraAltIcon = image;
         return image;
     }
 
-    public static final y43 getRadioButtonUncheckedIcon() {
-        y43 imageVector = radioButtonUncheckedIcon;
+    public static final ImageVector getRadioButtonUncheckedIcon() {
+        ImageVector imageVector = radioButtonUncheckedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -80,13 +81,13 @@ public abstract class AppIcons {
         path.m(-3.58f, 8.0f, -8.0f, 8.0f);
         path.c();
         x43.a(imageVectorBuilder, path.a, 0, solidBrush);
-        y43 image = imageVectorBuilder.b();
+        ImageVector image = imageVectorBuilder.b();
         radioButtonUncheckedIcon = image;
         return image;
     }
 
-    public static final y43 getWorkspacePremiumIcon() {
-        y43 imageVector = workspacePremiumIcon;
+    public static final ImageVector getWorkspacePremiumIcon() {
+        ImageVector imageVector = workspacePremiumIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -127,7 +128,7 @@ public abstract class AppIcons {
         path.h(12.0f, 19.0f);
         path.c();
         x43.a(imageVectorBuilder, path.a, 0, solidBrush);
-        y43 image = imageVectorBuilder.b();
+        ImageVector image = imageVectorBuilder.b();
         workspacePremiumIcon = image;
         return image;
     }

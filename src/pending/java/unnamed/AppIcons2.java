@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds three icon vectors that are built on first request and cached in static fields. Later

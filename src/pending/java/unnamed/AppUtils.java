@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers: two composables for a keyed item list, crash reporting, a cached icon and an
@@ -26,7 +32,7 @@ public abstract class AppUtils {
      * grows: a new scope is appended and earlier scopes keep their entries, so their child state
      * survives switching back.
      */
-    public static final void ItemListContent(LayoutScope layoutScope, Modifier3 modifier, Composer composer, int changed) {
+    public static final void ItemListContent(LayoutScope layoutScope, Modifier modifier, Composer composer, int changed) {
         ComposableLambda defaults = Defaults3.defaults;
         composer.startRestartGroup(-977568115);
         int dirty;
@@ -101,22 +107,22 @@ public abstract class AppUtils {
             BoxMeasurePolicy measurePolicy = IntrinsicMeasurePolicy.boxMeasurePolicy(Alignment2.boxAlignment, false);
             int hashKey = CompositionKeys.hashKey(composer);
             ComposeScope compositionContext = composer.compositionContext();
-            Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);
-            ComposeContent constructor = ComposeNode.ComposeNodeConstructor;
+            Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.SetModifier, measurePolicy);
-            ComposerSetter.set(composer, ComposeNode.SetDensity, compositionContext);
-            ComposeNodeProperties setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), compositionContext);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.SetResolved, resolveComposed);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolveComposed);
             RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
             if (currentRecomposeScope == null) {
                 AppsUtil.raiseError("no recompose scope found");
@@ -153,12 +159,12 @@ public abstract class AppUtils {
      * When the body runs, it ignores the passed modifier and content and always uses
      * Modifier2.INSTANCE and Defaults3.defaults.
      */
-    public static final void ItemListBinder(ListState listState, Modifier3 modifier, Function3 content, Composer composer, int changed) {
+    public static final void ItemListBinder(ListState listState, Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-1077081618);
         // 0x1b0 = 432 = 16 + 32 + 128 + 256 fills the modifier and content bits, so skipping
         // depends only on the listState bits of changed.
         int dirty = changed | 0x1b0;
-        Modifier3 appliedModifier;
+        Modifier appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             content = Defaults3.defaults;
             LayoutScope current = (LayoutScope) ((MutableStateCell) listState.state).getValue();
@@ -175,7 +181,7 @@ public abstract class AppUtils {
             // The state is read again after the effect is set up, and this second reading is what
             // the list renders.
             LayoutScope latest = (LayoutScope) ((MutableStateCell) listState.state).getValue();
-            Modifier2 defaultModifier = Modifier2.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // 432 & 48 = 48 and 432 & 384 = 384, so ItemListContent compares only the scope
             // argument.
             ItemListContent(latest, defaultModifier, composer, 432);

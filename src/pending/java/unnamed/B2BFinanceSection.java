@@ -16,6 +16,12 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders the four total rows. Variant 1 renders the monthly bars and a legend.
@@ -106,7 +112,7 @@ public final class B2BFinanceSection implements Function3 {
                         composer.b0(1272342955);
                         for (B2BMonth b2BMonth : b2BFinance.getMonthly()) {
                             String month = b2BMonth.getMonth();
-                            TextStyle2 textStyle2 = ((ColorScheme) composer.k(ColorSchemeKey.a)).o;
+                            TextStyle textStyle2 = ((ColorScheme) composer.k(ColorSchemeKey.a)).o;
                             Glow.INSTANCE.getClass();
                             TextKt.b(month, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                             // Each bar length is amount / maximum, converted to float. It is at
@@ -118,26 +124,26 @@ public final class B2BFinanceSection implements Function3 {
                             PartnersWorkKt.ValueBar(PartnersCommonKt.toDecimal(b2BMonth.getOut()).floatValue() / bigDecimal.floatValue(), Hue.Crimson, PartnersCommonKt.formatAmount(b2BMonth.getOut()), composer, 48);
                         }
                         composer.q(false);
-                        Modifier3 paddedModifier = FoundationBridges.padding(Modifier2.x, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        Layout2 layout2 = MeasurePolicy3.a(new GradientStyle(12.0f, true, ComposeLambda4.x0), Alignment2.x0, composer, 6);
+                        Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                        Layout2 layout2 = MeasurePolicy3.a(new GradientStyle(12.0f, true, ComposeLambda4.x0), Alignment.Companion.getTop(), composer, 6);
                         int hashKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope composeScope = composer.m();
-                        Modifier3 materialized = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+                        Modifier materialized = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
                         ComposeNodeFactory.p.getClass();
-                        ComposeContent composeContent = ComposeNode.b;
+                        Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(composeContent);
                         } else {
                             composer.o0();
                         }
-                        ComposerSetter.f(composer, ComposeNode.g, layout2);
-                        ComposerSetter.f(composer, ComposeNode.f, composeScope);
-                        ComposeLambda4 composeLambda4 = ComposeNode.j;
+                        ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2);
+                        ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope);
+                        Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             PathOps.t(hashKey, composer, hashKey, composeLambda4);
                         }
-                        ComposerSetter.f(composer, ComposeNode.d, materialized);
+                        ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String string = context.getString(R.string.rd_b2b_received);
                         string.getClass();
                         KitKt.LegendDot(48, 12, composer, null, null, Hue.Emerald, string);

@@ -10,6 +10,7 @@ import com.dalrelia.eventry.ui.design.Hue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class B2bHomeLambda implements Function3 {
     public final byte kind;
@@ -45,7 +46,7 @@ public final class B2bHomeLambda implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     String projectsTitle = this.primary.getString(R.string.rd_b2b_projects);
                     projectsTitle.getClass();
-                    y43 projectsIcon = msa.d();
+                    ImageVector projectsIcon = msa.d();
                     Hue hue = Hue.Indigo;
                     Context context = this.secondary;
                     boolean contextChanged = composer.i(context);
@@ -57,7 +58,7 @@ public final class B2bHomeLambda implements Function3 {
                     ComponentsKt.TitledCard(projectsTitle, projectsIcon, hue, (Function0) onClick, null, this.primary.getString(R.string.rd_b2b_projects_sub), 0, 0L, null, composer, 384, 464);
                     String invitesTitle = this.primary.getString(R.string.rd_b2b_invites);
                     invitesTitle.getClass();
-                    y43 invitesIcon = iba.e();
+                    ImageVector invitesIcon = iba.e();
                     Hue hue2 = Hue.Pink;
                     Context context2 = this.secondary;
                     boolean contextChanged2 = composer.i(context2);
@@ -69,7 +70,7 @@ public final class B2bHomeLambda implements Function3 {
                     ComponentsKt.TitledCard(invitesTitle, invitesIcon, hue2, (Function0) onClick2, null, this.primary.getString(R.string.rd_b2b_invites_sub), this.payload.getCounts().getInvites(), 0L, null, composer, 384, 400);
                     String workOrdersTitle = this.primary.getString(R.string.rd_b2b_work_orders);
                     workOrdersTitle.getClass();
-                    y43 workOrdersIcon = sma.a();
+                    ImageVector workOrdersIcon = sma.a();
                     Hue hue3 = Hue.Teal;
                     Context context3 = this.secondary;
                     boolean contextChanged3 = composer.i(context3);
@@ -81,7 +82,7 @@ public final class B2bHomeLambda implements Function3 {
                     ComponentsKt.TitledCard(workOrdersTitle, workOrdersIcon, hue3, (Function0) onClick3, null, this.primary.getString(R.string.rd_b2b_work_orders_sub), this.payload.getCounts().getWorkOrdersNew(), 0L, null, composer, 384, 400);
                     String chatsTitle = this.primary.getString(R.string.rd_b2b_chats);
                     chatsTitle.getClass();
-                    y43 chatsIcon = ipa.b();
+                    ImageVector chatsIcon = ipa.b();
                     Hue hue4 = Hue.Sky;
                     Context context4 = this.secondary;
                     boolean contextChanged4 = composer.i(context4);
@@ -93,7 +94,7 @@ public final class B2bHomeLambda implements Function3 {
                     ComponentsKt.TitledCard(chatsTitle, chatsIcon, hue4, (Function0) onClick4, null, this.primary.getString(R.string.rd_b2b_chats_sub), 0, 0L, null, composer, 384, 464);
                     String calendarTitle = this.primary.getString(R.string.rd_b2b_calendar);
                     calendarTitle.getClass();
-                    y43 calendarMonthIcon = ura.b();
+                    ImageVector calendarMonthIcon = ura.b();
                     Hue hue5 = Hue.Orange;
                     Context context5 = this.secondary;
                     boolean contextChanged5 = composer.i(context5);
@@ -121,7 +122,7 @@ public final class B2bHomeLambda implements Function3 {
                         composer2.b0(-681874730);
                         String reputationTitle = this.primary.getString(R.string.rd_b2b_my_reputation);
                         reputationTitle.getClass();
-                        y43 reputationIcon = ksa.d();
+                        ImageVector reputationIcon = ksa.d();
                         Hue hue6 = Hue.Amber;
                         Context context6 = this.secondary;
                         boolean inputsChanged = composer2.i(context6) | composer2.g(business);
@@ -135,7 +136,7 @@ public final class B2bHomeLambda implements Function3 {
                     }
                     String auditTitle = this.primary.getString(R.string.rd_b2b_audit);
                     auditTitle.getClass();
-                    y43 auditIcon = csa.b();
+                    ImageVector auditIcon = csa.b();
                     Hue hue7 = Hue.Slate;
                     Context context7 = this.secondary;
                     boolean contextChanged7 = composer2.i(context7);

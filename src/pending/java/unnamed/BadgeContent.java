@@ -6,6 +6,7 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.KitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws up to three badge rows, each controlled by its own flag, always in the order availability,
@@ -39,7 +40,7 @@ public final class BadgeContent implements Function2 {
                 composer.b0(1463582546);
                 String string = context.getString(R.string.availability_check_badge);
                 // Lazily builds and caches the Filled.EventAvailable icon
-                y43 imageVector = dka.b;
+                ImageVector imageVector = dka.b;
                 if (imageVector == null) {
                     // Viewport and size are both 24 by 24, so the path numbers below are in that
                     // coordinate space.

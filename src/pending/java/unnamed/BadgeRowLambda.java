@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Five composable calls share one class, and kind picks the branch. First and second hold two
@@ -71,7 +72,7 @@ public final class BadgeRowLambda implements Function2 {
                 }
             case 2:
                 {
-                    Modifier3 modifier = (Modifier3) firstArg;
+                    Modifier modifier = (Modifier) firstArg;
                     ComposableLambda content = (ComposableLambda) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -178,7 +179,7 @@ public final class BadgeRowLambda implements Function2 {
      * Only whether i1 is nonzero survives, as isSecondary, and i is dropped. For example, i1 = 2
      * is stored as true and later passed as 1.
      */
-    public BadgeRowLambda(Modifier3 modifier, boolean isPrimary, ComposableLambda content, int i, int i1) {
+    public BadgeRowLambda(Modifier modifier, boolean isPrimary, ComposableLambda content, int i, int i1) {
         kind = 2;
         first = modifier;
         this.isPrimary = isPrimary;

@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static helpers that scan guard patterns in a BitMatrix, read big-endian fixed-point and unsigned

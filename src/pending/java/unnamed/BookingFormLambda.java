@@ -15,6 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // classId picks the form section this merged lambda renders; the captured states mean different things per section.
 public final class BookingFormLambda implements Function3 {
@@ -58,7 +63,7 @@ public final class BookingFormLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         b9a empty = ComposerEmpty.EMPTY;
-        Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier.Companion modifier2 = Modifier.Companion;
         MutableStateValue eighth = this.eighth;
         MutableStateValue seventh = this.seventh;
         MutableStateValue sixth = this.sixth;
@@ -84,24 +89,24 @@ public final class BookingFormLambda implements Function3 {
                     ColumnAlignment columnAlignment = Columns.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.COLUMN_ALIGNMENT, composer, 6);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder compositionHolder = composer.m();
-                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+                    Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(composeContent);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnAlignment);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, compositionHolder);
-                    ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnAlignment);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // applyKeyHash runs when S is set or when the value read back differs from
                     // hashKey. With S unset and an equal value, the call is skipped.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                         PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     String str = (String) first.getValue();
                     Object cached = composer.P();
                     // A new callback is built only when the read value is ComposerEmpty.EMPTY. Any
@@ -145,7 +150,7 @@ public final class BookingFormLambda implements Function3 {
                     String str4 = (String) seventh.getValue();
                     String string4 = context.getString(R.string.address);
                     string4.getClass();
-                    y43 addressIcon = AddressIcons.icon();
+                    ImageVector addressIcon = AddressIcons.icon();
                     String string5 = context.getString(R.string.tx_house_road_area_city);
                     String str5 = (String) eighth.getValue();
                     Object cached4 = composer.P();
@@ -174,22 +179,22 @@ public final class BookingFormLambda implements Function3 {
                     ColumnAlignment columnAlignment = Columns.measurePolicy(new GradientStyle(10.0f, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.COLUMN_ALIGNMENT, composer, 6);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder compositionHolder = composer.m();
-                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+                    Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(composeContent);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnAlignment);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, compositionHolder);
-                    ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnAlignment);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                         PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     // The manual-availability toggle appears only when first equals "booking".
                     // Both outcomes call b0, each with its own key, and both are followed by the
                     // single q(false) after the if/else; a new branch needs the same pairing.
@@ -301,29 +306,29 @@ public final class BookingFormLambda implements Function3 {
                     // eighth holds that field's value.
                     StateValue typeState = seventh;
                     CompositionHolder compositionHolder = composer.m();
-                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+                    Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(composeContent);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowAlignment);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, compositionHolder);
-                    ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowAlignment);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                         PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     // These fields pass null for icon, hint and the ninth argument, unlike the
                     // contact fields in branch 0. They use StateUpdater callbacks with bytes 18 to
                     // 24.
                     String str6 = (String) first.getValue();
                     String string10 = context.getString(R.string.bz_min_order);
                     string10.getClass();
-                    Modifier3 weighted = ek5.a(modifier2, 1.0f);
+                    Modifier weighted = ek5.a(modifier2, 1.0f);
                     Object cached10 = composer.P();
                     if (cached10 == empty) {
                         cached10 = new StateUpdater(first, (byte) 18);
@@ -333,7 +338,7 @@ public final class BookingFormLambda implements Function3 {
                     String str7 = (String) second.getValue();
                     String string11 = context.getString(R.string.rd_of_f_limit);
                     string11.getClass();
-                    Modifier3 weighted2 = ek5.a(modifier2, 1.0f);
+                    Modifier weighted2 = ek5.a(modifier2, 1.0f);
                     Object cached11 = composer.P();
                     if (cached11 == empty) {
                         cached11 = new StateUpdater(second, (byte) 19);
@@ -381,23 +386,23 @@ public final class BookingFormLambda implements Function3 {
                     RowAlignment rowAlignment2 = Rows.measurePolicy(new GradientStyle(8.0f, true, spacedAlignment), rowVertical, composer, 6);
                     int hashKey2 = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder compositionHolder2 = composer.m();
-                    Modifier3 resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+                    Modifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
                     composer.f0();
                     if (composer.S) {
                         composer.l(composeContent);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowAlignment2);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, compositionHolder2);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowAlignment2);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder2);
                     if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
                         PathOps.applyKeyHash(hashKey2, composer, hashKey2, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier2);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier2);
                     String str9 = (String) fifth.getValue();
                     String string14 = context.getString(R.string.rd_of_f_advance);
                     string14.getClass();
-                    Modifier3 weighted3 = ek5.a(modifier2, 1.0f);
+                    Modifier weighted3 = ek5.a(modifier2, 1.0f);
                     Object cached14 = composer.P();
                     if (cached14 == empty) {
                         cached14 = new StateUpdater(fifth, (byte) 22);
@@ -407,7 +412,7 @@ public final class BookingFormLambda implements Function3 {
                     String str10 = (String) sixth.getValue();
                     String string15 = context.getString(R.string.rd_of_f_hours);
                     string15.getClass();
-                    Modifier3 weighted4 = ek5.a(modifier2, 1.0f);
+                    Modifier weighted4 = ek5.a(modifier2, 1.0f);
                     Object cached15 = composer.P();
                     if (cached15 == empty) {
                         cached15 = new StateUpdater(sixth, (byte) 23);

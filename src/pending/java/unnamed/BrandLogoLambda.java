@@ -3,19 +3,20 @@ package unnamed;
 import com.dalrelia.eventry.ui.design.BrandLogoKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures BrandLogo's arguments so the same call can be replayed with a given composer.
  */
 public final class BrandLogoLambda implements Function2 {
-   public final Modifier3 modifier;
+   public final Modifier modifier;
    public final boolean animate;
    public final float size;
    public final boolean dark;
    public final short changed;
    public final byte defaults;
 
-   public BrandLogoLambda(Modifier3 modifier, boolean animate, float size, boolean dark, int changed, int defaults) {
+   public BrandLogoLambda(Modifier modifier, boolean animate, float size, boolean dark, int changed, int defaults) {
       this.modifier = modifier;
       this.animate = animate;
       this.size = size;

@@ -17,6 +17,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 draws the to-do header and wraps a mode 1 instance as its content. Every other mode draws
@@ -61,13 +64,13 @@ public final class BriefListLambda implements Function3 {
                 if (ui.shouldRun(bits & 1, (bits & 0x11) != 16 ? true : fallback)) {
                     // The dashboard list is read on every run; an empty list emits no rows.
                     for (Pending pending : (List<Pending>) list.getDashboard().getValue()) {
-                        UiModifier rowModifier = FoundationBridges.padding(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0F), 0.0F, 2.0F, 1);
-                        VerticalAlign alignment = Alignment2.verticalCenter;
+                        Modifier rowModifier = FoundationBridges.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2.0F, 1);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(AlignmentHolder.DEFAULT, alignment, ui, 48);
                         int keyHash = CompositeKeys.currentHash(ui);
                         LocalsMap locals = ui.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(ui, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
                         NodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
                         // Emit the row node, creating it only while inserting.
                         ui.startReusableNode();

@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies; the branch byte chosen by the constructor decides how
@@ -68,7 +74,7 @@ public final class BudgetFormLambda implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte branch = this.branch;
-      h54 companion = h54.x;
+      Modifier.Companion companion = Modifier.Companion;
       boolean showPlanned = this.showPlanned;
       Unit unit = Unit.INSTANCE;
       b9a empty = p41.a;
@@ -197,27 +203,27 @@ public final class BudgetFormLambda implements Function3 {
                   ComponentsKt.EditableField(vendorValue, vendorChange, vendorLabel, null, jda.e(), null, false, 0, null,
                         false, 0, false, composer, 48, 0, 4072);
                   // planned and actual amounts side by side in a row
-                  dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+                  dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
                   int hash = ww8.f(composer);
                   cv4 locals = composer.m();
-                  k54 rowModifier = dy8.f(composer, companion);
-                  n41.p.getClass();
-                  o51 factory = m41.b;
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                  ComposeUiNode.Companion.getClass();
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.f0();
                   if (composer.S) {
                      composer.l(factory);
                   } else {
                      composer.o0();
                   }
-                  zna.f(composer, m41.g, rowPolicy);
-                  zna.f(composer, m41.f, locals);
-                  mi setHash = m41.j;
+                  zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                  zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The hash is written when S is set, or when the stored value differs from the
                   // current one.
                   if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                      hc1.t(hash, composer, hash, setHash);
                   }
-                  zna.f(composer, m41.d, rowModifier);
+                  zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                   String plannedValue = (String) planned.getValue();
                   Object onPlanned = composer.P();
                   if (onPlanned == empty) {
@@ -259,7 +265,7 @@ public final class BudgetFormLambda implements Function3 {
                String dueLabel = appContext.getString(R.string.og_payment_due);
                dueLabel.getClass();
                String dueText = OrganizerUiKt.formatDate(context, (String) dueIso.getValue(), true);
-               y43 icon = gka.b();
+               ImageVector icon = gka.b();
                boolean invalid = composer.i(context) | composer.i(tabCtx);
                Object onPick = composer.P();
                // Rebuilt when context or tabCtx changes, unlike the setters, so the date picker
@@ -316,7 +322,7 @@ public final class BudgetFormLambda implements Function3 {
                String textValue = (String) text.getValue();
                // Any non-null errorText marks the field as an error, including an empty string.
                boolean isError = errorText != null;
-               k54 fieldModifier = androidx.compose.ui.focus.a.a(
+               Modifier fieldModifier = androidx.compose.ui.focus.a.a(
                      boxScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "PrimaryEditable", true),
                      focusRequester);
                boolean queryChanged = composer.g(query);
@@ -328,7 +334,7 @@ public final class BudgetFormLambda implements Function3 {
                   onFocus = new DeferredContentLambda(query, this.nameState, expanded, text, (byte) 15);
                   composer.l0(onFocus);
                }
-               k54 focusModifier = androidx.compose.ui.focus.a.b(fieldModifier, (Function1) onFocus);
+               Modifier focusModifier = androidx.compose.ui.focus.a.b(fieldModifier, (Function1) onFocus);
                Glow.INSTANCE.getClass();
                long accent1 = Glow.getAccent();
                long muted1 = Glow.getMuted();
@@ -368,7 +374,7 @@ public final class BudgetFormLambda implements Function3 {
                y84 anchorEnd = boxScope.k;
                // Anchored with the box scope's own j and k values, so the menu follows the field
                // placed in this box.
-               k54 menuModifier = androidx.compose.ui.layout.a.b(companion, new n80(true, anchorStart, anchorEnd));
+               Modifier menuModifier = androidx.compose.ui.layout.a.b(companion, new n80(true, anchorStart, anchorEnd));
                long menuColor = Glow.getSurface();
                vj5 menuShape = wj5.b(16.0F);
                Object onDismiss = composer.P();

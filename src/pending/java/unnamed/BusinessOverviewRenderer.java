@@ -16,6 +16,14 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the business overview: kind 0 renders the ranked top items,
@@ -82,17 +90,17 @@ public final class BusinessOverviewRenderer implements Function3 {
                         composer.startReplaceGroup(1790619856);
                         composer.endGroup(false);
                      }
-                     Modifier2 base = Modifier2.EMPTY;
-                     UiModifier itemPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                     Modifier.Companion base = Modifier.Companion;
+                     Modifier itemPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                            1.0F), 14.0F, 10.0F);
 
                      // Column holding one ranked item
-                     ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment2.HORIZONTAL_START, composer, 0);
+                     ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment.Companion.getStart(), composer, 0);
                      int columnHash = WakefulServiceHelper.hashKey(composer);
                      LocalsMap columnLocals = composer.currentLocals();
-                     UiModifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, itemPadding);
-                     ComposeNodeFactory.COMPANION.getClass();
-                     NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                     Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, itemPadding);
+                     ComposeUiNode.Companion.getClass();
+                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                      composer.startNode();
                      // On first composition a new layout node is created; on later passes the
                      // existing node is reused.
@@ -101,24 +109,24 @@ public final class BusinessOverviewRenderer implements Function3 {
                      } else {
                         composer.useNode();
                      }
-                     LayoutLambda setPolicy = ComposeNode.SET_POLICY;
+                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                      ComposerSetter.update(composer, setPolicy, columnPolicy);
-                     LayoutLambda setLocals = ComposeNode.SET_LOCALS;
+                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                      ComposerSetter.update(composer, setLocals, columnLocals);
-                     LayoutLambda setHash = ComposeNode.SET_HASH;
+                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      // The composite hash is written only when the node is new or the stored hash
                      // differs, which avoids redundant updates.
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
                      }
-                     LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
+                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                      ComposerSetter.update(composer, setModifier, columnModifier);
 
                      // Row with rank, name and revenue
-                     Rows rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment2.VERTICAL_CENTER, composer, 48);
+                     Rows rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                      int rowHash = WakefulServiceHelper.hashKey(composer);
                      LocalsMap rowLocals = composer.currentLocals();
-                     UiModifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
+                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(constructor);
@@ -133,7 +141,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      ComposerSetter.update(composer, setModifier, rowModifier);
                      String rankText = String.valueOf(rank);
                      LocalKey typographyKey = TypographyLocals.CURRENT;
-                     TextStyleSpec rankStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                     TextStyle rankStyle = ((TypeScale) composer.consume(typographyKey)).body;
                      Glow.INSTANCE.getClass();
                      long rankColor = Glow.accentColor();
                      // The rank cell is 22 wide; the share bar and the sold count below are offset
@@ -141,14 +149,14 @@ public final class BusinessOverviewRenderer implements Function3 {
                      Texts.text(rankText, FoundationBridges.width(base, 22.0F), rankColor, 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 48, 0, 131064);
                      String name = item.getName();
-                     TextStyleSpec nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                     TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
                      long nameColor = Glow.primaryTextColor();
                      // Weight 1 gives the name all remaining row width, which pushes the revenue
                      // text to the end of the row.
                      Texts.text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
                            null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
                      String revenueText = PlatformUiKt.formatCurrency(context, item.getRevenue());
-                     TextStyleSpec revenueStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                     TextStyle revenueStyle = ((TypeScale) composer.consume(typographyKey)).body;
                      FontWeightSpec strong = FontWeightSpec.STRONG;
                      Texts.text(revenueText, null, Glow.primaryTextColor(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            revenueStyle, composer, 1572864, 0, 131002);
@@ -157,12 +165,12 @@ public final class BusinessOverviewRenderer implements Function3 {
                      // Share bar relative to the best-selling item
                      AnimatedState share = Animations.animateFloat((float) (item.getRevenue() / maxRevenue), AnimationSpecs.tween(700, 6, null), "share", composer,
                            3120, 20);
-                     UiModifier track = FoundationBridges.background(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(base,
+                     Modifier track = FoundationBridges.background(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(base,
                            22.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 6.0F), Glow.trackColor(), Shapes.rounded());
-                     BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment2.TOP_START, false);
+                     BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
                      int boxHash = WakefulServiceHelper.hashKey(composer);
                      LocalsMap boxLocals = composer.currentLocals();
-                     UiModifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, track);
+                     Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, track);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(constructor);
@@ -181,7 +189,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      if (fraction < 0.02F) {
                         fraction = 0.02F;
                      }
-                     UiModifier bar = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                     Modifier bar = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                            fraction), 1.0F);
                      String channel = item.getChannel();
                      // Bar colour follows the channel: tickets are amber, pos is indigo, anything
@@ -193,7 +201,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      composer.endGroup(true);
                      String soldText = appContext.getString(R.string.bz_sold_count, Integer.valueOf(item.getCount()));
                      soldText.getClass();
-                     TextStyleSpec soldStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                     TextStyle soldStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                      long soldColor = Glow.mutedTextColor();
                      Texts.text(soldText, FoundationBridges.padding(base, 22.0F, 4.0F, 0.0F, 0.0F, 12),
                            soldColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldStyle, composer, 48, 0,
@@ -218,45 +226,45 @@ public final class BusinessOverviewRenderer implements Function3 {
             int marker = BusinessActivityKt.marker;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Modifier2 base = Modifier2.EMPTY;
-               UiModifier cardPadding = FoundationBridges.padding(base, 18.0F);
+               Modifier.Companion base = Modifier.Companion;
+               Modifier cardPadding = FoundationBridges.padding(base, 18.0F);
 
                // Card column
-               ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment2.HORIZONTAL_START, composer, 0);
+               ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment.Companion.getStart(), composer, 0);
                int columnHash = WakefulServiceHelper.hashKey(composer);
                LocalsMap columnLocals = composer.currentLocals();
-               UiModifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, cardPadding);
-               ComposeNodeFactory.COMPANION.getClass();
-               NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+               Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, cardPadding);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               LayoutLambda setPolicy = ComposeNode.SET_POLICY;
+               Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposerSetter.update(composer, setPolicy, columnPolicy);
-               LayoutLambda setLocals = ComposeNode.SET_LOCALS;
+               Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposerSetter.update(composer, setLocals, columnLocals);
-               LayoutLambda setHash = ComposeNode.SET_HASH;
+               Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
                }
-               LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
+               Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposerSetter.update(composer, setModifier, columnModifier);
                String revenueLabel = appContext.getString(R.string.bz_revenue);
                revenueLabel.getClass();
                LocalKey typographyKey = TypographyLocals.CURRENT;
-               TextStyleSpec labelStyle = ((TypeScale) composer.consume(typographyKey)).label;
+               TextStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).label;
                Glow.INSTANCE.getClass();
                Texts.text(revenueLabel, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      labelStyle, composer, 0, 0, 131066);
 
                // Total revenue with its change badge
-               Rows rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment2.VERTICAL_BOTTOM, composer, 48);
+               Rows rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment.Companion.getBottom(), composer, 48);
                int rowHash = WakefulServiceHelper.hashKey(composer);
                LocalsMap rowLocals = composer.currentLocals();
-               UiModifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
+               Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -270,7 +278,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                }
                ComposerSetter.update(composer, setModifier, rowModifier);
                String revenueText = PlatformUiKt.formatCurrency(context, overview.getRevenue());
-               TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typographyKey)).headline;
+               TextStyle headlineStyle = ((TypeScale) composer.consume(typographyKey)).headline;
                FontWeightSpec heavy = FontWeightSpec.HEAVY;
                Texts.text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                      1572864, 0, 131002);
@@ -281,7 +289,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                String netEarnings = appContext.getString(R.string.bz_net_earnings,
                      PlatformUiKt.formatCurrency(context, overview.getNet_earnings()));
                netEarnings.getClass();
-               TextStyleSpec emphasisStyle = ((TypeScale) composer.consume(typographyKey)).emphasis;
+               TextStyle emphasisStyle = ((TypeScale) composer.consume(typographyKey)).emphasis;
                Texts.text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, emphasisStyle, composer, 1572864, 0, 131002);
                Spacers.spacer(composer, FoundationBridges.height(base, 14.0F));
@@ -289,10 +297,10 @@ public final class BusinessOverviewRenderer implements Function3 {
                Spacers.spacer(composer, FoundationBridges.height(base, 10.0F));
 
                // Revenue per sales channel
-               Rows channelPolicy = RowPolicies.rowPolicy(new SpacedArrangement(14.0F, true, LayoutLambda.SPACING_ALIGNMENT), Alignment2.VERTICAL_TOP, composer, 6);
+               Rows channelPolicy = RowPolicies.rowPolicy(new SpacedArrangement(14.0F, true, LayoutLambda.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
                int channelHash = WakefulServiceHelper.hashKey(composer);
                LocalsMap channelLocals = composer.currentLocals();
-               UiModifier channelModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
+               Modifier channelModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Calls one of two composable functions with the stored arguments, picked by kind.
@@ -63,7 +65,7 @@ public final class CallbackInvoker implements Function2 {
          // types.
          default:
             ((Integer) changed).intValue();
-            VendorAnalyticsActivityKt.ComparisonCard((k54) owner, this.tag, (ComparisonStat) callback, (y43) fallback, this.timeoutMillis, this.enabled, (v41) composer, e61.f(flags | 1), this.level);
+            VendorAnalyticsActivityKt.ComparisonCard((Modifier) owner, this.tag, (ComparisonStat) callback, (ImageVector) fallback, this.timeoutMillis, this.enabled, (v41) composer, e61.f(flags | 1), this.level);
       }
 
       return unit;

@@ -4,9 +4,10 @@ import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CameraScreenContent implements Function2 {
-    public final y43 state;
+    public final ImageVector state;
     public final Function0 content;
     public final String title;
     public final short flags;
@@ -14,7 +15,7 @@ public final class CameraScreenContent implements Function2 {
     public final byte mode;
     public final boolean enabled;
 
-    public CameraScreenContent(y43 state, String title, boolean enabled, float scale, Function0 content, int flags, int mode) {
+    public CameraScreenContent(ImageVector state, String title, boolean enabled, float scale, Function0 content, int flags, int mode) {
         this.state = state;
         this.title = title;
         this.enabled = enabled;

@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
@@ -139,13 +145,13 @@ public final class CampaignWizardContent implements Function3 {
             composer.skipCurrentGroup();
             return Unit.INSTANCE;
         }
-        Modifier3 padded = FoundationBridges.padding(WidthSpec.withSpec(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), WidthSpec.rememberSpec(composer), true), 16.0f);
+        Modifier padded = FoundationBridges.padding(WidthSpec.withSpec(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), WidthSpec.rememberSpec(composer), true), 16.0f);
         Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.columnHorizontal, composer, 0);
         int hashKey = WakefulServiceHelper.hashKey(composer);
         ComposeScope localScope = composer.compositionScope();
-        Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-        ComposeNodeFactory.INSTANCE.getClass();
-        ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+        Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The node is created only while inserting. On later passes the existing node is reused,
         // and the setters below update it in place.
         composer.startNode();
@@ -154,17 +160,17 @@ public final class CampaignWizardContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeLambda4 setAlign = ComposeNode.SET_ALIGNMENT;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setAlign = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(composer, setAlign, columnPolicy);
-        ComposeLambda4 setScope = ComposeNode.SET_SCOPE;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(composer, setScope, localScope);
-        ComposeLambda4 setKey = ComposeNode.SET_KEY;
+        Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key is written only on insertion or when it differs from the remembered one, so an
         // unchanged key costs no node update.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
             PathOps.updateHash(hashKey, composer, hashKey, setKey);
         }
-        ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, columnModifier);
         // "Step n of m · step name" header
         int gr_step_of = R.string.gr_step_of;
@@ -178,20 +184,20 @@ public final class CampaignWizardContent implements Function3 {
         // Each entry of steps is a string resource id, read as a Number. The current index must be
         // within 0..steps.size()-1, or get throws IndexOutOfBoundsException.
         String stepText = CounterUtil.join(context.getString(gr_step_of, stepArgs), " · ", context.getString(((Number) steps.get(stepState.getIndex())).intValue()));
-        TextStyle2 stepStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).stepLabel;
+        TextStyle stepStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).stepLabel;
         long accent = Hue.Orange.getInkTone();
         TextWeight normalWeight = TextWeight.Normal;
         // Same list as steps, used for the segment count so the bar always has as many segments as
         // the header's total.
         Collection collection = steps;
         TextBlock.text(stepText, null, accent, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 1572864, 0, 131002);
-        Modifier2 baseModifier = Modifier2.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
         // Progress bar: one segment per step, highlighted up to the current one
         Layout2 row = Rows.row(new GradientStyle(6.0f, true, spacingAlign), rowAlign, composer, 6);
         int hashKey2 = WakefulServiceHelper.hashKey(composer);
         ComposeScope scope2 = composer.compositionScope();
-        Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
+        Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -213,7 +219,7 @@ public final class CampaignWizardContent implements Function3 {
             int index = it.nextInt();
             // Every segment has weight 1, so all segments share the row width equally whatever the
             // step count.
-            Modifier3 segment = ImageModifiers.clipTo(FoundationBridges.height(new LayoutWeightElement(1.0f, true), 5.0f), RoundedCorners.shape());
+            Modifier segment = ImageModifiers.clipTo(FoundationBridges.height(new LayoutWeightElement(1.0f, true), 5.0f), RoundedCorners.shape());
             long color;
             // The comparison is inclusive, so the current step's own segment is highlighted too.
             if (index <= stepState.getIndex()) {
@@ -233,7 +239,7 @@ public final class CampaignWizardContent implements Function3 {
             composer.startReplaceGroup(-1859685711);
             String title = context.getString(R.string.gr_what_promote);
             title.getClass();
-            TextStyle2 headingStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).heading;
+            TextStyle headingStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).heading;
             TextWeight normalWeight2 = TextWeight.Normal;
             Glow.INSTANCE.getClass();
             TextBlock.text(title, null, Glow.getRoseGlow(), 0L, null, normalWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
@@ -378,7 +384,7 @@ public final class CampaignWizardContent implements Function3 {
                             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
                             String reviewHint = context.getString(R.string.gr_review_hint);
                             reviewHint.getClass();
-                            TextStyle2 bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body;
+                            TextStyle bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body;
                             Glow.INSTANCE.getClass();
                             TextBlock.text(reviewHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
@@ -389,7 +395,7 @@ public final class CampaignWizardContent implements Function3 {
                         String howPay = context.getString(R.string.gr_how_pay);
                         howPay.getClass();
                         LocalKey typeScaleKey = ColorSchemeKey.KEY;
-                        TextStyle2 headingStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
+                        TextStyle headingStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
                         TextWeight normalWeight3 = TextWeight.Normal;
                         Glow.INSTANCE.getClass();
                         TextBlock.text(howPay, null, Glow.getRoseGlow(), 0L, null, normalWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
@@ -432,22 +438,22 @@ public final class CampaignWizardContent implements Function3 {
                         Layout2 dateRow = Rows.row(new GradientStyle(8.0f, true, spacingAlign), rowAlign, composer, 6);
                         int hashKey3 = WakefulServiceHelper.hashKey(composer);
                         ComposeScope scope3 = composer.compositionScope();
-                        Modifier3 dateRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
-                        ComposeNodeFactory.INSTANCE.getClass();
-                        ComposeContent constructor1 = ComposeNode.CONSTRUCTOR;
+                        Modifier dateRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor1);
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        ComposerSetter.set(composer, ComposeNode.SET_ALIGNMENT, dateRow);
-                        ComposerSetter.set(composer, ComposeNode.SET_SCOPE, scope3);
-                        ComposeLambda4 setKey1 = ComposeNode.SET_KEY;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), dateRow);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope3);
+                        Function2<ComposeUiNode, Integer, Unit> setKey1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                             PathOps.updateHash(hashKey3, composer, hashKey3, setKey1);
                         }
-                        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, dateRowModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), dateRowModifier);
                         String firstDay = (String) startDate.getValue();
                         Object onFirstDay = composer.rememberedValue();
                         if (onFirstDay == emptyMarker) {
@@ -457,7 +463,7 @@ public final class CampaignWizardContent implements Function3 {
                         Function1 onFirstDayChange = (Function1) onFirstDay;
                         String firstDayLabel = context.getString(R.string.gr_first_day);
                         firstDayLabel.getClass();
-                        Modifier3 halfWidth = ColumnScope3.weight(baseModifier, 1.0f);
+                        Modifier halfWidth = ColumnScope3.weight(baseModifier, 1.0f);
                         ReadableValue selectedMode = mode;
                         // Dates are kept as the raw strings typed in. "YYYY-MM-DD" is only the
                         // placeholder, and nothing here parses or checks the order of the two
@@ -496,8 +502,8 @@ public final class CampaignWizardContent implements Function3 {
                             minBudgetArgs[0] = PromoteKt.formatPrice(formatContext, campaigns.getPrices().getMinBudget());
                             String minBudget = context.getString(gr_min_budget, minBudgetArgs);
                             minBudget.getClass();
-                            Modifier3 minBudgetPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                            TextStyle2 minBudgetStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                            Modifier minBudgetPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                            TextStyle minBudgetStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
                             TextBlock.text(minBudget, minBudgetPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minBudgetStyle, composer, 48, 0, 131064);
                         } else {
                             composer.startReplaceGroup(-1886705311);
@@ -521,13 +527,13 @@ public final class CampaignWizardContent implements Function3 {
                     String whereShow = context.getString(R.string.gr_where_show);
                     whereShow.getClass();
                     LocalKey typeScaleKey = ColorSchemeKey.KEY;
-                    TextStyle2 headingStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
+                    TextStyle headingStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
                     TextWeight normalWeight4 = TextWeight.Normal;
                     Glow.INSTANCE.getClass();
                     TextBlock.text(whereShow, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
                     String whereShowHint = context.getString(R.string.gr_where_show_hint);
                     whereShowHint.getClass();
-                    TextStyle2 bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
                     TextBlock.text(whereShowHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
                     ContentFrame.show(null, new GradientStyle(6.0f, true, spacingAlign), new GradientStyle(6.0f, true, spacingAlign), null, 0, 0, ComposableLambdaFactory.create(-318871162, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer), composer, 1573296, 57);
@@ -537,8 +543,8 @@ public final class CampaignWizardContent implements Function3 {
                         composer.startReplaceGroup(-1856615657);
                         String allBd = context.getString(R.string.gr_all_bd);
                         allBd.getClass();
-                        Modifier3 allBdPadding = FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        TextStyle2 allBdStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                        Modifier allBdPadding = FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                        TextStyle allBdStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
                         TextBlock.text(allBd, allBdPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allBdStyle, composer, 48, 0, 131064);
                         composer.endGroup(false);
                     } else {
@@ -580,15 +586,15 @@ public final class CampaignWizardContent implements Function3 {
                     ComponentsKt.inputField(radius, onRadiusChange, radiusLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
                     String radiusHint = context.getString(R.string.gr_radius_hint);
                     radiusHint.getClass();
-                    Modifier3 radiusHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    TextStyle2 radiusHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                    Modifier radiusHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    TextStyle radiusHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
                     TextBlock.text(radiusHint, radiusHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, radiusHintStyle, composer, 48, 0, 131064);
                     // In-app placements are only shown when the campaign offers any
                     if (!campaigns.getPlacements().isEmpty()) {
                         ActivityLauncher.keyedSpacer(composer, -1855595571, baseModifier, 14.0f, composer);
                         String whereInApp = context.getString(R.string.gr_where_in_app);
                         whereInApp.getClass();
-                        TextStyle2 inAppStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
+                        TextStyle inAppStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
                         TextBlock.text(whereInApp, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 1572864, 0, 131002);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
                         // Placement chips are built from the campaign list and the placements
@@ -596,8 +602,8 @@ public final class CampaignWizardContent implements Function3 {
                         ContentFrame.show(null, new GradientStyle(6.0f, true, spacingAlign), new GradientStyle(6.0f, true, spacingAlign), null, 0, 0, ComposableLambdaFactory.create(-1150070952, new ScreenContent9(campaigns, placements, (byte) 7), composer), composer, 1573296, 57);
                         String placementsHint = context.getString(R.string.gr_placements_hint);
                         placementsHint.getClass();
-                        Modifier3 placementsHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                        TextStyle2 placementsHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                        Modifier placementsHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                        TextStyle placementsHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
                         TextBlock.text(placementsHint, placementsHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placementsHintStyle, composer, 48, 0, 131064);
                     } else {
                         composer.startReplaceGroup(-1886705311);
@@ -663,8 +669,8 @@ public final class CampaignWizardContent implements Function3 {
                 ComponentsKt.button(bannerLabel, (Function0) onPick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), ButtonShapes.defaultShape(), Hue.Orange, false, composer, 24960, 32);
                 String bannerHint = context.getString(R.string.gr_banner_hint);
                 bannerHint.getClass();
-                Modifier3 bannerHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                TextStyle2 bannerHintStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).caption;
+                Modifier bannerHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                TextStyle bannerHintStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).caption;
                 Glow.INSTANCE.getClass();
                 TextBlock.text(bannerHint, bannerHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerHintStyle, composer, 48, 0, 131064);
                 // The preview reads the same holders the fields above write, so it follows every

@@ -22,6 +22,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements TriFunction {
@@ -58,7 +67,7 @@ public final class CardContent implements TriFunction {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
         ValueState secondState = this.secondState;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         ValueState firstState = this.firstState;
         Context context = this.context;
         Unit done = Unit.INSTANCE;
@@ -91,7 +100,7 @@ public final class CardContent implements TriFunction {
                     if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
                         StudioProKt.studioHeader(LambdaFactory.rememberBlock(-741590130,
                                 new ContextStateContent(context, firstState, (byte) 1), composer), composer, 6);
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         String format = (String) ComposeSupport.spaceThenRead(base, 8.0F, composer, firstState);
                         // The card aspect ratio comes from the chosen format. "square" gives 1.0,
                         // "story" gives 0.5625 (9/16) and anything else, including an unset value,
@@ -125,8 +134,8 @@ public final class CardContent implements TriFunction {
                         }
                         // The card is 60% of the column width for "story" and 85% otherwise, then
                         // centered, sized to the ratio above and clipped to 18dp corners.
-                        UiModifier card = ClipHelper.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                Shared.equal((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignments.CENTER_HORIZONTALLY), ratio, false), Shapes.rounded(18.0F));
+                        Modifier card = ClipHelper.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                                Shared.equal((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignment.Companion.getCenterHorizontally()), ratio, false), Shapes.rounded(18.0F));
                         // Gradient from the primary color through a faded primary to the secondary color.
                         ArgbColor[] stops = new ArgbColor[3];
                         long start;
@@ -141,13 +150,13 @@ public final class CardContent implements TriFunction {
                         stops[1] = middleStop;
                         stops[2] = endStop;
                         List list = Lists.of(stops);
-                        UiModifier background = androidx.compose.foundation.BackgroundKt.background$default(card, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
-                        BoxAlignment topStart = Alignments.TOP_START;
+                        Modifier background = androidx.compose.foundation.BackgroundKt.background$default(card, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
                         int hash = CompositionKeys.currentHash(composer);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, background);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // Node setup order is fixed: start a reusable node, create it on first
                         // insertion or reuse it otherwise, then set the measure policy, locals,
                         // hash and modifier.
@@ -157,23 +166,23 @@ public final class CardContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setPolicy, boxPolicy);
-                        NodeLambda setLocals = UiNodeSetters.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeLambda setHash = UiNodeSetters.SET_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is written only on insertion or when the stored hash
                         // differs, which avoids a redundant node update on each recomposition.
                         if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
                             ComposeSupport.updateHash(hash, composer, hash, setHash);
                         }
-                        NodeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, materialized);
                         String textPosition = render.getTextPosition();
                         // Any text position other than "top" or "center" falls back to
                         // bottom-start.
                         BoxAlignment textAlignment = Shared.equal(textPosition, "top") ? topStart
-                                : Shared.equal(textPosition, "center") ? Alignments.CENTER : Alignments.BOTTOM_START;
+                                : Shared.equal(textPosition, "center") ? Alignment.Companion.getCenter() : Alignment.Companion.getBottomStart();
                         boolean showsLogo = render.getShow().contains("logo");
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // If neither logo nor vendor name is requested, an empty replace group
@@ -185,12 +194,12 @@ public final class CardContent implements TriFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(72145751);
-                            UiModifier rowModifier = FoundationBridges.padding(boxScope.align(base, topStart), 12.0F);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            Modifier rowModifier = FoundationBridges.padding(boxScope.align(base, topStart), 12.0F);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, centerVertically, composer, 48);
                             int rowHash = CompositionKeys.currentHash(composer);
                             LocalValues rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -222,7 +231,7 @@ public final class CardContent implements TriFunction {
                             if (render.getShow().contains("vendor_name")) {
                                 composer.startReplaceGroup(-1085577797);
                                 String vendorName = render.getVendorName();
-                                TypeStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                                TextStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
                                 TextViews.text(vendorName, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, labelStyle, composer, 1572864, 0, 131002);
                             } else {
@@ -238,13 +247,13 @@ public final class CardContent implements TriFunction {
                         // Padding order is start, top, end, bottom, with mask 13. Only the top
                         // takes 36 when the text sits at the top, so the headline clears the
                         // header row that also occupies the top start.
-                        UiModifier columnModifier = FoundationBridges.padding(FoundationBridges.padding(boxScope.align(base,
+                        Modifier columnModifier = FoundationBridges.padding(FoundationBridges.padding(boxScope.align(base,
                                 textAlignment), 14.0F), 0.0F, Shared.equal(render.getTextPosition(), "top") ? 36.0F : 0.0F, 0.0F, 0.0F,
                                 13);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = CompositionKeys.currentHash(composer);
                         LocalValues columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -262,7 +271,7 @@ public final class CardContent implements TriFunction {
                         if (render.getShow().contains("price") && !Texts.isBlank(render.getPrice())) {
                             composer.startReplaceGroup(331000630);
                             String price = render.getPrice();
-                            TypeStyle titleStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).title;
+                            TextStyle titleStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).title;
                             TextViews.text(price, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 1572864, 0, 131002);
                         } else {
@@ -275,7 +284,7 @@ public final class CardContent implements TriFunction {
                         if (render.getShow().contains("offer") && !Texts.isBlank(render.getOffer())) {
                             composer.startReplaceGroup(331178043);
                             String offer = render.getOffer();
-                            TypeStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                            TextStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
                             TextViews.text(offer,
                                     FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
                                     0.0F, 4.0F, 0.0F, 0.0F, 13), ArgbColor.withAlpha(ArgbColor.BLACK, 0.35F), Shapes.pill()), 8.0F, 2.0F), end, 0L,
@@ -287,7 +296,7 @@ public final class CardContent implements TriFunction {
                         if (render.getShow().contains("cta") && !Texts.isBlank(render.getCta())) {
                             composer.startReplaceGroup(331500443);
                             String cta = render.getCta();
-                            TypeStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                            TextStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
                             FontWeights semiBold = FontWeights.SEMI_BOLD;
                             // The CTA inverts the card colors: its pill is filled with the text
                             // color and its label uses the primary color (start). The offer label
@@ -340,9 +349,9 @@ public final class CardContent implements TriFunction {
                         ComponentsKt.primaryButton(useTemplate, (Function0) useAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ActionIcon.get(),
                                 false, false, composer, 384, 48);
                         String brandHint = context.getString(R.string.rd_cs_brand_hint);
-                        TypeStyle captionStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).caption;
+                        TextStyle captionStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).caption;
                         long hintColor = Glow.mutedText();
-                        UiModifier hintModifier = FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        Modifier hintModifier = FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         boolean contextChanged = composer.changedInstance(actionContext);
                         Object hintAction = composer.rememberedValue();
                         // The hint click action is rebuilt only when actionContext changes.
@@ -374,7 +383,7 @@ public final class CardContent implements TriFunction {
                         String videoTitle = context.getString((Uri) ComposeSupport.spaceThenRead(modifier, 10.0F, composer, firstState) == null ? R.string.select_video_file
                                 : R.string.video_selected);
                         String videoSubtitle = (Uri) firstState.getValue() != null ? context.getString(R.string.video_file_ready) : null;
-                        VectorIcon videoIcon;
+                        ImageVector videoIcon;
                         // The outlined video icon is shown until a video is picked, then a done
                         // icon. The card hue switches from the given hue to emerald at the same
                         // point.
@@ -434,35 +443,35 @@ public final class CardContent implements TriFunction {
                         // sky-colored picker card is shown.
                         if ((Uri) ComposeSupport.spaceThenRead(modifier, 10.0F, composer, thumbnailState) != null) {
                             composer.startReplaceGroup(1010725974);
-                            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.TOP_START, false);
+                            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
                             int hash = CompositionKeys.currentHash(composer);
                             LocalValues locals = composer.currentLocals();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                            NodeLambda setHash = UiNodeSetters.SET_HASH;
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
                                 ComposeSupport.updateHash(hash, composer, hash, setHash);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             UriImage.show((Uri) thumbnailState.getValue(), null,
                                     ClipHelper.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 160.0F), Shapes.rounded(18.0F)), ImageScale.CROP, composer, 1572912, 4024);
                             String selectedLabel = context.getString(R.string.thumbnail_selected);
-                            BoxAlignment bottomStart = Alignments.BOTTOM_START;
+                            Alignment bottomStart = Alignment.Companion.getBottomStart();
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             KitKt.badge(selectedLabel, FoundationBridges.padding(boxScope.align(modifier, bottomStart), 10.0F), 0L, Shared.imageIcon(),
                                     0L, composer, 0, 20);
-                            VectorIcon thumbnailIcon = ThumbnailIcon.get();
+                            ImageVector thumbnailIcon = ThumbnailIcon.get();
                             String selectLabel = context.getString(R.string.select_thumbnail);
-                            UiModifier buttonModifier = FoundationBridges.padding(boxScope.align(modifier, Alignments.TOP_END), 10.0F);
+                            Modifier buttonModifier = FoundationBridges.padding(boxScope.align(modifier, Alignment.Companion.getTopEnd()), 10.0F);
                             boolean launcherChanged = composer.changedInstance(thumbnailLauncher);
                             Object pickThumbnail = composer.rememberedValue();
                             if (launcherChanged || pickThumbnail == empty) {
@@ -480,7 +489,7 @@ public final class CardContent implements TriFunction {
                         } else {
                             composer.startReplaceGroup(1011422823);
                             String selectLabel = context.getString(R.string.select_thumbnail);
-                            VectorIcon imageIcon = Shared.imageIcon();
+                            ImageVector imageIcon = Shared.imageIcon();
                             Hue sky = Hue.Sky;
                             boolean launcherChanged = composer.changedInstance(thumbnailLauncher);
                             Object pickThumbnail = composer.rememberedValue();
@@ -561,7 +570,7 @@ public final class CardContent implements TriFunction {
                         if (venueId == null) {
                             composer.startReplaceGroup(796065566);
                             String hint = owner.getString(R.string.rd_vn_photos_after_save);
-                            TypeStyle bodyStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).body;
+                            TextStyle bodyStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).body;
                             TextViews.text(hint, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 131066);
                             composer.end(false);
@@ -569,24 +578,24 @@ public final class CardContent implements TriFunction {
                             // startGroupSpacing opens group 1826800849 and yields 10dp vertical
                             // spacing. It is closed by the final end(false), after end(true)
                             // closes the column node.
-                            ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeUtils.startGroupSpacing(composer, 1826800849, 10.0F, true, verticalAlign), Alignments.START, composer, 6);
+                            ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeUtils.startGroupSpacing(composer, 1826800849, 10.0F, true, verticalAlign), Alignment.Companion.getStart(), composer, 6);
                             int hash = CompositionKeys.currentHash(composer);
                             LocalValues locals = composer.currentLocals();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                            NodeLambda setHash = UiNodeSetters.SET_HASH;
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
                                 ComposeSupport.updateHash(hash, composer, hash, setHash);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             ValueState photosState = this.secondState;
                             ValueState photos;
                             // The photo list state must hold a non-null List. An empty list draws
@@ -628,7 +637,7 @@ public final class CardContent implements TriFunction {
                             // true.
                             if ((Boolean) uploading.getValue()) {
                                 composer.startReplaceGroup(423495500);
-                                UiModifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                                Modifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 ProgressBars.linear(barModifier, Glow.accent(), 0L, 0, 0.0F, composer, 6, 28);
                             } else {
                                 composer.startReplaceGroup(224972508);
@@ -655,24 +664,24 @@ public final class CardContent implements TriFunction {
                     UiComposer composer = (UiComposer) arg1;
                     int changes = (Integer) arg2;
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(10.0F, true, NodeLambda.VERTICAL_ALIGN), Alignments.START, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(10.0F, true, NodeLambda.VERTICAL_ALIGN), Alignment.Companion.getStart(), composer, 6);
                         int hash = CompositionKeys.currentHash(composer);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                        NodeLambda setHash = UiNodeSetters.SET_HASH;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
                             ComposeSupport.updateHash(hash, composer, hash, setHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The section title reads as the district label, ": ", then the district
                         // name.
                         KitKt.sectionTitle(0, 2, composer, null, GroupHelpers.concat(context.getString(R.string.rd_bk_district), ": ", district));

@@ -20,6 +20,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
@@ -58,7 +65,7 @@ public final class CartSummaryContent implements Function3 {
         // The body runs unless the change flags allow skipping, in which case the previous output
         // is kept as is.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            Modifier2 modifier$default = Modifier2.INSTANCE;
+            Modifier.Companion modifier$default = Modifier.Companion;
             Context context = this.$context;
             // A non-empty cart list always wins over the selected product, even when a product is
             // also selected.
@@ -136,29 +143,29 @@ public final class CartSummaryContent implements Function3 {
                 } else {
                     variantFragments = CollectionsKt.emptyList();
                 }
-                VerticalAlignment logosocial = AlignmentTokens.TOP;
-                ArrangementSpec centerHorizontally = AlignmentHolder.START;
+                Alignment.Vertical logosocial = Alignment.Companion.getTop();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                 // The outer row holds the image on the left and the text column on the right.
                 ColumnAlignment rowMeasurementHelper = Rows.rowMeasurePolicy(centerHorizontally, logosocial, $composer, 48);
                 int $changed2 = CompositeKeys.currentCompositeKeyHash($composer);
                 CompositionHolder localMap$iv = $composer.getCurrentCompositionLocalMap();
-                Modifier3 materialized$iv2 = Layouts.materializeModifier($composer, modifier$default);
-                ComposeNodeFactory factory$iv = ComposeNodeProperties.CONSTRUCTOR;
+                Modifier materialized$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$default);
+                Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory$iv);
                 } else {
                     $composer.useNode();
                 }
-                ComposerSetter.set($composer, ComposeNodeProperties.SET_MEASURE_POLICY, rowMeasurementHelper);
-                ComposerSetter.set($composer, ComposeNodeProperties.SET_RESOLVED_COMPOSITION_LOCALS, localMap$iv);
-                Alignment2 setResolvedCompositionLocals = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurementHelper);
+                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
+                Function2<ComposeUiNode, Integer, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                     ComposerRestart.updateCompositeKeyHash($changed2, $composer, $changed2, setResolvedCompositionLocals);
                 }
-                ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, materialized$iv2);
+                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized$iv2);
                 // The image source is null until the product has loaded.
                 String logo = product != null ? product.getImage() : null;
                 // The 60 image is clipped to corners of radius 14.
@@ -166,29 +173,29 @@ public final class CartSummaryContent implements Function3 {
                 // A 12 spacer, then weight 1.0 with fill, makes the text column take the rest of
                 // the row width.
                 LayoutWeightElement rowScopeInstance = PathFactoryExt.spacerThenWeight(modifier$default, 12.0f, $composer, 1.0f, true);
-                Alignment3 materialized$iv3 = BoxDefaults.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentTokens.START, $composer, 0);
+                Alignment3 materialized$iv3 = BoxDefaults.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int $changed3 = CompositeKeys.currentCompositeKeyHash($composer);
                 CompositionHolder localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-                Modifier3 materialized$iv4 = Layouts.materializeModifier($composer, rowScopeInstance);
+                Modifier materialized$iv4 = ComposedModifierKt.materializeModifier($composer, rowScopeInstance);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory$iv);
                 } else {
                     $composer.useNode();
                 }
-                ComposerSetter.set($composer, ComposeNodeProperties.SET_MEASURE_POLICY, materialized$iv3);
-                ComposerSetter.set($composer, ComposeNodeProperties.SET_RESOLVED_COMPOSITION_LOCALS, localMap$iv2);
+                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized$iv3);
+                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv2);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed3))) {
                     ComposerRestart.updateCompositeKeyHash($changed3, $composer, $changed3, setResolvedCompositionLocals);
                 }
-                ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, materialized$iv4);
+                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized$iv4);
                 String name = product != null ? product.getName() : null;
                 String str2 = name;
                 // Falls back to a generic label while the product is not loaded or has no name.
                 if (name == null) {
                     str2 = context.getString(R.string.selected_product_label);
                 }
-                TextStyle2 titleMedium = ((Typography) $composer.consume(LocalTypography.KEY)).titleMedium;
+                TextStyle titleMedium = ((Typography) $composer.consume(LocalTypography.KEY)).titleMedium;
                 FontWeight semiBold = FontWeight.SemiBold;
                 long j2 = Glow.getRoseGlow();
                 Text.show(str2, null, j2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 1572864, 0, 131002);
@@ -196,7 +203,7 @@ public final class CartSummaryContent implements Function3 {
                 // one slot.
                 $composer.startReplaceGroup(-522755798);
                 for (Object fragment : variantFragments) {
-                    TextStyle2 bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
+                    TextStyle bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
                     Text.show((String) fragment, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
                 }
                 $composer.end(false);
@@ -207,29 +214,29 @@ public final class CartSummaryContent implements Function3 {
                 boolean isNotNullAndNotBlank = notes != null && !CharSets.isBlank(notes);
                 if (isNotNullAndNotBlank) {
                     PathFactoryExt.startGroupWithSpacer($composer, 974605763, modifier$default, 4.0f, $composer);
-                    ColumnAlignment rowMeasurementPolicy = Rows.rowMeasurePolicy(centerHorizontally, AlignmentTokens.CENTER_VERTICALLY, $composer, 48);
+                    ColumnAlignment rowMeasurementPolicy = Rows.rowMeasurePolicy(centerHorizontally, Alignment.Companion.getCenterVertically(), $composer, 48);
                     int $changed4 = CompositeKeys.currentCompositeKeyHash($composer);
                     CompositionHolder localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier3 $this$ModifierMaterialized$iv = Layouts.materializeModifier($composer, modifier$default);
-                    ComposeNodeFactory factory$iv2 = ComposeNodeProperties.CONSTRUCTOR;
+                    Modifier $this$ModifierMaterialized$iv = ComposedModifierKt.materializeModifier($composer, modifier$default);
+                    Function0<ComposeUiNode> factory$iv2 = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory$iv2);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerSetter.set($composer, ComposeNodeProperties.SET_MEASURE_POLICY, rowMeasurementPolicy);
-                    ComposerSetter.set($composer, ComposeNodeProperties.SET_RESOLVED_COMPOSITION_LOCALS, localMap$iv$iv);
-                    Alignment2 setCompositeKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurementPolicy);
+                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv$iv);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed4))) {
                         ComposerRestart.updateCompositeKeyHash($changed4, $composer, $changed4, setCompositeKeyHash);
                     }
-                    ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, $this$ModifierMaterialized$iv);
+                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), $this$ModifierMaterialized$iv);
                     DocumentFieldType.image(ImagePainters.rememberPainter(6, $composer, notes), null, ImageModifiers.clip(FoundationBridges.size(modifier$default, 32.0f), CornerRadius.roundedCorners(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
                     Spacer.show($composer, FoundationBridges.width(modifier$default, 8.0f));
                     String showStarButton = context.getString(R.string.print_image_label);
                     LocalTypography2 typographyKey$iv = LocalTypography.KEY;
-                    TextStyle2 bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
+                    TextStyle bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
                     long j3 = Glow.getCrimson();
                     Text.show(showStarButton, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, $composer, 0, 0, 131066);
                     // Closes the notes row node, which is why it passes true rather than false.
@@ -240,7 +247,7 @@ public final class CartSummaryContent implements Function3 {
                     if (!CharSets.isBlank(str5)) {
                         $composer.startReplaceGroup(975212309);
                         String string3 = context.getString(R.string.instructions_prefix, str5);
-                        TextStyle2 bodySmall3 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
+                        TextStyle bodySmall3 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
                         Text.show(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, $composer, 0, 0, 131066);
                     } else {
                         // Uses the same empty-group key as the no-notes branch, so the group
@@ -254,7 +261,7 @@ public final class CartSummaryContent implements Function3 {
                 $composer.end(false);
                 // The quantity line is always shown on the product card, whatever the notes hold.
                 String showStarButton2 = context.getString(R.string.qty_val, Integer.valueOf(this.$quantity));
-                TextStyle2 bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
+                TextStyle bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
                 long slateGlow = Glow.getSlateGlow();
                 Text.show(showStarButton2, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
                 // Closes the column node, the row node and the product-branch group opened above,
@@ -265,7 +272,7 @@ public final class CartSummaryContent implements Function3 {
                 $composer.startReplaceGroup(-1294601519);
                 String string5 = context.getString(R.string.no_items_cart);
                 long slateGlow2 = Glow.getSlateGlow();
-                TextStyle2 bodyMedium = ((Typography) $composer.consume(LocalTypography.KEY)).bodyMedium;
+                TextStyle bodyMedium = ((Typography) $composer.consume(LocalTypography.KEY)).bodyMedium;
                 Text.show(string5, null, slateGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 0, 0, 131066);
                 $composer.end(false);
             }

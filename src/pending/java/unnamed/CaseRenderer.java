@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body whose layout is picked by type. Every branch reads the same state and context
@@ -58,7 +62,7 @@ public final class CaseRenderer implements Function2 {
         String string3;
         String stringRes2;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier2 = Modifier2.x;
+        Modifier.Companion modifier2 = Modifier.Companion;
         DefaultConstructorMarker empty = ComposerEmpty.a;
         Context context = this.context;
         MutableState state = this.state;
@@ -116,25 +120,25 @@ public final class CaseRenderer implements Function2 {
                     // Case 2 emits the layout node by hand. The steps from f0 to the last
                     // ComposerSetter.f must keep this order, and the q(true) call at the end
                     // belongs to the same node.
-                    Alignment3 alignment3 = RememberCache.rememberCached(AlignmentHolder.c, Alignment2.A0, composer3, 0);
+                    Alignment3 alignment3 = RememberCache.rememberCached(AlignmentHolder.c, Alignment.Companion.getStart(), composer3, 0);
                     int hashKey = WakefulServiceHelper.hashKey(composer3);
                     CompositionHolder compositionHolder = composer3.m();
-                    Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer3, modifier2);
+                    Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer3, modifier2);
                     ComposeNodeFactory.p.getClass();
-                    ComposeContent composeContent = ComposeNode.b;
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer3.f0();
                     if (composer3.S) {
                         composer3.l(composeContent);
                     } else {
                         composer3.o0();
                     }
-                    ComposerSetter.f(composer3, ComposeNode.g, alignment3);
-                    ComposerSetter.f(composer3, ComposeNode.f, compositionHolder);
-                    ComposeLambda4 composeLambda4 = ComposeNode.j;
+                    ComposerSetter.f(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3);
+                    ComposerSetter.f(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder);
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.S || !Intrinsics.areEqual(composer3.P(), hashKey)) {
                         PathOps.t(hashKey, composer3, hashKey, composeLambda4);
                     }
-                    ComposerSetter.f(composer3, ComposeNode.d, resolveComposedOrEmpty);
+                    ComposerSetter.f(composer3, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
                     // Explanatory body text, tinted with the slate glow, sits above the note
                     // field.
                     string = context.getString(R.string.ax_confirm_body);
@@ -245,7 +249,7 @@ public final class CaseRenderer implements Function2 {
                 // shows the use-my-location caption.
                 if ((Boolean) state.getValue()) {
                     composer8.b0(2007644946);
-                    Modifier3 sizeModifier = FoundationBridges.size(modifier2, 18.0f);
+                    Modifier sizeModifier = FoundationBridges.size(modifier2, 18.0f);
                     Glow.INSTANCE.getClass();
                     ProgressSpinner.a(sizeModifier, Glow.getCrimson(), 2.0f, 0L, 0, 0.0f, composer8, 390, 56);
                     composer8.q(false);
@@ -412,27 +416,27 @@ public final class CaseRenderer implements Function2 {
                     composer17.V();
                     return unit;
                 }
-                Modifier3 padded = FoundationBridges.padding(modifier2, 14.0f);
-                BiasAlignment biasAlignment = Alignment2.y0;
+                Modifier padded = FoundationBridges.padding(modifier2, 14.0f);
+                Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                 Layout2 rowLayout = Rows.a(AlignmentHolder.a, biasAlignment, composer17, 48);
                 int hashKey2 = WakefulServiceHelper.hashKey(composer17);
                 CompositionHolder compositionHolder2 = composer17.m();
-                Modifier3 resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer17, padded);
+                Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer17, padded);
                 ComposeNodeFactory.p.getClass();
-                ComposeContent composeContent2 = ComposeNode.b;
+                Function0<ComposeUiNode> composeContent2 = ComposeUiNode.Companion.getConstructor();
                 composer17.f0();
                 if (composer17.S) {
                     composer17.l(composeContent2);
                 } else {
                     composer17.o0();
                 }
-                ComposerSetter.f(composer17, ComposeNode.g, rowLayout);
-                ComposerSetter.f(composer17, ComposeNode.f, compositionHolder2);
-                ComposeLambda4 composeLambda42 = ComposeNode.j;
+                ComposerSetter.f(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+                ComposerSetter.f(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder2);
+                Function2<ComposeUiNode, Integer, Unit> composeLambda42 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer17.S || !Intrinsics.areEqual(composer17.P(), hashKey2)) {
                     PathOps.t(hashKey2, composer17, hashKey2, composeLambda42);
                 }
-                ComposerSetter.f(composer17, ComposeNode.d, resolveComposedOrEmpty2);
+                ComposerSetter.f(composer17, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty2);
                 // A null string means success: success icon, emerald ink tone and the
                 // relative_added_success text. A non-null string is treated as an error message.
                 // It is shown as the text itself, in crimson.

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three screen bodies chosen by mode: 0 delegates to the business content, 1 shows
@@ -51,7 +56,7 @@ public final class CasesOrTicketsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptySlot empty = ComposerEmpty.EMPTY;
         ListState role = this.role;
         ReadableValue loading = this.loading;
@@ -77,8 +82,8 @@ public final class CasesOrTicketsContent implements Function3 {
                     LayoutPolicy policy = ColumnLayout.measurePolicy(ArrangementDefaults.column, AlignmentDefaults.column, composer, 0);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalMap locals = composer.currentLocalMap();
-                    MaterializedModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    MaterializedModifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first insertion and reused on recomposition. It stays
                     // open until endGroup(true) at the end of this branch.
                     composer.startReusableNode();
@@ -87,15 +92,15 @@ public final class CasesOrTicketsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, locals);
-                    Function3 setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Tab 0 is "mine" and tab 1 is "customers". The role counter's value is the
                     // selected index and also picks the empty-state text below.
                     String[] tabs = new String[2];
@@ -145,7 +150,7 @@ public final class CasesOrTicketsContent implements Function3 {
                                     : R.string.pv_no_cases_seller);
                             String body = context.getString(roleState.intValue() == 0 ? R.string.pv_no_cases_body
                                     : R.string.pv_no_cases_seller_body);
-                            IconImage icon = CaseIcons.get();
+                            ImageVector icon = CaseIcons.get();
                             Hue hue = Hue.Emerald;
                             String actionLabel = context.getString(R.string.pv_how_it_works);
                             // The action is rebuilt whenever the host context changes, so it never
@@ -209,7 +214,7 @@ public final class CasesOrTicketsContent implements Function3 {
                             String title = context.getString(R.string.pf_no_tickets);
                             String body = context.getString(R.string.pf_no_tickets_body);
                             Feature feature = Feature.SupportTickets;
-                            IconImage icon = feature.getIcon();
+                            ImageVector icon = feature.getIcon();
                             Hue hue = feature.getHue();
                             String actionLabel = context.getString(R.string.pf_open_help_centre);
                             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);

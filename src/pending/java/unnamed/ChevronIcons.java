@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ChevronIcons {
     public static Holder sharedState;
-    public static VectorIcon cachedChevronRight;
+    public static ImageVector cachedChevronRight;
     public static final Holder EMPTY_STATE = new Holder(null, null, null, (byte) 10);
 
     /**
@@ -13,8 +14,8 @@ public abstract class ChevronIcons {
      * return that same instance. Nothing locks this, so two threads calling first at the same time
      * may each build one.
      */
-    public static final VectorIcon getChevronRight() {
-        VectorIcon cached = cachedChevronRight;
+    public static final ImageVector getChevronRight() {
+        ImageVector cached = cachedChevronRight;
         if (cached != null) return cached;
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -34,7 +35,7 @@ public abstract class ChevronIcons {
         commands.add(PathCommands.CLOSE);
 
         ImageVectorBuilder.addPath(builder, commands, 0, filled);
-        VectorIcon result = builder.build();
+        ImageVector result = builder.build();
         cachedChevronRight = result;
         return result;
     }

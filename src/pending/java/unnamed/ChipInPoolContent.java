@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class ChipInPoolContent implements Function3 {
 	public final ChipInPoolData pool;
@@ -124,27 +130,27 @@ public final class ChipInPoolContent implements Function3 {
 
 			// Scrollable row of preset amounts.
 			do5 modifierNode = nl8.c(composer);
-			h54 quickAmountModifier = h54.x;
-			k54 quickAmountRowModifier = nl8.e(quickAmountModifier, modifierNode, false);
-			dk5 rowLayout = ck5.a(new ap(8.0f, true, mi.x0), kx0.x0, composer, 6);
+			Modifier.Companion quickAmountModifier = Modifier.Companion;
+			Modifier quickAmountRowModifier = nl8.e(quickAmountModifier, modifierNode, false);
+			dk5 rowLayout = ck5.a(new ap(8.0f, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
 			int rowLayoutHash = ww8.f(composer);
 			cv4 rowLayoutScope = composer.m();
-			k54 rowModifier = dy8.f(composer, quickAmountRowModifier);
-			n41.p.getClass();
-			o51 rowConstructor = m41.b;
+			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, quickAmountRowModifier);
+			ComposeUiNode.Companion.getClass();
+			Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
 			composer.f0();
 			if (composer.S) {
 				composer.l(rowConstructor);
 			} else {
 				composer.o0();
 			}
-			zna.f(composer, m41.g, rowLayout);
-			zna.f(composer, m41.f, rowLayoutScope);
-			mi rowHash = m41.j;
+			zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+			zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutScope);
+			Function2<ComposeUiNode, Integer, Unit> rowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.S || !Intrinsics.areEqual(composer.P(), rowLayoutHash)) {
 				hc1.t(rowLayoutHash, composer, rowLayoutHash, rowHash);
 			}
-			zna.f(composer, m41.d, rowModifier);
+			zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 			composer.b0(-2121226718);
 			// Only presets at or below the maximum are shown. For example, maximum 1500 shows 500
 			// and 1000.
@@ -242,26 +248,26 @@ public final class ChipInPoolContent implements Function3 {
 			);
 
 			// Row with the hide-name checkbox.
-			k30 hideNameAlignment = kx0.y0;
+			Alignment.Vertical hideNameAlignment = Alignment.Companion.getCenterVertically();
 			dk5 hideNameLayout = ck5.a(cp.a, hideNameAlignment, composer, 48);
 			int hideNameHash = ww8.f(composer);
 			cv4 hideNameScope = composer.m();
-			k54 hideNameNode = dy8.f(composer, quickAmountModifier);
-			n41.p.getClass();
-			o51 hideNameFactoryValue = m41.b;
+			Modifier hideNameNode = ComposedModifierKt.materializeModifier(composer, quickAmountModifier);
+			ComposeUiNode.Companion.getClass();
+			Function0<ComposeUiNode> hideNameFactoryValue = ComposeUiNode.Companion.getConstructor();
 			composer.f0();
 			if (composer.S) {
 				composer.l(hideNameFactoryValue);
 			} else {
 				composer.o0();
 			}
-			zna.f(composer, m41.g, hideNameLayout);
-			zna.f(composer, m41.f, hideNameScope);
-			mi hideNameHashValue = m41.j;
+			zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hideNameLayout);
+			zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hideNameScope);
+			Function2<ComposeUiNode, Integer, Unit> hideNameHashValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.S || !Intrinsics.areEqual(composer.P(), hideNameHash)) {
 				hc1.t(hideNameHash, composer, hideNameHash, hideNameHashValue);
 			}
-			zna.f(composer, m41.d, hideNameNode);
+			zna.f(composer, ComposeUiNode.Companion.getSetModifier(), hideNameNode);
 			y94 hideNameCallbackState = this.hideNameState;
 			boolean hideName = ((Boolean) hideNameCallbackState.getValue()).booleanValue();
 			Object onHideNameSelectCache = composer.P();
@@ -277,7 +283,7 @@ public final class ChipInPoolContent implements Function3 {
 			hideNameText.getClass();
 
 			uy1 typographyKey = pq6.a;
-			qi6 hideNameTextStyle = ((nq6) composer.k(typographyKey)).k;
+			TextStyle hideNameTextStyle = ((nq6) composer.k(typographyKey)).k;
 			Glow glow = Glow.INSTANCE;
 			glow.getClass();
 			long roseGlow = Glow.getRoseGlow();
@@ -358,7 +364,7 @@ public final class ChipInPoolContent implements Function3 {
 			String payHelpText = this.context.getString(R.string.rd_gf_pay_help);
 			payHelpText.getClass();
 
-			qi6 payHelpTextStyle = ((nq6) composer.k(typographyKey)).l;
+			TextStyle payHelpTextStyle = ((nq6) composer.k(typographyKey)).l;
 			long slateGlow = Glow.getSlateGlow();
 
 			uh6.b(

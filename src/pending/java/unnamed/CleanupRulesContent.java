@@ -26,6 +26,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the housekeeping screen. The variant selects the part:
@@ -64,10 +71,10 @@ public final class CleanupRulesContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte i = this.variant;
-        ShapeKey topArrangement = AlignmentHolder.TOP;
+        Alignment.Vertical topArrangement = Alignment.Companion.getTop();
         Unit unit = Unit.INSTANCE;
-        RowArrangement startArrangement = AlignmentHolder.START;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
+        Modifier.Companion modifier = Modifier.Companion;
         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
         CleanupSettings cleanupSettings = this.settings;
         final Context context = this.context;
@@ -81,13 +88,13 @@ public final class CleanupRulesContent implements Function3 {
                 // group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The intro column is padded 20 horizontally and nothing vertically.
-                    UiModifier paddedModifier = FoundationBridges.padding(modifier, 20.0f, 0.0f, 2);
-                    ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0f, true, LayoutLambda.DEFAULT), Alignments.CENTER, composer, 6);
+                    Modifier paddedModifier = FoundationBridges.padding(modifier, 20.0f, 0.0f, 2);
+                    ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0f, true, LayoutLambda.DEFAULT), Alignment.Companion.getCenter(), composer, 6);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNode.COMPANION.getClass();
-                    ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused. The setters below must run after this step, in this
@@ -97,17 +104,17 @@ public final class CleanupRulesContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                    ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
-                    LayoutLambda setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when inserting or when the remembered
                     // hash differs, so an unchanged node gets no redundant write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.reconcileKey(hashKey, composer, hashKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String string = context.getString(R.string.hk_rules_intro);
-                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
                     Glow.INSTANCE.getClass();
                     TextKt.text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(745104046);
@@ -120,30 +127,30 @@ public final class CleanupRulesContent implements Function3 {
                     // Each rule becomes its own row: an 18 icon lowered by 2, an 8 gap, then the
                     // rule text. The order of the list is the order on screen.
                     for (String str : asList) {
-                        RowPolicy rowPolicy = Rows.measurePolicy(startArrangement, Alignments.START, composer, 48);
+                        RowPolicy rowPolicy = Rows.measurePolicy(startArrangement, Alignment.Companion.getStart(), composer, 48);
                         int hashKey2 = WakefulServiceHelper.hashKey(composer);
                         ComposeScope currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                        UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        ComposeContent composeContent2 = ComposeNode.CONSTRUCTOR;
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> composeContent2 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeContent2);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                        ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap2);
-                        LayoutLambda setKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                             PathOps.reconcileKey(hashKey2, composer, hashKey2, setKeyHash2);
                         }
-                        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized2);
-                        IconVector ruleIcon = IconCatalog.defaultIcon();
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                        ImageVector ruleIcon = IconCatalog.defaultIcon();
                         long inkTone = Hue.Emerald.getInkTone();
                         LabelComposables.caption(ruleIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), inkTone, composer, 432, 0);
                         CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
-                        TextStyleSpec ruleStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
+                        TextStyle ruleStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
                         Glow.INSTANCE.getClass();
                         TextKt.text(str, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
                         // Closes the row node opened for this rule. It must stay inside the loop
@@ -188,56 +195,56 @@ public final class CleanupRulesContent implements Function3 {
                 int intValue2 = (Integer) changedObject;
                 int emptyKey2 = StorageDataKt.EMPTY_KEY;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    RowPolicy rowPolicy2 = Rows.measurePolicy(startArrangement, Alignments.CENTER_VERTICAL, composer2, 48);
+                    RowPolicy rowPolicy2 = Rows.measurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hashKey3 = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                    UiModifier materialized3 = ModifierMaterializer.materialize(composer2, modifier);
-                    UiNode.COMPANION.getClass();
-                    ComposeContent composeContent3 = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent3 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent3);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowPolicy2);
-                    ComposerSetter.set(composer2, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap3);
-                    LayoutLambda setKeyHash3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey3))) {
                         PathOps.reconcileKey(hashKey3, composer2, hashKey3, setKeyHash3);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, materialized3);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized3);
                     // The 44 icon glows according to the enabled flag. From this branch on,
                     // settings must be non-null, because it is dereferenced without a check.
                     AfterglowKt.GlowIcon(IconSource.defaultIcon(), Hue.Emerald, null, 44.0f, cleanupSettings.getEnabled(), composer2, 3120, 4);
                     LayoutWeightElement weight = ActivityLauncher.weight(modifier, 12.0f, composer2, 1.0f, true);
-                    ColumnPolicy columnPolicy2 = RememberCache.rememberCached(topArrangement, Alignments.CENTER, composer2, 0);
+                    ColumnPolicy columnPolicy2 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getCenter(), composer2, 0);
                     int hashKey4 = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
-                    UiModifier materialized4 = ModifierMaterializer.materialize(composer2, weight);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, weight);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent3);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, columnPolicy2);
-                    ComposerSetter.set(composer2, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap4);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey4))) {
                         PathOps.reconcileKey(hashKey4, composer2, hashKey4, setKeyHash3);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, materialized4);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     // Texts in this card are resolved through appContext, not through the
                     // composable's context.
                     final Context context3 = this.appContext;
                     String string3 = context3.getString(R.string.hk_auto_cleanup);
                     CompositionKey typeScaleKey = ColorSchemeKey.KEY;
-                    TextStyleSpec titleStyle = ((TypeScale) composer2.consume(typeScaleKey)).titleStyle;
+                    TextStyle titleStyle = ((TypeScale) composer2.consume(typeScaleKey)).titleStyle;
                     FontWeight bold = FontWeight.SEMI_BOLD;
                     Glow.INSTANCE.getClass();
                     TextKt.text(string3, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
                     String string4 = context3.getString(cleanupSettings.getEnabled() ? R.string.hk_cleanup_on_sub : R.string.hk_cleanup_off_sub);
-                    TextStyleSpec smallStyle = ((TypeScale) composer2.consume(typeScaleKey)).smallStyle;
+                    TextStyle smallStyle = ((TypeScale) composer2.consume(typeScaleKey)).smallStyle;
                     TextKt.text(string4, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 0, 0, 131066);
                     // Closes the inner text column. The row is closed at 208, so the two ends must
                     // stay in this order.
@@ -292,7 +299,7 @@ public final class CleanupRulesContent implements Function3 {
                         // and a missing key give 2. The string takes the time first, then the
                         // notification, order and request totals, in that order.
                         String string5 = context3.getString(R.string.hk_last_run, formattedRun, notificationTotal, orderTotal, Integer.valueOf(requestCount + (receivedRequests != null ? receivedRequests.intValue() : 0)));
-                        TextStyleSpec labelStyle = ((TypeScale) composer2.consume(typeScaleKey)).labelStyle;
+                        TextStyle labelStyle = ((TypeScale) composer2.consume(typeScaleKey)).labelStyle;
                         TextKt.text(string5, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
                     }
                     composer2.endReplaceableGroup(false);
@@ -310,7 +317,7 @@ public final class CleanupRulesContent implements Function3 {
                     // keys, and an 8 spacer after it.
                     String string6 = context.getString(R.string.hk_rule_notifications);
                     String notificationsDays = StorageDataKt.formatDays(cleanupSettings.getNotificationsDays(), context);
-                    IconVector bellIcon = NotificationIcons.bell();
+                    ImageVector bellIcon = NotificationIcons.bell();
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new StateActionLambda(this.autoCleanupState, (byte) 27);
@@ -320,7 +327,7 @@ public final class CleanupRulesContent implements Function3 {
                     CommonUtils.emitLayout(composer3, FoundationBridges.height(modifier, 8.0f));
                     String string7 = context.getString(R.string.hk_rule_archived);
                     String archivedDays = StorageDataKt.formatDays(cleanupSettings.getArchivedNotificationsDays(), context);
-                    IconVector archiveIcon = SurfaceDefaults.archiveIcon();
+                    ImageVector archiveIcon = SurfaceDefaults.archiveIcon();
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new StateActionLambda(this.autoCleanupState, (byte) 28);
@@ -330,7 +337,7 @@ public final class CleanupRulesContent implements Function3 {
                     CommonUtils.emitLayout(composer3, FoundationBridges.height(modifier, 8.0f));
                     String string8 = context.getString(R.string.hk_rule_orders);
                     String ordersDays = StorageDataKt.formatDays(cleanupSettings.getOrdersDays(), context);
-                    IconVector receiptIcon = OrderIcons.receipt();
+                    ImageVector receiptIcon = OrderIcons.receipt();
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = new StateActionLambda(this.autoCleanupState, (byte) 29);
@@ -340,50 +347,50 @@ public final class CleanupRulesContent implements Function3 {
                     CommonUtils.emitLayout(composer3, FoundationBridges.height(modifier, 8.0f));
                     // The requests rule is laid out inline, not through RuleRow, because it
                     // carries a toggle in place of a day count.
-                    RowPolicy rowPolicy3 = Rows.measurePolicy(startArrangement, Alignments.CENTER_VERTICAL, composer3, 48);
+                    RowPolicy rowPolicy3 = Rows.measurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer3, 48);
                     int hashKey5 = WakefulServiceHelper.hashKey(composer3);
                     ComposeScope currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
-                    UiModifier materialized5 = ModifierMaterializer.materialize(composer3, modifier);
-                    UiNode.COMPANION.getClass();
-                    ComposeContent composeContent5 = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer3, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent5 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeContent5);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetter.set(composer3, ComposeNode.SET_MEASURE_POLICY, rowPolicy3);
-                    ComposerSetter.set(composer3, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap5);
-                    LayoutLambda setKeyHash5 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy3);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey5))) {
                         PathOps.reconcileKey(hashKey5, composer3, hashKey5, setKeyHash5);
                     }
-                    LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     LayoutWeightElement weightedElement = ActivityLauncher.weightedElement(composer3, materialized5, setModifier, 1.0f, true);
-                    ColumnPolicy columnPolicy3 = RememberCache.rememberCached(topArrangement, Alignments.CENTER, composer3, 0);
+                    ColumnPolicy columnPolicy3 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getCenter(), composer3, 0);
                     int hashKey6 = WakefulServiceHelper.hashKey(composer3);
                     ComposeScope currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
-                    UiModifier materialized6 = ModifierMaterializer.materialize(composer3, weightedElement);
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, weightedElement);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeContent5);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetter.set(composer3, ComposeNode.SET_MEASURE_POLICY, columnPolicy3);
-                    ComposerSetter.set(composer3, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap6);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap6);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey6))) {
                         PathOps.reconcileKey(hashKey6, composer3, hashKey6, setKeyHash5);
                     }
                     ComposerSetter.set(composer3, setModifier, materialized6);
                     String string9 = context.getString(R.string.hk_rule_requests);
                     CompositionKey typeScaleKey2 = ColorSchemeKey.KEY;
-                    TextStyleSpec bodyStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).bodyStyle;
+                    TextStyle bodyStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).bodyStyle;
                     FontWeight bold2 = FontWeight.BOLD;
                     Glow.INSTANCE.getClass();
                     TextKt.text(string9, null, Glow.textPrimary(), 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer3, 1572864, 0, 131002);
                     String string10 = context.getString(R.string.hk_rule_requests_sub);
-                    TextStyleSpec smallStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).smallStyle;
+                    TextStyle smallStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).smallStyle;
                     TextKt.text(string10, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle3, composer3, 0, 0, 131066);
                     // Closes the text column. The row itself closes at 336, after the toggle.
                     composer3.endReplaceableGroup(true);

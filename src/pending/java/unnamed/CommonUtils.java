@@ -4,13 +4,20 @@ import com.google.android.gms.common.Feature;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CommonUtils {
     /**
      * Filled on the first getMailIcon call. There is no synchronization, so concurrent first calls
      * may each build an icon and the last write wins.
      */
-    public static y43 cachedMailIcon = null;
+    public static ImageVector cachedMailIcon = null;
     public static final Feature appSetIdFeature = new Feature(1L, "app_set_id");
     public static final Feature[] requiredFeatures = {appSetIdFeature};
 
@@ -18,23 +25,23 @@ public abstract class CommonUtils {
      * Emits one layout node. A new node is created only while composer.S is set; the policy,
      * locals and modifier are written on every call.
      */
-    public static final void emitLayout(v41 composer, k54 modifier) {
+    public static final void emitLayout(v41 composer, Modifier modifier) {
         ee layoutPolicy = ee.j;
         int hash = ww8.f(composer);
-        k54 resolveComposedOrEmpty = dy8.f(composer, modifier);
+        Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, modifier);
         cv4 currentCompositionLocalScope = composer.m();
-        n41.p.getClass();
-        o51 composeContent = m41.b;
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
         composer.f0();
         if (composer.S) {
             composer.l(composeContent);
         } else {
             composer.o0();
         }
-        zna.f(composer, m41.g, layoutPolicy);
-        zna.f(composer, m41.f, currentCompositionLocalScope);
-        zna.f(composer, m41.d, resolveComposedOrEmpty);
-        mi setHashBlock = m41.j;
+        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+        Function2<ComposeUiNode, Integer, Unit> setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only when inserting or when the stored value differs, so unchanged
         // recompositions skip that write.
         if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
@@ -55,8 +62,8 @@ public abstract class CommonUtils {
     /**
      * Builds the 24x24 "Outlined.Mail" vector once and returns the cached instance on later calls.
      */
-    public static final y43 getMailIcon() {
-        y43 imageVector = cachedMailIcon;
+    public static final ImageVector getMailIcon() {
+        ImageVector imageVector = cachedMailIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -84,7 +91,7 @@ public abstract class CommonUtils {
         startPath.o(10.0f);
         startPath.c();
         x43.a(imageVectorBuilder, startPath.a, 0, solidBrush);
-        y43 build = imageVectorBuilder.b();
+        ImageVector build = imageVectorBuilder.b();
         cachedMailIcon = build;
         return build;
     }

@@ -5,12 +5,14 @@ import com.dalrelia.eventry.ui.design.Hue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComponentCall implements Function2 {
     /**
      * pivotFlags is narrowed to short, so only its low 16 bits are kept; 0x10001 becomes 1.
      */
-    public ComponentCall(String title, y43 imageVector, Hue hue, Function0 onClick, k54 modifier, String testTag, int i, long indexInParent, Function2 content, int orientation, int pivotFlags) {
+    public ComponentCall(String title, ImageVector imageVector, Hue hue, Function0 onClick, Modifier modifier, String testTag, int i, long indexInParent, Function2 content, int orientation, int pivotFlags) {
         this.name = title;
         this.model = imageVector;
         this.hue = hue;
@@ -35,10 +37,10 @@ public final class ComponentCall implements Function2 {
     }
 
     public final String name;
-    public final y43 model;
+    public final ImageVector model;
     public final Hue hue;
     public final Function0 handler;
-    public final k54 style;
+    public final Modifier style;
     public final String label;
     public final int count;
     public final long timestamp;

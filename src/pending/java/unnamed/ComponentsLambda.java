@@ -4,6 +4,8 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Both variant cases make the same HeroCard call, so variant has no effect on the output.
@@ -13,12 +15,12 @@ public final class ComponentsLambda implements Function2 {
     public final int changed;
     public final String subtitle;
     public final byte defaults;
-    public final k54 modifier;
-    public final y43 icon;
+    public final Modifier modifier;
+    public final ImageVector icon;
     public final Hue hue;
     public final Function2 content;
     public final byte variant;
-    public ComponentsLambda(String str, String str2, y43 icon, Hue hue, k54 modifier, Function2 content, int i, int i2, byte b) {
+    public ComponentsLambda(String str, String str2, ImageVector icon, Hue hue, Modifier modifier, Function2 content, int i, int i2, byte b) {
         this.variant = b;
         this.title = str;
         this.subtitle = str2;

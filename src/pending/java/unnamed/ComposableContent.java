@@ -6,6 +6,13 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The byte selects one of three layouts. Each case casts the three untyped arguments to the types
@@ -40,13 +47,13 @@ public final class ComposableContent implements Function3 {
                 // skips to the group end, while 20 (padding changed) composes again.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    Modifier3 paddedModifier = ComposedModifier.apply(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, contentPadding));
+                    Modifier paddedModifier = ComposedModifier.apply(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, contentPadding));
                     Box outerPolicy = BoxMeasurePolicy.policyFor(AlignmentTokens.containerAlignment, false);
                     int keyHash = CompositionKeys.keyHash(composer);
                     CompositionHolder locals = composer.currentLocals();
-                    Modifier3 outerModifier = Layouts.materialize(composer, paddedModifier);
-                    ComposeUiNode.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = NodeOps.CONSTRUCTOR;
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A node is created on first insertion and reused on recomposition. The
                     // setters below apply to whichever node is current.
@@ -55,25 +62,25 @@ public final class ComposableContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Alignment2 alignment2 = NodeOps.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> alignment2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, alignment2, outerPolicy);
-                    Alignment2 alignment22 = NodeOps.SET_LOCALS;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> alignment22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, alignment22, locals);
-                    Alignment2 alignment23 = NodeOps.SET_KEY_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> alignment23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment23);
                     }
-                    Alignment2 alignment24 = NodeOps.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> alignment24 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, alignment24, outerModifier);
                     // The inner box is capped at getContentMaxWidth() and then fills, so on wide
                     // screens the content stays centred within that width.
-                    Modifier3 innerSize = FoundationBridges.widthIn(Modifier2.INSTANCE, 0.0f, BasePageKt.getContentMaxWidth(), 1).then(fillElement);
+                    Modifier innerSize = FoundationBridges.widthIn(Modifier.Companion, 0.0f, BasePageKt.getContentMaxWidth(), 1).then(fillElement);
                     Box innerPolicy = BoxMeasurePolicy.policyFor(AlignmentTokens.contentAlignment, false);
                     int innerKeyHash = CompositionKeys.keyHash(composer);
                     CompositionHolder innerLocals = composer.currentLocals();
-                    Modifier3 innerModifier = Layouts.materialize(composer, innerSize);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -106,26 +113,26 @@ public final class ComposableContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A 4-unit spacer is emitted before the column, which spaces its children 12
                     // apart.
-                    CommonUtils.emitLayout(composer2, FoundationBridges.height(Modifier2.INSTANCE, 4.0f));
+                    CommonUtils.emitLayout(composer2, FoundationBridges.height(Modifier.Companion, 4.0f));
                     Alignment columnPolicy = BoxDefaults.columnPolicy(new SpacedArrangement(12.0f, true, Alignment2.DEFAULT_ALIGN), AlignmentTokens.columnAlignment, composer2, 6);
                     int keyHash2 = CompositionKeys.keyHash(composer2);
                     CompositionHolder locals2 = composer2.currentLocals();
-                    Modifier3 columnModifier = Layouts.materialize(composer2, Modifier2.INSTANCE);
-                    ComposeUiNode.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = NodeOps.CONSTRUCTOR;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-                    ComposerSetter.set(composer2, NodeOps.SET_LOCALS, locals2);
-                    Alignment2 alignment25 = NodeOps.SET_KEY_HASH;
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                    Function2<ComposeUiNode, Integer, Unit> alignment25 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposerRestart.updateKeyHash(keyHash2, composer2, keyHash2, alignment25);
                     }
-                    ComposerSetter.set(composer2, NodeOps.SET_MODIFIER, columnModifier);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     this.content.invoke(ColumnScope.INSTANCE, composer2, 6);
                     // This single end(true) matches the single startReusableNode of the column.
                     composer2.end(true);

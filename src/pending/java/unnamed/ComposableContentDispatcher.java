@@ -29,6 +29,8 @@ import com.dalrelia.eventry.ui.photos.ComposableSingletons$PhotoToolsKt;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Runs one of several composable lambda bodies, chosen by the index given at construction
 public final class ComposableContentDispatcher implements Function2 {
@@ -57,7 +59,7 @@ public final class ComposableContentDispatcher implements Function2 {
         byte ord = order;
         // Read once before the switch, so the branches that pass a modifier (6, 7, 24 and 25) all
         // start from the same empty modifier.
-        Modifier mod = Modifier.EMPTY;
+        Modifier mod = Modifier.Companion;
 
         Unit _unit = Unit.INSTANCE;
 

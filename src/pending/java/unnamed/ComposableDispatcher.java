@@ -24,6 +24,8 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Runs one of several bodies, chosen by {@code kind}. */
 public final class ComposableDispatcher implements Function2 {
@@ -44,7 +46,7 @@ public final class ComposableDispatcher implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         byte kindd = kind;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Most kinds call a screen with CameraUtils.expandBits(1) and p0 as the composer, ignoring
         // p1. p0 must be a v41 in those cases, or the cast throws ClassCastException.
         switch (kindd) {
@@ -152,7 +154,7 @@ public final class ComposableDispatcher implements Function2 {
                 v41 composer = (v41) p0;
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    y43 icon = mg8.e();
+                    ImageVector icon = mg8.e();
                     j23.a(icon, null, null, Glow.getIconTint(), composer, 48, 4);
                 } else {
                     composer.V();
@@ -163,7 +165,7 @@ public final class ComposableDispatcher implements Function2 {
                 v41 composer = (v41) p0;
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    y43 icon = gn8.c();
+                    ImageVector icon = gn8.c();
                     j23.a(icon, null, null, Glow.getIconTint(), composer, 48, 4);
                 } else {
                     composer.V();
@@ -198,7 +200,7 @@ public final class ComposableDispatcher implements Function2 {
                 v41 composer = (v41) p0;
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    y43 icon = xba.a();
+                    ImageVector icon = xba.a();
                     // The label comes from the Context held by the composer; the icons in kinds 25
                     // to 28 pass null instead.
                     String label = ((Context) composer.k(BasePageKt.getLocalContext())).getString(R.string.remove);

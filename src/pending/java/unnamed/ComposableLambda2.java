@@ -14,6 +14,8 @@ import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each instance renders one fixed body chosen by kind, and every branch of d returns ir6.a.
@@ -117,7 +119,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (composer7.S(i6 & 1, (i6 & 17) != 16)) {
                     // Unlike the other skeleton cases, this one passes a modifier built from h54.x
                     // with 16.0f as its second float, and 6 as the fourth argument.
-                    StateViewsKt.LoadingSkeleton(FoundationBridges.padding(h54.x, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0, composer7, 6, 2);
+                    StateViewsKt.LoadingSkeleton(FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0, composer7, 6, 2);
                 } else {
                     composer7.V();
                 }
@@ -320,9 +322,9 @@ public final class ComposableLambda2 implements Function3 {
                 if (composer27.S(i22 & 1, (i22 & 17) != 16)) {
                     // The order of emission is the icon, then the jaa.a call with 6.0f from d.q,
                     // then the text. Reordering these calls changes what comes first.
-                    y43 icon = bga.b();
+                    ImageVector icon = bga.b();
                     j23.a(icon, null, null, Glow.getSlateGlow(), composer27, 48, 4);
-                    jaa.a(composer27, FoundationBridges.width(h54.x, 6.0f));
+                    jaa.a(composer27, FoundationBridges.width(Modifier.Companion, 6.0f));
                     uh6.b(DiscoveryUiKt.stringRes(R.string.dv_change_category, new Object[0], composer27), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.V();

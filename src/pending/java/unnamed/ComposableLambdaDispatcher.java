@@ -35,6 +35,13 @@ import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Runs one of several composable lambdas, chosen by kind; each skips its content
 // when the composer reports that nothing changed.
@@ -61,7 +68,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         // Every branch returns this same object, whether it drew content or skipped.
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -350,7 +357,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         String formatString = QuoteApiKt.formatString(R.string.rq_delete_draft_body, new Object[0], composer);
                         // Read from the composer on every run that is not skipped. If pq6.a
                         // provides anything other than an nq6, the cast throws ClassCastException.
-                        qi6 textStyle = ((nq6) composer.k(pq6.a)).k;
+                        TextStyle textStyle = ((nq6) composer.k(pq6.a)).k;
                         // This only checks INSTANCE for null; the colour itself comes from the
                         // static getter below.
                         Glow.INSTANCE.getClass();
@@ -450,7 +457,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Built from h54.x directly, which is the same value held in modifier.
                         HomeScreenKt.SectionHeader(dea.d(R.string.tx_shop_by_category, composer),
-                                FoundationBridges.padding(h54.x, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
+                                FoundationBridges.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                                 composer, 48, 12);
                     } else {
                         composer.V();
@@ -479,16 +486,16 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletons$SocialFeedKt singletons = ComposableSingletons$SocialFeedKt.INSTANCE;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 paddedModifier = FoundationBridges.padding(
+                        Modifier paddedModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-                        qx3 measurePolicy = j70.c(kx0.s0, false);
+                        qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
                         // These three values are read from the composer before composer.f0() is
                         // called. They are applied in order to the node that follows.
                         int compositeKeyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
-                        k54 materializedModifier = dy8.f(composer, paddedModifier);
-                        n41.p.getClass();
-                        o51 factory = m41.b;
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emits a layout node, creating it while inserting and reusing it otherwise
                         composer.f0();
                         // This is the field S, not the method S(int, boolean) used in the skip
@@ -499,16 +506,16 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, measurePolicy);
-                        zna.f(composer, m41.f, localMap);
-                        mi setCompositeKeyHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Written when inserting, or when composer.P() differs from
                         // compositeKeyHash. An unchanged hash is therefore not rewritten on later
                         // runs.
                         if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             hc1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        zna.f(composer, m41.d, materializedModifier);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         Glow.INSTANCE.getClass();
                         // Emitted after measure policy, locals, key hash and modifier have been
                         // set on the node.

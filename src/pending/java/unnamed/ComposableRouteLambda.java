@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class carries fourteen different composable calls. The kind value picks the screen function
@@ -84,7 +85,7 @@ public final class ComposableRouteLambda implements Function2 {
             case 1:
                 {
                     Function0 action = (Function0) secondArg;
-                    Modifier3 modifier = (Modifier3) firstArg;
+                    Modifier modifier = (Modifier) firstArg;
                     ItemShape shape = (ItemShape) thirdArg;
                     ComposableLambda content = (ComposableLambda) fourthArg;
                     Composer composer = (Composer) composerObj;
@@ -263,7 +264,7 @@ public final class ComposableRouteLambda implements Function2 {
      * Kind 1 stores the modifier in first and the shape in third, even though they are the second
      * and third arguments.
      */
-    public ComposableRouteLambda(Function0 second, Modifier3 modifier, ItemShape shape, ComposableLambda fourth, int flags) {
+    public ComposableRouteLambda(Function0 second, Modifier modifier, ItemShape shape, ComposableLambda fourth, int flags) {
         kind = 1;
         this.second = second;
         first = modifier;

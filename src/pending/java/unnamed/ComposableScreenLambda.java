@@ -27,6 +27,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which block is rendered.
@@ -99,7 +108,7 @@ public final class ComposableScreenLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Slot sentinel. Every remembered lambda below compares against it by identity to tell an
         // unfilled slot from a stored value.
@@ -119,11 +128,11 @@ public final class ComposableScreenLambda implements Function3 {
                 // false, the body is skipped with skipToGroupEnd.
                 if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Gaps.gap(v, FoundationBridges.height(modifier, 4.0F));
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, SharedLambdas.SPACING_ALIGNMENT), Alignments.HORIZONTAL_START, v, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, SharedLambdas.SPACING_ALIGNMENT), Alignment.Companion.getStart(), v, 6);
                     int keyHash = CompositeKeys.currentHash(v);
                     LocalsMap locals = v.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(v, modifier);
-                    NodeFactory factory = UiNodeOps.CREATE;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(v, modifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Creates the node on first composition and reuses it on later passes. The
                     // setters that follow run in the same order on both paths.
                     v.startReusableNode();
@@ -132,15 +141,15 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.useNode();
                     }
-                    Updater.set(v, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(v, UiNodeOps.SET_LOCALS, locals);
-                    SharedLambdas setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    Updater.set(v, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updater.set(v, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash causes no node update.
                     if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
-                    Updater.set(v, UiNodeOps.SET_MODIFIER, materialized);
+                    Updater.set(v, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     String nameLabel = context.getString(R.string.your_name);
                     String name = (String) nameState.getValue();
@@ -154,7 +163,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.updateRememberedValue(nameSetter);
                     }
                     String nameHint = context.getString(R.string.your_name_hint);
-                    VectorIcon nameIcon = NameIcon.get();
+                    ImageVector nameIcon = NameIcon.get();
                     // The same isEditMode value is passed as the enabled argument to all five
                     // fields.
                     boolean enabled = this.isEditMode;
@@ -218,39 +227,39 @@ public final class ComposableScreenLambda implements Function3 {
                 int changed = (Integer) p2;
                 int screenMarker = HostingScreensKt.screenMarker;
                 if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    HorizontalAlign horizontal = Alignments.HORIZONTAL_CENTER;
+                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.DEFAULT, horizontal, v, 48);
                     int keyHash = CompositeKeys.currentHash(v);
                     LocalsMap locals = v.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(v, columnModifier);
-                    NodeFactory factory = UiNodeOps.CREATE;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(v, columnModifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     v.startReusableNode();
                     if (v.inserting) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
                     }
-                    SharedLambdas setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(v, setMeasurePolicy, columnPolicy);
-                    SharedLambdas setLocals = UiNodeOps.SET_LOCALS;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(v, setLocals, locals);
-                    SharedLambdas setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
-                    SharedLambdas setModifier = UiNodeOps.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(v, setModifier, materialized);
 
                     // round badge holding the status icon
-                    UiModifier badgeModifier = FoundationBridges.background(ClipModifiers.clip(FoundationBridges.size(modifier, 84.0F),
+                    Modifier badgeModifier = FoundationBridges.background(ClipModifiers.clip(FoundationBridges.size(modifier, 84.0F),
                             RoundShape.INSTANCE), hue.getSoft(), SquareShape.INSTANCE);
                     // A nested box node inside the column, built with the same factory and
                     // setters. Its own key hash is read because the composer's position has moved.
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_CENTER, false);
+                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = CompositeKeys.currentHash(v);
                     LocalsMap boxLocals = v.currentLocals();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize(v, badgeModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(v, badgeModifier);
                     v.startReusableNode();
                     if (v.inserting) {
                         v.createNode(factory);
@@ -266,7 +275,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // Both badge colours come from one hue: the circle uses its soft shade and the
                     // icon its strong shade. An admission selects the success icon; anything else
                     // selects the failure icon.
-                    VectorIcon statusIcon = admitted ? SuccessIcon.get() : FailureIcon.get();
+                    ImageVector statusIcon = admitted ? SuccessIcon.get() : FailureIcon.get();
                     long tint = hue.getStrong();
                     IconView.Icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, v, 432, 0);
                     ComposeHelpers.endNodeAndSpace(v, true, modifier, 10.0F, v);
@@ -280,12 +289,12 @@ public final class ComposableScreenLambda implements Function3 {
                             : Checks.areEqual(result.getReason(), "refunded") ? R.string.rd_dr_refunded
                             : R.string.rd_dr_unpaid);
                     LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
-                    TextStyling headline = ((TypeScale) v.consume(typographyKey)).headline;
+                    TextStyle headline = ((TypeScale) v.consume(typographyKey)).headline;
                     FontWeights strong = FontWeights.STRONG;
                     Texts.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, headline, v, 1572864, 0, 129978);
                     String holderLine = Helpers.concat(ticket.getHolder(), " \u00b7 ", ticket.getTicket());
-                    TextStyling body = ((TypeScale) v.consume(typographyKey)).body;
+                    TextStyle body = ((TypeScale) v.consume(typographyKey)).body;
                     Texts.Text(holderLine, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, v,
                             0, 0, 131066);
                     CheckInEvent event = result.getEvent();
@@ -297,7 +306,7 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(-1207562627);
                         String eventTitle = event.getTitle();
-                        TextStyling caption = ((TypeScale) v.consume(typographyKey)).caption;
+                        TextStyle caption = ((TypeScale) v.consume(typographyKey)).caption;
                         Texts.Text(eventTitle, null, Glow.getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 caption, v, 0, 0, 131066);
                     }
@@ -309,7 +318,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.startReplaceGroup(-1207387074);
                         String peopleNow = context.getString(R.string.rd_dr_people_now,
                                 Integer.valueOf(result.getAdmittedNow()));
-                        TextStyling emphasis = ((TypeScale) v.consume(typographyKey)).emphasis;
+                        TextStyle emphasis = ((TypeScale) v.consume(typographyKey)).emphasis;
                         FontWeights medium = FontWeights.MEDIUM;
                         Texts.Text(peopleNow, null, Hue.Emerald.getStrong(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, emphasis, v, 1572864, 0, 131002);
@@ -321,7 +330,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // on a 5-person ticket passes (2, 5).
                     String progress = context.getString(R.string.rd_dr_progress, Integer.valueOf(ticket.getAdmitted()),
                             Integer.valueOf(ticket.getQuantity()));
-                    TextStyling progressStyle = ((TypeScale) v.consume(typographyKey)).body;
+                    TextStyle progressStyle = ((TypeScale) v.consume(typographyKey)).body;
                     Texts.Text(progress, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             progressStyle, v, 0, 0, 131066);
                     // The admit-rest button appears only while places are left. With left = 0, an
@@ -341,8 +350,8 @@ public final class ComposableScreenLambda implements Function3 {
                             v.updateRememberedValue(admitRest);
                         }
                         Function0 admitRestAction = (Function0) admitRest;
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        VectorIcon groupAdd = GroupAddIcon.cached;
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        ImageVector groupAdd = GroupAddIcon.cached;
                         // The icon is built on first use and kept in a static field. Later passes
                         // reuse the cached instance.
                         if (groupAdd == null) {
@@ -457,27 +466,27 @@ public final class ComposableScreenLambda implements Function3 {
                     int photoSub = R.string.iv_photo_sub;
                     Context context = this.context;
                     String subtitle = context.getString(photoSub);
-                    TextStyling caption = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).caption;
+                    TextStyle caption = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).caption;
                     Texts.Text(subtitle, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             caption, v, 0, 0, 131066);
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, SharedLambdas.SPACING_ALIGNMENT), Alignments.VERTICAL_CENTER, v, 6);
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, SharedLambdas.SPACING_ALIGNMENT), Alignment.Companion.getCenterVertically(), v, 6);
                     int keyHash = CompositeKeys.currentHash(v);
                     LocalsMap locals = v.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(v, modifier);
-                    NodeFactory factory = UiNodeOps.CREATE;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(v, modifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     v.startReusableNode();
                     if (v.inserting) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
                     }
-                    Updater.set(v, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(v, UiNodeOps.SET_LOCALS, locals);
-                    SharedLambdas setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    Updater.set(v, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updater.set(v, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
-                    Updater.set(v, UiNodeOps.SET_MODIFIER, materialized);
+                    Updater.set(v, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The pick and remove buttons are given the same weight of 1 in the row.
                     String photoLabel = context.getString(hasPhoto ? R.string.iv_photo_change : R.string.iv_photo_add);
                     ComponentsKt.ActionButton(photoLabel, onPickPhoto, RowWeights.weight(modifier, 1.0F), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
@@ -612,7 +621,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // prompt never shows the text "null".
                         prompt = context.getString(confirmCode, email == null ? "" : email);
                     }
-                    TextStyling body = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).body;
+                    TextStyle body = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).body;
                     Texts.Text(prompt, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             body, v, 0, 0, 131066);
                     // The password and code inputs sit in replace groups with different keys, so

@@ -26,6 +26,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 // Composable content: kind 0 is the B2B invite form, kind 1 the photo preset panel.
 public final class ComposableScreenLambda2 implements Function3 {
@@ -42,7 +50,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 		Object callback = this.callback;
 		Object dataState = this.dataState;
 		Object subject = this.subject;
-		h54 companion = h54.x;
+		Modifier.Companion companion = Modifier.Companion;
 		switch (kind) {
 	case 0:
 		{
@@ -56,12 +64,12 @@ public final class ComposableScreenLambda2 implements Function3 {
 		int changed = (Integer) c;
 		mi alignment = mi.x0;
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-			k54 columnModifier = nl8.e(FoundationBridges.heightIn(companion, 0.0F, 620.0F, 1), nl8.c(composer), true);
-			kz0 columnPolicy = iz0.a(new ap(10.0F, true, alignment), kx0.A0, composer, 6);
+			Modifier columnModifier = nl8.e(FoundationBridges.heightIn(companion, 0.0F, 620.0F, 1), nl8.c(composer), true);
+			kz0 columnPolicy = iz0.a(new ap(10.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
 			int columnKey = ww8.f(composer);
 			cv4 columnLocals = composer.m();
-			k54 columnMaterialized = dy8.f(composer, columnModifier);
-			o51 nodeFactory = m41.b;
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 			// This step order repeats for every node below: f0(), then l(nodeFactory) when
 			// composer.S is set or o0() when it is not, then policy, locals, key and modifier are
 			// set on that node.
@@ -71,17 +79,17 @@ public final class ComposableScreenLambda2 implements Function3 {
 			} else {
 				composer.o0();
 			}
-			mi setPolicy = m41.g;
+			Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			zna.f(composer, setPolicy, columnPolicy);
-			mi setLocals = m41.f;
+			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			zna.f(composer, setLocals, columnLocals);
-			mi setKey = m41.j;
+			Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key is written only when composer.S is set or the stored value differs from
 			// columnKey, so an unchanged key is not written again.
 			if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
 				hc1.t(columnKey, composer, columnKey, setKey);
 			}
-			mi setModifier = m41.d;
+			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			zna.f(composer, setModifier, columnMaterialized);
 			y94 partner = this.partnerField;
 			String partnerValue = (String) partner.getValue();
@@ -146,10 +154,10 @@ public final class ComposableScreenLambda2 implements Function3 {
 			y94 agreedPrice = this.agreedPriceField;
 			y94 advance = this.advanceField;
 			if (showPrices) {
-				dk5 rowPolicy = ck5.a(im0.b(composer, 1474005093, 8.0F, true, alignment), kx0.x0, composer, 6);
+				dk5 rowPolicy = ck5.a(im0.b(composer, 1474005093, 8.0F, true, alignment), Alignment.Companion.getTop(), composer, 6);
 				int rowKey = ww8.f(composer);
 				cv4 rowLocals = composer.m();
-				k54 rowMaterialized = dy8.f(composer, companion);
+				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
 				composer.f0();
 				if (composer.S) {
 					composer.l(nodeFactory);
@@ -227,35 +235,35 @@ public final class ComposableScreenLambda2 implements Function3 {
 		int changed = (Integer) c;
 		int loadMarker = PhotoToolsKt.loadMarker;
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-			k54 columnModifier = nl8.e(companion, nl8.c(composer), true);
-			kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+			Modifier columnModifier = nl8.e(companion, nl8.c(composer), true);
+			kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
 			int columnKey = ww8.f(composer);
 			cv4 columnLocals = composer.m();
-			k54 columnMaterialized = dy8.f(composer, columnModifier);
-			o51 nodeFactory = m41.b;
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			mi setPolicy = m41.g;
+			Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			zna.f(composer, setPolicy, columnPolicy);
-			mi setLocals = m41.f;
+			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			zna.f(composer, setLocals, columnLocals);
-			mi setKey = m41.j;
+			Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
 				hc1.t(columnKey, composer, columnKey, setKey);
 			}
-			mi setModifier = m41.d;
+			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			zna.f(composer, setModifier, columnMaterialized);
-			k54 previewModifier = ve8.a(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+			Modifier previewModifier = ve8.a(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
 					1.0F), 1.3333334F, false), wj5.b(16.0F));
-			k54 previewBackground = FoundationBridges.background(previewModifier, Glow.imageBackground(), ri8.a);
-			qx3 boxPolicy = j70.c(kx0.s0, false);
+			Modifier previewBackground = FoundationBridges.background(previewModifier, Glow.imageBackground(), ri8.a);
+			qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
 			int boxKey = ww8.f(composer);
 			cv4 boxLocals = composer.m();
-			k54 boxMaterialized = dy8.f(composer, previewBackground);
+			Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewBackground);
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
@@ -291,11 +299,11 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			composer.q(false);
 			au.q(composer, true, companion, 10.0F, composer);
-			k54 chipsModifier = nl8.e(companion, nl8.c(composer), false);
-			dk5 chipsPolicy = ck5.a(new ap(6.0F, true, mi.x0), kx0.x0, composer, 6);
+			Modifier chipsModifier = nl8.e(companion, nl8.c(composer), false);
+			dk5 chipsPolicy = ck5.a(new ap(6.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
 			int chipsKey = ww8.f(composer);
 			cv4 chipsLocals = composer.m();
-			k54 chipsMaterialized = dy8.f(composer, chipsModifier);
+			Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
@@ -355,29 +363,29 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			composer.q(false);
 			composer.q(true);
-			k30 centerVertically = kx0.y0;
-			k54 rowModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 1);
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+			Modifier rowModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 1);
 			dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
 			int rowKey = ww8.f(composer);
 			cv4 rowLocals = composer.m();
-			k54 rowMaterialized = dy8.f(composer, rowModifier);
-			o51 rowFactory = m41.b;
+			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+			Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
 			composer.f0();
 			if (composer.S) {
 				composer.l(rowFactory);
 			} else {
 				composer.o0();
 			}
-			zna.f(composer, m41.g, rowPolicy);
-			zna.f(composer, m41.f, rowLocals);
-			mi rowSetKey = m41.j;
+			zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+			zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+			Function2<ComposeUiNode, Integer, Unit> rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
 				hc1.t(rowKey, composer, rowKey, rowSetKey);
 			}
-			zna.f(composer, m41.d, rowMaterialized);
+			zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 			String addMark = appContext.getString(R.string.rd_ph_add_mark);
 			uy1 typographyKey = pq6.a;
-			qi6 markStyle = ((nq6) composer.k(typographyKey)).k;
+			TextStyle markStyle = ((nq6) composer.k(typographyKey)).k;
 			long markColor = Glow.textPrimary();
 			uh6.b(addMark, new LayoutWeightElement(1.0F, true), markColor, 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, 0, null, markStyle, composer, 0, 0, 131064);
@@ -393,7 +401,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			androidx.compose.material3.b.a(markChecked, (Function1) toggleAction, null, false, null, composer, 0, 124);
 			composer.q(true);
 			String keepsOriginal = appContext.getString(R.string.rd_ph_keeps_original);
-			qi6 noteStyle = ((nq6) composer.k(typographyKey)).l;
+			TextStyle noteStyle = ((nq6) composer.k(typographyKey)).l;
 			uh6.b(keepsOriginal, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					noteStyle, composer, 0, 0, 131066);
 			// With no marked items the "apply all" text is used. Otherwise the "apply n" text gets

@@ -10,6 +10,15 @@ import com.dalrelia.eventry.ui.design.Hue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas (labels, icons and small rows), selected by {@code kind}.
@@ -77,7 +86,7 @@ public final class ComposeActionLambda implements Function2 {
             // kma.a is a static cache. The vector is built on the first call that finds it null
             // and then reused by every instance and every later call. Edits to the path below
             // therefore have no effect once a value is cached in the running process.
-            y43 searchIcon = kma.a;
+            ImageVector searchIcon = kma.a;
             if (searchIcon == null) {
                 // Builds and caches the rounded forward-arrow vector
                 x43 builder = new x43("Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -142,7 +151,7 @@ public final class ComposeActionLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // bn7.a() is called on every pass, and nothing here caches its result.
-            y43 analyticsIcon = bn7.a();
+            ImageVector analyticsIcon = bn7.a();
             int labelRes = R.string.rd_b2b_analytics;
             j23.a(analyticsIcon, this.context.getString(labelRes), null, Hue.Indigo.c(), composer, 0, 4);
         } else {
@@ -156,7 +165,7 @@ public final class ComposeActionLambda implements Function2 {
         // These locals are read only by the layout cases (3, 5, 8, 14 and 15); the other cases
         // ignore them.
         byte kind = this.kind;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         xo arrangement = cp.a;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
@@ -184,7 +193,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // This uses the same static caching as the forward arrow: if8.b is filled
                         // on first use and then shared by all instances.
-                        y43 prevIcon = if8.b;
+                        ImageVector prevIcon = if8.b;
                         if (prevIcon == null) {
                             // Builds and caches the mirrored left-chevron vector
                             x43 builder = new x43("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -220,7 +229,7 @@ public final class ComposeActionLambda implements Function2 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        y43 deleteIcon = xba.a();
+                        ImageVector deleteIcon = xba.a();
                         String removeLabel = context.getString(R.string.remove);
                         j23.a(deleteIcon, removeLabel, null, Glow.f(), composer, 0, 4);
                     } else {
@@ -235,12 +244,12 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // This case draws a row holding an icon, a spacer and a column with the
                         // title and subtitle.
-                        k54 paddingModifier = FoundationBridges.padding(modifier, 14.0F);
-                        dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                        Modifier paddingModifier = FoundationBridges.padding(modifier, 14.0F);
+                        dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
-                        k54 rowModifier = dy8.f(composer, paddingModifier);
-                        o51 nodeFactory = m41.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each composer.f0() in a layout case is matched by one composer.q(true)
                         // at its end. This case makes two f0() calls (the row, then the column
                         // inside it), which is why it ends with two q(true) calls.
@@ -252,29 +261,29 @@ public final class ComposeActionLambda implements Function2 {
                         } else {
                             composer.o0();
                         }
-                        mi setPolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Every layout case runs the setters in the same order: policy, local map,
                         // composite hash, modifier.
                         zna.f(composer, setPolicy, rowPolicy);
-                        mi setLocalMap = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocalMap, localMap);
-                        mi setCompositeHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is rewritten when composer.S is set, or when ea3.c reports that
                         // composer.P() does not match compositeHash. Otherwise the stored value is
                         // left as it is.
                         if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowModifier);
                         j23.a(am7.c(), null, null, Hue.Indigo.c(), composer, 48, 4);
                         jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
                         // The column reuses nodeFactory and the four setters fetched for the row.
                         // Only its policy, hash, local map and modifier are its own.
-                        kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = ww8.f(composer);
                         cv4 columnLocalMap = composer.m();
-                        k54 columnModifier = dy8.f(composer, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -291,11 +300,11 @@ public final class ComposeActionLambda implements Function2 {
                         uy1 typographyLocal = pq6.a;
                         // Title and subtitle read different fields (i and l) of the one nq6 looked
                         // up through pq6.a, so both take their styles from the same source.
-                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
                         uh6.b(quoteTitle, null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 131066);
                         String quoteSubtitle = context.getString(R.string.rd_bk_custom_quote_sub);
-                        qi6 subtitleStyle = ((nq6) composer.k(typographyLocal)).l;
+                        TextStyle subtitleStyle = ((nq6) composer.k(typographyLocal)).l;
                         uh6.b(quoteSubtitle, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 131066);
                         // The first q(true) matches the column's f0() and the second matches the
@@ -323,12 +332,12 @@ public final class ComposeActionLambda implements Function2 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        k54 paddingModifier = FoundationBridges.padding(modifier, 16.0F, 14.0F);
-                        dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                        Modifier paddingModifier = FoundationBridges.padding(modifier, 16.0F, 14.0F);
+                        dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
-                        k54 rowModifier = dy8.f(composer, paddingModifier);
-                        o51 nodeFactory = m41.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This row makes a single f0() call, matched by the one q(true) at the end
                         // of the case.
                         composer.f0();
@@ -337,14 +346,14 @@ public final class ComposeActionLambda implements Function2 {
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, rowPolicy);
-                        zna.f(composer, m41.f, localMap);
-                        mi setCompositeHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        zna.f(composer, m41.d, rowModifier);
-                        y43 searchRowIcon = gn8.c();
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        ImageVector searchRowIcon = gn8.c();
                         // The icon gets no label here; the hint text beside it is the only string
                         // in the row.
                         j23.a(searchRowIcon, null, null, Glow.q(), composer, 48, 4);
@@ -376,7 +385,7 @@ public final class ComposeActionLambda implements Function2 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        y43 settingsIcon = xea.c();
+                        ImageVector settingsIcon = xea.c();
                         String manageLabel = context.getString(R.string.pf_manage);
                         j23.a(settingsIcon, manageLabel, null, Glow.q(), composer, 0, 4);
                     } else {
@@ -389,12 +398,12 @@ public final class ComposeActionLambda implements Function2 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        k54 paddingModifier = FoundationBridges.padding(modifier, 10.0F, 4.0F);
-                        dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                        Modifier paddingModifier = FoundationBridges.padding(modifier, 10.0F, 4.0F);
+                        dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
-                        k54 rowModifier = dy8.f(composer, paddingModifier);
-                        o51 nodeFactory = m41.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This is a single row with one f0(), matched by the q(true) at the end of
                         // the case.
                         composer.f0();
@@ -403,14 +412,14 @@ public final class ComposeActionLambda implements Function2 {
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, rowPolicy);
-                        zna.f(composer, m41.f, localMap);
-                        mi setCompositeHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        zna.f(composer, m41.d, rowModifier);
-                        y43 editIcon = gia.a();
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        ImageVector editIcon = gia.a();
                         long editTint = Glow.d();
                         // This icon is sized to 13 through layout.d.m, and its trailing ints (432
                         // and 0) differ from those of the unsized icon calls.
@@ -418,7 +427,7 @@ public final class ComposeActionLambda implements Function2 {
                                 432, 0);
                         jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
                         String editLabel = context.getString(R.string.ui_edit_profile);
-                        qi6 editStyle = ((nq6) composer.k(pq6.a)).n;
+                        TextStyle editStyle = ((nq6) composer.k(pq6.a)).n;
                         uh6.b(editLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 editStyle, composer, 1572864, 0, 131002);
                         composer.q(true);
@@ -498,13 +507,13 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // baseModifier is the same h54.x value as modifier above.
-                        h54 baseModifier = h54.x;
-                        k54 paddingModifier = FoundationBridges.padding(baseModifier, 10.0F, 0.0F, 2);
-                        dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                        Modifier.Companion baseModifier = Modifier.Companion;
+                        Modifier paddingModifier = FoundationBridges.padding(baseModifier, 10.0F, 0.0F, 2);
+                        dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
-                        k54 rowModifier = dy8.f(composer, paddingModifier);
-                        o51 nodeFactory = m41.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Two f0() calls are made here (the row, then the 40-unit box), yet only
                         // one q(true) follows at the end. The im0.s call that receives the
                         // composer and true sits between the box's icon and the hint, so keep it
@@ -515,24 +524,24 @@ public final class ComposeActionLambda implements Function2 {
                         } else {
                             composer.o0();
                         }
-                        mi setPolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setPolicy, rowPolicy);
-                        mi setLocalMap = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocalMap, localMap);
-                        mi setCompositeHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowModifier);
-                        k54 boxSize = FoundationBridges.size(baseModifier, 40.0F);
+                        Modifier boxSize = FoundationBridges.size(baseModifier, 40.0F);
                         // The 40-unit box modifier takes Glow.a() and wj5.b(14.0F). The search
                         // icon inside the box is 22 units.
-                        k54 boxModifier = androidx.compose.foundation.BackgroundKt.background$default(boxSize, Glow.a(), wj5.b(14.0F), 1.0F, 4, null);
-                        qx3 boxPolicy = j70.c(kx0.s0, false);
+                        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background$default(boxSize, Glow.a(), wj5.b(14.0F), 1.0F, 4, null);
+                        qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
                         int boxHash = ww8.f(composer);
                         cv4 boxLocalMap = composer.m();
-                        k54 boxResolvedModifier = dy8.f(composer, boxModifier);
+                        Modifier boxResolvedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -545,20 +554,20 @@ public final class ComposeActionLambda implements Function2 {
                             hc1.t(boxHash, composer, boxHash, setCompositeHash);
                         }
                         zna.f(composer, setModifier, boxResolvedModifier);
-                        y43 boxSearchIcon = gn8.c();
+                        ImageVector boxSearchIcon = gn8.c();
                         long iconTint = ny0.d;
                         j23.a(boxSearchIcon, null, FoundationBridges.size(baseModifier, 22.0F), iconTint,
                                 composer, 3504, 0);
                         im0.s(composer, true, baseModifier, 12.0F, composer);
                         String homeSearchHint = context.getString(R.string.home_search_hint);
-                        qi6 hintStyle = ((nq6) composer.k(pq6.a)).j;
+                        TextStyle hintStyle = ((nq6) composer.k(pq6.a)).j;
                         long hintColor = Glow.p();
                         // LayoutWeightElement(1.0F, true) gives the hint the row width left over
                         // by the box and the trailing icon. A long hint therefore has to fit that
                         // width instead of pushing the trailing icon out.
                         uh6.b(homeSearchHint, new LayoutWeightElement(1.0F, true), hintColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, hintStyle, composer, 0, 24960, 110584);
-                        y43 trailingIcon = zma.d();
+                        ImageVector trailingIcon = zma.d();
                         long trailingTint = Glow.q();
                         // The trailing icon is 22 units, the same size as the icon in the box.
                         j23.a(trailingIcon, null,
@@ -576,12 +585,12 @@ public final class ComposeActionLambda implements Function2 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        k54 heroRowModifier = FoundationBridges.padding(modifier, 16.0F, 8.0F, 8.0F, 8.0F);
-                        dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                        Modifier heroRowModifier = FoundationBridges.padding(modifier, 16.0F, 8.0F, 8.0F, 8.0F);
+                        dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
-                        k54 rowModifier = dy8.f(composer, heroRowModifier);
-                        o51 nodeFactory = m41.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, heroRowModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This case makes two f0() calls, the row and then the circle box, which
                         // are matched by the two q(true) calls at the end.
                         composer.f0();
@@ -590,28 +599,28 @@ public final class ComposeActionLambda implements Function2 {
                         } else {
                             composer.o0();
                         }
-                        mi setPolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setPolicy, rowPolicy);
-                        mi setLocalMap = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocalMap, localMap);
-                        mi setCompositeHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowModifier);
                         String heroCtaLabel = context.getString(R.string.ui_home_hero_cta);
-                        qi6 headlineStyle = ((nq6) composer.k(pq6.a)).m;
+                        TextStyle headlineStyle = ((nq6) composer.k(pq6.a)).m;
                         uh6.b(heroCtaLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headlineStyle, composer, 1572864, 0, 131002);
                         jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                         // This box is 26 units and holds a 16-unit icon. It uses wj5.a, while case
                         // 14's box uses wj5.b(14.0F).
-                        k54 heroCircleModifier = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 26.0F), Glow.a(), wj5.a, 1.0F, 4, null);
-                        qx3 boxPolicy = j70.c(kx0.s0, false);
+                        Modifier heroCircleModifier = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 26.0F), Glow.a(), wj5.a, 1.0F, 4, null);
+                        qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
                         int boxHash = ww8.f(composer);
                         cv4 boxLocalMap = composer.m();
-                        k54 boxResolvedModifier = dy8.f(composer, heroCircleModifier);
+                        Modifier boxResolvedModifier = ComposedModifierKt.materializeModifier(composer, heroCircleModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -624,7 +633,7 @@ public final class ComposeActionLambda implements Function2 {
                             hc1.t(boxHash, composer, boxHash, setCompositeHash);
                         }
                         zna.f(composer, setModifier, boxResolvedModifier);
-                        y43 heroIcon = ima.e();
+                        ImageVector heroIcon = ima.e();
                         long iconTint = ny0.d;
                         j23.a(heroIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer,
                                 3504, 0);
@@ -644,7 +653,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Cases 16 and 17 differ only in tint: Glow.q() here and Glow.p() in case
                         // 17.
-                        y43 removeIcon = mg8.e();
+                        ImageVector removeIcon = mg8.e();
                         String removeLabel = context.getString(R.string.rd_gf_remove);
                         j23.a(removeIcon, removeLabel, null, Glow.q(), composer, 0, 4);
                     } else {
@@ -657,7 +666,7 @@ public final class ComposeActionLambda implements Function2 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        y43 removeIcon = mg8.e();
+                        ImageVector removeIcon = mg8.e();
                         String removeLabel = context.getString(R.string.rd_gf_remove);
                         j23.a(removeIcon, removeLabel, null, Glow.p(), composer, 0, 4);
                     } else {
@@ -671,7 +680,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // This uses the same icon and tint as case 2 but a different string.
-                        y43 deleteIcon = xba.a();
+                        ImageVector deleteIcon = xba.a();
                         String deleteLabel = context.getString(R.string.hk_delete);
                         j23.a(deleteIcon, deleteLabel, null, Glow.f(), composer, 0, 4);
                     } else {
@@ -763,7 +772,7 @@ public final class ComposeActionLambda implements Function2 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        y43 attachIcon = lna.a();
+                        ImageVector attachIcon = lna.a();
                         String attachLabel = context.getString(R.string.rd_b2b_attach_file);
                         j23.a(attachIcon, attachLabel, null, Glow.q(), composer, 0, 4);
                     } else {

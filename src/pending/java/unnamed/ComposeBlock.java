@@ -41,6 +41,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body per kind, packed into a single class. Each constructor stores its arguments
@@ -112,7 +117,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * Always kind 12. The trailing int is not stored.
      */
-    public ComposeBlock(String str, String str2, String str3, Function0 action, Modifier3 modifier3, int i) {
+    public ComposeBlock(String str, String str2, String str3, Function0 action, Modifier modifier3, int i) {
         this.kind = (byte) 12;
         this.first = str;
         this.second = str2;
@@ -124,7 +129,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * Always kind 11. The trailing int is not stored.
      */
-    public ComposeBlock(String str, Function1 callback, Function1 callback2, Function0 action, Modifier3 modifier3, int i) {
+    public ComposeBlock(String str, Function1 callback, Function1 callback2, Function0 action, Modifier modifier3, int i) {
         this.kind = (byte) 11;
         this.first = str;
         this.third = callback;
@@ -136,7 +141,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * Always kind 2. The trailing int is not stored.
      */
-    public ComposeBlock(List list, List list2, Function1 callback, Modifier3 modifier3, String str, int i) {
+    public ComposeBlock(List list, List list2, Function1 callback, Modifier modifier3, String str, int i) {
         this.kind = (byte) 2;
         this.third = list;
         this.fourth = list2;
@@ -149,7 +154,7 @@ public final class ComposeBlock implements Function2 {
      * Always kind 4. SeriesOption, SeriesExtra and the int are not stored, so they never reach the
      * renderer.
      */
-    public ComposeBlock(SeriesHeader seriesHeader, SeriesDataSet seriesDataSet, Modifier3 modifier3, SeriesStyle seriesStyle, SeriesLegend seriesLegend, SeriesOption seriesOption, SeriesExtra seriesExtra, int i) {
+    public ComposeBlock(SeriesHeader seriesHeader, SeriesDataSet seriesDataSet, Modifier modifier3, SeriesStyle seriesStyle, SeriesLegend seriesLegend, SeriesOption seriesOption, SeriesExtra seriesExtra, int i) {
         this.kind = (byte) 4;
         this.third = seriesHeader;
         this.fourth = seriesDataSet;
@@ -204,7 +209,7 @@ public final class ComposeBlock implements Function2 {
         byte b = this.kind;
         HorizontalArrangement arrangement = AlignmentHolder.horizontalArrangement;
         DefaultConstructorMarker empty = ComposerDefaults.empty;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit done = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.fifth;
@@ -213,7 +218,7 @@ public final class ComposeBlock implements Function2 {
         Object obj7 = this.third;
         switch (b) {
             case 0:
-                IconVector iconVector = (IconVector) obj7;
+                ImageVector iconVector = (ImageVector) obj7;
                 Hue hue2 = (Hue) obj6;
                 String str = (String) obj5;
                 String str2 = (String) obj3;
@@ -237,16 +242,16 @@ public final class ComposeBlock implements Function2 {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int i2 = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
-                    Modifier3 systemBars = InsetsModifiers.systemBars(InsetsModifiers.safeDrawing(FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), BasicShapes.rectangle)));
-                    BoxAlignment center = Alignment2.center;
+                    Modifier systemBars = InsetsModifiers.systemBars(InsetsModifiers.safeDrawing(FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), BasicShapes.rectangle)));
+                    Alignment center = Alignment.Companion.getCenter();
                     LayoutPolicy measurePolicyRemember = BoxMeasurePolicies.measurePolicyRemember(center, false);
                     // Each layout node follows the same sequence: the key hash, the local scope,
                     // and the resolved modifier are all taken before the node is opened.
                     int hash = WakefulServiceHelper.hashKey(composer2);
                     ScopeImpl scopeImplCurrentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                    Modifier3 modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, systemBars);
-                    ComposeNodeFactory.holder.getClass();
-                    ComposeContent composeContent = ComposeNode.constructor;
+                    Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, systemBars);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer2.startDefaults();
                     // A new node is created only while inserting. Otherwise the existing node at
                     // this position is reused, so the node order must be the same on every
@@ -256,32 +261,32 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, measurePolicyRemember);
-                    ComposerSetter.set(composer2, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRemember);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope);
                     ComposeLambda4 composeLambda4 = ComposeNode.setNodeIndex;
                     // The hash is written to the node only on insert or when it differs from the
                     // remembered value, so an unchanged node skips that write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.reconcile(hash, composer2, hash, composeLambda4);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
-                    Modifier3 objPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 4.0f, 16.0f, 8.0f);
-                    Layout2 layout2RowImpl = Rows.row(arrangement, Alignment2.centerStart, composer2, 48);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
+                    Modifier objPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 4.0f, 16.0f, 8.0f);
+                    Layout2 layout2RowImpl = Rows.row(arrangement, Alignment.Companion.getCenterStart(), composer2, 48);
                     int hash2 = WakefulServiceHelper.hashKey(composer2);
                     ScopeImpl scopeImplCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-                    Modifier3 modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, objPadding);
+                    Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, objPadding);
                     composer2.startDefaults();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, layout2RowImpl);
-                    ComposerSetter.set(composer2, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2RowImpl);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         PathOps.reconcile(hash2, composer2, hash2, composeLambda4);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty2);
                     // Both branches open a group with a distinct key and share one
                     // endGroup(false). This keeps the slot table balanced whether or not the back
                     // badge is shown.
@@ -306,41 +311,41 @@ public final class ComposeBlock implements Function2 {
                     // The content box is a sibling of the header row inside the same outer box.
                     // Its 48 top padding keeps it below the header, and it also follows the ime
                     // insets.
-                    Modifier3 objIme = InsetsModifiers.ime(FoundationBridges.padding(fillElement, 0.0f, 48.0f, 0.0f, 0.0f, 13));
-                    LayoutPolicy measurePolicyRemember2 = BoxMeasurePolicies.measurePolicyRemember(Alignment2.topStart, false);
+                    Modifier objIme = InsetsModifiers.ime(FoundationBridges.padding(fillElement, 0.0f, 48.0f, 0.0f, 0.0f, 13));
+                    LayoutPolicy measurePolicyRemember2 = BoxMeasurePolicies.measurePolicyRemember(Alignment.Companion.getTopStart(), false);
                     int hash3 = WakefulServiceHelper.hashKey(composer2);
                     ScopeImpl scopeImplCurrentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
-                    Modifier3 modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer2, objIme);
+                    Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer2, objIme);
                     composer2.startDefaults();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, measurePolicyRemember2);
-                    ComposerSetter.set(composer2, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope3);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRemember2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                         PathOps.reconcile(hash3, composer2, hash3, composeLambda4);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty3);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty3);
                     // Caps the content width at 560 while filling up to that limit.
-                    Modifier3 objWidthIn = FoundationBridges.widthIn(emptyModifier, 0.0f, 560.0f, 1).then(fillElement);
+                    Modifier objWidthIn = FoundationBridges.widthIn(emptyModifier, 0.0f, 560.0f, 1).then(fillElement);
                     LayoutPolicy measurePolicyRemember3 = BoxMeasurePolicies.measurePolicyRemember(center, false);
                     int hash4 = WakefulServiceHelper.hashKey(composer2);
                     ScopeImpl scopeImplCurrentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
-                    Modifier3 modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer2, objWidthIn);
+                    Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer2, objWidthIn);
                     composer2.startDefaults();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, measurePolicyRemember3);
-                    ComposerSetter.set(composer2, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope4);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRemember3);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope4);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
                         PathOps.reconcile(hash4, composer2, hash4, composeLambda4);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty4);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty4);
                     // The caller's content is composed inside the innermost box.
                     content.invoke(composer2, 0);
                     // These three closes match, in reverse order, the width box, the ime box and
@@ -356,14 +361,14 @@ public final class ComposeBlock implements Function2 {
                 List list = (List) obj7;
                 List list2 = (List) obj6;
                 Function1 callback = (Function1) obj3;
-                Modifier3 modifier32 = (Modifier3) obj4;
+                Modifier modifier32 = (Modifier) obj4;
                 String str4 = (String) obj5;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 BdPlacesKt.PlaceListSheet(list, list2, callback, modifier32, str4, composer3, CameraUtils.expandBits(385));
                 return done;
             case 3:
-                Modifier3 modifier33 = (Modifier3) obj7;
+                Modifier modifier33 = (Modifier) obj7;
                 PanelState panelState = (PanelState) obj6;
                 SheetItems sheetItems = (SheetItems) obj5;
                 SheetSelector sheetSelector = (SheetSelector) obj3;
@@ -374,7 +379,7 @@ public final class ComposeBlock implements Function2 {
             case 4:
                 SeriesHeader seriesHeader = (SeriesHeader) obj7;
                 SeriesDataSet seriesDataSet = (SeriesDataSet) obj6;
-                Modifier3 modifier34 = (Modifier3) obj5;
+                Modifier modifier34 = (Modifier) obj5;
                 SeriesStyle seriesStyle = (SeriesStyle) obj3;
                 SeriesLegend seriesLegend = (SeriesLegend) obj4;
                 UiComposer composer4 = (UiComposer) obj;
@@ -414,7 +419,7 @@ public final class ComposeBlock implements Function2 {
                 return done;
             case 6:
                 ComposableContent composableContent2 = (ComposableContent) obj7;
-                Modifier3 modifier35 = (Modifier3) obj6;
+                Modifier modifier35 = (Modifier) obj6;
                 Function2 composeLambda6 = (Function2) obj5;
                 Function3 composeLambda = (Function3) obj3;
                 ConnectivityState connectivityState = (ConnectivityState) obj4;
@@ -433,26 +438,26 @@ public final class ComposeBlock implements Function2 {
                 ComposeLambda4 defaultShape = ComposeLambda4.defaultShape;
                 // Same skip rule as the other composable kinds: the flags' low two bits decide.
                 if (composer12.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Modifier3 scrollModifier = ScrollModifiers.verticalScroll(emptyModifier, ScrollModifiers.rememberScrollState(composer12), true);
-                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.verticalArrangement, Alignment2.centerEnd, composer12, 0);
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(emptyModifier, ScrollModifiers.rememberScrollState(composer12), true);
+                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.verticalArrangement, Alignment.Companion.getCenterEnd(), composer12, 0);
                     int hash9 = WakefulServiceHelper.hashKey(composer12);
                     ScopeImpl scopeImplCurrentCompositionLocalScope9 = composer12.currentCompositionLocalScope();
-                    Modifier3 modifier3ResolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer12, scrollModifier);
-                    ComposeNodeFactory.holder.getClass();
-                    ComposeContent composeContent6 = ComposeNode.constructor;
+                    Modifier modifier3ResolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer12, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent6 = ComposeUiNode.Companion.getConstructor();
                     composer12.startDefaults();
                     if (composer12.inserting) {
                         composer12.createNode(composeContent6);
                     } else {
                         composer12.useNode();
                     }
-                    ComposerSetter.set(composer12, ComposeNode.setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer12, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope9);
+                    ComposerSetter.set(composer12, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope9);
                     ComposeLambda4 composeLambda45 = ComposeNode.setNodeIndex;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(hash9))) {
                         PathOps.reconcile(hash9, composer12, hash9, composeLambda45);
                     }
-                    ComposerSetter.set(composer12, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty9);
+                    ComposerSetter.set(composer12, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty9);
                     String roleName = (String) stateValue2.getValue();
                     // Remembered with no keys. The first setter built for stateValue2 stays for
                     // the life of this slot.
@@ -468,7 +473,7 @@ public final class ComposeBlock implements Function2 {
                     CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 12.0f));
                     String string8 = context6.getString(R.string.pf_role_can_manage);
                     string8.getClass();
-                    TextStyle2 bodyStyle = ((ThemeStyles) composer12.consume(ColorSchemeKey.current)).bodyStyle;
+                    TextStyle bodyStyle = ((ThemeStyles) composer12.consume(ColorSchemeKey.current)).bodyStyle;
                     TextWeight bold = TextWeight.bold;
                     Glow.INSTANCE.getClass();
                     Labels.text(string8, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer12, 1572864, 0, 131002);
@@ -523,27 +528,27 @@ public final class ComposeBlock implements Function2 {
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 int i7 = PosActivityKt.defaultIndex;
-                VerticalAlignment rowAlignment = Alignment2.bottomStart;
+                Alignment rowAlignment = Alignment.Companion.getBottomStart();
                 if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(new GradientStyle(6.0f, true, ComposeLambda4.defaultShape), Alignment2.centerEnd, composer6, 6);
+                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(new GradientStyle(6.0f, true, ComposeLambda4.defaultShape), Alignment.Companion.getCenterEnd(), composer6, 6);
                     int hash5 = WakefulServiceHelper.hashKey(composer6);
                     ScopeImpl scopeImplCurrentCompositionLocalScope5 = composer6.currentCompositionLocalScope();
-                    Modifier3 modifier3ResolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
-                    ComposeNodeFactory.holder.getClass();
-                    ComposeContent composeContent2 = ComposeNode.constructor;
+                    Modifier modifier3ResolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent2 = ComposeUiNode.Companion.getConstructor();
                     composer6.startDefaults();
                     if (composer6.inserting) {
                         composer6.createNode(composeContent2);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, alignment3RememberCached);
-                    ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope5);
+                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached);
+                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope5);
                     ComposeLambda4 composeLambda42 = ComposeNode.setNodeIndex;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash5))) {
                         PathOps.reconcile(hash5, composer6, hash5, composeLambda42);
                     }
-                    ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty5);
+                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty5);
                     // Wraps the item loop in one group, so a changing number of item rows stays
                     // within it.
                     composer6.startGroup(1140565868);
@@ -555,21 +560,21 @@ public final class ComposeBlock implements Function2 {
                         Layout2 layout2RowImpl2 = Rows.row(arrangement, rowAlignment, composer6, 0);
                         int hash6 = WakefulServiceHelper.hashKey(composer6);
                         ScopeImpl scopeImplCurrentCompositionLocalScope6 = composer6.currentCompositionLocalScope();
-                        Modifier3 modifier3ResolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
-                        ComposeNodeFactory.holder.getClass();
-                        ComposeContent composeContent3 = ComposeNode.constructor;
+                        Modifier modifier3ResolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> composeContent3 = ComposeUiNode.Companion.getConstructor();
                         composer6.startDefaults();
                         if (composer6.inserting) {
                             composer6.createNode(composeContent3);
                         } else {
                             composer6.useNode();
                         }
-                        ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, layout2RowImpl2);
-                        ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope6);
+                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2RowImpl2);
+                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope6);
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash6))) {
                             PathOps.reconcile(hash6, composer6, hash6, composeLambda42);
                         }
-                        ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty6);
+                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty6);
                         // Builds "name ×quantity", for example "Tea ×3".
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(next.getName());
@@ -593,22 +598,22 @@ public final class ComposeBlock implements Function2 {
                         Layout2 layout2RowImpl3 = Rows.row(arrangement, rowAlignment, composer6, 0);
                         int hash7 = WakefulServiceHelper.hashKey(composer6);
                         ScopeImpl scopeImplCurrentCompositionLocalScope7 = composer6.currentCompositionLocalScope();
-                        Modifier3 modifier3ResolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
-                        ComposeNodeFactory.holder.getClass();
-                        ComposeContent composeContent4 = ComposeNode.constructor;
+                        Modifier modifier3ResolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> composeContent4 = ComposeUiNode.Companion.getConstructor();
                         composer6.startDefaults();
                         if (composer6.inserting) {
                             composer6.createNode(composeContent4);
                         } else {
                             composer6.useNode();
                         }
-                        ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, layout2RowImpl3);
-                        ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope7);
+                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2RowImpl3);
+                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope7);
                         ComposeLambda4 composeLambda43 = ComposeNode.setNodeIndex;
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash7))) {
                             PathOps.reconcile(hash7, composer6, hash7, composeLambda43);
                         }
-                        ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty7);
+                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty7);
                         String string4 = context4.getString(R.string.bz_discount);
                         Labels.text(string4, FormatUtils.styled(string4, 1.0f, true), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262136);
                         // The prefix is the Unicode minus sign, not an ASCII hyphen.
@@ -622,22 +627,22 @@ public final class ComposeBlock implements Function2 {
                     Layout2 layout2RowImpl4 = Rows.row(arrangement, rowAlignment, composer6, 0);
                     int hash8 = WakefulServiceHelper.hashKey(composer6);
                     ScopeImpl scopeImplCurrentCompositionLocalScope8 = composer6.currentCompositionLocalScope();
-                    Modifier3 modifier3ResolveComposedOrEmpty8 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
-                    ComposeNodeFactory.holder.getClass();
-                    ComposeContent composeContent5 = ComposeNode.constructor;
+                    Modifier modifier3ResolveComposedOrEmpty8 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent5 = ComposeUiNode.Companion.getConstructor();
                     composer6.startDefaults();
                     if (composer6.inserting) {
                         composer6.createNode(composeContent5);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, layout2RowImpl4);
-                    ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope8);
+                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2RowImpl4);
+                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope8);
                     ComposeLambda4 composeLambda44 = ComposeNode.setNodeIndex;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash8))) {
                         PathOps.reconcile(hash8, composer6, hash8, composeLambda44);
                     }
-                    ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty8);
+                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty8);
                     String string5 = context4.getString(R.string.bz_total);
                     Labels.text(string5, FormatUtils.styled(string5, 1.0f, true), 0L, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
                     String strFormatCurrency2 = PlatformUiKt.formatCurrency(context5, bizSale.getTotal());
@@ -652,7 +657,7 @@ public final class ComposeBlock implements Function2 {
                     String string6 = CollectionHelpers.joinToString(ListUtil.listOf(new String[]{payLabel,
                             customer_name != null ? TextChecks.isBlank(customer_name) ? null : customer_name : null,
                             PlatformUiKt.formatDateTime(context5, bizSale.getCreated_at())}), " · ", null, null, null, 62);
-                    TextStyle2 textStyle2Label = ((ThemeStyles) composer6.consume(ColorSchemeKey.current)).labelStyle;
+                    TextStyle textStyle2Label = ((ThemeStyles) composer6.consume(ColorSchemeKey.current)).labelStyle;
                     Labels.text(string6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Label, composer6, 0, 0, 131066);
                     // The void button appears only when an action is supplied and the sale is not
                     // voided. The action only gates visibility, because the click handler built
@@ -679,7 +684,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 return done;
             case 10:
-                IconVector iconVector2 = (IconVector) obj7;
+                ImageVector iconVector2 = (ImageVector) obj7;
                 Hue hue3 = (Hue) obj6;
                 String str5 = (String) obj5;
                 String str6 = (String) obj3;
@@ -693,7 +698,7 @@ public final class ComposeBlock implements Function2 {
                 Function1 callback3 = (Function1) obj7;
                 Function1 callback4 = (Function1) obj6;
                 Function0 action4 = (Function0) obj4;
-                Modifier3 modifier36 = (Modifier3) obj3;
+                Modifier modifier36 = (Modifier) obj3;
                 UiComposer composer8 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 RegisterActivityKt.EmailRegisterFormScreen(str8, callback3, callback4, action4, modifier36, composer8, CameraUtils.expandBits(3457));
@@ -703,7 +708,7 @@ public final class ComposeBlock implements Function2 {
                 String str10 = (String) obj3;
                 String str11 = (String) obj7;
                 Function0 action5 = (Function0) obj4;
-                Modifier3 modifier37 = (Modifier3) obj6;
+                Modifier modifier37 = (Modifier) obj6;
                 UiComposer composer9 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ShopUiKt.shopInfoCard(str9, str10, str11, action5, modifier37, composer9, CameraUtils.expandBits(1));

@@ -60,6 +60,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -87,7 +95,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         byte kindFlag = this.$kind;
         HorizontalArrangement startArrangement = Arrangements.START;
         VerticalArrangement topArrangement = Arrangements.TOP;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean z2 = false;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -108,7 +116,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 // so false, while 17 or 0 give true. Every composing branch uses this same test.
                 if (composer.shouldCompose(1 & $dirty2, (17 & $dirty2) != 16)) {
                     String stringValue0 = offer.getTerms();
-                    TextStyleSpec termsStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
+                    TextStyle termsStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
                     Glow.INSTANCE.getClass();
                     LabelComposables.text(stringValue0, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 131066);
                 } else {
@@ -140,13 +148,13 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 if (composer3.shouldCompose(1 & $dirty23, (17 & $dirty23) != 16)) {
                     // The row is wrapped in a horizontal scroll so thumbnails past the row's width
                     // can still be reached.
-                    Modifier3 portfolioPadding = ScrollKit.horizontalScroll(modifier, ScrollKit.rememberScroll(composer3), false);
+                    Modifier portfolioPadding = ScrollKit.horizontalScroll(modifier, ScrollKit.rememberScroll(composer3), false);
                     // Thumbnails are spaced 8 apart.
-                    Layout2 portfolioRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment2.TOP, composer3, 6);
+                    Layout2 portfolioRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer3, 6);
                     int portfolioColumnBaseFlags = WakefulServiceHelper.hashKey(composer3);
                     ComposeScope portfolioColumnDensity = composer3.currentLocals();
-                    Modifier3 portfolioColumnModifiers = ComposeHelpers.resolveComposedOrEmpty(composer3, portfolioPadding);
-                    ComposeNodeFactory composeNodeFactory3 = ComposeNode.Factory;
+                    Modifier portfolioColumnModifiers = ComposeHelpers.resolveComposedOrEmpty(composer3, portfolioPadding);
+                    Function0<ComposeUiNode> composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     // Nodes are emitted in a fixed order: startNode, then create or reuse, then
                     // measure policy, density, key hash and modifier. Every startNode in this
                     // class is paired with an end(true) further down.
@@ -156,42 +164,42 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetter.set(composer3, ComposeNode.Measure, portfolioRowPolicy);
-                    ComposerSetter.set(composer3, ComposeNode.Density, portfolioColumnDensity);
-                    NodeLambda setKeyHash = ComposeNode.KeyHash;
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), portfolioRowPolicy);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetDensity(), portfolioColumnDensity);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no update.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), portfolioColumnBaseFlags)) {
                         PathOps.updateKeyHash(portfolioColumnBaseFlags, composer3, portfolioColumnBaseFlags, setKeyHash);
                     }
-                    ComposerSetter.set(composer3, ComposeNode.SetModifier, portfolioColumnModifiers);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), portfolioColumnModifiers);
                     // The loop sits in its own group, closed by the end(false) below, and the
                     // final end(true) closes the row node. An empty portfolio still emits the
                     // empty scroll row.
                     composer3.startGroup(-1984881258);
                     for (B2BPortfolioThumb thumb : b2BVendor.getPortfolio()) {
-                        Modifier3 thumbWidth = FoundationBridges.width(modifier, 120.0F);
-                        AlignmentTokens rememberCached = RememberCache.rememberCached(topArrangement, Alignment2.START, composer3, 0);
+                        Modifier thumbWidth = FoundationBridges.width(modifier, 120.0F);
+                        AlignmentTokens rememberCached = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer3, 0);
                         int hash = WakefulServiceHelper.hashKey(composer3);
                         ComposeScope portfolioThumbDensity = composer3.currentLocals();
-                        Modifier3 resolvedThumbModifiers = ComposeHelpers.resolveComposedOrEmpty(composer3, thumbWidth);
-                        ComposeNodeFactory composeNodeFactory4 = ComposeNode.Factory;
+                        Modifier resolvedThumbModifiers = ComposeHelpers.resolveComposedOrEmpty(composer3, thumbWidth);
+                        Function0<ComposeUiNode> composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(composeNodeFactory4);
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(composer3, ComposeNode.Measure, rememberCached);
-                        ComposerSetter.set(composer3, ComposeNode.Density, portfolioThumbDensity);
-                        NodeLambda setKeyHash2 = ComposeNode.KeyHash;
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetDensity(), portfolioThumbDensity);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                             PathOps.updateKeyHash(hash, composer3, hash, setKeyHash2);
                         }
-                        ComposerSetter.set(composer3, ComposeNode.SetModifier, resolvedThumbModifiers);
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), resolvedThumbModifiers);
                         ComponentsKt.netImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ImageModifiers.clip(modifier, CornerRadius.rounded(12.0F))), null, null, composer3, 0, 12);
                         String stringValue02 = thumb.getTitle();
-                        TextStyleSpec thumbTitleStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).labelSmall;
+                        TextStyle thumbTitleStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).labelSmall;
                         Glow.INSTANCE.getClass();
                         LabelComposables.text(stringValue02, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, thumbTitleStyle, composer3, 0, 24576, 114682);
                         // Closes this thumbnail's column node. There is one per iteration, which
@@ -249,7 +257,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // The percent text truncates toward zero: 42.9 shows as "42%" and -0.5 shows
                     // as "0%".
                     String stringValue03 = FormatUtils.concat((int) sv.getFloat(), "%");
-                    TextStyleSpec percentStyle = ((TypographySet) composer6.consume(TypographyLocal.CURRENT)).headlineSmall;
+                    TextStyle percentStyle = ((TypographySet) composer6.consume(TypographyLocal.CURRENT)).headlineSmall;
                     Glow.INSTANCE.getClass();
                     LabelComposables.text(stringValue03, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer6, 0, 0, 131066);
                     float f2 = sv.getFloat();
@@ -278,26 +286,26 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // One row per deadline. Icon and tint both come from the deadline's kind, so
                     // they always match for a given kind. An empty list emits no rows.
                     for (B2BDeadline deadline : b2BProject.getDeadlines()) {
-                        Modifier3 deadlineModifiers = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-                        Layout2 deadlineRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment2.CENTER_VERTICALLY, composer7, 48);
+                        Modifier deadlineModifiers = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+                        Layout2 deadlineRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer7, 48);
                         int hash2 = WakefulServiceHelper.hashKey(composer7);
                         ComposeScope deadlineDensity = composer7.currentLocals();
-                        Modifier3 deadlineResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer7, deadlineModifiers);
-                        ComposeNodeFactory composeNodeFactory5 = ComposeNode.Factory;
+                        Modifier deadlineResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer7, deadlineModifiers);
+                        Function0<ComposeUiNode> composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                         composer7.startNode();
                         if (composer7.inserting) {
                             composer7.createNode(composeNodeFactory5);
                         } else {
                             composer7.useNode();
                         }
-                        ComposerSetter.set(composer7, ComposeNode.Measure, deadlineRowPolicy);
-                        ComposerSetter.set(composer7, ComposeNode.Density, deadlineDensity);
-                        NodeLambda setKeyHash3 = ComposeNode.KeyHash;
+                        ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), deadlineRowPolicy);
+                        ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetDensity(), deadlineDensity);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hash2)) {
                             PathOps.updateKeyHash(hash2, composer7, hash2, setKeyHash3);
                         }
-                        ComposerSetter.set(composer7, ComposeNode.SetModifier, deadlineResolvedModifiers);
-                        VectorIcon deadlineIcon = PartnersHubKt.deadlineIcon(deadline.getKind());
+                        ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), deadlineResolvedModifiers);
+                        ImageVector deadlineIcon = PartnersHubKt.deadlineIcon(deadline.getKind());
                         long iconTint = PartnersHubKt.deadlineHue(deadline.getKind()).getInkTone();
                         IconView.icon(deadlineIcon, null, FoundationBridges.size(modifier, 18.0F), iconTint, composer7, 432, 0);
                         CommonUtils.spacer(composer7, FoundationBridges.width(modifier, 8.0F));
@@ -308,11 +316,11 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         // The typography local is read twice, once for the title style and once
                         // for the date style.
                         CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
-                        TextStyleSpec titleStyle = ((TypographySet) composer7.consume(typographyLocal)).bodySmall;
+                        TextStyle titleStyle = ((TypographySet) composer7.consume(typographyLocal)).bodySmall;
                         Glow.INSTANCE.getClass();
                         LabelComposables.text(stringValue04, titleWeight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer7, 0, 24576, 114680);
                         String stringValue05 = PartnersCommonKt.formatDate(deadline.getDate());
-                        TextStyleSpec dateStyle = ((TypographySet) composer7.consume(typographyLocal)).labelSmall;
+                        TextStyle dateStyle = ((TypographySet) composer7.consume(typographyLocal)).labelSmall;
                         LabelComposables.text(stringValue05, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer7, 0, 0, 131066);
                         // Closes this deadline's row. Unlike the portfolio loop, this loop has no
                         // enclosing group.
@@ -331,7 +339,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 composeScope26.getClass();
                 if (composer8.shouldCompose(1 & $dirty28, (17 & $dirty28) != 16)) {
                     String stringValue06 = b2BAgreement.getText();
-                    TextStyleSpec agreementStyle = ((TypographySet) composer8.consume(TypographyLocal.CURRENT)).bodySmall;
+                    TextStyle agreementStyle = ((TypographySet) composer8.consume(TypographyLocal.CURRENT)).bodySmall;
                     Glow.INSTANCE.getClass();
                     LabelComposables.text(stringValue06, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer8, 0, 0, 131066);
                 } else {
@@ -448,29 +456,29 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 int $dirty211 = ((Integer) changed).intValue();
                 composeScope27.getClass();
                 if (composer11.shouldCompose(1 & $dirty211, (17 & $dirty211) != 16)) {
-                    Layout2 liveRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment2.CENTER_VERTICALLY, composer11, 48);
+                    Layout2 liveRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer11, 48);
                     int hash3 = WakefulServiceHelper.hashKey(composer11);
                     ComposeScope liveRowDensity = composer11.currentLocals();
-                    Modifier3 liveRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, modifier);
-                    ComposeNodeFactory composeNodeFactory6 = ComposeNode.Factory;
+                    Modifier liveRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, modifier);
+                    Function0<ComposeUiNode> composeNodeFactory6 = ComposeUiNode.Companion.getConstructor();
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(composeNodeFactory6);
                     } else {
                         composer11.useNode();
                     }
-                    NodeLambda setMeasure = ComposeNode.Measure;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer11, setMeasure, liveRowPolicy);
-                    NodeLambda setDensity = ComposeNode.Density;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     ComposerSetter.set(composer11, setDensity, liveRowDensity);
-                    NodeLambda setKeyHash4 = ComposeNode.KeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), hash3)) {
                         PathOps.updateKeyHash(hash3, composer11, hash3, setKeyHash4);
                     }
-                    NodeLambda setModifier = ComposeNode.SetModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer11, setModifier, liveRowModifiers);
                     // Builds the "Rounded.LiveTv" vector once and caches it.
-                    VectorIcon liveIcon = IconCache.liveTv;
+                    ImageVector liveIcon = IconCache.liveTv;
                     // Once the cache holds the icon, the path below is skipped and the cached
                     // vector is reused.
                     if (liveIcon == null) {
@@ -518,10 +526,10 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // Weight 1 with fill gives the info column the remaining width, so the
                     // trailing icon stays at the end of the row.
                     LayoutWeightElement infoRowModifiers = ActivityLauncher.spacedWeight(modifier, 12.0F, composer11, 1.0F, true);
-                    AlignmentTokens rememberCached2 = RememberCache.rememberCached(topArrangement, Alignment2.START, composer11, 0);
+                    AlignmentTokens rememberCached2 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer11, 0);
                     int hash4 = WakefulServiceHelper.hashKey(composer11);
                     ComposeScope liveInfoDensity = composer11.currentLocals();
-                    Modifier3 liveInfoModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, infoRowModifiers);
+                    Modifier liveInfoModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, infoRowModifiers);
                     // The nested column reuses the row's node factory and setters. The first
                     // end(true) below closes the column and the second closes the row.
                     composer11.startNode();
@@ -542,7 +550,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // wins.
                     DiscoveryUiKt.secondaryLine(StringUtils.isBlank(feedLabel) ? liveFeed.getProviderName() : feedLabel, composer11, 0);
                     composer11.end(true);
-                    VectorIcon icon2 = IconSet.defaultIcon();
+                    ImageVector icon2 = IconSet.defaultIcon();
                     Glow.INSTANCE.getClass();
                     IconView.icon(icon2, null, null, Glow.getSlateGlow(), composer11, 48, 4);
                     composer11.end(true);
@@ -558,26 +566,26 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 int $dirty212 = ((Integer) changed).intValue();
                 composeScope28.getClass();
                 if (composer12.shouldCompose(1 & $dirty212, (17 & $dirty212) != 16)) {
-                    Layout2 stallRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment2.CENTER_VERTICALLY, composer12, 48);
+                    Layout2 stallRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer12, 48);
                     int hash5 = WakefulServiceHelper.hashKey(composer12);
                     ComposeScope stallRowDensity = composer12.currentLocals();
-                    Modifier3 stallRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, modifier);
-                    ComposeNodeFactory composeNodeFactory7 = ComposeNode.Factory;
+                    Modifier stallRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, modifier);
+                    Function0<ComposeUiNode> composeNodeFactory7 = ComposeUiNode.Companion.getConstructor();
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(composeNodeFactory7);
                     } else {
                         composer12.useNode();
                     }
-                    NodeLambda setMeasure2 = ComposeNode.Measure;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer12, setMeasure2, stallRowPolicy);
-                    NodeLambda setDensity2 = ComposeNode.Density;
+                    Function2<ComposeUiNode, Density, Unit> setDensity2 = ComposeUiNode.Companion.getSetDensity();
                     ComposerSetter.set(composer12, setDensity2, stallRowDensity);
-                    NodeLambda setKeyHash5 = ComposeNode.KeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), hash5)) {
                         PathOps.updateKeyHash(hash5, composer12, hash5, setKeyHash5);
                     }
-                    NodeLambda setModifier2 = ComposeNode.SetModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer12, setModifier2, stallRowModifiers);
                     // A stall with an image URL shows the loaded image. Without one, an amber
                     // placeholder icon of size 40 is shown instead.
@@ -593,10 +601,10 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         composer12.end(false);
                     }
                     LayoutWeightElement stallInfoModifiers = ActivityLauncher.spacedWeight(modifier, 10.0F, composer12, 1.0F, true);
-                    AlignmentTokens rememberCached3 = RememberCache.rememberCached(topArrangement, Alignment2.START, composer12, 0);
+                    AlignmentTokens rememberCached3 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer12, 0);
                     int hash6 = WakefulServiceHelper.hashKey(composer12);
                     ComposeScope stallInfoDensity = composer12.currentLocals();
-                    Modifier3 stallInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, stallInfoModifiers);
+                    Modifier stallInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, stallInfoModifiers);
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(composeNodeFactory7);
@@ -680,27 +688,27 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // The cover image is emitted before the column node starts, so it is not a
                     // child of that column.
                     KitKt.coverImage(upInfo.getEvent().getCoverUrl(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F, null, composer13, 432, 8);
-                    Modifier3 upInfoPadding = FoundationBridges.padding(modifier, 14.0F);
-                    AlignmentTokens rememberCached4 = RememberCache.rememberCached(topArrangement, Alignment2.START, composer13, 0);
+                    Modifier upInfoPadding = FoundationBridges.padding(modifier, 14.0F);
+                    AlignmentTokens rememberCached4 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer13, 0);
                     int hash7 = WakefulServiceHelper.hashKey(composer13);
                     ComposeScope upInfoDensity = composer13.currentLocals();
-                    Modifier3 upInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer13, upInfoPadding);
-                    ComposeNodeFactory composeNodeFactory8 = ComposeNode.Factory;
+                    Modifier upInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer13, upInfoPadding);
+                    Function0<ComposeUiNode> composeNodeFactory8 = ComposeUiNode.Companion.getConstructor();
                     composer13.startNode();
                     if (composer13.inserting) {
                         composer13.createNode(composeNodeFactory8);
                     } else {
                         composer13.useNode();
                     }
-                    ComposerSetter.set(composer13, ComposeNode.Measure, rememberCached4);
-                    ComposerSetter.set(composer13, ComposeNode.Density, upInfoDensity);
-                    NodeLambda setKeyHash6 = ComposeNode.KeyHash;
+                    ComposerSetter.set(composer13, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached4);
+                    ComposerSetter.set(composer13, ComposeUiNode.Companion.getSetDensity(), upInfoDensity);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), hash7)) {
                         PathOps.updateKeyHash(hash7, composer13, hash7, setKeyHash6);
                     }
-                    ComposerSetter.set(composer13, ComposeNode.SetModifier, upInfoResolvedModifiers);
+                    ComposerSetter.set(composer13, ComposeUiNode.Companion.getSetModifier(), upInfoResolvedModifiers);
                     String stringValue016 = upInfo.getEvent().getTitle();
-                    TextStyleSpec eventTitleStyle = ((TypographySet) composer13.consume(TypographyLocal.CURRENT)).titleMedium;
+                    TextStyle eventTitleStyle = ((TypographySet) composer13.consume(TypographyLocal.CURRENT)).titleMedium;
                     LabelComposables.text(stringValue016, null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTitleStyle, composer13, 1572864, 0, 131006);
                     // Only the role "photographer" gets the pro link label and a violet chip.
                     // Every other role gets the guest label and emerald.
@@ -836,31 +844,31 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         int $dirty = ((Integer) changed).intValue();
         composeScope.getClass();
         if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
-            Modifier2 modifier = Modifier2.INSTANCE;
-            Modifier3 padding = FoundationBridges.padding(modifier, 16.0F);
-            VerticalAlignment vertical = Alignment2.CENTER_VERTICALLY;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padding = FoundationBridges.padding(modifier, 16.0F);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Layout2 measurePolicy = RowPolicies.rowPolicy(Arrangements.START, vertical, composer, 48);
             int $dirtyFlagsOfChildren = WakefulServiceHelper.hashKey(composer);
             ComposeScope local = composer.currentLocals();
-            Modifier3 composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
-            ComposeNodeFactory composeNodeFactory = ComposeNode.Factory;
+            Modifier composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasure = ComposeNode.Measure;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasure, measurePolicy);
-            NodeLambda setDensity = ComposeNode.Density;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(composer, setDensity, local);
-            NodeLambda setKeyHash = ComposeNode.KeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
             }
-            NodeLambda setModifierUpdater = ComposeNode.SetModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifierUpdater = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifierUpdater, composedModifier2);
-            Modifier3 badgeSize = FoundationBridges.size(modifier, 48.0F);
+            Modifier badgeSize = FoundationBridges.size(modifier, 48.0F);
             RoundedShape badgeShape = CornerRadius.rounded(12.0F);
             long backgroundColor;
             // "gig" items get a crimson badge background and every other type gets the emerald ink
@@ -875,10 +883,10 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             CardSurface.surface(badgeSize, badgeShape, Color2.withAlpha(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(806261799, new UiLambda(itemAnalytics, (byte) 17), composer), composer,
                     12582918, 120);
             LayoutWeightElement infoWeight = ActivityLauncher.spacedWeight(modifier, 16.0F, composer, 1.0F, true);
-            AlignmentTokens measurePolicy2 = RememberCache.rememberCached(Arrangements.TOP, Alignment2.START, composer, 0);
+            AlignmentTokens measurePolicy2 = RememberCache.rememberCached(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int $dirtyFlagsOfChildren2 = WakefulServiceHelper.hashKey(composer);
             ComposeScope local2 = composer.currentLocals();
-            Modifier3 composedModifier22 = ComposeHelpers.resolveComposedOrEmpty(composer, infoWeight);
+            Modifier composedModifier22 = ComposeHelpers.resolveComposedOrEmpty(composer, infoWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -1005,7 +1013,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         int $dirty = ((Integer) changed).intValue();
         contentScope.getClass();
         if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
-            Modifier3 modifier3 = MotionKt.enterMotion(Modifier2.INSTANCE, 0, 2);
+            Modifier modifier3 = MotionKt.enterMotion(Modifier.Companion, 0, 2);
             int i = LoyaltySummary.$stable;
             RewardsActivityKt.loyaltySummaryView(loyaltySummary, modifier3, composer, i);
         } else {
@@ -1025,61 +1033,61 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         int $dirty = ((Integer) changed).intValue();
         columnScope.getClass();
         if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
-            Modifier2 modifier = Modifier2.INSTANCE;
-            Modifier3 modifier3 = FoundationBridges.padding(modifier, 18.0F);
-            AlignmentTokens measurePolicy = RememberCache.rememberCached(new SpacedArrangement(10.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment2.START, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier3 = FoundationBridges.padding(modifier, 18.0F);
+            AlignmentTokens measurePolicy = RememberCache.rememberCached(new SpacedArrangement(10.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
             int $dirtyFlagsOfChildren = WakefulServiceHelper.hashKey(composer);
             ComposeScope local = composer.currentLocals();
-            Modifier3 composedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
-            ComposeNodeFactory composeNodeFactory = ComposeNode.Factory;
+            Modifier composedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.Measure, measurePolicy);
-            ComposerSetter.set(composer, ComposeNode.Density, local);
-            NodeLambda setKeyHash = ComposeNode.KeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), local);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.SetModifier, composedModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // The loop sits in its own group, closed by the end(false) below, and the last
             // end(true) closes the column.
             composer.startGroup(-1246471108);
             for (String perk : loyaltyTier.getPerks()) {
-                VerticalAlignment vertical = Alignment2.CENTER_VERTICALLY;
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 Layout2 rowPolicy = RowPolicies.rowPolicy(Arrangements.START, vertical, composer, 48);
                 int $dirtyFlagsOfChildren5 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope local3 = composer.currentLocals();
-                Modifier3 composedModifier25 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                ComposeNodeFactory rowNodeFactory = ComposeNode.Factory;
+                Modifier composedModifier25 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeLambda measureLambda = ComposeNode.Measure;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> measureLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetter.set(composer, measureLambda, rowPolicy);
-                NodeLambda densityLambda = ComposeNode.Density;
+                Function2<ComposeUiNode, Density, Unit> densityLambda = ComposeUiNode.Companion.getSetDensity();
                 ComposerSetter.set(composer, densityLambda, local3);
-                NodeLambda keyHashLambda = ComposeNode.KeyHash;
+                Function2<ComposeUiNode, Integer, Unit> keyHashLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren5)) {
                     PathOps.updateKeyHash($dirtyFlagsOfChildren5, composer, $dirtyFlagsOfChildren5, keyHashLambda);
                 }
-                NodeLambda setModifierUpdater2 = ComposeNode.SetModifier;
+                Function2<ComposeUiNode, Modifier, Unit> setModifierUpdater2 = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, setModifierUpdater2, composedModifier25);
-                Modifier3 modifier33 = FoundationBridges.size(modifier, 24.0F);
+                Modifier modifier33 = FoundationBridges.size(modifier, 24.0F);
                 Hue hue = Hue.Emerald;
                 // The bullet box uses the emerald soft tone with circle corners, and its icon uses
                 // the ink tone of the same hue.
-                Modifier3 controlSurface = FoundationBridges.background(modifier33, hue.getSoftTone(), CornerRadius.CIRCLE);
-                BoxPolicy bulletPolicy = BoxPolicies.boxPolicy(Alignment2.CENTER, false);
+                Modifier controlSurface = FoundationBridges.background(modifier33, hue.getSoftTone(), CornerRadius.CIRCLE);
+                BoxPolicy bulletPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                 int $dirtyFlagsOfChildren6 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope local4 = composer.currentLocals();
-                Modifier3 composedModifier26 = ComposeHelpers.resolveComposedOrEmpty(composer, controlSurface);
+                Modifier composedModifier26 = ComposeHelpers.resolveComposedOrEmpty(composer, controlSurface);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowNodeFactory);
@@ -1092,14 +1100,14 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     PathOps.updateKeyHash($dirtyFlagsOfChildren6, composer, $dirtyFlagsOfChildren6, keyHashLambda);
                 }
                 ComposerSetter.set(composer, setModifierUpdater2, composedModifier26);
-                VectorIcon bulletIcon = PerkIcons.bullet();
+                ImageVector bulletIcon = PerkIcons.bullet();
                 long bulletTint = hue.getInkTone();
                 IconView.icon(bulletIcon, null, FoundationBridges.size(modifier, 15.0F), bulletTint, composer, 432, 0);
                 // This call has to close the bullet box node. The single end(true) after the text
                 // closes the row, and starts and ends only balance if this call ends exactly one
                 // node.
                 FormatUtils.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
-                TextStyleSpec perkStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
+                TextStyle perkStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
                 Glow.INSTANCE.getClass();
                 LabelComposables.text(perk, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perkStyle, composer, 0, 0,
                         131066);

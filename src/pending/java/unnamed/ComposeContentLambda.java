@@ -19,6 +19,11 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda class shared by many call sites. The variant picks the content, and flag
@@ -48,7 +53,7 @@ public final class ComposeContentLambda implements Function2 {
                 // nothing is drawn.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // flag picks the tint: ny0.d when true, the violet glow otherwise.
-                    j23.a(dy8.d(), dea.d(R.string.rd_send, composer), FoundationBridges.size(h54.x, 18.0f), this.flag ? ny0.d : Glow.getVioletGlow(), composer, 384, 0);
+                    j23.a(dy8.d(), dea.d(R.string.rd_send, composer), FoundationBridges.size(Modifier.Companion, 18.0f), this.flag ? ny0.d : Glow.getVioletGlow(), composer, 384, 0);
                     return Unit.INSTANCE;
                 }
                 composer.V();
@@ -92,28 +97,28 @@ public final class ComposeContentLambda implements Function2 {
                 v41 composer4 = (v41) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    h54 companion = h54.x;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Emits a layout node that hosts the icon below
-                    qx3 measurePolicy = j70.c(kx0.s0, false);
+                    qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
                     int hashKey = ww8.f(composer4);
                     cv4 localMap = composer4.m();
-                    k54 modifier = dy8.f(composer4, companion);
-                    o51 nodeFactory = m41.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer4, companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.f0();
                     if (composer4.S) {
                         composer4.l(nodeFactory);
                     } else {
                         composer4.o0();
                     }
-                    zna.f(composer4, m41.g, measurePolicy);
-                    zna.f(composer4, m41.f, localMap);
-                    mi setHashKey = m41.j;
+                    zna.f(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    zna.f(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, Unit> setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash key is written only when S is set or the value from P() differs
                     // from hashKey, so an unchanged key causes no write.
                     if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(hashKey))) {
                         PathOps.t(hashKey, composer4, hashKey, setHashKey);
                     }
-                    zna.f(composer4, m41.d, modifier);
+                    zna.f(composer4, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The label comes from the Context returned for getLocalLocalizedContext, not
                     // from a captured Context.
                     j23.a(xea.c(), ((Context) composer4.k(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? ny0.d : Glow.getRoseGlow(), composer4, 384, 0);
@@ -136,7 +141,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 // flag switches both icon and tint: xr7.d() with the Emerald bottom colour, or
                 // lsa.b() with the violet glow. null is passed where other cases pass a label.
-                j23.a(this.flag ? xr7.d() : lsa.b(), null, FoundationBridges.size(h54.x, 26.0f), this.flag ? Hue.Emerald.getBottom() : Glow.getVioletGlow(), composer5, 432, 0);
+                j23.a(this.flag ? xr7.d() : lsa.b(), null, FoundationBridges.size(Modifier.Companion, 26.0f), this.flag ? Hue.Emerald.getBottom() : Glow.getVioletGlow(), composer5, 432, 0);
                 return Unit.INSTANCE;
             case 9:
                 v41 composer6 = (v41) obj;

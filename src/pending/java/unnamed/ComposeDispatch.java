@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Re-invokes one of three composables with the captured arguments. Kind 0 calls StatusBadge, kind
@@ -69,7 +71,7 @@ public final class ComposeDispatch implements Function2 {
             default: {
                 String title = (String) first;
                 Function1 callback = (Function1) second;
-                Modifier3 modifier = (Modifier3) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int newChanged = CameraUtils.expandBits(changed | 1);

@@ -14,19 +14,21 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared static helpers for composition, camera queries and parcels.
  */
 public abstract class ComposeHelpers {
    public static final int[] EMPTY_INT_ARRAY = new int[0];
-   public static y43 sendIconCache;
+   public static ImageVector sendIconCache;
 
    /**
     * Wraps onClick in o41 and chains it after the given modifier.
     */
-   public static final k54 onClickModifier(k54 modifier, Function3 onClick) {
-      return modifier.e(new o41(onClick));
+   public static final Modifier onClickModifier(Modifier modifier, Function3 onClick) {
+      return modifier.then(new o41(onClick));
    }
 
    // Input sizes usable for reprocessing; with physical cameras only the sizes all of them share
@@ -130,8 +132,8 @@ public abstract class ComposeHelpers {
    /**
     * Built once, then served from sendIconCache.
     */
-   public static final y43 getSendIcon() {
-      y43 cached = sendIconCache;
+   public static final ImageVector getSendIcon() {
+      ImageVector cached = sendIconCache;
       if (cached != null) {
          return cached;
       } else {
@@ -151,24 +153,24 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final k54 resolveComposed(v41 composer, k54 modifier) {
+   public static final Modifier resolveComposed(v41 composer, Modifier modifier) {
       // When modifier.a(ac.R0) holds, the modifier is returned as is and no group is opened.
       // Otherwise it is folded inside group 1219399079.
       if (modifier.a(ac.R0)) {
          return modifier;
       } else {
          composer.c0(1219399079);
-         k54 resolved = (k54) modifier.b(new h0(composer, (byte) 6), h54.x);
+         Modifier resolved = (Modifier) modifier.b(new h0(composer, (byte) 6), Modifier.Companion);
          composer.q(false);
          return resolved;
       }
    }
 
-   public static final k54 resolveComposedOrEmpty(v41 composer, k54 modifier) {
+   public static final Modifier resolveComposedOrEmpty(v41 composer, Modifier modifier) {
       // The outer group is always opened, so the slot layout is the same whichever path
       // resolveComposed takes.
       composer.b0(439770924);
-      k54 resolved = resolveComposed(composer, modifier);
+      Modifier resolved = resolveComposed(composer, modifier);
       composer.q(false);
       return resolved;
    }

@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable bodies for several screens; kind selects which one runs.
 public final class ComposeLambda2 implements Function2 {
@@ -88,7 +94,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Kind 2: colors is kept in the context slot.
      */
-    public ComposeLambda2(Function0 action, Modifier3 modifier, boolean flag, Scope scope, ColorSet colors, Function2 body, int index) {
+    public ComposeLambda2(Function0 action, Modifier modifier, boolean flag, Scope scope, ColorSet colors, Function2 body, int index) {
         this.kind = 2;
         this.primary = action;
         this.secondary = modifier;
@@ -143,16 +149,16 @@ public final class ComposeLambda2 implements Function2 {
                     Conversation conversation = (Conversation) this.extra;
                     boolean hasUnread = this.flag;
                     HorizontalArrangement rowStart = Arrangements.horizontalStart;
-                    BiasAlignment biasAlignment = Alignment2.centerVertically;
-                    ComposeContent composeContent = ComposeNode.factory;
-                    ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+                    Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // Outer row with 12 padding on every side and children centred vertically.
-                    Modifier3 padding = FoundationBridges.padding(Modifier2.INSTANCE, 12.0f);
+                    Modifier padding = FoundationBridges.padding(Modifier.Companion, 12.0f);
                     Layout2 rowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int rowKey = CompositeKeys.current(composer2);
                     PersistentCompositionLocalMap rowLocals = composer2.currentLocalMap();
-                    Modifier3 rowModifier = ModifierMaterializer.materialize(composer2, padding);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padding);
                     // Every node here repeats one sequence: create it on first insertion,
                     // otherwise reuse it, then set policy, locals, key hash and modifier. The key
                     // hash is reapplied only on insertion or when the remembered key differs.
@@ -162,41 +168,41 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer2, ComposeNode.setLocalMap, rowLocals);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
                         PathOps.applyKeyHash(rowKey, composer2, rowKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, rowModifier);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
                     // The avatar box stacks the 52 avatar and the online dot from top start.
-                    BoxMeasurePolicy avatarPolicy = BoxMeasurePolicies.policy(Alignment2.topStart, false);
+                    BoxMeasurePolicy avatarPolicy = BoxMeasurePolicies.policy(Alignment.Companion.getTopStart(), false);
                     int avatarKey = CompositeKeys.current(composer2);
                     PersistentCompositionLocalMap avatarLocals = composer2.currentLocalMap();
-                    Modifier3 avatarModifier = ModifierMaterializer.materialize(composer2, Modifier2.INSTANCE);
+                    Modifier avatarModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, avatarPolicy);
-                    ComposerSetter.set(composer2, ComposeNode.setLocalMap, avatarLocals);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), avatarPolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), avatarLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(avatarKey))) {
                         PathOps.applyKeyHash(avatarKey, composer2, avatarKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, avatarModifier);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), avatarModifier);
                     ComponentsKt.avatar(title, null, 52.0f, null, composer2, 384, 10);
                     // Both branches open exactly one group with its own key, and the end(false)
                     // after the if closes whichever one opened.
                     if (summary != null && summary.isOnline()) {
                         composer2.startGroup(-936800810);
-                        Modifier3 dotSize = FoundationBridges.size(Modifier2.INSTANCE, 15.0f);
-                        BoxAlignment bottomEnd = Alignment2.bottomEnd;
+                        Modifier dotSize = FoundationBridges.size(Modifier.Companion, 15.0f);
+                        Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                         // The 15 dot sits at the box's bottom end: a ring-colored circle, inset
                         // 2.5, then an online-colored circle. This gives a 2.5 ring around a 10
                         // fill (15 - 2 * 2.5).
-                        Modifier3 dotPlacement = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(dotSize, bottomEnd);
+                        Modifier dotPlacement = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(dotSize, bottomEnd);
                         long ringColor = Glow.ringColor();
                         CornerShape circle = RoundShapes.circle;
                         BoxMeasurePolicies.box(FoundationBridges.background(FoundationBridges.padding(FoundationBridges.background(dotPlacement,
@@ -206,45 +212,45 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     composer2.end(false);
                     // Closes the avatar box and leaves a 12 gap before the text column.
-                    SpacerSteps.endNodeAndSpace(composer2, true, Modifier2.INSTANCE, 12.0f, composer2);
+                    SpacerSteps.endNodeAndSpace(composer2, true, Modifier.Companion, 12.0f, composer2);
 
                     // Weight 1 lets the text column take all the width left beside the avatar.
-                    Modifier3 infoWeight = RowScope.weight(Modifier2.INSTANCE, 1.0f);
-                    ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignment2.start, composer2, 0);
+                    Modifier infoWeight = RowScope.weight(Modifier.Companion, 1.0f);
+                    ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
                     int infoKey = CompositeKeys.current(composer2);
                     PersistentCompositionLocalMap infoLocals = composer2.currentLocalMap();
-                    Modifier3 infoModifier = ModifierMaterializer.materialize(composer2, infoWeight);
+                    Modifier infoModifier = ComposedModifierKt.materializeModifier(composer2, infoWeight);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, infoPolicy);
-                    ComposerSetter.set(composer2, ComposeNode.setLocalMap, infoLocals);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), infoPolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), infoLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(infoKey))) {
                         PathOps.applyKeyHash(infoKey, composer2, infoKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, infoModifier);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), infoModifier);
 
                     Layout2 nameRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int nameRowKey = CompositeKeys.current(composer2);
                     PersistentCompositionLocalMap nameRowLocals = composer2.currentLocalMap();
-                    Modifier3 nameRowModifier = ModifierMaterializer.materialize(composer2, Modifier2.INSTANCE);
+                    Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, nameRowPolicy);
-                    ComposerSetter.set(composer2, ComposeNode.setLocalMap, nameRowLocals);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), nameRowPolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nameRowLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(nameRowKey))) {
                         PathOps.applyKeyHash(nameRowKey, composer2, nameRowKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, nameRowModifier);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), nameRowModifier);
                     CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-                    TextStyleSpec titleStyle = ((TypeScale) composer2.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((TypeScale) composer2.consume(typographyLocal)).titleStyle;
                     Weight strong = Weight.strong;
                     long titleColor = Glow.primaryTextColor();
                     // Weight 1 for the title, validated and clamped
@@ -258,16 +264,16 @@ public final class ComposeLambda2 implements Function2 {
                     // verified.
                     if (summary != null && summary.isVerified()) {
                         composer2.startGroup(1473465024);
-                        CommonUtils.emitLayout(composer2, FoundationBridges.width(Modifier2.INSTANCE, 4.0f));
+                        CommonUtils.emitLayout(composer2, FoundationBridges.width(Modifier.Companion, 4.0f));
                         ImageVector verifiedIcon = StatusIcons.verified();
                         long skyColor = Hue.Sky.baseColor();
-                        IconViews.icon(verifiedIcon, null, FoundationBridges.size(Modifier2.INSTANCE, 15.0f), skyColor, composer2, 432, 0);
+                        IconViews.icon(verifiedIcon, null, FoundationBridges.size(Modifier.Companion, 15.0f), skyColor, composer2, 432, 0);
                     } else {
                         composer2.startGroup(1451151038);
                     }
                     composer2.end(false);
                     // This weight-1 filler pushes the time to the end of the name row.
-                    CommonUtils.emitLayout(composer2, RowScope.weight(Modifier2.INSTANCE, 1.0f));
+                    CommonUtils.emitLayout(composer2, RowScope.weight(Modifier.Companion, 1.0f));
                     // With no message there is no time. The else opens an empty group that reuses
                     // the key of the unverified branch.
                     if (message != null) {
@@ -275,7 +281,7 @@ public final class ComposeLambda2 implements Function2 {
                         String createdAt = message.getCreatedAt();
                         // The pattern renders a time such as "3:05 PM".
                         String time = EventUtilsKt.formatDate(createdAt, "h:mm a");
-                        TextStyleSpec captionStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
+                        TextStyle captionStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
                         // An unread conversation gets a strong indigo time; a read one gets a
                         // muted, regular time.
                         Texts.text(time, null, hasUnread ? Hue.Indigo.deepColor() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : Weight.regular, null, 0L, null,
@@ -285,24 +291,24 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     composer2.end(false);
                     // Closes the name row and leaves a 3 gap before the preview row.
-                    GapSteps.endNodeAndGap(composer2, true, Modifier2.INSTANCE, 3.0f, composer2);
+                    GapSteps.endNodeAndGap(composer2, true, Modifier.Companion, 3.0f, composer2);
 
                     Layout2 previewRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int previewRowKey = CompositeKeys.current(composer2);
                     PersistentCompositionLocalMap previewRowLocals = composer2.currentLocalMap();
-                    Modifier3 previewRowModifier = ModifierMaterializer.materialize(composer2, Modifier2.INSTANCE);
+                    Modifier previewRowModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, previewRowPolicy);
-                    ComposerSetter.set(composer2, ComposeNode.setLocalMap, previewRowLocals);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), previewRowPolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewRowLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(previewRowKey))) {
                         PathOps.applyKeyHash(previewRowKey, composer2, previewRowKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, previewRowModifier);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), previewRowModifier);
                     String content;
                     // A null message or null content becomes empty, so the "/service/" check below
                     // always has a string to scan.
@@ -328,35 +334,35 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         preview = context.getString(R.string.shared_service_msg);
                     }
-                    TextStyleSpec bodyStyle = ((TypeScale) composer2.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((TypeScale) composer2.consume(typographyLocal)).bodyStyle;
                     long previewColor = hasUnread ? Glow.primaryTextColor() : Glow.secondaryTextColor();
                     Weight previewWeight = hasUnread ? Weight.medium : Weight.regular;
                     // Weight 1 leaves room for the unread badge at the end of the row.
-                    Texts.text(preview, RowScope.weight(Modifier2.INSTANCE, 1.0f), previewColor, 0L, null, previewWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    Texts.text(preview, RowScope.weight(Modifier.Companion, 1.0f), previewColor, 0L, null, previewWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             bodyStyle, composer2, 0, 24960, 110520);
                     if (hasUnread) {
                         // The badge branch opens a group with an 8 spacer. The else opens an empty
                         // group, and the end(false) below closes either one.
-                        SpacerSteps.startGroupAndSpace(composer2, 2070889967, Modifier2.INSTANCE, 8.0f, composer2);
+                        SpacerSteps.startGroupAndSpace(composer2, 2070889967, Modifier.Companion, 8.0f, composer2);
                         // The badge is a 22 by 22 accent circle.
-                        Modifier3 badge = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.d.a(Modifier2.INSTANCE,
+                        Modifier badge = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.d.a(Modifier.Companion,
                                 22.0f, 22.0f), Glow.accentColor(), RoundShapes.circle, 1.0F, 4, null), 6.0f, 0.0f, 2);
-                        BoxMeasurePolicy badgePolicy = BoxMeasurePolicies.policy(Alignment2.center, false);
+                        BoxMeasurePolicy badgePolicy = BoxMeasurePolicies.policy(Alignment.Companion.getCenter(), false);
                         int badgeKey = CompositeKeys.current(composer2);
                         PersistentCompositionLocalMap badgeLocals = composer2.currentLocalMap();
-                        Modifier3 badgeModifier = ModifierMaterializer.materialize(composer2, badge);
+                        Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer2, badge);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(composeContent);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, badgePolicy);
-                        ComposerSetter.set(composer2, ComposeNode.setLocalMap, badgeLocals);
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(badgeKey))) {
                             PathOps.applyKeyHash(badgeKey, composer2, badgeKey, setKeyHash);
                         }
-                        ComposerSetter.set(composer2, ComposeNode.setModifier, badgeModifier);
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
                         // Counts above 99 show as "99+": 150 gives "99+" and 7 gives "7".
                         Texts.text(conversation.getUnreadCount() > 99 ? "99+"
                                 : String.valueOf(conversation.getUnreadCount()), null, Color2.white, TextUnits.sp(11), null, strong,
@@ -378,7 +384,7 @@ public final class ComposeLambda2 implements Function2 {
                 break;
             case 2:
                 Composer composer4 = (Composer) v1;
-                ButtonViews.button(CameraUtils.expandBits(1572865), composer4, (Function0) this.primary, (Function2) this.extra, (ColorSet) this.context, (Modifier3) this.secondary, (Scope) this.tertiary, this.flag);
+                ButtonViews.button(CameraUtils.expandBits(1572865), composer4, (Function0) this.primary, (Function2) this.extra, (ColorSet) this.context, (Modifier) this.secondary, (Scope) this.tertiary, this.flag);
                 break;
             case 3:
                 Composer composer5 = (Composer) v1;
@@ -415,47 +421,47 @@ public final class ComposeLambda2 implements Function2 {
                     // Full-size column with a gradient from a theme-dependent color to the
                     // backdrop color. The background comes before the insets padding, so it also
                     // covers the inset area. The column is then padded 12, 6, 12, 12.
-                    Modifier3 fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     long themeColor = ColorKt2.color(ThemeMode.isDark() ? 4280554009L : 4294962929L);
                     Color2[] color2Arr = new Color2[2];
                     color2Arr[0] = new Color2(themeColor);
                     color2Arr[1] = new Color2(Glow.backdropColor());
-                    Modifier3 background = FoundationBridges.padding(InsetModifiers.insetsPadding(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushKt.gradient(ArrayUtil.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6, null)), 12.0f, 6.0f, 12.0f, 12.0f);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignment2.start, composer7, 0);
+                    Modifier background = FoundationBridges.padding(InsetModifiers.insetsPadding(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushKt.gradient(ArrayUtil.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6, null)), 12.0f, 6.0f, 12.0f, 12.0f);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer7, 0);
                     int columnKey = CompositeKeys.current(composer7);
                     PersistentCompositionLocalMap columnLocals = composer7.currentLocalMap();
-                    Modifier3 columnModifier = ModifierMaterializer.materialize(composer7, background);
-                    ComposeContent composeContent = ComposeNode.factory;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer7, background);
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(composeContent);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSetter.set(composer7, ComposeNode.setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer7, ComposeNode.setLocalMap, columnLocals);
-                    ComposeLambda4 composeLambda42 = ComposeNode.setKeyHash;
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda42 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(columnKey))) {
                         PathOps.applyKeyHash(columnKey, composer7, columnKey, composeLambda42);
                     }
-                    ComposerSetter.set(composer7, ComposeNode.setModifier, columnModifier);
-                    BiasAlignment biasAlignment = Alignment2.centerVertically;
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     Layout2 headerPolicy = Rows.rowMeasurePolicy(Arrangements.horizontalStart, biasAlignment, composer7, 48);
                     int headerKey = CompositeKeys.current(composer7);
                     PersistentCompositionLocalMap headerLocals = composer7.currentLocalMap();
-                    Modifier3 headerModifier = ModifierMaterializer.materialize(composer7, Modifier2.INSTANCE);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(composeContent);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSetter.set(composer7, ComposeNode.setMeasurePolicy, headerPolicy);
-                    ComposerSetter.set(composer7, ComposeNode.setLocalMap, headerLocals);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(headerKey))) {
                         PathOps.applyKeyHash(headerKey, composer7, headerKey, composeLambda42);
                     }
-                    ComposerSetter.set(composer7, ComposeNode.setModifier, headerModifier);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), headerModifier);
                     // The back button shows only when flag is set. The else still opens and closes
                     // one empty group, so both paths keep one group here.
                     if (this.flag) {
@@ -478,28 +484,28 @@ public final class ComposeLambda2 implements Function2 {
                         composer7.end(false);
                     }
                     // This weight-1 filler pushes the actions row to the end of the header.
-                    CommonUtils.emitLayout(composer7, RowScope.weight(Modifier2.INSTANCE, 1.0f));
+                    CommonUtils.emitLayout(composer7, RowScope.weight(Modifier.Companion, 1.0f));
                     // Children of the actions row are spaced 8 apart.
                     Layout2 actionsPolicy = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.centered), biasAlignment, composer7, 54);
                     int actionsKey = CompositeKeys.current(composer7);
                     PersistentCompositionLocalMap actionsLocals = composer7.currentLocalMap();
-                    Modifier3 actionsModifier = ModifierMaterializer.materialize(composer7, Modifier2.INSTANCE);
+                    Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(composeContent);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSetter.set(composer7, ComposeNode.setMeasurePolicy, actionsPolicy);
-                    ComposerSetter.set(composer7, ComposeNode.setLocalMap, actionsLocals);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(actionsKey))) {
                         PathOps.applyKeyHash(actionsKey, composer7, actionsKey, composeLambda42);
                     }
-                    ComposerSetter.set(composer7, ComposeNode.setModifier, actionsModifier);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
                     ((Function3) this.tertiary).invoke(RowScopeImpl.INSTANCE, composer7, 6);
                     PageGuideKt.drawGuide((PageGuide) this.extra, null, 0L, 0L, composer7, 0, 14);
                     // Closes the actions and header rows, then adds a 12 gap.
-                    CommonUtils.emitLayout(composer7, CounterUtil.endNodesAndSize(composer7, true, true, Modifier2.INSTANCE, 12.0f));
+                    CommonUtils.emitLayout(composer7, CounterUtil.endNodesAndSize(composer7, true, true, Modifier.Companion, 12.0f));
                     Context context = (Context) this.context;
                     // The transition spec and content key check no inputs, so they are created on
                     // first composition and reused afterwards.

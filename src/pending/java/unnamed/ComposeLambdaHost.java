@@ -64,6 +64,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single {@link ComposeLambda6} whose behaviour is selected by a tag set at
@@ -131,7 +139,7 @@ public final class ComposeLambdaHost implements Function2 {
      */
     private Object protectDetails(Object p1, Object p2) {
         WalletProtect protect = (WalletProtect) this.first;
-        UiModifier mod = (UiModifier) second;
+        Modifier mod = (Modifier) second;
         UiComposer c = (UiComposer) p1;
         ProtectUiKt.ProtectDetails(protect, mod, c, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -146,7 +154,7 @@ public final class ComposeLambdaHost implements Function2 {
         byte tag = this.tag;
         HorizontalArrangement rowStart = Arrangements.START;
         VerticalArrangement columnTop = Arrangements.TOP;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier.Companion root = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -199,13 +207,13 @@ public final class ComposeLambdaHost implements Function2 {
                 int changed = (Integer) p2;
                 int zero = GigOrderListActivityKt.ZERO;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = FoundationBridges.padding(root, 12.0F, 10.0F);
+                    Modifier padded = FoundationBridges.padding(root, 12.0F, 10.0F);
                     // Column layout node
-                    ColumnPolicy policy = ColumnLayouts.measurePolicy(columnTop, Alignments.START, c, 0);
+                    ColumnPolicy policy = ColumnLayouts.measurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key = CompositionKeys.hashKey(c);
                     LocalValueMap localMap = c.currentCompositionLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(c, padded);
-                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing one is reused. Every node opened this way is closed by a matching
                     // endGroup(true).
@@ -217,24 +225,24 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     // For every node in this class, setters run in the order measure policy, local
                     // map, key hash, modifier.
-                    ComposerSetter.set(c, UiNodeOps.SET_MEASURE_POLICY, policy);
-                    ComposerSetter.set(c, UiNodeOps.SET_LOCAL_MAP, localMap);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value
                     // differs from key. An unchanged key skips the setter.
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
-                    ComposerSetter.set(c, UiNodeOps.SET_MODIFIER, modifier);
+                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Object main = labels.first;
                     Object note = labels.third;
                     String mainText = (String) main;
                     CompositionLocalKey typography = TypographyLocal.LOCAL;
-                    TextStyleSpec mainStyle = ((TypeScale) c.consume(typography)).labelMedium;
+                    TextStyle mainStyle = ((TypeScale) c.consume(typography)).labelMedium;
                     TextComposables.text(mainText, null, hue.getInkTone(), 0L, null, FontWeights.LABEL_WEIGHT, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, mainStyle, c, 1572864, 24960, 110522);
                     String amount = (String) labels.second;
-                    TextStyleSpec amountStyle = ((TypeScale) c.consume(typography)).titleMedium;
+                    TextStyle amountStyle = ((TypeScale) c.consume(typography)).titleMedium;
                     FontWeights valueWeight = FontWeights.VALUE_WEIGHT;
                     TextComposables.text(amount, null, Glow.getRoseGlow(), 0L, null, valueWeight, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, amountStyle, c, 1572864, 24960, 110522);
@@ -244,7 +252,7 @@ public final class ComposeLambdaHost implements Function2 {
                         // endGroup(false) closes either one.
                         c.startReplaceGroup(91432587);
                         String noteText = (String) note;
-                        TextStyleSpec noteStyle = ((TypeScale) c.consume(typography)).labelSmall;
+                        TextStyle noteStyle = ((TypeScale) c.consume(typography)).labelSmall;
                         TextComposables.text(noteText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, noteStyle, c, 0, 24960, 110586);
                     } else {
@@ -260,7 +268,7 @@ public final class ComposeLambdaHost implements Function2 {
                 return unit;
             }
             case 2: {
-                VectorIcon icon = (VectorIcon) first;
+                ImageVector icon = (ImageVector) first;
                 Hue hue = (Hue) second;
                 UiComposer c = (UiComposer) p1;
                 int changed = (Integer) p2;
@@ -368,14 +376,14 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 8: {
                 Journey journey = (Journey) first;
-                UiModifier mod = (UiModifier) second;
+                Modifier mod = (Modifier) second;
                 UiComposer c = (UiComposer) p1;
                 NextStepsKt.renderJourneyCard(journey, mod, c, ChangedFlags.update(1));
                 return unit;
             }
             case 9: {
                 OfferTag offerTag = (OfferTag) first;
-                UiModifier mod = (UiModifier) second;
+                Modifier mod = (Modifier) second;
                 UiComposer c = (UiComposer) p1;
                 OffersScreensKt.OfferTagChip(offerTag, mod, c, ChangedFlags.update(1));
                 return unit;
@@ -393,28 +401,28 @@ public final class ComposeLambdaHost implements Function2 {
                 UiComposer c = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = FoundationBridges.padding(root, 14.0F);
+                    Modifier padded = FoundationBridges.padding(root, 14.0F);
                     // Row layout node
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(rowStart, Alignments.TOP, c, 48);
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(rowStart, Alignment.Companion.getTop(), c, 48);
                     int key1 = CompositionKeys.hashKey(c);
                     LocalValueMap localMap1 = c.currentCompositionLocalMap();
-                    UiModifier modifier1 = ModifierMaterializer.materialize(c, padded);
-                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(c, padded);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(c, setPolicy, rowPolicy);
-                    NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(c, setLocalMap, localMap1);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key1)) {
                         KeyHashUpdater.update(key1, c, key1, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(c, setModifier, modifier1);
                     RoundShape container = RoundShapes.CIRCLE;
                     long outline = Glow.getOutlineGlow();
@@ -429,10 +437,10 @@ public final class ComposeLambdaHost implements Function2 {
                     // of the two endGroup(true) calls below.
                     LayoutWeightElement descMod = RowSpacing.spacedWeight(root, 12.0F, c, 1.0F, true);
                     // Column layout node
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnTop, Alignments.START, c, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key2 = CompositionKeys.hashKey(c);
                     LocalValueMap localMap2 = c.currentCompositionLocalMap();
-                    UiModifier modifier2 = ModifierMaterializer.materialize(c, descMod);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(c, descMod);
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);
@@ -447,12 +455,12 @@ public final class ComposeLambdaHost implements Function2 {
                     ComposerSetter.set(c, setModifier, modifier2);
                     String title = ctx.getString(step.getTitleRes());
                     CompositionLocalKey typography = TypographyLocal.LOCAL;
-                    TextStyleSpec titleStyle = ((TypeScale) c.consume(typography)).titleSmall;
+                    TextStyle titleStyle = ((TypeScale) c.consume(typography)).titleSmall;
                     TextComposables.text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 131066);
                     Spacers.spacer(c, FoundationBridges.height(root, 2.0F));
                     String body = ctx.getString(step.getBodyRes());
-                    TextStyleSpec bodyStyle = ((TypeScale) c.consume(typography)).bodyMedium;
+                    TextStyle bodyStyle = ((TypeScale) c.consume(typography)).bodyMedium;
                     TextComposables.text(body, null, ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyStyle, c, 0, 0, 131066);
                     // Closes the text column, then the row.
@@ -470,38 +478,38 @@ public final class ComposeLambdaHost implements Function2 {
                 int changed = (Integer) p2;
                 int zero = PartnersCommonKt.ZERO;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Outer row layout node
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, c, 48);
                     int key = CompositionKeys.hashKey(c);
                     LocalValueMap localMap = c.currentCompositionLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(c, root);
-                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(c, root);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(c, setPolicy, rowPolicy);
-                    NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(c, setLocalMap, localMap);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(c, setModifier, modifier);
                     ComponentsKt.RemoteImage(card.getPicture(),
                             ImageModifiers.clip(FoundationBridges.size(root, 44.0F), RoundShapes.CIRCLE),
                             null, null, c, 0, 12);
-                    UiModifier midMod = SpacedModifiers.spacedFill(root, 10.0F, c, root, 1.0F);
+                    Modifier midMod = SpacedModifiers.spacedFill(root, 10.0F, c, root, 1.0F);
                     // Text column layout node
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnTop, Alignments.START, c, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key2 = CompositionKeys.hashKey(c);
                     LocalValueMap localMap2 = c.currentCompositionLocalMap();
-                    UiModifier modifier2 = ModifierMaterializer.materialize(c, midMod);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(c, midMod);
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);
@@ -518,7 +526,7 @@ public final class ComposeLambdaHost implements Function2 {
                     RowPolicy nameRowPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, c, 48);
                     int key3 = CompositionKeys.hashKey(c);
                     LocalValueMap localMap3 = c.currentCompositionLocalMap();
-                    UiModifier modifier3 = ModifierMaterializer.materialize(c, root);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(c, root);
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);
@@ -533,7 +541,7 @@ public final class ComposeLambdaHost implements Function2 {
                     ComposerSetter.set(c, setModifier, modifier3);
                     String name = card.getName();
                     CompositionLocalKey typography = TypographyLocal.LOCAL;
-                    TextStyleSpec nameStyle = ((TypeScale) c.consume(typography)).titleSmall;
+                    TextStyle nameStyle = ((TypeScale) c.consume(typography)).titleSmall;
                     long nameColor = Glow.getRoseGlow();
                     // Inlined weight validation
                     if (!(1.0F > 0.0)) {
@@ -548,7 +556,7 @@ public final class ComposeLambdaHost implements Function2 {
                     if (card.getVerified()) {
                         c.startReplaceGroup(-1801813141);
                         Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
-                        VectorIcon icon = VerifiedIcon.get();
+                        ImageVector icon = VerifiedIcon.get();
                         long tint = Hue.Sky.getInkTone();
                         IconViews.icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
                     } else {
@@ -558,7 +566,7 @@ public final class ComposeLambdaHost implements Function2 {
                     if (card.getPreferred()) {
                         c.startReplaceGroup(-1801572767);
                         Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
-                        VectorIcon icon = PreferredIcon.get();
+                        ImageVector icon = PreferredIcon.get();
                         long tint = Hue.Amber.getInkTone();
                         IconViews.icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
                     } else {
@@ -614,7 +622,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // A blank subtitle, whether passed in or built as "", emits no text at all.
                     if (!TextChecks.isBlank(sub)) {
                         c.startReplaceGroup(1092516218);
-                        TextStyleSpec subStyle = ((TypeScale) c.consume(typography)).bodySmall;
+                        TextStyle subStyle = ((TypeScale) c.consume(typography)).bodySmall;
                         TextComposables.text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, subStyle, c, 0, 24960, 110586);
                     } else {
@@ -801,24 +809,24 @@ public final class ComposeLambdaHost implements Function2 {
                 int changed = (Integer) p2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column layout node
-                    ColumnPolicy policy = ColumnLayouts.measurePolicy(columnTop, Alignments.START, c, 0);
+                    ColumnPolicy policy = ColumnLayouts.measurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key = CompositionKeys.hashKey(c);
                     LocalValueMap localMap = c.currentCompositionLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(c, root);
-                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(c, root);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    ComposerSetter.set(c, UiNodeOps.SET_MEASURE_POLICY, policy);
-                    ComposerSetter.set(c, UiNodeOps.SET_LOCAL_MAP, localMap);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
-                    ComposerSetter.set(c, UiNodeOps.SET_MODIFIER, modifier);
+                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Feature feature = Feature.Shop;
                     String title = ctx.getString(R.string.all_products_title);
                     ComponentsKt.HeroSection(title,

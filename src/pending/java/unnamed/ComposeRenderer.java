@@ -43,6 +43,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies shared by several screens; kind selects which one invoke renders.
 public final class ComposeRenderer implements Function3 {
@@ -239,13 +248,13 @@ public final class ComposeRenderer implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = KeyHashes.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is created on the first composition and reused on later passes.
             if (composer.inserting) {
@@ -253,15 +262,15 @@ public final class ComposeRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            UiFunction setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs from
             // the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, rowModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String title = order.getTitle();
             // Weight 1 with fill lets the title take the remaining width, which keeps the status
             // pill at the row end.
@@ -352,7 +361,7 @@ public final class ComposeRenderer implements Function3 {
                         projectTitle = "";
                     }
                 }
-                IconImage projectIcon = ProjectIcon.get();
+                ImageVector projectIcon = ProjectIcon.get();
                 Hue hue = Hue.Indigo;
                 boolean refChanged = composer.changedInstance(secondary) | composer.changed(project);
                 Object refClick = composer.rememberedValue();
@@ -380,7 +389,7 @@ public final class ComposeRenderer implements Function3 {
                 }
                 String label = context.getString(partOfRes, parentLabel);
                 label.getClass();
-                IconImage parentIcon = ParentIcon.get();
+                ImageVector parentIcon = ParentIcon.get();
                 Hue hue = Hue.Slate;
                 boolean refChanged = composer.changedInstance(secondary) | composer.changed(parent);
                 Object refClick = composer.rememberedValue();
@@ -435,26 +444,26 @@ public final class ComposeRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(12.0F, true, UiFunction.defaultAlign), Alignments.start, composer, 6);
+                    new SpacedArrangement(12.0F, true, UiFunction.defaultAlign), Alignment.Companion.getStart(), composer, 6);
             int keyHash = KeyHashes.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            UiFunction setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, columnModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             BookingKitKt.BookingSummary(items, selection, composer, 48);
             if (this.vendorView) {
                 composer.startReplaceGroup(-496527469);
@@ -498,37 +507,37 @@ public final class ComposeRenderer implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VerticalAlignment top = Alignments.top;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, top, composer, 48);
             int keyHash = KeyHashes.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UiFunction setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            UiFunction setLocalMap = UiNodeSetters.setLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalMap, localMap);
-            UiFunction setKeyHash = UiNodeSetters.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            UiFunction setModifier = UiNodeSetters.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, rowModifier);
             AfterglowKt.HueChip(category.getIcon(), category.getHue(), null, 42.0F, false, composer, 3072, 20);
             // A 12-wide gap follows the chip, and the text column fills the rest of the row width.
             Modifier columnBase = InlineHelpers.widthSpacerThenFill(base, 12.0F, composer, base, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = KeyHashes.currentHash(composer);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -574,12 +583,12 @@ public final class ComposeRenderer implements Function3 {
             TextKit.text(metaLine, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, bodySmall, composer, 0, 24960, 110586);
             SpacerKit.spacer(composer, InlineHelpers.endNodesThenHeight(composer, true, true, base, 12.0F));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy badgeRowPolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(6.0F, true, UiFunction.defaultAlign), centerVertically, composer, 54);
             int badgeKeyHash = KeyHashes.currentHash(composer);
             LocalMap badgeLocalMap = composer.currentLocalMap();
-            Modifier badgeModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -647,7 +656,7 @@ public final class ComposeRenderer implements Function3 {
             composer.end(false);
             // The weighted spacer pushes the message icon and count to the end of the badge row.
             SpacerKit.spacer(composer, RowScope.weight(base, 1.0F));
-            IconImage messagesIcon = MessagesIcon.get();
+            ImageVector messagesIcon = MessagesIcon.get();
             long mutedColor = Glow.mutedText();
             IconKit.icon(messagesIcon, null, FoundationBridges.size(base, 14.0F), mutedColor, composer,
                     432, 0);
@@ -675,7 +684,7 @@ public final class ComposeRenderer implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         SlotMarker emptySlot = ComposerMarkers.empty;
         HorizontalArrangement startArrangement = Arrangements.start;
         VerticalArrangement topArrangement = Arrangements.top;
@@ -709,35 +718,35 @@ public final class ComposeRenderer implements Function3 {
                     // The mask 0x13 covers the force bit plus the scope's two bits. Only 18
                     // (0x12), meaning no force and an unchanged scope, lets the body be skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, Alignments.top, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 48);
                         int keyHash = KeyHashes.currentHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierBase);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        UiFunction setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        UiFunction setLocalMap = UiNodeSetters.setLocalMap;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        UiFunction setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UiFunction setModifier = UiNodeSetters.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement weight = LayoutHelpers.setModifierThenWeight(composer, rowModifier,
                                 setModifier, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignments.start,
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = KeyHashes.currentHash(composer);
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -900,37 +909,37 @@ public final class ComposeRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int keyHash = KeyHashes.currentHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierBase);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        UiFunction setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        UiFunction setLocalMap = UiNodeSetters.setLocalMap;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        UiFunction setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UiFunction setModifier = UiNodeSetters.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement weight = LayoutHelpers.setModifierThenWeight(composer, rowModifier,
                                 setModifier, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignments.start,
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = KeyHashes.currentHash(composer);
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -947,7 +956,7 @@ public final class ComposeRenderer implements Function3 {
                                 new SpacedArrangement(6.0F, true, UiFunction.defaultAlign), centerVertically, composer, 54);
                         int nameKeyHash = KeyHashes.currentHash(composer);
                         LocalMap nameLocalMap = composer.currentLocalMap();
-                        Modifier nameModifier = ModifierMaterializer.materialize(composer, modifierBase);
+                        Modifier nameModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1066,37 +1075,37 @@ public final class ComposeRenderer implements Function3 {
                         String email = vendorSide ? order.getUserEmail() : order.getVendorEmail();
                         String phone = vendorSide ? order.getUserPhone() : order.getVendorPhone();
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement,
-                                Alignments.centerVertically, composer, 48);
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = KeyHashes.currentHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        UiFunction setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        UiFunction setLocalMap = UiNodeSetters.setLocalMap;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        UiFunction setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UiFunction setModifier = UiNodeSetters.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         // A 40-wide avatar, then a 12-wide gap, after which the column takes the
                         // remaining width.
                         ComponentsKt.Avatar(displayName, null, 40.0F, null, composer, 384, 10);
                         LayoutWeightElement weight = LayoutHelpers.widthSpacerThenWeight(base, 12.0F, composer, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignments.start,
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = KeyHashes.currentHash(composer);
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1134,25 +1143,25 @@ public final class ComposeRenderer implements Function3 {
                         ComposeExtras.endGroups(composer, false, true, true);
                         SpacerKit.spacer(composer, FoundationBridges.height(base, 12.0F));
                         RowMeasurePolicy buttonRowPolicy = RowPolicies.measurePolicy(
-                                new SpacedArrangement(8.0F, true, UiFunction.defaultAlign), Alignments.top, composer, 6);
+                                new SpacedArrangement(8.0F, true, UiFunction.defaultAlign), Alignment.Companion.getTop(), composer, 6);
                         int buttonKeyHash = KeyHashes.currentHash(composer);
                         LocalMap buttonLocalMap = composer.currentLocalMap();
-                        Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, base);
-                        UiNode.companion.getClass();
-                        NodeFactory buttonFactory = UiNodeSetters.constructor;
+                        Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(buttonFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, buttonRowPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, buttonLocalMap);
-                        UiFunction buttonSetKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
+                        Function2<ComposeUiNode, Integer, Unit> buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             KeyHashUpdater.update(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setModifier, buttonRowModifier);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
                         String messageLabel = context.getString(vendorSide ? R.string.rd_message_customer
                                 : R.string.rd_message_seller);
                         messageLabel.getClass();
@@ -1227,7 +1236,7 @@ public final class ComposeRenderer implements Function3 {
                         // the vendor one. Otherwise only an empty group is emitted.
                         if (firstRef == null && secondRef == null && !vendorView) {
                             composer.startReplaceGroup(-1961011630);
-                            IconImage reelsIcon = ReelsIcon.get();
+                            ImageVector reelsIcon = ReelsIcon.get();
                             String reelsLabel = context.getString(R.string.rd_so_reels);
                             boolean contextChanged = composer.changedInstance(secondary);
                             Object reelsClick = composer.rememberedValue();
@@ -1257,31 +1266,31 @@ public final class ComposeRenderer implements Function3 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment startAlign = Alignments.start;
+                    Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement,
-                                Alignments.centerVertically, composer, 48);
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = KeyHashes.currentHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        UiFunction setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        UiFunction setLocalMap = UiNodeSetters.setLocalMap;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        UiFunction setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UiFunction setModifier = UiNodeSetters.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         ComponentsKt.Avatar(reviewerName, null, 38.0F, null, composer, 384, 10);
                         LayoutWeightElement weight = LayoutHelpers.widthSpacerThenWeight(base, 10.0F, composer, 1.0F, true);
@@ -1289,7 +1298,7 @@ public final class ComposeRenderer implements Function3 {
                                 composer, 0);
                         int columnKeyHash = KeyHashes.currentHash(composer);
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1307,11 +1316,11 @@ public final class ComposeRenderer implements Function3 {
                         Glow.INSTANCE.getClass();
                         TextKit.text(reviewerName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                        RowMeasurePolicy starsPolicy = RowPolicies.measurePolicy(startArrangement, Alignments.top,
+                        RowMeasurePolicy starsPolicy = RowPolicies.measurePolicy(startArrangement, Alignment.Companion.getTop(),
                                 composer, 0);
                         int starsKeyHash = KeyHashes.currentHash(composer);
                         LocalMap starsLocalMap = composer.currentLocalMap();
-                        Modifier starsModifier = ModifierMaterializer.materialize(composer, base);
+                        Modifier starsModifier = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1329,7 +1338,7 @@ public final class ComposeRenderer implements Function3 {
                         // rating 3 lights stars 0 to 2 and dims 3 and 4. A rating of 5 or more
                         // lights all five, and 0 or less lights none.
                         for (int star = 0; star < 5; star++) {
-                            IconImage starIcon = StarIcon.get();
+                            ImageVector starIcon = StarIcon.get();
                             long starColor;
                             if (star < review.getRating()) {
                                 Glow.INSTANCE.getClass();
@@ -1377,22 +1386,22 @@ public final class ComposeRenderer implements Function3 {
                                     composer, 0);
                             int replyKeyHash = KeyHashes.currentHash(composer);
                             LocalMap replyLocalMap = composer.currentLocalMap();
-                            Modifier replyModifier = ModifierMaterializer.materialize(composer, replyBox);
-                            UiNode.companion.getClass();
-                            NodeFactory replyFactory = UiNodeSetters.constructor;
+                            Modifier replyModifier = ComposedModifierKt.materializeModifier(composer, replyBox);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> replyFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(replyFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, replyPolicy);
-                            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, replyLocalMap);
-                            UiFunction replySetKeyHash = UiNodeSetters.setKeyHash;
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), replyPolicy);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), replyLocalMap);
+                            Function2<ComposeUiNode, Integer, Unit> replySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
                                 KeyHashUpdater.update(replyKeyHash, composer, replyKeyHash, replySetKeyHash);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.setModifier, replyModifier);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), replyModifier);
                             String replyHeading = context.getString(R.string.rd_rv_reply_from_business);
                             replyHeading.getClass();
                             TextStyle label = ((Typography) composer.consume(typographyLocal)).label;

@@ -25,6 +25,10 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeRenderer2 implements Function2 {
     public final byte kind;
@@ -182,24 +186,24 @@ public final class ComposeRenderer2 implements Function2 {
                     LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentTokens.defaultAlignment, false);
                     int keyHash = CompositionKeys.currentKeyHash(composer18);
                     CompositionHolder localMap = composer18.currentLocalMap();
-                    Modifier2 modifier2 = Modifier2.EMPTY;
-                    UiModifier modifier = Layouts.materialize(composer18, modifier2);
-                    ComposeNodeFactory factory = NodeSetters.nodeConstructor;
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer18, modifier2);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer18.startReusableNode();
                     if (composer18.inserting) {
                         composer18.createNode(factory);
                     } else {
                         composer18.useNode();
                     }
-                    ComposerSetter.set(composer18, NodeSetters.setMeasurePolicy, policy);
-                    ComposerSetter.set(composer18, NodeSetters.setLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer18.inserting || !ValueChecks.equalsInt(composer18.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer18, keyHash, keyHashSetter);
                     }
-                    ComposerSetter.set(composer18, NodeSetters.setModifier, modifier);
+                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The vector is built once and cached for later compositions.
-                    VectorIcon personAdd = PersonAddIcon.cachedVector;
+                    ImageVector personAdd = PersonAddIcon.cachedVector;
                     if (personAdd == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
@@ -308,7 +312,7 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 } else {
                     // The vector is built once and cached for later compositions.
-                    VectorIcon removeIcon = RemoveIcon.cachedVector;
+                    ImageVector removeIcon = RemoveIcon.cachedVector;
                     if (removeIcon == null) {
                         VectorIconBuilder removeBuilder = new VectorIconBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int removeFillType = VectorDefaults.fillType;

@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable call per kind. content, arg, changed and enabled mean different things per kind
@@ -39,7 +43,7 @@ public final class ComposeScreenContent implements Function2 {
     /**
      * Builds kind 1; only whether i2 is zero survives, so 4 is passed back as 1.
      */
-    public ComposeScreenContent(Modifier3 modifier3, ContentLambda contentLambda, int i, int i2) {
+    public ComposeScreenContent(Modifier modifier3, ContentLambda contentLambda, int i, int i2) {
         this.kind = (byte) 1;
         this.content = modifier3;
         this.arg = contentLambda;
@@ -109,7 +113,7 @@ public final class ComposeScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier3 modifier = (Modifier3) this.content;
+                Modifier modifier = (Modifier) this.content;
                 ContentLambda content = (ContentLambda) this.arg;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -166,7 +170,7 @@ public final class ComposeScreenContent implements Function2 {
                     TypeScale typeScale = (TypeScale) composer.consume(TypeScaleKey.local);
                     TextAppearance captionStyle = typeScale.caption;
 
-                    Modifier3 modifier = FoundationBridges.padding(Modifier2.INSTANCE, 12.0F, 7.0F);
+                    Modifier modifier = FoundationBridges.padding(Modifier.Companion, 12.0F, 7.0F);
                     TextViews.text(label, modifier, color, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
@@ -183,16 +187,16 @@ public final class ComposeScreenContent implements Function2 {
                 int rawState = (Integer) obj2;
 
                 if (composer.shouldExecute(rawState & 1, (rawState & 3) != 2)) {
-                    Modifier3 padded = FoundationBridges.padding(Modifier2.INSTANCE, 12.0F, 8.0F);
-                    VerticalBias row = Alignment2.centerVertical;
+                    Modifier padded = FoundationBridges.padding(Modifier.Companion, 12.0F, 8.0F);
+                    Alignment.Vertical row = Alignment.Companion.getCenterVertically();
                     int flags = 48;
 
-                    ColumnAlignment rowIntrinsicSize = Rows.measurePolicy(AlignmentHolder.start, row, composer, flags);
+                    ColumnAlignment rowIntrinsicSize = Rows.measurePolicy(Alignment.Companion.getStart(), row, composer, flags);
                     int offset = WakefulServiceHelper.hashKey(composer);
                     ComposeScope rowScope = composer.currentLocals();
-                    Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                    Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
 
-                    ComposeNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeContent factory = ComposeNodeCompanion.factory;
 
                     // The node started here is closed by end(true) below; every path through the
@@ -219,7 +223,7 @@ public final class ComposeScreenContent implements Function2 {
 
                     ComposerSetter.set(composer, ComposeNodeCompanion.setModifier, rowModifier);
 
-                    IconVector icon = tab.getIcon();
+                    ImageVector icon = tab.getIcon();
                     long tint;
                     if (active) {
                         tint = Color2.accent;
@@ -227,10 +231,10 @@ public final class ComposeScreenContent implements Function2 {
                         Glow.INSTANCE.getClass();
                         tint = Glow.getSlateGlow();
                     }
-                    Modifier3 iconModifier = FoundationBridges.size(Modifier2.INSTANCE, 16.0F);
+                    Modifier iconModifier = FoundationBridges.size(Modifier.Companion, 16.0F);
                     LabelComposables.caption(icon, null, iconModifier, tint, composer, 432, 0);
 
-                    CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier2.INSTANCE, 6.0F));
+                    CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 6.0F));
 
                     String label = context.getString(tab.getLabelRes());
                     label.getClass();
@@ -250,7 +254,7 @@ public final class ComposeScreenContent implements Function2 {
                     // Badge only when there is a positive count
                     int count = this.changed;
                     if (count > 0) {
-                        FormatUtils.groupSpacer(composer, -397289327, Modifier2.INSTANCE, 6.0F, composer);
+                        FormatUtils.groupSpacer(composer, -397289327, Modifier.Companion, 6.0F, composer);
                         Glow.INSTANCE.getClass();
                         long color = active ? Glow.getCrimsonDeep() : Glow.getCrimson();
                         PlatformUiKt.countBadge(count, null, color, composer, 0);

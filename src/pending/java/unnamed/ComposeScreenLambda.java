@@ -58,6 +58,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds thirteen different composable screen sections in one class, picked by kind. The eleven
@@ -120,14 +128,14 @@ public final class ComposeScreenLambda implements Function3 {
         // stored content, or the enclosing group would end in the wrong place.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), AlignmentTokens.start,
+                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier modifier = Layouts.materialize(composer, baseModifier);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node. On the first pass (inserting) a new layout node is created;
             // on later passes the existing node is reused, so the setters below write onto it.
             // Each startReusableNode must be matched by an endGroup(true). A missing or extra one
@@ -138,16 +146,16 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is being inserted or the stored
             // value differs. An unchanged node is therefore not touched again on each
             // recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Context context = this.appContext;
             String purchaseModeLabel = context.getString(R.string.purchase_mode_label);
             // getClass here acts only as a null assertion. It throws NullPointerException if
@@ -410,28 +418,28 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, spacing),
-                    AlignmentTokens.start, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier modifier = Layouts.materialize(composer, scrollModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Context context = this.appContext;
             String occasionLabel = context.getString(R.string.rd_gx_occasion);
             occasionLabel.getClass();
@@ -489,25 +497,25 @@ public final class ComposeScreenLambda implements Function3 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                     context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
-                    AlignmentTokens.top, composer, 6);
+                    Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = Layouts.materialize(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory rowFactory = ComposeUiNodeCompanion.constructor;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, rowLocalMap);
-            ComposeFunction rowSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, rowModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String minPriceValue = (String) minPrice.getValue();
             Object onMinPriceChange = composer.rememberedValue();
             if (onMinPriceChange == empty) {
@@ -590,7 +598,7 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int stableMarker = HostingScreensKt.stableMarker;
-        VerticalAlignment top = AlignmentTokens.top;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -598,23 +606,23 @@ public final class ComposeScreenLambda implements Function3 {
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier modifier = Layouts.materialize(composer, baseModifier);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             HostingScreensKt.guestHeader(guest, composer, 0);
             int seats = guest.getSeats();
             Context context = this.appContext;
@@ -713,22 +721,22 @@ public final class ComposeScreenLambda implements Function3 {
                         top, composer, 6);
                 int choicesKeyHash = CompositionKeys.currentHash(composer);
                 CompositionLocalMap choicesLocalMap = composer.currentLocalMap();
-                Modifier choicesModifier = Layouts.materialize(composer, scrollModifier);
+                Modifier choicesModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory choicesFactory = ComposeUiNodeCompanion.constructor;
+                Function0<ComposeUiNode> choicesFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(choicesFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, choicesPolicy);
-                NodeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, choicesLocalMap);
-                ComposeFunction choicesSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), choicesPolicy);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), choicesLocalMap);
+                Function2<ComposeUiNode, Integer, Unit> choicesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), choicesKeyHash)) {
                     ComposeSupport.applyKeyHash(choicesKeyHash, composer, choicesKeyHash, choicesSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, choicesModifier);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), choicesModifier);
                 composer.startReplaceGroup(1338103862);
                 // The three RSVP keys are fixed in this order. The chip whose key equals the
                 // guest's RSVP is selected. areEqual accepts null, so a guest with no RSVP shows
@@ -816,22 +824,22 @@ public final class ComposeScreenLambda implements Function3 {
                     composer, 6);
             int actionsKeyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
-            Modifier actionsModifier = Layouts.materialize(composer, baseModifier);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory actionsFactory = ComposeUiNodeCompanion.constructor;
+            Function0<ComposeUiNode> actionsFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(actionsFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, actionsPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, actionsLocalMap);
-            ComposeFunction actionsSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeSupport.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, actionsModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
             String editLabel = context.getString(R.string.rd_ho_edit);
             editLabel.getClass();
             Object onEdit = composer.rememberedValue();
@@ -885,27 +893,27 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), AlignmentTokens.start,
+                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier modifier = Layouts.materialize(composer, baseModifier);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             boolean noItems = items.isEmpty();
             Context context = this.appContext;
             MutableState selection = firstState;
@@ -999,28 +1007,28 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
-                    AlignmentTokens.start, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier modifier = Layouts.materialize(composer, scrollModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             MutableState mode = firstState;
             FlowRowLayout.flowRow(null, new SpacedArrangement(6.0F, true, spacing),
                     new SpacedArrangement(6.0F, true, spacing), null, 0, 0,
@@ -1123,27 +1131,27 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), AlignmentTokens.start,
+                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier modifier = Layouts.materialize(composer, baseModifier);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             MutableState title = secondState;
             String titleValue = (String) title.getValue();
             Object onTitleChange = composer.rememberedValue();
@@ -1242,26 +1250,26 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ComponentsKt.textField(linkValue, (Function1) onLinkChange, linkLabel, null, linkIcon, linkHint, false, 0,
                     null, false, 0, false, composer, 48, 0, 4040);
-            VerticalAlignment centerVertically = AlignmentTokens.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = Layouts.materialize(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory rowFactory = ComposeUiNodeCompanion.constructor;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, rowLocalMap);
-            ComposeFunction rowSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, rowModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String featuredLabel = context.getString(R.string.featured_on_profile);
             featuredLabel.getClass();
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
@@ -1295,7 +1303,7 @@ public final class ComposeScreenLambda implements Function3 {
         // Labels are resolved from appContext in every branch, while captured usually holds the
         // activity context used for formatting and actions.
         Context localContext = this.appContext;
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
         Object fifth = this.fifthState;
@@ -1328,27 +1336,27 @@ public final class ComposeScreenLambda implements Function3 {
                     // range and details. Same skip check as in the render methods.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(10.0F, true, spacing), AlignmentTokens.start, composer, 6);
+                                new SpacedArrangement(10.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier modifier = Layouts.materialize(composer, baseModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeFunction setLocalMap = ComposeUiNodeCompanion.setLocalMap;
+                        Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        ComposeFunction setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFunction setModifier = ComposeUiNodeCompanion.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, modifier);
                         FlowRowLayout.flowRow(null, new SpacedArrangement(8.0F, true, spacing),
                                 new SpacedArrangement(8.0F, true, spacing), null, 0, 0,
@@ -1374,10 +1382,10 @@ public final class ComposeScreenLambda implements Function3 {
                         // The row node reuses the factory and setters fetched for the column. They
                         // are constants, so fetching them again would give the same objects.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
-                                AlignmentTokens.top, composer, 6);
+                                Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                        Modifier rowModifier = Layouts.materialize(composer, baseModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1512,25 +1520,25 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment),
-                                AlignmentTokens.start, composer, 6);
+                                Alignment.Companion.getStart(), composer, 6);
                         int keyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier modifier = Layouts.materialize(composer, baseModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-                        ComposeFunction setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         List bookings;
                         if (availability != null) {
                             bookings = availability.getBookings();
@@ -1974,29 +1982,29 @@ public final class ComposeScreenLambda implements Function3 {
                     // a new item with no gallery yet.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         SpacedArrangement columnArrangement = new SpacedArrangement(14.0F, true, spacing);
-                        HorizontalAlignment start = AlignmentTokens.start;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start,
                                 composer, 6);
                         int keyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier modifier = Layouts.materialize(composer, baseModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeFunction setLocalMap = ComposeUiNodeCompanion.setLocalMap;
+                        Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        ComposeFunction setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFunction setModifier = ComposeUiNodeCompanion.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, modifier);
                         String thumbnailLabel = localContext.getString(R.string.thumbnail);
                         thumbnailLabel.getClass();
@@ -2035,7 +2043,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer, 0);
                         int galleryKeyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap galleryLocalMap = composer.currentLocalMap();
-                        Modifier galleryModifier = Layouts.materialize(composer, baseModifier);
+                        Modifier galleryModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -2048,12 +2056,12 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposeSupport.applyKeyHash(galleryKeyHash, composer, galleryKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, galleryModifier);
-                        VerticalAlignment centerVertically = AlignmentTokens.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int headerKeyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap headerLocalMap = composer.currentLocalMap();
-                        Modifier headerModifier = Layouts.materialize(composer, baseModifier);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -33,6 +33,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
@@ -98,7 +107,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // While busy, a 14 dp progress ring replaces the 16 dp AI icon. The label
                     // below switches text on the same flag.
                     boolean busy = ((Boolean) mutableState.getValue()).booleanValue();
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     if (busy) {
                         composer3.startReplaceGroup(1811921955);
                         ProgressRing.draw(FoundationBridges.size(base, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer3, 390, 58);
@@ -126,13 +135,13 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The row spaces its children 10 dp apart and aligns them to the top.
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new GradientStyle(10.0F, true, LayoutLambda.ALIGN_START), Alignments.TOP, composer4, 6);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new GradientStyle(10.0F, true, LayoutLambda.ALIGN_START), Alignment.Companion.getTop(), composer4, 6);
                     int keyHash = WakefulServiceHelper.hashKey(composer4);
                     CompositionHolder ct = composer4.currentLocals();
-                    EmptyModifier wrapRowChipModifier = EmptyModifier.INSTANCE;
-                    Modifier rowModifier = Layouts.materialize(composer4, wrapRowChipModifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                    Modifier.Companion wrapRowChipModifier = Modifier.Companion;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, wrapRowChipModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     // A new node is created only while inserting. On later passes the existing
                     // node at this position is reused.
@@ -141,15 +150,15 @@ public final class ComposeScreenLambda3 implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(composer4, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.set(composer4, ComposeNode.SET_LOCALS, ct);
-                    LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                    NodeUpdater.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ct);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied when the node is new or when the stored hash differs
                     // from the current one. Otherwise this step is skipped.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer4, ComposeNode.SET_MODIFIER, rowModifier);
+                    NodeUpdater.set(composer4, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     String string3 = context.getString(R.string.ui_cash_on_delivery);
                     string3.getClass();
                     String string4 = context.getString(R.string.ui_pay_on_receive);
@@ -713,37 +722,37 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer22.shouldExecute(bit21 & 1, (bit21 & 17) != 16)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     // The whole column is padded 20 dp on every side.
                     Modifier padded = FoundationBridges.padding(base, 20.0F);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer22, 0);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer22, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer22);
                     CompositionHolder locals = composer22.currentLocals();
-                    Modifier columnModifier = Layouts.materialize(composer22, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer22, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer22.startReusableNode();
                     if (composer22.inserting) {
                         composer22.createNode(constructor);
                     } else {
                         composer22.useNode();
                     }
-                    LayoutLambda setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composer22, setPolicy, columnPolicy);
-                    LayoutLambda setLocals = ComposeNode.SET_LOCALS;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composer22, setLocals, locals);
-                    LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer22, keyHash, setKeyHash);
                     }
-                    LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer22, setModifier, columnModifier);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The title row spaces its children 8 dp apart and centres them vertically.
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(new GradientStyle(8.0F, true, LayoutLambda.ALIGN_START), centerVertically, composer22, 54);
                     int rowKeyHash = WakefulServiceHelper.hashKey(composer22);
                     CompositionHolder rowLocals = composer22.currentLocals();
-                    Modifier rowModifier = Layouts.materialize(composer22, base);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer22, base);
                     composer22.startReusableNode();
                     if (composer22.inserting) {
                         composer22.createNode(constructor);
@@ -811,27 +820,27 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer23.shouldExecute(bit22 & 1, (bit22 & 17) != 16)) {
                     composer23.skipToGroupEnd();
                 } else {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(base, 20.0F);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer23, 0);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer23, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer23);
                     CompositionHolder locals = composer23.currentLocals();
-                    Modifier columnModifier = Layouts.materialize(composer23, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer23, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer23.startReusableNode();
                     if (composer23.inserting) {
                         composer23.createNode(constructor);
                     } else {
                         composer23.useNode();
                     }
-                    NodeUpdater.set(composer23, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(composer23, ComposeNode.SET_LOCALS, locals);
-                    LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                    NodeUpdater.set(composer23, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer23, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer23, ComposeNode.SET_MODIFIER, columnModifier);
+                    NodeUpdater.set(composer23, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     LocaleHelper.INSTANCE.getClass();
                     String title = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context)).getString(R.string.monthly_breakdown_title);
                     title.getClass();
@@ -899,7 +908,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     string11.getClass();
                     ComponentsKt.textInput(value4, callback3, string11, null, TicketIcons.getSearchIcon(), context.getString(R.string.pf_help_search_hint), false, 0,
                             null, false, 0, false, composer24, 48, 0, 4040);
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     CommonUtils.emitLayout(composer24, FoundationBridges.height(base, 16.0F));
                     // The help topics sit 16 dp below the search field.
                     HelpCentreActivityKt.helpTopics(MotionKt.entrance(base, 0, 2), composer24, 0);
@@ -1033,7 +1042,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // While busy, only a 22 dp ring is shown. Otherwise a centred row shows the
                     // Google icon, a 12 dp gap and the label.
                     boolean busy = ((Boolean) mutableState.getValue()).booleanValue();
-                    EmptyModifier m2 = EmptyModifier.INSTANCE;
+                    Modifier.Companion m2 = Modifier.Companion;
                     if (busy) {
                         composer30.startReplaceGroup(1892181307);
                         Glow.INSTANCE.getClass();
@@ -1042,26 +1051,26 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer30.end(false);
                     } else {
                         composer30.startReplaceGroup(1892498530);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.CENTER, centerVertically, composer30, 54);
                         int keyHash = WakefulServiceHelper.hashKey(composer30);
                         CompositionHolder ct2 = composer30.currentLocals();
-                        Modifier rowModifier = Layouts.materialize(composer30, m2);
-                        ComposeNodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer30, m2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer30.startReusableNode();
                         if (composer30.inserting) {
                             composer30.createNode(constructor);
                         } else {
                             composer30.useNode();
                         }
-                        NodeUpdater.set(composer30, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composer30, ComposeNode.SET_LOCALS, ct2);
-                        LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                        NodeUpdater.set(composer30, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer30, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ct2);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer30.inserting || !Intrinsics.areEqual(composer30.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer30, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer30, ComposeNode.SET_MODIFIER, rowModifier);
+                        NodeUpdater.set(composer30, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         LabelComposables.painterIcon(PainterResources.painter(R.drawable.ic_google, 0, composer30), null, FoundationBridges.size(m2, 20.0F), Colors.UNSPECIFIED,
                                 composer30, 3504, 0);
                         CommonUtils.emitLayout(composer30, FoundationBridges.width(m2, 12.0F));

@@ -72,6 +72,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -205,21 +214,21 @@ public final class ComposeScreenLambda4 implements Function3 {
             // choice and the video controls therefore always follow the same test on the same
             // invitation.
             boolean isCard = Intrinsics.areEqual(invitation.getKind(), "card");
-            Modifier2 baseModifier = Modifier2.x;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Both arms open a group with their own b0 constant and close it with q(false), so the
             // group calls stay balanced whichever preview is drawn. Every b0 in this class is
             // paired with a q(false) on each path, and a new branch should keep that pairing.
             if (isCard) {
                 composer.b0(2110203924);
                 InviteMotionKt.animatedInvite(scene,
-                        column.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.82F), AlignmentTokens.B0), null,
+                        column.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.82F), Alignment.Companion.getCenterHorizontally()), null,
                         null, composer, InviteScene.$stable, 12);
                 composer.q(false);
             } else {
                 composer.b0(991918536);
-                Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                Modifier3 bordered = PathFactoryExt.b(14.0F, fullWidth, Color2.c(Glow.line(), 0.4F), 14.0F);
-                TextStyle2 style = ((Typography) composer.k(LocalTypography.a)).l;
+                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                Modifier bordered = PathFactoryExt.b(14.0F, fullWidth, Color2.c(Glow.line(), 0.4F), 14.0F);
+                TextStyle style = ((Typography) composer.k(LocalTypography.a)).l;
                 TextKt.b(message, bordered, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131064);
                 composer.q(false);
@@ -303,25 +312,25 @@ public final class ComposeScreenLambda4 implements Function3 {
                 // P() differs from it, and ComposerSetter.f writes the modifier. q(true) after the
                 // SMS button is the matching close, and this same node sequence recurs for every
                 // row, column and box in the class.
-                UpLimitsAlias rowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, Alignment2.x0),
-                        AlignmentTokens.x0, composer, 6);
+                UpLimitsAlias rowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, Alignment.Companion.getTop()),
+                        Alignment.Companion.getTop(), composer, 6);
                 int groupKey = CompositionKeys.f(composer);
                 CompositionHolder locals = composer.m();
-                Modifier3 rowModifier = Layouts.f(composer, baseModifier);
-                ComposeNodeFactory factory = ComposeNodeProperties.b;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.o0();
                 }
-                ComposerSetter.f(composer, ComposeNodeProperties.g, rowPolicy);
-                ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
-                Alignment2 setKey = ComposeNodeProperties.j;
+                ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                     PathOps.t(groupKey, composer, groupKey, setKey);
                 }
-                ComposerSetter.f(composer, ComposeNodeProperties.d, rowModifier);
+                ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 boolean whatsAppInvalid = composer.i(hostCtx) | composer.g(guest) | composer.g(message)
                         | composer.i(viewScope) | composer.g(inviteUrl) | composer.i(invitation) | composer.g(onDone);
                 Object whatsAppAction = composer.P();
@@ -344,7 +353,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.l0(smsAction);
                 }
                 Function0 onSms = (Function0) smsAction;
-                Modifier3 smsModifier = RowWeights.a(baseModifier, 1.0F);
+                Modifier smsModifier = RowWeights.a(baseModifier, 1.0F);
                 ImageVector smsIcon = SocialIcons.c;
                 // The SMS vector is built on first use and stored in SocialIcons.c. Later passes
                 // find that field non-null and skip the path building entirely.
@@ -450,26 +459,26 @@ public final class ComposeScreenLambda4 implements Function3 {
                     ctx.getString(R.string.rd_sp_tier_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
             // Price and slots share one row. The row node opened here is closed by the q(true)
             // after the slots field, before the perks field begins.
-            UpLimitsAlias rowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, Alignment2.x0),
-                    AlignmentTokens.x0, composer, 6);
+            UpLimitsAlias rowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, Alignment.Companion.getTop()),
+                    Alignment.Companion.getTop(), composer, 6);
             int groupKey = CompositionKeys.f(composer);
             CompositionHolder locals = composer.m();
-            Modifier2 baseModifier = Modifier2.x;
-            Modifier3 rowModifier = Layouts.f(composer, baseModifier);
-            ComposeNodeFactory factory = ComposeNodeProperties.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.f(composer, ComposeNodeProperties.g, rowPolicy);
-            ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
-            Alignment2 setKey = ComposeNodeProperties.j;
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
-            ComposerSetter.f(composer, ComposeNodeProperties.d, rowModifier);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String priceValue = (String) price.getValue();
             Object onPriceChange = composer.P();
             if (onPriceChange == empty) {
@@ -571,29 +580,29 @@ public final class ComposeScreenLambda4 implements Function3 {
                 StateViewsKt.errorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
                 composer.q(false);
             } else {
-                Modifier2 baseModifier = Modifier2.x;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 if (offers != null && broadcasts != null) {
                     composer.b0(-1001399403);
-                    Modifier3 columnModifier = FoundationBridges.padding(
+                    Modifier columnModifier = FoundationBridges.padding(
                             Scrolling.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.c(composer), true), 16.0F);
-                    Alignment3 columnPolicy = BoxDefaults.a(BiasAlignment.c, AlignmentTokens.A0, composer, 0);
+                    Alignment3 columnPolicy = BoxDefaults.a(BiasAlignment.c, Alignment.Companion.getStart(), composer, 0);
                     int groupKey = CompositionKeys.f(composer);
                     CompositionHolder locals = composer.m();
-                    Modifier3 materialized = Layouts.f(composer, columnModifier);
-                    ComposeNodeFactory factory = ComposeNodeProperties.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
-                    ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
-                    Alignment2 setKey = ComposeNodeProperties.j;
+                    ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                         PathOps.t(groupKey, composer, groupKey, setKey);
                     }
-                    ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
+                    ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     int titleRes = R.string.rd_of_title;
                     Context ctx = context;
                     String title = ctx.getString(titleRes);
@@ -609,12 +618,12 @@ public final class ComposeScreenLambda4 implements Function3 {
                     }
                     HomeScreenKt.sectionHeader(title, baseModifier, newLabel, (Function0) onNew, composer, 48, 0);
                     String manageSub = ctx.getString(R.string.rd_of_manage_sub);
-                    TextStyle2 style = ((Typography) composer.k(LocalTypography.a)).l;
+                    TextStyle style = ((Typography) composer.k(LocalTypography.a)).l;
                     long subColor = Glow.textSecondary();
                     TextKt.b(manageSub, FoundationBridges.padding(baseModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
                             subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             48, 0, 131064);
-                    Modifier3 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     boolean manageChanged = composer.i(hostCtx);
                     Object onManage = composer.P();
                     if (manageChanged || onManage == empty) {
@@ -681,26 +690,26 @@ public final class ComposeScreenLambda4 implements Function3 {
         int changed = (Integer) changedObj;
         int initFlag = NotificationActivityKt.initFlag;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Modifier3 boxModifier = FoundationBridges.padding(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.x, 1.0F), 0.0F, 8.0F, 1);
-            Box2 boxPolicy = ColumnMeasurePolicy.c(AlignmentTokens.s0, false);
+            Modifier boxModifier = FoundationBridges.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
+            Box2 boxPolicy = ColumnMeasurePolicy.c(Alignment.Companion.getCenter(), false);
             int groupKey = CompositionKeys.f(composer);
             CompositionHolder locals = composer.m();
-            Modifier3 materialized = Layouts.f(composer, boxModifier);
-            ComposeNodeFactory factory = ComposeNodeProperties.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.f(composer, ComposeNodeProperties.g, boxPolicy);
-            ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
-            Alignment2 setKey = ComposeNodeProperties.j;
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
-            ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int loadMoreRes = R.string.load_more;
             String loadMoreText = context.getString(loadMoreRes);
             // Only viewScope and hostCtx are checked. primaryState and the other states are
@@ -744,30 +753,30 @@ public final class ComposeScreenLambda4 implements Function3 {
         MutableState sending = (MutableState) this.label;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        Alignment2 spacedAlign = Alignment2.x0;
+        Alignment.Vertical spacedAlign = Alignment.Companion.getTop();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 baseModifier = Modifier2.x;
-            Modifier3 columnModifier = Scrolling.e(FoundationBridges.heightIn(baseModifier, 0.0F, 620.0F, 1),
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier columnModifier = Scrolling.e(FoundationBridges.heightIn(baseModifier, 0.0F, 620.0F, 1),
                     Scrolling.c(composer), true);
-            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(10.0F, true, spacedAlign), AlignmentTokens.A0,
+            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(10.0F, true, spacedAlign), Alignment.Companion.getStart(),
                     composer, 6);
             int groupKey = CompositionKeys.f(composer);
             CompositionHolder locals = composer.m();
-            Modifier3 materialized = Layouts.f(composer, columnModifier);
-            ComposeNodeFactory factory = ComposeNodeProperties.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
-            ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
-            Alignment2 setKey = ComposeNodeProperties.j;
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
-            ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             MutableState coverMessage = this.primaryState;
             String messageValue = (String) coverMessage.getValue();
             Object onMessageChange = composer.P();
@@ -816,7 +825,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             if (!((List) portfolio.getValue()).isEmpty()) {
                 composer.b0(-2043411204);
                 String attachLabel = ctx.getString(R.string.rd_b2b_attach_portfolio);
-                TextStyle2 style = ((Typography) composer.k(LocalTypography.a)).m;
+                TextStyle style = ((Typography) composer.k(LocalTypography.a)).m;
                 TextKt.b(attachLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
                 // PortfolioContent gets both the portfolio state and the selected-portfolio state;
@@ -1006,12 +1015,12 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.q(false);
             } else if (protectCase == null) {
                 composer.b0(-109833733);
-                StateViewsKt.loadingState(FoundationBridges.padding(Modifier2.x, 16.0F), 0, composer, 6, 2);
+                StateViewsKt.loadingState(FoundationBridges.padding(Modifier.Companion, 16.0F), 0, composer, 6, 2);
                 composer.q(false);
             } else {
                 composer.b0(-109830239);
                 PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                SpacedArrangement spacing = new SpacedArrangement(10.0F, true, Alignment2.x0);
+                SpacedArrangement spacing = new SpacedArrangement(10.0F, true, Alignment.Companion.getTop());
                 // The list-content checks are split over two lines but joined with | in the end,
                 // so all five run on every pass. The three pass-through states are captured
                 // without checks.
@@ -1054,7 +1063,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         CounterHolder refresh = (CounterHolder) this.item;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        Alignment2 spacedAlign = Alignment2.x0;
+        Alignment.Vertical spacedAlign = Alignment.Companion.getTop();
         // S is asked once, before any branch. done is the Unit.a that every exit returns, the
         // early one included.
         boolean active = composer.S(changed & 1, (changed & 0x11) != 16);
@@ -1082,31 +1091,31 @@ public final class ComposeScreenLambda4 implements Function3 {
             // opened and closed empty before the column starts.
             composer.b0(-1343719276);
             composer.q(false);
-            Modifier3 columnModifier = FoundationBridges.padding(
+            Modifier columnModifier = FoundationBridges.padding(
                     Scrolling.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.c(composer), true), 16.0F);
-            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(12.0F, true, spacedAlign), AlignmentTokens.A0,
+            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(12.0F, true, spacedAlign), Alignment.Companion.getStart(),
                     composer, 6);
             int groupKey = CompositionKeys.f(composer);
             CompositionHolder locals = composer.m();
-            Modifier3 materialized = Layouts.f(composer, columnModifier);
-            ComposeNodeFactory factory = ComposeNodeProperties.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            Alignment2 setPolicy = ComposeNodeProperties.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.f(composer, setPolicy, columnPolicy);
-            Alignment2 setLocals = ComposeNodeProperties.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.f(composer, setLocals, locals);
-            Alignment2 setKey = ComposeNodeProperties.j;
+            Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
-            Alignment2 setModifier = ComposeNodeProperties.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.f(composer, setModifier, materialized);
-            Modifier2 baseModifier = Modifier2.x;
+            Modifier.Companion baseModifier = Modifier.Companion;
             ComponentsKt.surfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                     new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaFactory.f(-1174795487, new UploadHeaderContent(info, (byte) 12), composer), composer,
@@ -1175,12 +1184,12 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // reuses the factory and the setter keys taken when the column was opened.
                     if (!((List) selectedMedia.getValue()).isEmpty()) {
                         composer.b0(-1684009442);
-                        Modifier3 scrollRow = Scrolling.e(baseModifier, Scrolling.c(composer), false);
+                        Modifier scrollRow = Scrolling.e(baseModifier, Scrolling.c(composer), false);
                         UpLimitsAlias rowPolicy = RowPolicies.a(new SpacedArrangement(6.0F, true, spacedAlign),
-                                AlignmentTokens.x0, composer, 6);
+                                Alignment.Companion.getTop(), composer, 6);
                         int rowKey = CompositionKeys.f(composer);
                         CompositionHolder rowLocals = composer.m();
-                        Modifier3 rowMaterialized = Layouts.f(composer, scrollRow);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, scrollRow);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -1210,7 +1219,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.q(false);
                     }
                     String uploadLabel = DiscoveryUiKt.stringRes(R.string.dv_upload, new Object[0], composer);
-                    Modifier3 uploadModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier uploadModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     ImageVector uploadIcon = UploadIcons.c();
                     boolean isUploading = (Boolean) uploading.getValue();
                     // hasMedia and isUploading fill the two boolean slots of primaryButton.
@@ -1294,26 +1303,26 @@ public final class ComposeScreenLambda4 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(8.0F, true, Alignment2.x0),
-                    AlignmentTokens.A0, composer, 6);
+            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(8.0F, true, Alignment.Companion.getTop()),
+                    Alignment.Companion.getStart(), composer, 6);
             int groupKey = CompositionKeys.f(composer);
             CompositionHolder locals = composer.m();
-            Modifier2 baseModifier = Modifier2.x;
-            Modifier3 materialized = Layouts.f(composer, baseModifier);
-            ComposeNodeFactory factory = ComposeNodeProperties.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
-            ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
-            Alignment2 setKey = ComposeNodeProperties.j;
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
-            ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A null offer emits only an empty group, and the rest of the form is drawn either
             // way.
             if (offer == null) {
@@ -1368,7 +1377,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             DiscoveryUiKt.hintText(DiscoveryUiKt.stringRes(R.string.dv_inquiry_hint, new Object[0], composer), composer,
                     0);
             String sendLabel = DiscoveryUiKt.stringRes(R.string.dv_send, new Object[0], composer);
-            Modifier3 sendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            Modifier sendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             ImageVector sendIcon = SendIcons.b();
             // Worked through the canSend rule: signed out with phone "12345", 5 characters, leaves
             // canSend false however long the question is. A sixth digit makes it true once
@@ -1429,7 +1438,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.l0(onAdd);
             }
             Function0 addAction = (Function0) onAdd;
-            Modifier3 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.x, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ImageVector uploadIcon = CloudUploadIcon.d;
             // The cloud-upload vector is built once and stored in CloudUploadIcon.d, then reused
             // for as long as that field stays non-null.
@@ -1512,34 +1521,34 @@ public final class ComposeScreenLambda4 implements Function3 {
                     State errorState = (MutableState) tertiaryValue;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    VerticalAlignment centerVertically = AlignmentTokens.y0;
-                    Alignment2 spacedAlign = Alignment2.x0;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical spacedAlign = Alignment.Companion.getTop();
                     // busy is primaryState. It disables the add chips and shows a spinner at the
                     // end of the angles row.
                     State busy = primary;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(8.0F, true, spacedAlign),
-                                AlignmentTokens.A0, composer, 6);
+                                Alignment.Companion.getStart(), composer, 6);
                         int groupKey = CompositionKeys.f(composer);
                         CompositionHolder locals = composer.m();
-                        Modifier2 baseModifier = Modifier2.x;
-                        Modifier3 materialized = Layouts.f(composer, baseModifier);
-                        ComposeNodeFactory factory = ComposeNodeProperties.b;
+                        Modifier.Companion baseModifier = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        Alignment2 setPolicy = ComposeNodeProperties.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.f(composer, setPolicy, columnPolicy);
-                        Alignment2 setLocals = ComposeNodeProperties.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.f(composer, setLocals, locals);
-                        Alignment2 setKey = ComposeNodeProperties.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                             PathOps.t(groupKey, composer, groupKey, setKey);
                         }
-                        Alignment2 setModifier = ComposeNodeProperties.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.f(composer, setModifier, materialized);
                         String status = state.getStatus();
                         HorizontalArrangement startArrangement = BiasAlignment.a;
@@ -1554,7 +1563,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                         48);
                                 int rowKey = CompositionKeys.f(composer);
                                 CompositionHolder rowLocals = composer.m();
-                                Modifier3 rowMaterialized = Layouts.f(composer, baseModifier);
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                                 composer.f0();
                                 if (composer.S) {
                                     composer.l(factory);
@@ -1571,7 +1580,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                         Hue.Pink.color(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                                 Spacer.a(composer, FoundationBridges.width(baseModifier, 10.0F));
                                 String processingText = ctx.getString(R.string.fs_processing);
-                                TextStyle2 processingStyle = ((Typography) composer.k(LocalTypography.a)).k;
+                                TextStyle processingStyle = ((Typography) composer.k(LocalTypography.a)).k;
                                 TextKt.b(processingText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, processingStyle, composer, 0, 0, 131066);
                                 // q(true) closes the processing row node, and q(false) then closes
@@ -1600,7 +1609,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     // truncation: 0.734 gives 73, and 0.999 gives 99, not 100.
                                     formatArgs[0] = (int) (100.0 * qualityValue);
                                     String qualityText = ctx.getString(qualityRes, formatArgs);
-                                    TextStyle2 qualityStyle = ((Typography) composer.k(LocalTypography.a)).n;
+                                    TextStyle qualityStyle = ((Typography) composer.k(LocalTypography.a)).n;
                                     TextKt.b(qualityText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 131066);
                                     // ProgressValue is rebuilt whenever composer.c flags the
@@ -1655,25 +1664,25 @@ public final class ComposeScreenLambda4 implements Function3 {
                         EmptyList noItems = CollectionsKt.emptyList();
                         for (Object tipItem : tips == null ? noItems : tips) {
                             String tip = (String) tipItem;
-                            UpLimitsAlias tipRowPolicy = RowPolicies.a(startArrangement, AlignmentTokens.x0, composer,
+                            UpLimitsAlias tipRowPolicy = RowPolicies.a(startArrangement, Alignment.Companion.getTop(), composer,
                                     48);
                             int tipKey = CompositionKeys.f(composer);
                             CompositionHolder tipLocals = composer.m();
-                            Modifier3 tipMaterialized = Layouts.f(composer, baseModifier);
-                            ComposeNodeFactory tipFactory = ComposeNodeProperties.b;
+                            Modifier tipMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                            Function0<ComposeUiNode> tipFactory = ComposeUiNode.Companion.getConstructor();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(tipFactory);
                             } else {
                                 composer.o0();
                             }
-                            ComposerSetter.f(composer, ComposeNodeProperties.g, tipRowPolicy);
-                            ComposerSetter.f(composer, ComposeNodeProperties.f, tipLocals);
-                            Alignment2 tipSetKey = ComposeNodeProperties.j;
+                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tipRowPolicy);
+                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tipLocals);
+                            Function2<ComposeUiNode, Integer, Unit> tipSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.S || !Intrinsics.areEqual(composer.P(), tipKey)) {
                                 PathOps.t(tipKey, composer, tipKey, tipSetKey);
                             }
-                            ComposerSetter.f(composer, ComposeNodeProperties.d, tipMaterialized);
+                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), tipMaterialized);
                             // The bulb vector is built on first use and kept in LightbulbIcon.g
                             // for every later tip and pass.
                             ImageVector bulbIcon = LightbulbIcon.g;
@@ -1716,7 +1725,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             IconViews.a(bulbIcon, null, FoundationBridges.size(baseModifier, 16.0F),
                                     amber, composer, 432, 0);
                             Spacer.a(composer, FoundationBridges.width(baseModifier, 6.0F));
-                            TextStyle2 tipStyle = ((Typography) composer.k(LocalTypography.a)).l;
+                            TextStyle tipStyle = ((Typography) composer.k(LocalTypography.a)).l;
                             TextKt.b(tip, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, tipStyle, composer, 0, 0, 131066);
                             composer.q(true);
@@ -1730,69 +1739,69 @@ public final class ComposeScreenLambda4 implements Function3 {
                             Dividers.a(null, 0.0F, Glow.line(), composer, 0, 3);
                             String anglesTitle = ctx.getString(R.string.fs_angles_title);
                             LocalKey typography = LocalTypography.a;
-                            TextStyle2 titleStyle = ((Typography) composer.k(typography)).i;
+                            TextStyle titleStyle = ((Typography) composer.k(typography)).i;
                             FontWeights titleWeight = FontWeights.s0;
                             TextKt.b(anglesTitle, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                             String anglesSub = ctx.getString(R.string.fs_angles_sub);
-                            TextStyle2 subStyle = ((Typography) composer.k(typography)).l;
+                            TextStyle subStyle = ((Typography) composer.k(typography)).l;
                             TextKt.b(anglesSub, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);
                             UpLimitsAlias anglesRowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, spacedAlign),
                                     centerVertically, composer, 54);
                             int anglesKey = CompositionKeys.f(composer);
                             CompositionHolder anglesLocals = composer.m();
-                            Modifier3 anglesMaterialized = Layouts.f(composer, baseModifier);
-                            ComposeNodeFactory anglesFactory = ComposeNodeProperties.b;
+                            Modifier anglesMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                            Function0<ComposeUiNode> anglesFactory = ComposeUiNode.Companion.getConstructor();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(anglesFactory);
                             } else {
                                 composer.o0();
                             }
-                            ComposerSetter.f(composer, ComposeNodeProperties.g, anglesRowPolicy);
-                            ComposerSetter.f(composer, ComposeNodeProperties.f, anglesLocals);
-                            Alignment2 anglesSetKey = ComposeNodeProperties.j;
+                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), anglesRowPolicy);
+                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), anglesLocals);
+                            Function2<ComposeUiNode, Integer, Unit> anglesSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.S || !Intrinsics.areEqual(composer.P(), anglesKey)) {
                                 PathOps.t(anglesKey, composer, anglesKey, anglesSetKey);
                             }
-                            ComposerSetter.f(composer, ComposeNodeProperties.d, anglesMaterialized);
+                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), anglesMaterialized);
                             composer.b0(804408023);
                             Iterable angles = person.getAngles();
                             // A null angle list is treated as empty. Each angle becomes a
                             // thumbnail box holding its image, with a remove overlay drawn on top.
                             for (Object angleItem : angles == null ? noItems : angles) {
                                 FaceAngle angle = (FaceAngle) angleItem;
-                                Modifier3 thumbModifier = Clipping.a(
+                                Modifier thumbModifier = Clipping.a(
                                         FoundationBridges.size(baseModifier, 56.0F), Corners.b(12.0F));
-                                Box2 thumbPolicy = ColumnMeasurePolicy.c(AlignmentTokens.y, false);
+                                Box2 thumbPolicy = ColumnMeasurePolicy.c(Alignment.Companion.getTopStart(), false);
                                 int thumbKey = CompositionKeys.f(composer);
                                 CompositionHolder thumbLocals = composer.m();
-                                Modifier3 thumbMaterialized = Layouts.f(composer, thumbModifier);
-                                ComposeNodeFactory thumbFactory = ComposeNodeProperties.b;
+                                Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
+                                Function0<ComposeUiNode> thumbFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.f0();
                                 if (composer.S) {
                                     composer.l(thumbFactory);
                                 } else {
                                     composer.o0();
                                 }
-                                Alignment2 thumbSetPolicy = ComposeNodeProperties.g;
+                                Function2<ComposeUiNode, MeasurePolicy, Unit> thumbSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 ComposerSetter.f(composer, thumbSetPolicy, thumbPolicy);
-                                Alignment2 thumbSetLocals = ComposeNodeProperties.f;
+                                Function2<ComposeUiNode, CompositionLocalMap, Unit> thumbSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 ComposerSetter.f(composer, thumbSetLocals, thumbLocals);
-                                Alignment2 thumbSetKey = ComposeNodeProperties.j;
+                                Function2<ComposeUiNode, Integer, Unit> thumbSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.S || !Intrinsics.areEqual(composer.P(), thumbKey)) {
                                     PathOps.t(thumbKey, composer, thumbKey, thumbSetKey);
                                 }
-                                Alignment2 thumbSetModifier = ComposeNodeProperties.d;
+                                Function2<ComposeUiNode, Modifier, Unit> thumbSetModifier = ComposeUiNode.Companion.getSetModifier();
                                 ComposerSetter.f(composer, thumbSetModifier, thumbMaterialized);
                                 // The image address comes from ApiClient.INSTANCE.joinUrl applied
                                 // to the angle's getImage() value.
                                 RemoteImage.b(ApiClient.INSTANCE.joinUrl("https://media.example", angle.getImage()),
                                         null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ImageScale.a, composer, 1573296,
                                         4024);
-                                BoxAlignment topEnd = AlignmentTokens.Y;
-                                Modifier3 removeModifier = FoundationBridges.background(
+                                Alignment topEnd = Alignment.Companion.getTopEnd();
+                                Modifier removeModifier = FoundationBridges.background(
                                         Clipping.a(FoundationBridges.size(
                                                 FoundationBridges.padding(
                                                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier, topEnd),
@@ -1808,11 +1817,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     onRemove = new RemoveAngleAction(viewScope, hostCtx, angle, refresh);
                                     composer.l0(onRemove);
                                 }
-                                Modifier3 clickable = FoundationBridges.clickable(removeModifier, false, null, null, (Function0) onRemove, 7);
-                                Box2 iconPolicy = ColumnMeasurePolicy.c(AlignmentTokens.s0, false);
+                                Modifier clickable = FoundationBridges.clickable(removeModifier, false, null, null, (Function0) onRemove, 7);
+                                Box2 iconPolicy = ColumnMeasurePolicy.c(Alignment.Companion.getCenter(), false);
                                 int iconKey = CompositionKeys.f(composer);
                                 CompositionHolder iconLocals = composer.m();
-                                Modifier3 iconMaterialized = Layouts.f(composer, clickable);
+                                Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                                 composer.f0();
                                 if (composer.S) {
                                     composer.l(thumbFactory);
@@ -2038,10 +2047,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String emailLabel = ctx.getString(R.string.email_address);
                         ComponentsKt.inputField(emailValue, emailCallback, emailLabel, null, EmailIcons.b(), null,
                                 false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
-                        Spacer.a(composer, FoundationBridges.height(Modifier2.x, 4.0F));
+                        Spacer.a(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                         String accountTitle = ctx.getString(R.string.og_eventry_account);
                         LocalKey typography = LocalTypography.a;
-                        TextStyle2 accountStyle = ((Typography) composer.k(typography)).m;
+                        TextStyle accountStyle = ((Typography) composer.k(typography)).m;
                         TextKt.b(accountTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accountStyle, composer, 0, 0, 131066);
                         String accountValue = (String) account.getValue();
@@ -2055,11 +2064,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                         ComponentsKt.inputField(accountValue, accountCallback, accountLabel, null, AccountIcons.b(),
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         String accountHint = ctx.getString(R.string.og_account_hint);
-                        TextStyle2 hintStyle = ((Typography) composer.k(typography)).l;
+                        TextStyle hintStyle = ((Typography) composer.k(typography)).l;
                         TextKt.b(accountHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         String accessTitle = ctx.getString(R.string.og_access);
-                        TextStyle2 accessStyle = ((Typography) composer.k(typography)).m;
+                        TextStyle accessStyle = ((Typography) composer.k(typography)).m;
                         TextKt.b(accessTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accessStyle, composer, 0, 0, 131066);
                         Pair[] accessOptions = new Pair[2];
@@ -2083,11 +2092,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // hint, and any other value gives the member hint.
                         String accessHint = ctx.getString(Intrinsics.areEqual((String) access.getValue(), "manager")
                                 ? R.string.og_access_manager_hint : R.string.og_access_member_hint);
-                        TextStyle2 accessHintStyle = ((Typography) composer.k(typography)).l;
+                        TextStyle accessHintStyle = ((Typography) composer.k(typography)).l;
                         TextKt.b(accessHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accessHintStyle, composer, 0, 0, 131066);
                         String payTitle = ctx.getString(R.string.og_pay);
-                        TextStyle2 payStyle = ((Typography) composer.k(typography)).m;
+                        TextStyle payStyle = ((Typography) composer.k(typography)).m;
                         TextKt.b(payTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, payStyle, composer, 0, 0, 131066);
                         List payOptions = OrganizerUiKt.payTypeOptions();

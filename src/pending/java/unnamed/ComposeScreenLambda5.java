@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class holds four composable bodies. Each constructor sets caseIndex and decides which type
@@ -92,7 +96,7 @@ public final class ComposeScreenLambda5 implements Function2 {
     @Override // unnamed.ComposeLambda6
     public final Object invoke(Object composerArg, Object changedArg) {
         byte which = this.caseIndex;
-        Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier.Companion modifier2 = Modifier.Companion;
         DefaultConstructorMarker empty = ComposerKt.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.state2;
@@ -119,13 +123,13 @@ public final class ComposeScreenLambda5 implements Function2 {
                 // shouldExecute returns false, skipToGroupEnd moves past the whole group, so no
                 // node or slot is touched.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier3 scrollModifier = ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer), true);
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer), true);
                     Alignment3 measurePolicy = RememberCache.rememberCached(new GradientStyle(8f, true, ComposeLambda4.DEFAULT_ALIGNMENT), Alignment2.DEFAULT, composer, 6);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder locals = composer.currentCompositionLocalScope();
-                    Modifier3 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while the composer is inserting. On recomposition the
                     // existing node is reused, and the setters below refresh its measure policy,
                     // locals and modifier.
@@ -135,15 +139,15 @@ public final class ComposeScreenLambda5 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-                    ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion or when the stored value differs
                     // from the current hash. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String value = (String) state.getValue();
                     // Remembered values are matched to slots by call order, so the six setter
                     // reads must keep this order on every pass. Each setter is built only while
@@ -274,9 +278,9 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.DEFAULT, composer4, 0);
                     int hash2 = WakefulServiceHelper.hashKey(composer4);
                     CompositionHolder locals2 = composer4.currentCompositionLocalScope();
-                    Modifier3 materialized2 = ModifierMaterializer.materialize(composer4, modifier2);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor2 = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor2);
@@ -285,16 +289,16 @@ public final class ComposeScreenLambda5 implements Function2 {
                     }
                     // The node sequence matches case 0: create or reuse the node, set its
                     // properties, then close it with endGroup(true) after the children.
-                    ComposerSetter.set(composer4, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                    ComposerSetter.set(composer4, ComposeNode.SET_LOCALS, locals2);
-                    ComposeLambda4 setKeyHash2 = ComposeNode.SET_KEY_HASH;
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
                         PathOps.updateNode(hash2, composer4, hash2, setKeyHash2);
                     }
-                    ComposerSetter.set(composer4, ComposeNode.SET_MODIFIER, materialized2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     String string7 = context3.getString(R.string.og_link_booking_hint);
                     string7.getClass();
-                    TextStyle2 hintStyle = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodyStyle;
+                    TextStyle hintStyle = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodyStyle;
                     Glow.INSTANCE.getClass();
                     TextKt.Text(string7, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 0, 0, 131066);
                     Spacer.emitLayout(composer4, FoundationBridges.height(modifier2, 8.0f));
@@ -322,12 +326,12 @@ public final class ComposeScreenLambda5 implements Function2 {
                         composer4.startReplaceGroup(-1254548898);
                         String string8 = context3.getString(R.string.og_no_bookings);
                         string8.getClass();
-                        TextStyle2 emptyStyle = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).smallStyle;
+                        TextStyle emptyStyle = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).smallStyle;
                         TextKt.Text(string8, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(-733199976);
-                        Modifier3 listModifier = FoundationBridges.heightIn(modifier2, 0.0f, 320f, 1);
+                        Modifier listModifier = FoundationBridges.heightIn(modifier2, 0.0f, 320f, 1);
                         // The flags are joined with | rather than || so that every changed and
                         // changedInstance call runs on every pass. Each call reads a remembered
                         // slot, so a short-circuit would skip some reads and shift every slot that

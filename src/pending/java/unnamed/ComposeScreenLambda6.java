@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueEditorKt;
 import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueScreensKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for many two-argument composable bodies. classId picks the body, obj is the
@@ -37,7 +42,7 @@ public final class ComposeScreenLambda6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte classId = this.classId;
-        Modifier2 modifier = Modifier2.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         // Each case casts obj itself, so invoking with anything other than a Composer fails with
@@ -126,11 +131,11 @@ public final class ComposeScreenLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     ComposableSingletons$VendorPortfolioActivityKt singletons = ComposableSingletons$VendorPortfolioActivityKt.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment2.topStart, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                        ComposeContent constructor = ComposeNode.constructor;
+                        Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // Node steps must keep this order: start the node, create it on first
                         // insertion or reuse the existing one on recomposition, apply the updates,
                         // then end it.
@@ -140,15 +145,15 @@ public final class ComposeScreenLambda6 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, localMap);
-                        ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged hash costs no node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, resolvedModifier);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                         ImageVector icon = RemoveIcon.get();
                         // The label is looked up from the current Context on every run, so it
                         // follows the active locale instead of being fixed when the lambda is

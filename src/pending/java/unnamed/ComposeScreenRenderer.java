@@ -72,6 +72,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable content lambdas merged into one class; {@link #which} selects the body that
@@ -120,14 +129,14 @@ public final class ComposeScreenRenderer implements Function3 {
         // changed = 16 gives 16 & 0x11 = 16, so false; changed = 0, 1 or 17 gives true. The first
         // argument passes bit 0 alone. The same test guards every composable body in this class.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
-            h54 modifier = h54.x;
-            k54 rowModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 constructor = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order. First f0. Then l(constructor) when
             // composer.S is true, or o0() otherwise. Then measure policy, locals, key hash and
             // modifier are set in that order. Every such opening pairs with a later
@@ -139,23 +148,23 @@ public final class ComposeScreenRenderer implements Function3 {
             } else {
                 composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setMeasurePolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, rowLocals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // hc1.t runs only when composer.S is true or the value from composer.P() differs from
             // rowKeyHash. Otherwise the stored hash is left as it is.
             if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, rowModifier);
-            k54 weighted = ek5.a(modifier, 1.0F);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            Modifier weighted = ek5.a(modifier, 1.0F);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -172,7 +181,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // When h76.E holds for the title, the item name is shown instead.
             String heading = h76.E(title) ? item.getName() : title;
             uy1 typography = pq6.a;
-            qi6 headlineStyle = ((nq6) composer.k(typography)).i;
+            TextStyle headlineStyle = ((nq6) composer.k(typography)).i;
             zi2 bold = zi2.s0;
             Glow.INSTANCE.getClass();
             uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -211,7 +220,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Category and budget are joined with a middle dot. Either may be null here, for
             // example when there is no category or no maximum budget.
             String details = gy0.P(mp.s(new String[]{categoryName, budgetLabel}), " \u00b7 ", null, null, null, 62);
-            qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+            TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
             uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             // This closes the weighted column. The q(true) after the priority label closes the
@@ -254,10 +263,10 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.q(false);
             }
             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
-            dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), kx0.x0, composer, 6);
+            dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), Alignment.Companion.getTop(), composer, 6);
             int buttonKeyHash = ww8.f(composer);
             cv4 buttonLocals = composer.m();
-            k54 buttonModifier = dy8.f(composer, modifier);
+            Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -414,7 +423,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     }
                 }
                 String order = gy0.P(titles, " \u2192 ", null, null, null, 62);
-                qi6 bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(order, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
@@ -476,36 +485,36 @@ public final class ComposeScreenRenderer implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
-            h54 modifier = h54.x;
-            k54 rowModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 constructor = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setMeasurePolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, rowLocals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, rowModifier);
             ComponentsKt.Avatar(member.getName(), null, 42.0F, null, composer, 384, 10);
             LayoutWeightElement weighted = au.g(modifier, 10.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -520,7 +529,7 @@ public final class ComposeScreenRenderer implements Function3 {
             zna.f(composer, setModifier, columnModifier);
             String name = member.getName();
             uy1 typography = pq6.a;
-            qi6 headlineStyle = ((nq6) composer.k(typography)).i;
+            TextStyle headlineStyle = ((nq6) composer.k(typography)).i;
             Glow.INSTANCE.getClass();
             uh6.b(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headlineStyle, composer, 0, 24960, 110586);
@@ -529,7 +538,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // subtitle.
             String subtitle = gy0.P(mp.s(new String[]{h76.E(title) ? null : title, member.getAccount()}),
                     " \u00b7 ", null, null, null, 62);
-            qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+            TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
             uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -577,7 +586,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     }
                 }
                 String joined = gy0.P(labels, " \u00b7 ", null, null, null, 62);
-                qi6 overlineStyle = ((nq6) composer.k(pq6.a)).o;
+                TextStyle overlineStyle = ((nq6) composer.k(pq6.a)).o;
                 uh6.b(joined, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, overlineStyle, composer, 0, 0, 131066);
             } else {
@@ -599,29 +608,29 @@ public final class ComposeScreenRenderer implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
-            h54 modifier = h54.x;
-            k54 rowModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 constructor = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setMeasurePolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, rowLocals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, rowModifier);
             // event may be null. Then the image source and description are null, and the title
             // below falls back to events_title.
@@ -629,10 +638,10 @@ public final class ComposeScreenRenderer implements Function3 {
                     ve8.a(FoundationBridges.size(modifier, 72.0F), wj5.b(16.0F)),
                     event != null ? event.getTitle() : null, null, composer, 0, 8);
             LayoutWeightElement weighted = au.g(modifier, 12.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -649,7 +658,7 @@ public final class ComposeScreenRenderer implements Function3 {
             if (event == null || (title = event.getTitle()) == null) {
                 title = context.getString(R.string.events_title);
             }
-            qi6 headlineStyle = ((nq6) composer.k(pq6.a)).i;
+            TextStyle headlineStyle = ((nq6) composer.k(pq6.a)).i;
             zi2 bold = zi2.s0;
             glow.getClass();
             uh6.b(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -694,37 +703,37 @@ public final class ComposeScreenRenderer implements Function3 {
         // + 2) with bit 0 clear. Example: changed = 18 gives false; changed = 20 (16 + 4) gives 20
         // & 0x13 = 16, which is not 18, so true.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             xo start = cp.a;
             dk5 rowPolicy = ck5.a(start, centerVertically, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
-            h54 modifier = h54.x;
-            k54 rowModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 constructor = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setMeasurePolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, rowLocals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, rowModifier);
             ComponentsKt.Avatar(client.getName(), null, 44.0F, null, composer, 384, 10);
-            k54 weighted = fi1.g(modifier, 12.0F, composer, modifier, 1.0F);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            Modifier weighted = fi1.g(modifier, 12.0F, composer, modifier, 1.0F);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -740,7 +749,7 @@ public final class ComposeScreenRenderer implements Function3 {
             dk5 nameRowPolicy = ck5.a(start, centerVertically, composer, 48);
             int nameRowKeyHash = ww8.f(composer);
             cv4 nameRowLocals = composer.m();
-            k54 nameRowModifier = dy8.f(composer, modifier);
+            Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -755,7 +764,7 @@ public final class ComposeScreenRenderer implements Function3 {
             zna.f(composer, setModifier, nameRowModifier);
             String name = client.getName();
             uy1 typography = pq6.a;
-            qi6 headlineStyle = ((nq6) composer.k(typography)).i;
+            TextStyle headlineStyle = ((nq6) composer.k(typography)).i;
             zi2 bold = zi2.s0;
             Glow.INSTANCE.getClass();
             long nameColor = Glow.getRoseGlow();
@@ -792,7 +801,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     summary = context.getString(R.string.bz_no_orders_yet);
                 }
             }
-            qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+            TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
             uh6.b(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyStyle, composer, 0, 24960, 110586);
             im0.s(composer, true, modifier, 8.0F, composer);
@@ -846,7 +855,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // The button appears only for an existing client.
             if (client != null) {
                 composer.b0(-1365969365);
-                y43 icon = gia.a();
+                ImageVector icon = gia.a();
                 String label = context.getString(R.string.ui_edit_profile);
                 Object remembered = composer.P();
                 // The ActionHandler is rebuilt only when the slot holds emptyMarker, so it keeps
@@ -876,30 +885,30 @@ public final class ComposeScreenRenderer implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            h54 modifier = h54.x;
-            k54 padded = FoundationBridges.padding(modifier, 18.0F);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = FoundationBridges.padding(modifier, 18.0F);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, padded);
-            n41.p.getClass();
-            o51 constructor = m41.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, columnPolicy);
-            zna.f(composer, m41.f, columnLocals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, columnModifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String grossLabel = context.getString(R.string.pf_gross_sales);
             uy1 typography = pq6.a;
-            qi6 labelStyle = ((nq6) composer.k(typography)).m;
+            TextStyle labelStyle = ((nq6) composer.k(typography)).m;
             Glow.INSTANCE.getClass();
             long mutedColor = Glow.getSlateGlow();
             // The argument arrays are created up front and filled just before each getString.
@@ -911,7 +920,7 @@ public final class ComposeScreenRenderer implements Function3 {
             uh6.b(grossLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
             String gross = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getGross_sales());
-            qi6 amountStyle = ((nq6) composer.k(typography)).e;
+            TextStyle amountStyle = ((nq6) composer.k(typography)).e;
             zi2 semiBold = zi2.t0;
             uh6.b(gross, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 1572864, 0, 131002);
@@ -920,7 +929,7 @@ public final class ComposeScreenRenderer implements Function3 {
             commissionArgs[0] = PlatformUiKt.formatCurrency(formatContext,
                     overview.getMoney().getPlatform_commission());
             String commission = context.getString(commissionRes, commissionArgs);
-            qi6 commissionStyle = ((nq6) composer.k(typography)).k;
+            TextStyle commissionStyle = ((nq6) composer.k(typography)).k;
             Hue hue = Hue.Emerald;
             long accent = hue.getInkTone();
             zi2 bold = zi2.s0;
@@ -931,7 +940,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Plan income pairs the formatted plan revenue with the raw count of active plans.
             planArgs[1] = overview.getMoney().getActive_plans();
             String planIncome = context.getString(planRes, planArgs);
-            qi6 planStyle = ((nq6) composer.k(typography)).k;
+            TextStyle planStyle = ((nq6) composer.k(typography)).k;
             uh6.b(planIncome, null, hue.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     planStyle, composer, 1572864, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 4.0F));
@@ -941,7 +950,7 @@ public final class ComposeScreenRenderer implements Function3 {
             monthArgs[0] = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getCommission_month());
             monthArgs[1] = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getPlan_revenue_month());
             String thisMonth = context.getString(monthRes, monthArgs);
-            qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+            TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
             uh6.b(thisMonth, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -962,7 +971,7 @@ public final class ComposeScreenRenderer implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String ticketsLabel = context.getString(R.string.pf_open_tickets);
             int open = overview.getSupport().getOpen();
-            y43 ticketsIcon = qfa.c();
+            ImageVector ticketsIcon = qfa.c();
             Hue ticketsHue = Hue.Teal;
             String ticketsHint = context.getString(R.string.pf_urgent_unassigned,
                     Integer.valueOf(overview.getSupport().getUrgent()),
@@ -984,7 +993,7 @@ public final class ComposeScreenRenderer implements Function3 {
             DashboardActivityKt.Divider(0, composer);
             String refundsLabel = context.getString(R.string.pv_refunds_to_review);
             int review = overview.getProtect().getReview();
-            y43 refundsIcon = vpa.r();
+            ImageVector refundsIcon = vpa.r();
             Hue refundsHue = Hue.Emerald;
             String refundsHint = context.getString(R.string.pv_refunds_to_pay,
                     Integer.valueOf(overview.getProtect().getTo_pay()));
@@ -999,7 +1008,7 @@ public final class ComposeScreenRenderer implements Function3 {
             DashboardActivityKt.Divider(0, composer);
             String sellersLabel = context.getString(R.string.pf_sellers_to_verify);
             int awaitingVerification = overview.getSellers().getAwaiting_verification();
-            y43 sellersIcon = yoa.c();
+            ImageVector sellersIcon = yoa.c();
             Hue sellersHue = Hue.Violet;
             boolean sellersInvalid = composer.g(onOpenTab);
             Object sellersAction = composer.P();
@@ -1014,7 +1023,7 @@ public final class ComposeScreenRenderer implements Function3 {
             DashboardActivityKt.Divider(0, composer);
             String eventsLabel = context.getString(R.string.pf_events_to_review);
             int pendingReview = overview.getEvents().getPending_review();
-            y43 eventsIcon = lka.a();
+            ImageVector eventsIcon = lka.a();
             Hue eventsHue = Hue.Crimson;
             boolean eventsInvalid = composer.g(onOpenTab);
             Object eventsAction = composer.P();
@@ -1027,7 +1036,7 @@ public final class ComposeScreenRenderer implements Function3 {
             DashboardActivityKt.Divider(0, composer);
             String payoutsLabel = context.getString(R.string.pf_pending_payouts);
             int pendingPayouts = overview.getMoney().getPending_payouts();
-            y43 payoutsIcon = dea.a();
+            ImageVector payoutsIcon = dea.a();
             Hue payoutsHue = Hue.Amber;
             boolean payoutsInvalid = composer.g(onOpenTab);
             Object payoutsAction = composer.P();
@@ -1044,7 +1053,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 DashboardActivityKt.Divider(0, composer);
                 String dueLabel = context.getString(R.string.rd_pf_refunds_due);
                 int refundsDue = overview.getMoney().getChip_in_refunds_due();
-                y43 dueIcon = vna.c();
+                ImageVector dueIcon = vna.c();
                 Hue dueHue = Hue.Pink;
                 String dueHint = context.getString(R.string.rd_pf_refunds_due_hint);
                 Object dueAction = composer.P();
@@ -1106,33 +1115,33 @@ public final class ComposeScreenRenderer implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
-            k54 rowModifier = dy8.f(composer, h54.x);
-            n41.p.getClass();
-            o51 constructor = m41.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setMeasurePolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, rowLocals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weighted = au.f(composer, rowModifier, setModifier, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1146,7 +1155,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             zna.f(composer, setModifier, columnModifier);
             String label = grant.getLabel();
-            qi6 headlineStyle = ((nq6) composer.k(pq6.a)).i;
+            TextStyle headlineStyle = ((nq6) composer.k(pq6.a)).i;
             zi2 bold = zi2.s0;
             Glow.INSTANCE.getClass();
             uh6.b(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1183,7 +1192,7 @@ public final class ComposeScreenRenderer implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y43 icon;
+            ImageVector icon;
             // While searching is true, the pg8.a() icon is used and the cached search icon is
             // neither read nor built.
             if ((Boolean) searching.getValue()) {
@@ -1318,7 +1327,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     false, 0, null, false, 0, false, composer, 48, 0, 4072);
             // The empty-list label is shown instead of rows; the loop below then has nothing to
             // iterate.
-            if (((List) hc1.l(h54.x, 8.0F, composer, fairs)).isEmpty()) {
+            if (((List) hc1.l(Modifier.Companion, 8.0F, composer, fairs)).isEmpty()) {
                 composer.b0(613663458);
                 DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_no_fairs, new Object[0], composer),
                         composer, 0);
@@ -1328,7 +1337,7 @@ public final class ComposeScreenRenderer implements Function3 {
             composer.q(false);
             for (FairRow row : (List<FairRow>) fairs.getValue()) {
                 String title = row.getTitle();
-                y43 icon = rma.a();
+                ImageVector icon = rma.a();
                 Hue hue = Hue.Amber;
                 // A row's handler is rebuilt when composer.g(onOpenFair) or composer.i(row)
                 // reports true, so each FairRowAction carries its own row.
@@ -1367,36 +1376,36 @@ public final class ComposeScreenRenderer implements Function3 {
         int marker = DashboardActivityKt.zeroIndex;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            h54 modifier = h54.x;
-            k54 padded = FoundationBridges.padding(modifier, 20.0F);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = FoundationBridges.padding(modifier, 20.0F);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, padded);
-            n41.p.getClass();
-            o51 constructor = m41.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, columnPolicy);
-            zna.f(composer, m41.f, columnLocals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, columnModifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String title = context.getString(R.string.pf_sell_title);
             uy1 typography = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typography)).g;
+            TextStyle titleStyle = ((nq6) composer.k(typography)).g;
             Glow.INSTANCE.getClass();
             uh6.b(title, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 4.0F));
             String body = context.getString(R.string.pf_sell_body);
-            qi6 bodyStyle = ((nq6) composer.k(typography)).k;
+            TextStyle bodyStyle = ((nq6) composer.k(typography)).k;
             uh6.b(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             jaa.a(composer, FoundationBridges.height(modifier, 16.0F));
@@ -1488,7 +1497,7 @@ public final class ComposeScreenRenderer implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String title = context.getString(R.string.pf_console);
             Feature feature = Feature.Console;
-            y43 icon = feature.getIcon();
+            ImageVector icon = feature.getIcon();
             Hue hue = feature.getHue();
             String subtitle;
             // With signedInAs present the subtitle names the account; otherwise the generic
@@ -1512,29 +1521,29 @@ public final class ComposeScreenRenderer implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            l30 topStart = kx0.y;
+            Alignment topStart = Alignment.Companion.getTopStart();
             qx3 boxPolicy = j70.c(topStart, false);
             int boxKeyHash = ww8.f(composer);
             cv4 boxLocals = composer.m();
-            h54 modifier = h54.x;
-            k54 boxModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 constructor = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setMeasurePolicy, boxPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, boxLocals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, boxModifier);
             KitKt.GradientBadge(card.getCover(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 140.0F, null,
                     composer, 432, 8);
@@ -1543,8 +1552,8 @@ public final class ComposeScreenRenderer implements Function3 {
             if (Intrinsics.areEqual(card.getLife(), "active")) {
                 composer.b0(-2103794882);
                 String onNow = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], composer);
-                k54 badgePadding = FoundationBridges.padding(modifier, 10.0F);
-                k54 badgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(badgePadding, topStart);
+                Modifier badgePadding = FoundationBridges.padding(modifier, 10.0F);
+                Modifier badgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(badgePadding, topStart);
                 Glow.INSTANCE.getClass();
                 KitKt.IconLabelRow(onNow, badgeModifier, Glow.getCrimson(), null, 0L, composer, 384, 24);
             } else {
@@ -1552,11 +1561,11 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             composer.q(false);
             composer.q(true);
-            k54 contentPadding = FoundationBridges.padding(modifier, 14.0F);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            Modifier contentPadding = FoundationBridges.padding(modifier, 14.0F);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, contentPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1574,7 +1583,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // is used.
             String heading = h76.E(shopName) ? card.getTitle() : shopName;
             uy1 typography = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typography)).h;
+            TextStyle titleStyle = ((nq6) composer.k(typography)).h;
             uh6.b(heading, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110526);
             // The title is repeated below only when a shop name is shown and differs from it, so a
@@ -1582,7 +1591,7 @@ public final class ComposeScreenRenderer implements Function3 {
             if (!h76.E(card.getShopName()) && !Intrinsics.areEqual(card.getShopName(), card.getTitle())) {
                 composer.b0(890341533);
                 String subtitle = card.getTitle();
-                qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+                TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, bodyStyle, composer, 0, 24960, 110586);
@@ -1591,10 +1600,10 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             composer.q(false);
             jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
-            dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), kx0.y0, composer, 54);
+            dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), Alignment.Companion.getCenterVertically(), composer, 54);
             int chipRowKeyHash = ww8.f(composer);
             cv4 chipRowLocals = composer.m();
-            k54 chipRowModifier = dy8.f(composer, modifier);
+            Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1655,7 +1664,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // The location line is left out when every part was dropped.
             if (!h76.E(location)) {
                 composer.b0(891081286);
-                qi6 bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 long mutedColor = Glow.getSlateGlow();
                 uh6.b(location, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -1668,7 +1677,7 @@ public final class ComposeScreenRenderer implements Function3 {
             if (card.getStart() != null) {
                 composer.b0(891294132);
                 String start = PlatformUiKt.formatDateTime(context, card.getStart());
-                qi6 bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(start, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
@@ -1684,7 +1693,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // The best offer reads as its title, a middle dot, then the price formatted with
                 // KitKt.formatPrice.
                 String offerLine = fi1.m(offer.getTitle(), " \u00b7 ", KitKt.formatPrice(context, offer.getOfferPrice()));
-                qi6 emphasisStyle = ((nq6) composer.k(pq6.a)).m;
+                TextStyle emphasisStyle = ((nq6) composer.k(pq6.a)).m;
                 Glow.INSTANCE.getClass();
                 long accent = Glow.getCrimson();
                 zi2 bold = zi2.s0;
@@ -1709,11 +1718,11 @@ public final class ComposeScreenRenderer implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            qi6 labelStyle = ((nq6) composer.k(pq6.a)).k;
+            TextStyle labelStyle = ((nq6) composer.k(pq6.a)).k;
             Glow.INSTANCE.getClass();
             uh6.b(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
-            h54 modifier = h54.x;
+            Modifier.Companion modifier = Modifier.Companion;
             String value = (String) hc1.l(modifier, 12.0F, composer, text);
             Object remembered = composer.P();
             // The FieldUpdateAction is built once and stays bound to the first text state.
@@ -1744,7 +1753,7 @@ public final class ComposeScreenRenderer implements Function3 {
         // later call or into another case.
         String fallbackText = "";
         xo start = cp.a;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         b9a emptyMarker = p41.a;
         Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
@@ -1761,66 +1770,66 @@ public final class ComposeScreenRenderer implements Function3 {
                     lz0 scope = (lz0) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
-                    j30 startAlignment = kx0.A0;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         kz0 columnPolicy = iz0.a(new ap(10.0F, true, mi.x0), startAlignment, composer, 6);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
-                        k54 columnModifier = dy8.f(composer, modifier);
-                        n41.p.getClass();
-                        o51 constructor = m41.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, columnPolicy);
-                        zna.f(composer, m41.f, columnLocals);
-                        mi columnSetKeyHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2<ComposeUiNode, Integer, Unit> columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                         }
-                        zna.f(composer, m41.d, columnModifier);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         composer.b0(-1777895307);
                         // There is one row per timeline step. The when text is fixed at 96 wide,
                         // the task column takes the rest, and a category chip appears only for
                         // steps that carry a category.
                         for (AiChecklistStep step : checklist.getTimeline()) {
-                            dk5 rowPolicy = ck5.a(start, kx0.x0, composer, 48);
+                            dk5 rowPolicy = ck5.a(start, Alignment.Companion.getTop(), composer, 48);
                             int rowKeyHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
-                            k54 rowModifier = dy8.f(composer, modifier);
-                            n41.p.getClass();
-                            o51 rowConstructor = m41.b;
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(rowConstructor);
                             } else {
                                 composer.o0();
                             }
-                            mi setMeasurePolicy = m41.g;
+                            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             zna.f(composer, setMeasurePolicy, rowPolicy);
-                            mi setLocals = m41.f;
+                            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             zna.f(composer, setLocals, rowLocals);
-                            mi setKeyHash = m41.j;
+                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            mi setModifier = m41.d;
+                            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             zna.f(composer, setModifier, rowModifier);
                             String when = step.getWhen();
-                            k54 whenWidth = FoundationBridges.width(modifier, 96.0F);
+                            Modifier whenWidth = FoundationBridges.width(modifier, 96.0F);
                             uy1 typography = pq6.a;
-                            qi6 captionStyle = ((nq6) composer.k(typography)).n;
+                            TextStyle captionStyle = ((nq6) composer.k(typography)).n;
                             uh6.b(when, whenWidth, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
                             kz0 taskPolicy = iz0.a(top, startAlignment, composer, 0);
                             int taskKeyHash = ww8.f(composer);
                             cv4 taskLocals = composer.m();
-                            k54 taskModifier = dy8.f(composer, weighted);
+                            Modifier taskModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(rowConstructor);
@@ -1834,7 +1843,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             }
                             zna.f(composer, setModifier, taskModifier);
                             String task = step.getTask();
-                            qi6 taskStyle = ((nq6) composer.k(typography)).k;
+                            TextStyle taskStyle = ((nq6) composer.k(typography)).k;
                             Glow.INSTANCE.getClass();
                             uh6.b(task, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, taskStyle, composer, 0, 0, 131066);
@@ -1910,38 +1919,38 @@ public final class ComposeScreenRenderer implements Function3 {
             case 2:
                 {
                     Hue hue = (Hue) subjectValue;
-                    y43 icon = (y43) hostValue;
+                    ImageVector icon = (ImageVector) hostValue;
                     String text = (String) extraValue;
                     v70 scope = (v70) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 padded = FoundationBridges.padding(modifier, 14.0F);
-                        dk5 rowPolicy = ck5.a(start, kx0.x0, composer, 48);
+                        Modifier padded = FoundationBridges.padding(modifier, 14.0F);
+                        dk5 rowPolicy = ck5.a(start, Alignment.Companion.getTop(), composer, 48);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
-                        k54 rowModifier = dy8.f(composer, padded);
-                        n41.p.getClass();
-                        o51 constructor = m41.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, rowPolicy);
-                        zna.f(composer, m41.f, rowLocals);
-                        mi setKeyHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        zna.f(composer, m41.d, rowModifier);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         long tint = hue.getInkTone();
                         j23.a(icon, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432,
                                 0);
                         jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
-                        qi6 bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).l;
                         Glow.INSTANCE.getClass();
                         uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -2006,25 +2015,25 @@ public final class ComposeScreenRenderer implements Function3 {
                         ComponentsKt.InputField(name, onName, nameLabel,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null,
                                 false, 0, false, composer, 3072, 0, 4080);
-                        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+                        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
-                        k54 rowModifier = dy8.f(composer, modifier);
-                        n41.p.getClass();
-                        o51 constructor = m41.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, rowPolicy);
-                        zna.f(composer, m41.f, rowLocals);
-                        mi setKeyHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        zna.f(composer, m41.d, rowModifier);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         String price = edit.getPrice();
                         boolean priceInvalid = composer.g(onChange) | composer.g(edit);
                         Object priceRemembered = composer.P();
@@ -2161,7 +2170,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         String body = context.getString(bodyRes, fallbackText,
                                 KitKt.formatAmount(priceContext, offer.getPrice()));
-                        qi6 labelStyle = ((nq6) composer.k(pq6.a)).k;
+                        TextStyle labelStyle = ((nq6) composer.k(pq6.a)).k;
                         Glow.INSTANCE.getClass();
                         uh6.b(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 131066);
@@ -2180,27 +2189,27 @@ public final class ComposeScreenRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(start, kx0.y0, composer, 48);
+                        dk5 rowPolicy = ck5.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
-                        k54 rowModifier = dy8.f(composer, modifier);
-                        n41.p.getClass();
-                        o51 constructor = m41.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setMeasurePolicy, rowPolicy);
-                        mi setLocals = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocals, rowLocals);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowModifier);
                         // A vendor already asked shows as checked whatever selectedIds holds, and
                         // !getAsked() is passed as the fourth argument.
@@ -2208,10 +2217,10 @@ public final class ComposeScreenRenderer implements Function3 {
                                 !pick.getAsked(), null, composer, 48, 52);
                         ComponentsKt.Avatar(pick.getName(), pick.getAvatar(), 36.0F, null, composer, 384, 8);
                         LayoutWeightElement weighted = au.g(modifier, 8.0F, composer, 1.0F, true);
-                        kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
-                        k54 columnModifier = dy8.f(composer, weighted);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -2226,7 +2235,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         zna.f(composer, setModifier, columnModifier);
                         String name = fi1.l(pick.getName(), pick.getVerified() ? " \u2713" : "");
                         uy1 typography = pq6.a;
-                        qi6 headlineStyle = ((nq6) composer.k(typography)).i;
+                        TextStyle headlineStyle = ((nq6) composer.k(typography)).i;
                         zi2 bold = zi2.s0;
                         Glow.INSTANCE.getClass();
                         uh6.b(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -2263,7 +2272,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // With no district, fallbackText is appended. It still holds its initial
                         // value at this point, because only case 6 assigns it.
                         String meta = rating.concat(districtPart != null ? districtPart : fallbackText);
-                        qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+                        TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
                         uh6.b(meta, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.q(true);
@@ -2302,7 +2311,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        y43 helpIcon = ona.b();
+                        ImageVector helpIcon = ona.b();
                         String helpLabel = QuoteApiKt.formatString(R.string.rq_evi_help, new Object[0], composer);
                         Object helpRemembered = composer.P();
                         if (helpRemembered == emptyMarker) {
@@ -2315,7 +2324,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // only once, so they keep the states captured on first use.
                         if (!(Boolean) editing.getValue()) {
                             composer.b0(1922239903);
-                            y43 editIcon = gia.a();
+                            ImageVector editIcon = gia.a();
                             String editLabel = QuoteApiKt.formatString(R.string.rq_edit, new Object[0], composer);
                             Object editRemembered = composer.P();
                             if (editRemembered == emptyMarker) {
@@ -2368,7 +2377,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             composer.b0(-1291355702);
                             String label = context.getString(R.string.bz_alert_follow_ups,
                                     Integer.valueOf(alerts.getFollow_ups_due()));
-                            y43 icon = oka.b();
+                            ImageVector icon = oka.b();
                             Hue hue = Hue.Indigo;
                             boolean invalid = composer.i(launchContext);
                             Object remembered = composer.P();
@@ -2398,7 +2407,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             }
                             String label = context.getString(R.string.bz_alert_low_stock,
                                     Integer.valueOf(alerts.getLow_stock()));
-                            y43 icon = uv7.b();
+                            ImageVector icon = uv7.b();
                             Hue hue = Hue.Amber;
                             boolean invalid = composer.i(launchContext);
                             Object remembered = composer.P();
@@ -2427,7 +2436,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             }
                             String label = context.getString(R.string.bz_alert_cases,
                                     Integer.valueOf(alerts.getOpen_cases()));
-                            y43 icon = vpa.r();
+                            ImageVector icon = vpa.r();
                             Hue hue = Hue.Emerald;
                             boolean invalid = composer.i(launchContext);
                             Object remembered = composer.P();

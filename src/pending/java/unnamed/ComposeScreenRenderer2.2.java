@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds several render bodies behind one lambda type. Every field is typed Object and each method
@@ -131,29 +134,29 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 KitKt.InfoDivider(0, 28, 0L, composer, null, StringConcat.concat(next.getNumber(), " · ", next.getTitle()), PartnersCommonKt.formatAmount(next.getAgreedPrice()), false);
             }
             composer.q(false);
-            Modifier2 modifier2 = Modifier2.base;
-            Modifier3 o = FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier o = FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rememberCompositionContext = composer.m();
-            Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, o);
-            ComposeNodeFactory.instance.getClass();
-            ComposeContent factory = ComposeNode.factory;
+            Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, o);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.set(composer, ComposeNode.setPolicy, columnMeasurePolicy);
-            ComposerSetter.set(composer, ComposeNode.setLocals, rememberCompositionContext);
-            ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied when the node is first inserted, or when the stored value
             // differs from the current one.
             if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, composer, hashKey, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposedOrEmpty);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
             String string = context.getString(R.string.rd_b2b_accept);
             // The accept action captures the scope, both contexts, the invite and the counter. It
             // is rebuilt only when one of the four checked inputs changes.
@@ -198,7 +201,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         int intValue = (Integer) $changed;
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             PromoteKt.PreviewCard(campaign.getTitle(), campaign.getBody(), campaign.getCta(), campaign.getImage(), campaign.getBusiness().getName(), null, composer, 0, 32);
-            Modifier2 modifier2 = Modifier2.base;
+            Modifier.Companion modifier2 = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
             String string = context.getString(R.string.gr_budget);
             // A budget that is null or does not parse as a number is shown as a currency amount of
@@ -226,22 +229,22 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rememberCompositionContext = composer.m();
-            Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-            ComposeNodeFactory.instance.getClass();
-            ComposeContent factory = ComposeNode.factory;
+            Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.set(composer, ComposeNode.setPolicy, columnMeasurePolicy);
-            ComposerSetter.set(composer, ComposeNode.setLocals, rememberCompositionContext);
-            ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, composer, hashKey, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposedOrEmpty);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
             // Buttons by status. "review" and "paused" get approve and reject. "active" gets
             // reject and pause. "rejected" gets approve only. Any other status gets no button.
             boolean canApprove = CollectionsBridge.setOf(new String[]{"review", "rejected", "paused"}).contains(campaign.getStatus());
@@ -327,28 +330,28 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.l0((Object) onQueryChange);
             }
             ComponentsKt.EditableField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
-            Modifier2 modifier2 = Modifier2.base;
+            Modifier.Companion modifier2 = Modifier.Companion;
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 8.0f));
-            Modifier3 e = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
+            Modifier e = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
             Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
             int hashKey = WakefulServiceHelper.hashKey($composer);
             ComposeScope rememberCompositionContext = $composer.m();
-            Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, e);
-            ComposeNodeFactory.instance.getClass();
-            ComposeContent factory = ComposeNode.factory;
+            Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, e);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy);
-            ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext);
-            ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
             String stringRes = DiscoveryUiKt.stringRes(R.string.dv_all, new Object[0], $composer);
             // The All tab is selected when the selected category is blank.
             boolean isSelected = h76.E((String) selectedCat.getValue());
@@ -397,26 +400,26 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.q(false);
             } else {
                 ActivityLauncher.startGroupWithSpacer($composer, 1998085214, modifier2, 6.0f, $composer);
-                Modifier3 e2 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
+                Modifier e2 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
                 Layout2 columnMeasurePolicy2 = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
                 int hashKey2 = WakefulServiceHelper.hashKey($composer);
                 ComposeScope rememberCompositionContext2 = $composer.m();
-                Modifier3 resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty($composer, e2);
-                ComposeNodeFactory.instance.getClass();
-                ComposeContent factory2 = ComposeNode.factory;
+                Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty($composer, e2);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                 $composer.f0();
                 if ($composer.S) {
                     $composer.l(factory2);
                 } else {
                     $composer.o0();
                 }
-                ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy2);
-                ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext2);
-                ComposeLambda4 setCompositeKeyHash2 = ComposeNode.setKeyHash;
+                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext2);
+                Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey2))) {
                     PathOps.applyKeyHash(hashKey2, $composer, hashKey2, setCompositeKeyHash2);
                 }
-                Iterator childIterator = FormatUtils.setModifierAndIterate($composer, resolveComposedOrEmpty2, ComposeNode.setModifier, -1616736566, children);
+                Iterator childIterator = FormatUtils.setModifierAndIterate($composer, resolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier(), -1616736566, children);
                 while (childIterator.hasNext()) {
                     Cat cat3 = (Cat) childIterator.next();
                     String name2 = cat3.getName();
@@ -434,26 +437,26 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 GroupCloser.end($composer, false, true, false);
             }
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 6.0f));
-            Modifier3 e3 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
+            Modifier e3 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
             Layout2 columnMeasurePolicy3 = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
             int hashKey3 = WakefulServiceHelper.hashKey($composer);
             ComposeScope rememberCompositionContext3 = $composer.m();
-            Modifier3 resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty($composer, e3);
-            ComposeNodeFactory.instance.getClass();
-            ComposeContent factory3 = ComposeNode.factory;
+            Modifier resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty($composer, e3);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory3);
             } else {
                 $composer.o0();
             }
-            ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy3);
-            ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext3);
-            ComposeLambda4 setCompositeKeyHash3 = ComposeNode.setKeyHash;
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy3);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext3);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey3))) {
                 PathOps.applyKeyHash(hashKey3, $composer, hashKey3, setCompositeKeyHash3);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty3);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty3);
             String stringRes2 = DiscoveryUiKt.stringRes(R.string.dv_with_offers, new Object[0], $composer);
             // offers must hold a non-null Boolean, because unboxing null throws a
             // NullPointerException.
@@ -509,23 +512,23 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(12.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, $composer, 6);
             int hashKey = WakefulServiceHelper.hashKey($composer);
             ComposeScope rememberCompositionContext = $composer.m();
-            Modifier2 modifier2 = Modifier2.base;
-            Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, modifier2);
-            ComposeNodeFactory.instance.getClass();
-            ComposeContent factory = ComposeNode.factory;
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy);
-            ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext);
-            ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
             // The review action is rebuilt when the context, event, review title or review text
             // changes.
             boolean i2 = $composer.i(context) | $composer.g(event) | $composer.g(reviewTitle) | $composer.g(reviewText);
@@ -564,28 +567,28 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Scope2 rowScope = (Scope2) rowS;
         v41 $composer = (v41) composer;
         rowScope.getClass();
-        Modifier2 modifier2 = Modifier2.base;
-        Modifier3 padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 2.0f, 0.0f, 12.0f, 5);
+        Modifier.Companion modifier2 = Modifier.Companion;
+        Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 2.0f, 0.0f, 12.0f, 5);
         j30 alignment = Alignment2.columnAlign;
         ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.columnArrangement, alignment, $composer, 0);
         int hashKey = WakefulServiceHelper.hashKey($composer);
         ComposeScope rememberCompositionContext = $composer.m();
-        Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, padded);
-        ComposeNodeFactory.instance.getClass();
-        ComposeContent factory = ComposeNode.factory;
+        Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         $composer.f0();
         if ($composer.S) {
             $composer.l(factory);
         } else {
             $composer.o0();
         }
-        ComposerSetter.set($composer, ComposeNode.setPolicy, columnPolicy);
-        ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext);
-        ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
+        ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext);
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey))) {
             PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
         }
-        ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty);
+        ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
         CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 14.0f));
         // Tab labels are the second element of each pair, taken in list order. A tab's index
         // therefore matches its position in categories.

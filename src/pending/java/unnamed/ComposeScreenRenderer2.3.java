@@ -40,6 +40,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of several composable bodies from the same seven captured fields. Each body casts
@@ -126,14 +131,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
         int intValue = ((Integer) p2).intValue();
         composeScope2.getClass();
         if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-            Alignment alignment = Alignment2.CENTER_VERTICALLY;
-            Layout2 layout2A = Rows.rowPolicy(AlignmentHolder.START, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Layout2 layout2A = Rows.rowPolicy(Alignment.Companion.getStart(), alignment, composer, 48);
             int iFlatten = CompositionKeys.hashKey(composer);
             ComposeScope densityOf = composer.currentLocals();
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            Modifier3 modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             ComposerNodeFactoryHolder.Companion.getClass();
-            ComposeContent factory = ComposeNode.constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order. Start a reusable node, create it only while
             // inserting, then set the measure policy and locals. The key hash is written only when
             // inserting or when it differs from the remembered one, and the modifier is set last.
@@ -143,65 +148,65 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A);
-            ComposerSetter.set(composer, ComposeNode.setDensity, densityOf);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf);
             ComposeLambda4 composableLambda4 = ComposeNode.reset;
             // Comparing against the remembered hash skips rewriting the key on recompositions
             // where the position has not moved.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                 PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda4);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
             EviMouseKt.AnimatedAvatar(Mood.Proud, null, 48.0f, null, composer, 390, 10);
             // The text column takes the remaining row width after the avatar, with a padding of 10
             // on the weighted element.
             LayoutWeightElement elementWeighted = LayoutHelpers.paddedWeight(modifier2, 10.0f, composer, 1.0f, true);
-            Alignment3 alignment3RememberCached = RememberCache.rememberCached(AlignmentHolder.TOP, Alignment2.START, composer, 0);
+            Alignment3 alignment3RememberCached = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iFlatten2 = CompositionKeys.hashKey(composer);
             ComposeScope densityOf2 = composer.currentLocals();
-            Modifier3 modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, elementWeighted);
+            Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, elementWeighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setPolicy, alignment3RememberCached);
-            ComposerSetter.set(composer, ComposeNode.setDensity, densityOf2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
                 PathOps.applyKeyHash(iFlatten2, composer, iFlatten2, composableLambda4);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty2);
             // The first placeholder receives the enabled rule count and the second the total. For
             // example, 3 of 5 enabled rules fills in 3 and 5.
             String string = context.getString(R.string.rd_ev_auto_count, Integer.valueOf(eviRules.enabledCount()), Integer.valueOf(eviRules.totalCount()));
             string.getClass();
             CompositionLocal compositionLocal = ColorSchemeKey.LOCAL;
-            TextStyleSpec headingStyle = ((ColorScheme) composer.consume(compositionLocal)).headingStyle;
+            TextStyle headingStyle = ((ColorScheme) composer.consume(compositionLocal)).headingStyle;
             FontWeight fontWeight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
             TextKt.text(string, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             String string2 = context.getString(R.string.rd_ev_auto_sub);
             string2.getClass();
-            TextStyleSpec captionStyle = ((ColorScheme) composer.consume(compositionLocal)).captionStyle;
+            TextStyle captionStyle = ((ColorScheme) composer.consume(compositionLocal)).captionStyle;
             TextKt.text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             CommonUtils.emitLayout(composer, LayoutUtils.closeAndPadTop(composer, true, true, modifier2, 8.0f));
-            Layout2 layout2A2 = Rows.rowPolicy(new GradientStyle(8.0f, true, ComposeLambda4.DEFAULT), Alignment2.TOP, composer, 6);
+            Layout2 layout2A2 = Rows.rowPolicy(new GradientStyle(8.0f, true, ComposeLambda4.DEFAULT), Alignment.Companion.getTop(), composer, 6);
             int iFlatten3 = CompositionKeys.hashKey(composer);
             ComposeScope densityOf3 = composer.currentLocals();
-            Modifier3 modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+            Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A2);
-            ComposerSetter.set(composer, ComposeNode.setDensity, densityOf3);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
                 PathOps.applyKeyHash(iFlatten3, composer, iFlatten3, composableLambda4);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty3);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty3);
             String string3 = context.getString(R.string.rd_ev_run_now);
             string3.getClass();
             // The launcher is rebuilt only when the scope or a context instance changes. busyState
@@ -270,8 +275,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
         ColumnScope columnScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
-        Alignment rowAlignment = Alignment2.TOP;
-        HorizontalAlignment horizontalAlignment = Alignment2.START;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         ComposeLambda4 spacingAlignment = ComposeLambda4.DEFAULT;
         columnScope.getClass();
         if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
@@ -293,7 +298,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 StateViewsKt.ConnectionErrorView(fillElement, null, (Function0) objA, composer, 390, 2);
                 composer.end(false);
             } else {
-                Modifier2 modifier2 = Modifier2.INSTANCE;
+                Modifier.Companion modifier2 = Modifier.Companion;
                 if (ogPlan == null) {
                     composer.startReplaceGroup(-609750419);
                     StateViewsKt.LoadingSkeleton(FoundationBridges.padding(modifier2, 16.0f), 0, composer, 6, 2);
@@ -302,27 +307,27 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.startReplaceGroup(-609739691);
                     // The page fills the available space and scrolls vertically. Padding is 16 on
                     // the sides, 6 at the top and a larger 32 at the bottom.
-                    Modifier3 modifier3Scrolling = FoundationBridges.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    Modifier modifier3Scrolling = FoundationBridges.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                             Scrolling.rememberState(composer), true), 16.0f, 6.0f, 16.0f, 32.0f);
-                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(AlignmentHolder.TOP, horizontalAlignment, composer, 0);
+                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(Alignment.Companion.getTop(), horizontalAlignment, composer, 0);
                     int iFlatten = CompositionKeys.hashKey(composer);
                     ComposeScope densityOf = composer.currentLocals();
-                    Modifier3 modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Scrolling);
+                    Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Scrolling);
                     ComposerNodeFactoryHolder.Companion.getClass();
-                    ComposeContent factory = ComposeNode.constructor;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.setPolicy, alignment3RememberCached);
-                    ComposerSetter.set(composer, ComposeNode.setDensity, densityOf);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf);
                     ComposeLambda4 composableLambda42 = ComposeNode.reset;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                         PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda42);
                     }
-                    ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
                     OgPlanProject project = ogPlan.getProject();
                     // The header card's colour follows the project kind.
                     ComponentsKt.HueSwatch(OrganizerUiKt.kindHue(project.getKind()), null, ComposableLambdaFactory.create(-942076556, new PlanSectionLambda(context, project, context2, ogPlan), composer), composer, 384, 2);
@@ -348,22 +353,22 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         Alignment3 alignment3RememberCached2 = RememberCache.rememberCached(new GradientStyle(8.0f, true, spacingAlignment), horizontalAlignment, composer, 6);
                         int iFlatten2 = CompositionKeys.hashKey(composer);
                         ComposeScope densityOf2 = composer.currentLocals();
-                        Modifier3 modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+                        Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
                         ComposerNodeFactoryHolder.Companion.getClass();
-                        ComposeContent factory2 = ComposeNode.constructor;
+                        Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory2);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeNode.setPolicy, alignment3RememberCached2);
-                        ComposerSetter.set(composer, ComposeNode.setDensity, densityOf2);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached2);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf2);
                         ComposeLambda4 composableLambda43 = ComposeNode.reset;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
                             PathOps.applyKeyHash(iFlatten2, composer, iFlatten2, composableLambda43);
                         }
-                        ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty2);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty2);
                         composer.startReplaceGroup(1142622730);
                         // This iterates all approvals, not just the pending ones, so decided items
                         // stay visible under the header.
@@ -425,22 +430,22 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         Layout2 layout2A = Rows.rowPolicy(new GradientStyle(10.0f, true, spacingAlignment), rowAlignment, composer, 6);
                         int iFlatten3 = CompositionKeys.hashKey(composer);
                         ComposeScope densityOf3 = composer.currentLocals();
-                        Modifier3 modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+                        Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
                         ComposerNodeFactoryHolder.Companion.getClass();
-                        ComposeContent factory3 = ComposeNode.constructor;
+                        Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory3);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A);
-                        ComposerSetter.set(composer, ComposeNode.setDensity, densityOf3);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf3);
                         ComposeLambda4 composableLambda44 = ComposeNode.reset;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
                             PathOps.applyKeyHash(iFlatten3, composer, iFlatten3, composableLambda44);
                         }
-                        ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty3);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty3);
                         String string5 = context.getString(R.string.og_invitations);
                         string5.getClass();
                         // Both figures take weight 1, so the two tiles split the row evenly.
@@ -475,26 +480,26 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             // Images in a row are spaced by 6, and each row gets 6 of bottom
                             // padding.
                             GradientStyle rowSpacing = new GradientStyle(6.0f, true, spacingAlignment);
-                            Modifier3 modifier3Padded = FoundationBridges.padding(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+                            Modifier modifier3Padded = FoundationBridges.padding(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7);
                             Layout2 layout2A2 = Rows.rowPolicy(rowSpacing, rowAlignment, composer, 6);
                             int iFlatten4 = CompositionKeys.hashKey(composer);
                             ComposeScope densityOf4 = composer.currentLocals();
-                            Modifier3 modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Padded);
+                            Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Padded);
                             ComposerNodeFactoryHolder.Companion.getClass();
-                            ComposeContent factory4 = ComposeNode.constructor;
+                            Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory4);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A2);
-                            ComposerSetter.set(composer, ComposeNode.setDensity, densityOf4);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A2);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf4);
                             ComposeLambda4 composableLambda45 = ComposeNode.reset;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten4)) {
                                 PathOps.applyKeyHash(iFlatten4, composer, iFlatten4, composableLambda45);
                             }
-                            Iterator itP = FormatUtils.setModifierAndIterate(composer, modifier3ResolveComposedOrEmpty4, ComposeNode.setModifier, -565208392, list);
+                            Iterator itP = FormatUtils.setModifierAndIterate(composer, modifier3ResolveComposedOrEmpty4, ComposeUiNode.Companion.getSetModifier(), -565208392, list);
                             while (itP.hasNext()) {
                                 // Every image takes equal weight with rounded corners of radius
                                 // 14, so widths match across rows.
@@ -541,7 +546,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
             String string = context.getString(R.string.rd_gx_managers_help);
             string.getClass();
-            TextStyleSpec captionStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
+            TextStyle captionStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
             Glow.INSTANCE.getClass();
             TextKt.text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-1700083223);
@@ -560,33 +565,33 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     break;
                 }
                 RegistryManager registryManager = (RegistryManager) iterator.next();
-                Alignment alignment = Alignment2.CENTER_VERTICALLY;
-                Layout2 layout2A = Rows.rowPolicy(AlignmentHolder.START, alignment, composer, 48);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                Layout2 layout2A = Rows.rowPolicy(Alignment.Companion.getStart(), alignment, composer, 48);
                 int iFlatten = CompositionKeys.hashKey(composer);
                 ComposeScope densityOf = composer.currentLocals();
-                Modifier3 modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier2.INSTANCE);
+                Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
                 ComposerNodeFactoryHolder.Companion.getClass();
-                ComposeContent factory = ComposeNode.constructor;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A);
-                ComposerSetter.set(composer, ComposeNode.setDensity, densityOf);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf);
                 ComposeLambda4 composableLambda4 = ComposeNode.reset;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                     PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda4);
                 }
-                ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
                 // Owners get a " · " separator and the owner label after their name. Everyone else
                 // shows the bare name.
                 String strL = LayoutUtils.concat(registryManager.getName(),
                         registryManager.isOwner() ? FormatUtils.concat(" · ", context.getString(R.string.rd_gx_owner)) : "");
                 // The name takes all width left over, pushing any action button to the row's end.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                TextStyleSpec bodyStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle;
+                TextStyle bodyStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle;
                 Glow.INSTANCE.getClass();
                 TextKt.text(strL, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 // The action button appears only when the viewer owns the registry and this row is

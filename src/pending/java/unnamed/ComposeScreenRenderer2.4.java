@@ -22,6 +22,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks for the hosting screens: the event details form, the co-host invite,
@@ -150,16 +159,16 @@ public final class ComposeScreenRenderer2 implements Function3 {
             FontWeight strong = FontWeight.strong;
             TextKt.text(title, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 1572864, 0, 131002);
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
             // Accept and decline sit in one top-aligned row, 8 units apart.
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.alignStart),
-                    Alignments.top, composer, 6);
+                    Alignment.Companion.getTop(), composer, 6);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder locals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be matched by composer.end(true); this row is closed
             // after both buttons. A node is created only while inserting. On recomposition the
             // existing node is reused and the setters below update it.
@@ -169,15 +178,15 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-            NodeLambda setKeyHash = ComposeNode.setKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, rowModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String acceptLabel = viewContext.getString(R.string.rd_ho_accept);
             acceptLabel.getClass();
             // The accept callback is rebuilt when any value it captures changes. onAccepted is a
@@ -239,7 +248,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             EventRegistryRef ref = (EventRegistryRef) ListUtils.firstOrNull(hub.getRegistries());
             String hubTitle = viewContext.getString(R.string.rd_gg_hub);
             hubTitle.getClass();
-            IconVector icon = HubIcon.get();
+            ImageVector icon = HubIcon.get();
             Hue hue = Hue.Pink;
             // ref and slug are compared by equality, the other captured values by instance, to
             // decide whether onOpen must be rebuilt.
@@ -292,7 +301,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     false);
             // Only the owner may switch the event's modules on and off.
             if (Intrinsics.areEqual(hub.getRole(), "owner")) {
-                BaseModifier modifier = BaseModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 LayoutShortcuts.startGroupWithSpacer(composer, -2041508754, modifier, 6.0F, composer);
                 String modulesTitle = viewContext.getString(R.string.rd_ho_modules);
                 modulesTitle.getClass();
@@ -341,26 +350,26 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 for (PairOf module : (List<PairOf>) ArrayLists.listOf(modules)) {
                     String key = (String) module.first;
                     int labelRes = ((Number) module.second).intValue();
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder locals = composer.currentLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNode.constructor;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                    NodeLambda setKeyHash = ComposeNode.setKeyHash;
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, rowModifier);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     String moduleLabel = viewContext.getString(labelRes);
                     moduleLabel.getClass();
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -425,40 +434,40 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 admitted = 0;
             }
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder locals = composer.currentLocals();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
-            UiNode.companion.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeLambda setLocals = ComposeNode.setLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
-            NodeLambda setKeyHash = ComposeNode.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeLambda setModifier = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, columnModifier);
             // The 84-unit square is clipped to a circle before the background is applied, so the
             // fill follows the circle.
             Modifier badge = FoundationBridges.background(
                     Clip.clip(FoundationBridges.size(modifier, 84.0F), CircleShapes.circle),
                     (admitted != 0 ? Hue.Emerald : Hue.Amber).background(), RectangleShapes.rectangle);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder boxLocals = composer.currentLocals();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, badge);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -473,7 +482,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             NodeUpdater.set(composer, setModifier, boxModifier);
             // Icon and tint follow the same admitted flag as the badge background, so all three
             // change together.
-            IconVector statusIcon = admitted != 0 ? SuccessIcon.get() : WarningIcon.get();
+            ImageVector statusIcon = admitted != 0 ? SuccessIcon.get() : WarningIcon.get();
             long tint = (admitted != 0 ? Hue.Emerald : Hue.Amber).foreground();
             IconView.icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, composer,
                     432, 0);
@@ -538,11 +547,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 } else {
                     count = result.getGuest().getCheckedInCount();
                 }
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionHolder rowLocals = composer.currentLocals();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -555,7 +564,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, rowModifier);
-                IconVector minusIcon = MinusIcon.get();
+                ImageVector minusIcon = MinusIcon.get();
                 // Both step callbacks are rebuilt whenever count or result changes, so each holds
                 // the count currently shown. partyCounts is captured but is not a key.
                 boolean minusInvalid = composer.changedInt(count) | composer.changed(result);
@@ -575,7 +584,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 TextKt.text(String.valueOf(count), FoundationBridges.padding(modifier, 14.0F, 0.0F, 2),
                         0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyKey)).titleLarge, composer, 1572912, 0, 131004);
-                IconVector plusIcon = PlusIcon.get();
+                ImageVector plusIcon = PlusIcon.get();
                 boolean plusInvalid = composer.changedInt(count) | composer.changed(result);
                 Object onPlus = composer.rememberedValue();
                 if (plusInvalid || onPlus == empty) {

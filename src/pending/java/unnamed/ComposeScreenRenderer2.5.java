@@ -27,6 +27,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 // Composable sections of the manage page; the captured objects depend on the section being rendered.
 public final class ComposeScreenRenderer2 implements Function3 {
@@ -66,28 +74,28 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // Only bits 0 and 4 of changed are tested. For example, 0x10 masks to 16, so the second
         // argument is false; 0x00, 0x01 and 0x11 give true.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
             int groupId = ww8.f(composer);
             cv4 composition = composer.m();
-            h54 modifier = h54.x;
-            k54 rowModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 constructor = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, rowPolicy);
-            zna.f(composer, m41.f, composition);
-            mi hashSetter = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+            Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The group hash is written only when composer.S is set or the value read back differs
             // from groupId.
             if (composer.S || !Intrinsics.areEqual(composer.P(), groupId)) {
                 hc1.t(groupId, composer, groupId, hashSetter);
             }
-            zna.f(composer, m41.d, rowModifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.b0(1508004995);
             // Only the modes in the allowed list get a tab. An empty list renders no tabs, but the
             // hint below still shows.
@@ -211,26 +219,26 @@ public final class ComposeScreenRenderer2 implements Function3 {
         int sectionMarker = ManagePageKt.sectionMarker;
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
             int groupId = ww8.f(composer);
             cv4 composition = composer.m();
-            h54 modifier = h54.x;
-            k54 rowModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 constructor = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, rowPolicy);
-            zna.f(composer, m41.f, composition);
-            mi hashSetter = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+            Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), groupId)) {
                 hc1.t(groupId, composer, groupId, hashSetter);
             }
-            zna.f(composer, m41.d, rowModifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String approveAll = DiscoveryUiKt.stringRes(R.string.dv_approve_all, new Object[0], composer);
             boolean dirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page);
             Object onApproveAll = composer.P();
@@ -249,29 +257,29 @@ public final class ComposeScreenRenderer2 implements Function3 {
             for (Pending pending : (List<Pending>) gy0.c0((List) state.getValue(), 60)) {
                 // Every row repeats the row setup of the outer row, with its own policy, hash and
                 // modifier.
-                k54 rowPadding = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
-                k30 centerVertically = kx0.y0;
+                Modifier rowPadding = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 dk5 pendingRowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
                 int rowHash = ww8.f(composer);
                 cv4 rowLocals = composer.m();
-                k54 pendingRowModifier = dy8.f(composer, rowPadding);
-                n41.p.getClass();
-                o51 rowConstructor = m41.b;
+                Modifier pendingRowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.f0();
                 if (composer.S) {
                     composer.l(rowConstructor);
                 } else {
                     composer.o0();
                 }
-                mi policySetter = m41.g;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 zna.f(composer, policySetter, pendingRowPolicy);
-                mi localsSetter = m41.f;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 zna.f(composer, localsSetter, rowLocals);
-                mi rowHashSetter = m41.j;
+                Function2<ComposeUiNode, Integer, Unit> rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     hc1.t(rowHash, composer, rowHash, rowHashSetter);
                 }
-                mi modifierSetter = m41.d;
+                Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 zna.f(composer, modifierSetter, pendingRowModifier);
                 // Only a mediaType of exactly "photo" loads getMediaUrl. Any other type, including
                 // null, gets the violet badge. Both branches use size 64.0F, so change them
@@ -289,10 +297,10 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
                 // The column reuses the row's constructor and setters, because only the policy and
                 // the modifier differ.
-                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                 int columnHash = ww8.f(composer);
                 cv4 columnLocals = composer.m();
-                k54 columnModifier = dy8.f(composer, weight);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.f0();
                 if (composer.S) {
                     composer.l(rowConstructor);
@@ -351,29 +359,29 @@ public final class ComposeScreenRenderer2 implements Function3 {
         int sectionMarker = ManagePageKt.sectionMarker;
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int groupId = ww8.f(composer);
             cv4 composition = composer.m();
-            h54 modifier = h54.x;
-            k54 rowModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 constructor = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            mi policySetter = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, policySetter, rowPolicy);
-            mi localsSetter = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, localsSetter, composition);
-            mi hashSetter = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), groupId)) {
                 hc1.t(groupId, composer, groupId, hashSetter);
             }
-            mi modifierSetter = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, modifierSetter, rowModifier);
             composer.b0(-369665193);
             String name = inquiry.getName();
@@ -395,7 +403,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             composer.q(false);
             String bodyMessage = inquiry.getMessage();
-            qi6 bodyStyle = ((nq6) composer.k(pq6.a)).k;
+            TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).k;
             uh6.b(bodyMessage, FoundationBridges.padding(modifier, 0.0F, 4.0F, 1), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             // The source is appended with a " · " separator only when it is not blank. For
@@ -434,11 +442,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     false, 0, null, false, 0, false, composer, 805306368, 0, 3576);
             // The button row uses the constructor and setters read for the header row.
             ap spacing = new ap(8.0F, true, mi.x0);
-            k54 buttonRowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            dk5 buttonRowPolicy = ck5.a(spacing, kx0.x0, composer, 6);
+            Modifier buttonRowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            dk5 buttonRowPolicy = ck5.a(spacing, Alignment.Companion.getTop(), composer, 6);
             int buttonRowHash = ww8.f(composer);
             cv4 buttonRowLocals = composer.m();
-            k54 buttonRowModifier = dy8.f(composer, buttonRowPadding);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);

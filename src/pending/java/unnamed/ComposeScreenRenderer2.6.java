@@ -27,6 +27,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each draw method reads the same captured fields under different types. The fields must hold
@@ -67,14 +74,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // skipToGroupEnd moves past the stored group without emitting anything, so the slot table
         // stays in step.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            VerticalAlignment vertical = Alignments.centerVertically;
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.horizontalStart, vertical, $composer, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
             int rowHash = CompositionKeys.currentHash($composer);
             CompositionHolder rowLocals = $composer.currentLocals();
-            Modifier2 rowModNode = Modifier2.EMPTY;
-            Modifier3 rowMod = ComposeHelpers.materialize($composer, rowModNode);
-            UiNode.COMPANION.getClass();
-            ComposeContent factory = ComposeNode.factory;
+            Modifier.Companion rowModNode = Modifier.Companion;
+            Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             // On first insertion a new node is created; on later passes the existing one is
             // reused. Every node started this way must be closed by a matching endGroup(true)
@@ -85,16 +92,16 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Alignment2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set($composer, ComposeNode.setLocals, rowLocals);
-            Alignment2 setHash = ComposeNode.setCompositeHash;
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when it differs from the stored
             // value, so an unchanged recomposition skips the write.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, rowMod);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), rowMod);
 
             // The cover falls back to the first media item when no cover URL is set.
             String coverUrl = offer.getCoverUrl();
@@ -118,7 +125,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-35739653);
-                Modifier3 shapedRect = ImageModifiers.clip(FoundationBridges.size(rowModNode, 64.0f), CornerRadius.rounded(12.0f));
+                Modifier shapedRect = ImageModifiers.clip(FoundationBridges.size(rowModNode, 64.0f), CornerRadius.rounded(12.0f));
                 AsyncImageView.LabeledContent(url, null, shapedRect, ImageScale.crop, $composer, 1572912, 4024);
                 DigitFilter.addSpacer(rowModNode, 12.0f, $composer, false);
             }
@@ -126,10 +133,10 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // Weight 1 with fill set lets the box take whatever width the row has left, so the
             // status badge ends up at the row's far end.
             LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
-            Alignment3 contentAlignment = BoxDefaults.rememberCached(AlignmentHolder.verticalTop, Alignments.start, $composer, 0);
+            Alignment3 contentAlignment = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int boxHash = CompositionKeys.currentHash($composer);
             CompositionHolder boxLocals = $composer.currentLocals();
-            Modifier3 boxMod = ComposeHelpers.materialize($composer, weightMod);
+            Modifier boxMod = ComposeHelpers.materialize($composer, weightMod);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -137,14 +144,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, contentAlignment);
-            ComposerSetter.set($composer, ComposeNode.setLocals, boxLocals);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, boxMod);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
             String displayTitle = offer.getTitle();
             LocalTypography2 typographyLocal = LocalTypography.local;
-            TextStyle2 bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
+            TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
             TextViews.Text(displayTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             ManagePageKt.OfferSummary(offer, $composer, 0);
             String dateRange = PlatformUiKt.formatDateTime(ctx, offer.getStartsAt()) + " \u2013 " + PlatformUiKt.formatDateTime(ctx, offer.getEndsAt());
@@ -170,12 +177,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
             DiscoveryUiKt.StatusBadge(offer.getStatus(), $composer, 0);
             $composer.endGroup(true);
 
-            Modifier3 actionRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier actionRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             Layout2 actionLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), vertical, $composer, 6);
 
             int actionHash = CompositionKeys.currentHash($composer);
             CompositionHolder actionLocals = $composer.currentLocals();
-            Modifier3 actionMod = ComposeHelpers.materialize($composer, actionRowMod);
+            Modifier actionMod = ComposeHelpers.materialize($composer, actionRowMod);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -183,11 +190,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, actionLayout);
-            ComposerSetter.set($composer, ComposeNode.setLocals, actionLocals);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), actionHash)) {
                 ComposerRestart.updateCompositeHash(actionHash, $composer, actionHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, actionMod);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), actionMod);
 
             // Only an exact match on "active" shows the claim button. Any other status hides it,
             // while the edit, toggle and manage buttons always show.
@@ -231,7 +238,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
 
             Function0 editHandler = (Function0) cachedEditAction;
-            VectorIcon editIconVec = EditIcons.editIcon();
+            ImageVector editIconVec = EditIcons.editIcon();
             Hue slateHue = Hue.Slate;
             ComponentsKt.ActionButton(editLabel, editHandler, null, editIconVec, slateHue, false, $composer, 24576, 36);
 
@@ -285,14 +292,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
         $this$Column.getClass();
 
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            VerticalAlignment vertical = Alignments.top;
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.horizontalStart, vertical, $composer, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getTop();
+            Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
             int rowHash = CompositionKeys.currentHash($composer);
             CompositionHolder rowLocals = $composer.currentLocals();
-            Modifier2 rowModNode = Modifier2.EMPTY;
-            Modifier3 rowMod = ComposeHelpers.materialize($composer, rowModNode);
-            UiNode.COMPANION.getClass();
-            ComposeContent factory = ComposeNode.factory;
+            Modifier.Companion rowModNode = Modifier.Companion;
+            Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -301,20 +308,20 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.useNode();
             }
 
-            Alignment2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set($composer, ComposeNode.setLocals, rowLocals);
-            Alignment2 setHash = ComposeNode.setCompositeHash;
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
 
-            LayoutWeightElement weightMod = LayoutHelpers.applyModifierThenWeight($composer, rowMod, ComposeNode.setModifier, 1.0f, true);
-            Alignment3 contentAlignment = BoxDefaults.rememberCached(AlignmentHolder.verticalTop, Alignments.start, $composer, 0);
+            LayoutWeightElement weightMod = LayoutHelpers.applyModifierThenWeight($composer, rowMod, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+            Alignment3 contentAlignment = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
 
             int boxHash = CompositionKeys.currentHash($composer);
             CompositionHolder boxLocals = $composer.currentLocals();
-            Modifier3 boxMod = ComposeHelpers.materialize($composer, weightMod);
+            Modifier boxMod = ComposeHelpers.materialize($composer, weightMod);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -322,15 +329,15 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, contentAlignment);
-            ComposerSetter.set($composer, ComposeNode.setLocals, boxLocals);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, boxMod);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
 
             String standNo = stall.getName();
             LocalTypography2 typographyLocal = LocalTypography.local;
-            TextStyle2 bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
+            TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
             TextViews.Text(standNo, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             String standName = stall.getNumber();
             // A blank number is treated like a missing one, so no stall label is built for it.
@@ -367,12 +374,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             if (Intrinsics.areEqual(stall.getStatus(), "pending")) {
                 $composer.startReplaceGroup(89153690);
-                Modifier3 btnRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), Alignments.centerVertically, $composer, 6);
+                Modifier btnRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), Alignment.Companion.getCenterVertically(), $composer, 6);
 
                 int btnHash = CompositionKeys.currentHash($composer);
                 CompositionHolder btnLocals = $composer.currentLocals();
-                Modifier3 btnMod = ComposeHelpers.materialize($composer, btnRowMod);
+                Modifier btnMod = ComposeHelpers.materialize($composer, btnRowMod);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -380,11 +387,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     $composer.useNode();
                 }
                 ComposerSetter.set($composer, setMeasurePolicy, btnLayout);
-                ComposerSetter.set($composer, ComposeNode.setLocals, btnLocals);
+                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), btnLocals);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
                     ComposerRestart.updateCompositeHash(btnHash, $composer, btnHash, setHash);
                 }
-                ComposerSetter.set($composer, ComposeNode.setModifier, btnMod);
+                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), btnMod);
 
                 String approveLabel = DiscoveryUiKt.stringRes(R.string.dv_approve, new Object[0], $composer);
                 // stall is checked with changed, which compares by equality, while the other
@@ -448,15 +455,15 @@ public final class ComposeScreenRenderer2 implements Function3 {
         $this$Column.getClass();
 
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            VerticalAlignment vertical = Alignments.centerVertically;
-            HorizontalArrangement rowHolder = AlignmentHolder.horizontalStart;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Horizontal rowHolder = Alignment.Companion.getStart();
             Layout2 rowPolicy = Rows.rowMeasurePolicy(rowHolder, vertical, $composer, 48);
             int rowHash = CompositionKeys.currentHash($composer);
             CompositionHolder rowLocals = $composer.currentLocals();
-            Modifier2 rowModNode = Modifier2.EMPTY;
-            Modifier3 rowMod = ComposeHelpers.materialize($composer, rowModNode);
-            UiNode.COMPANION.getClass();
-            ComposeContent factory = ComposeNode.factory;
+            Modifier.Companion rowModNode = Modifier.Companion;
+            Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -464,22 +471,22 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Alignment2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set($composer, ComposeNode.setLocals, rowLocals);
-            Alignment2 setHash = ComposeNode.setCompositeHash;
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, rowMod);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), rowMod);
 
             AfterglowKt.GlowIcon(ManageIcon.manageIcon(), Hue.Amber, null, 42.0f, false, $composer, 3120, 20);
-            Modifier3 weightedBox = CounterUtil.spacerThenWeight(rowModNode, 12.0f, $composer, rowModNode, 1.0f);
+            Modifier weightedBox = CounterUtil.spacerThenWeight(rowModNode, 12.0f, $composer, rowModNode, 1.0f);
 
-            Alignment3 boxAlign = BoxDefaults.rememberCached(AlignmentHolder.verticalTop, Alignments.start, $composer, 0);
+            Alignment3 boxAlign = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int boxHash = CompositionKeys.currentHash($composer);
             CompositionHolder boxLocals = $composer.currentLocals();
-            Modifier3 boxMod = ComposeHelpers.materialize($composer, weightedBox);
+            Modifier boxMod = ComposeHelpers.materialize($composer, weightedBox);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -488,22 +495,22 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, boxAlign);
-            ComposerSetter.set($composer, ComposeNode.setLocals, boxLocals);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, boxMod);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
 
             String name = ticket.getName();
             LocalTypography2 typographyLocal = LocalTypography.local;
 
-            TextStyle2 headStyle = ((TypeScale) $composer.consume(typographyLocal)).titleMedium;
+            TextStyle headStyle = ((TypeScale) $composer.consume(typographyLocal)).titleMedium;
             // glowTone is only null-checked here. The colours come from Glow's static getters.
             glowTone.getClass();
             TextViews.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
 
             String priceText = KitKt.formatPrice(eventContext, ticket.getPrice());
-            TextStyle2 priceStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
+            TextStyle priceStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
             TextViews.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
 
             $composer.endGroup(true);
@@ -527,19 +534,19 @@ public final class ComposeScreenRenderer2 implements Function3 {
             if (ticket.getDescription().length() > 0) {
                 LayoutHelpers.startGroupWithSpacer($composer, 194615182, rowModNode, 8.0f, $composer);
                 String description = ticket.getDescription();
-                TextStyle2 bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).bodySmall;
+                TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).bodySmall;
                 TextViews.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 24960, 110586);
             } else {
                 $composer.startReplaceGroup(179565240);
             }
             $composer.endGroup(false);
 
-            Modifier3 pillMod = LayoutHelpers.panel(16.0f, LayoutHelpers.spacerThenFillWidth(rowModNode, 12.0f, $composer, rowModNode, 1.0f), Glow.getSurfaceGlow(), 12.0f);
+            Modifier pillMod = LayoutHelpers.panel(16.0f, LayoutHelpers.spacerThenFillWidth(rowModNode, 12.0f, $composer, rowModNode, 1.0f), Glow.getSurfaceGlow(), 12.0f);
 
             Layout2 pillLayout = Rows.rowMeasurePolicy(rowHolder, vertical, $composer, 0);
             int pillHash = CompositionKeys.currentHash($composer);
             CompositionHolder pillLocals = $composer.currentLocals();
-            Modifier3 pillRowMod = ComposeHelpers.materialize($composer, pillMod);
+            Modifier pillRowMod = ComposeHelpers.materialize($composer, pillMod);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -548,11 +555,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, pillLayout);
-            ComposerSetter.set($composer, ComposeNode.setLocals, pillLocals);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pillLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), pillHash)) {
                 ComposerRestart.updateCompositeHash(pillHash, $composer, pillHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, pillRowMod);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), pillRowMod);
 
             String avLabel = ctx.getString(R.string.available_label);
             avLabel.getClass();
@@ -573,12 +580,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             LayoutHelpers.endNodeThenSpacer($composer, true, rowModNode, 12.0f, $composer);
 
-            Modifier3 widthMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModNode, 1.0f);
+            Modifier widthMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModNode, 1.0f);
             Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), vertical, $composer, 6);
 
             int btnHash = CompositionKeys.currentHash($composer);
             CompositionHolder btnLocals = $composer.currentLocals();
-            Modifier3 btnRowMod = ComposeHelpers.materialize($composer, widthMod);
+            Modifier btnRowMod = ComposeHelpers.materialize($composer, widthMod);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -587,11 +594,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, btnLayout);
-            ComposerSetter.set($composer, ComposeNode.setLocals, btnLocals);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), btnLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
                 ComposerRestart.updateCompositeHash(btnHash, $composer, btnHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, btnRowMod);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), btnRowMod);
 
             String editLabel = ctx.getString(R.string.rd_edit);
             editLabel.getClass();
@@ -638,7 +645,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // With the scope folded in, the masked value 18 means the box is unchanged and skipping is
         // allowed. Any other value makes the body run.
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-            Modifier2 modifier = Modifier2.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             ComponentsKt.ToneChip(title, tone, FoundationBridges.padding(modifier, 10.0f), null, false, $composer, 384, 24);
 
             // Only the event owner gets the menu in the top end corner.
@@ -647,7 +654,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                 // The menu is aligned through the box scope to its top end, so it sits in the
                 // corner over the chip's box rather than after the chip.
-                Modifier3 gearMod = FoundationBridges.padding($this$Box.align(modifier, Alignments.topEnd), 10.0f);
+                Modifier gearMod = FoundationBridges.padding($this$Box.align(modifier, Alignment.Companion.getTopEnd()), 10.0f);
                 KitKt.CornerMenu(gearMod, true,
                         ComposableLambdaFactory.composableLambda(259882574, new ContentCardRenderer(ctx, launcher, eventContext, event), $composer),
                         $composer, 432, 0);

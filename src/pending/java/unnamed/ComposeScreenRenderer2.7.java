@@ -29,6 +29,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bodies shared by one class; {@link #kind} selects the body and the
@@ -58,7 +66,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         byte variant = this.kind;
         VerticalArrangement top = Arrangements.top;
         HorizontalArrangement start = Arrangements.start;
-        Modifier2 modifier = Modifier2.companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerConstants.empty;
         Object capturedC = this.capturedC;
@@ -89,12 +97,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                RowPolicy rowPolicy = Rows.rowLayout(start, Alignment2.centerVertically, composer, 48);
+                RowPolicy rowPolicy = Rows.rowLayout(start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int hash = CompositeHashes.current(composer);
                 CompositionHolder locals = composer.currentLocals();
-                Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                ComposeNodeFactory.instance.getClass();
-                ComposeContent constructor = ComposeNode.constructor;
+                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Every layout node is opened here and closed by a later end(true). The node is
                 // created only while inserting new content and is reused otherwise. Opens and
                 // closes must stay paired, or the emitted tree no longer lines up with the stored
@@ -105,22 +113,22 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.apply(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                ComposerSetter.apply(composer, ComposeNode.setLocals, locals);
-                NodeSetter setHash = ComposeNode.setHash;
+                ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written on first insertion, or when it differs from the remembered
                 // one. An unchanged node skips this setter.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     HashUpdater.update(hash, composer, hash, setHash);
                 }
-                ComposerSetter.apply(composer, ComposeNode.setModifier, rowModifier);
+                ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 // Only whether the venue value is null matters here. A null value shows the
                 // capacity help, and any non-null value shows the slots help.
                 String help = context.getString((String) venueState.getValue() == null
                         ? R.string.rd_bk_capacity_help
                         : R.string.rd_vn_slots_help);
                 LayoutWeightElement weight = InlineHelpers.weight(help, 1.0F, true);
-                TypeStyle bodyLarge = ((TypeScale) composer.consume(TypographyKey.local)).bodyLarge;
+                TextStyle bodyLarge = ((TypeScale) composer.consume(TypographyKey.local)).bodyLarge;
                 Glow.INSTANCE.getClass();
                 Texts.text(help, weight, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyLarge, composer, 0, 0, 131064);
@@ -164,9 +172,9 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 ComposeScope2 rowScope = (ComposeScope2) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
-                VerticalAlignment centerVertically = Alignment2.centerVertically;
-                HorizontalAlignment startAlignment = Alignment2.start;
-                VerticalAlignment topAlignment = Alignment2.top;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                 rowScope.getClass();
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     composer.skipToGroupEnd();
@@ -178,24 +186,24 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 RowPolicy outerRow = Rows.rowLayout(start, topAlignment, composer, 48);
                 int outerHash = CompositeHashes.current(composer);
                 CompositionHolder outerLocals = composer.currentLocals();
-                Modifier3 outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                ComposeNodeFactory.instance.getClass();
-                ComposeContent constructor = ComposeNode.constructor;
+                Modifier outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetter.apply(composer, setMeasurePolicy, outerRow);
-                NodeSetter setLocals = ComposeNode.setLocals;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetter.apply(composer, setLocals, outerLocals);
-                NodeSetter setHash = ComposeNode.setHash;
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                     HashUpdater.update(outerHash, composer, outerHash, setHash);
                 }
-                NodeSetter setModifier = ComposeNode.setModifier;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.apply(composer, setModifier, outerModifier);
 
                 // Product image.
@@ -204,11 +212,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         cartItem.getProduct().getName(), null, composer, 0, 8);
 
                 // Middle column.
-                Modifier3 middleWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
+                Modifier middleWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
                 ColumnPolicy middleColumn = Columns.columnLayout(top, startAlignment, composer, 0);
                 int middleHash = CompositeHashes.current(composer);
                 CompositionHolder middleLocals = composer.currentLocals();
-                Modifier3 middleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, middleWeight);
+                Modifier middleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, middleWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -226,7 +234,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 RowPolicy nameRow = Rows.rowLayout(start, topAlignment, composer, 48);
                 int nameHash = CompositeHashes.current(composer);
                 CompositionHolder nameLocals = composer.currentLocals();
-                Modifier3 nameModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                Modifier nameModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -240,7 +248,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 ComposerSetter.apply(composer, setModifier, nameModifier);
                 String name = cartItem.getProduct().getName();
-                TypeStyle titleSmall = ((TypeScale) composer.consume(TypographyKey.local)).titleSmall;
+                TextStyle titleSmall = ((TypeScale) composer.consume(TypographyKey.local)).titleSmall;
                 FontWeights semiBold = FontWeights.SemiBold;
                 glow.getClass();
                 long nameColor = Glow.getRoseGlow();
@@ -301,22 +309,22 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             topAlignment, composer, 6);
                     int chipHash = CompositeHashes.current(composer);
                     CompositionHolder chipLocals = composer.currentLocals();
-                    Modifier3 chipModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                    ComposeNodeFactory.instance.getClass();
-                    ComposeContent chipConstructor = ComposeNode.constructor;
+                    Modifier chipModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> chipConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(chipConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.apply(composer, ComposeNode.setMeasurePolicy, chipRow);
-                    ComposerSetter.apply(composer, ComposeNode.setLocals, chipLocals);
-                    NodeSetter chipSetHash = ComposeNode.setHash;
+                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipRow);
+                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                    Function2<ComposeUiNode, Integer, Unit> chipSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                         HashUpdater.update(chipHash, composer, chipHash, chipSetHash);
                     }
-                    ComposerSetter.apply(composer, ComposeNode.setModifier, chipModifier);
+                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
                     composer.startReplaceGroup(387601035);
                     ListIterator iterator = chips.listIterator(0);
                     while (true) {
@@ -342,22 +350,22 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     RowPolicy printRow = Rows.rowLayout(start, centerVertically, composer, 48);
                     int printHash = CompositeHashes.current(composer);
                     CompositionHolder printLocals = composer.currentLocals();
-                    Modifier3 printModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                    ComposeNodeFactory.instance.getClass();
-                    ComposeContent printConstructor = ComposeNode.constructor;
+                    Modifier printModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> printConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(printConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.apply(composer, ComposeNode.setMeasurePolicy, printRow);
-                    ComposerSetter.apply(composer, ComposeNode.setLocals, printLocals);
-                    NodeSetter printSetHash = ComposeNode.setHash;
+                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), printRow);
+                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), printLocals);
+                    Function2<ComposeUiNode, Integer, Unit> printSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), printHash)) {
                         HashUpdater.update(printHash, composer, printHash, printSetHash);
                     }
-                    ComposerSetter.apply(composer, ComposeNode.setModifier, printModifier);
+                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetModifier(), printModifier);
                     ComponentsKt.RemoteImage(cartItem.getPrintImage(),
                             Clips.clip(FoundationBridges.size(modifier, 32.0F),
                                     CornerShapes.rounded(8.0F)),
@@ -365,7 +373,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                     String printApplied = context.getString(R.string.tx_custom_print_applied);
                     printApplied.getClass();
-                    TypeStyle labelSmall = ((TypeScale) composer.consume(TypographyKey.local)).labelSmall;
+                    TextStyle labelSmall = ((TypeScale) composer.consume(TypographyKey.local)).labelSmall;
                     Texts.text(printApplied, null, Glow.getCrimson(), 0L, null, FontWeights.Normal, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                     composer.end(true);
@@ -381,30 +389,30 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 RowPolicy priceRow = Rows.rowLayout(start, centerVertically, composer, 48);
                 int priceRowHash = CompositeHashes.current(composer);
                 CompositionHolder priceRowLocals = composer.currentLocals();
-                Modifier3 priceRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                ComposeNodeFactory.instance.getClass();
-                ComposeContent priceConstructor = ComposeNode.constructor;
+                Modifier priceRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> priceConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(priceConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter priceSetMeasurePolicy = ComposeNode.setMeasurePolicy;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> priceSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetter.apply(composer, priceSetMeasurePolicy, priceRow);
-                NodeSetter priceSetLocals = ComposeNode.setLocals;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> priceSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetter.apply(composer, priceSetLocals, priceRowLocals);
-                NodeSetter priceSetHash = ComposeNode.setHash;
+                Function2<ComposeUiNode, Integer, Unit> priceSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
                     HashUpdater.update(priceRowHash, composer, priceRowHash, priceSetHash);
                 }
-                NodeSetter priceSetModifier = ComposeNode.setModifier;
+                Function2<ComposeUiNode, Modifier, Unit> priceSetModifier = ComposeUiNode.Companion.getSetModifier();
                 LayoutWeightElement priceWeight = ComposeShortcuts.applyModifierThenWeight(composer, priceRowModifier,
                         priceSetModifier, 1.0F, true);
                 ColumnPolicy priceColumn = Columns.columnLayout(top, startAlignment, composer, 0);
                 int priceColumnHash = CompositeHashes.current(composer);
                 CompositionHolder priceColumnLocals = composer.currentLocals();
-                Modifier3 priceColumnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, priceWeight);
+                Modifier priceColumnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, priceWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(priceConstructor);
@@ -425,7 +433,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Object[] formatArgs = new Object[1];
                 String totalText = KitKt.formatMoney(hostContext, totalPrice);
                 LocalKey typographyKey = TypographyKey.local;
-                TypeStyle bodyMedium = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                TextStyle bodyMedium = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
                 FontWeights bold = FontWeights.Bold;
                 Texts.text(totalText, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyMedium, composer, 1572864, 0, 131002);
@@ -437,7 +445,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 formatArgs[0] = KitKt.formatMoney(hostContext, cartItem.getUnitPrice());
                 String eachText = context.getString(rd_each, formatArgs);
                 eachText.getClass();
-                TypeStyle labelSmall = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                TextStyle labelSmall = ((TypeScale) composer.consume(typographyKey)).labelSmall;
                 Texts.text(eachText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelSmall, composer, 0, 0, 131066);
                 // Closes the price column. The stepper that follows sits in the price row beside
@@ -480,38 +488,38 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier3 paddedModifier = FoundationBridges.padding(modifier, 16.0F);
-                HorizontalAlignment startAlignment = Alignment2.start;
+                Modifier paddedModifier = FoundationBridges.padding(modifier, 16.0F);
+                Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 // Nesting here is outer padded column, then header row with icon, title column and
                 // switch, then the optional sections below the header.
                 ColumnPolicy outerColumn = Columns.columnLayout(top, startAlignment, composer, 0);
                 int outerHash = CompositeHashes.current(composer);
                 CompositionHolder outerLocals = composer.currentLocals();
-                Modifier3 outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
-                ComposeNodeFactory.instance.getClass();
-                ComposeContent constructor = ComposeNode.constructor;
+                Modifier outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetter.apply(composer, setMeasurePolicy, outerColumn);
-                NodeSetter setLocals = ComposeNode.setLocals;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetter.apply(composer, setLocals, outerLocals);
-                NodeSetter setHash = ComposeNode.setHash;
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                     HashUpdater.update(outerHash, composer, outerHash, setHash);
                 }
-                NodeSetter setModifier = ComposeNode.setModifier;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.apply(composer, setModifier, outerModifier);
 
                 // Header row: icon, title, status text and switch.
-                RowPolicy headerRow = Rows.rowLayout(start, Alignment2.centerVertically, composer, 48);
+                RowPolicy headerRow = Rows.rowLayout(start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int headerHash = CompositeHashes.current(composer);
                 CompositionHolder headerLocals = composer.currentLocals();
-                Modifier3 headerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                Modifier headerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -524,14 +532,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     HashUpdater.update(headerHash, composer, headerHash, setHash);
                 }
                 ComposerSetter.apply(composer, setModifier, headerModifier);
-                IconVector tagIcon = TagIcons.tag();
+                ImageVector tagIcon = TagIcons.tag();
                 Hue hue = Hue.Magenta;
                 AfterglowKt.GlowIcon(tagIcon, hue, null, 38.0F, false, composer, 3120, 20);
-                Modifier3 textWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
+                Modifier textWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
                 ColumnPolicy textColumn = Columns.columnLayout(top, startAlignment, composer, 0);
                 int textHash = CompositeHashes.current(composer);
                 CompositionHolder textLocals = composer.currentLocals();
-                Modifier3 textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, textWeight);
+                Modifier textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, textWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -547,7 +555,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 String title = context.getString(R.string.og_client_plan);
                 title.getClass();
                 LocalKey typographyKey = TypographyKey.local;
-                TypeStyle titleSmall = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+                TextStyle titleSmall = ((TypeScale) composer.consume(typographyKey)).titleSmall;
                 FontWeights semiBold = FontWeights.SemiBold;
                 Glow.INSTANCE.getClass();
                 Texts.text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
@@ -556,7 +564,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         ? R.string.og_plan_on
                         : R.string.og_plan_off);
                 planState.getClass();
-                TypeStyle bodyLarge = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+                TextStyle bodyLarge = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
                 Texts.text(planState, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyLarge, composer, 0, 0, 131066);
                 // Closes the title column. The switch is then placed in the header row after it.
@@ -587,15 +595,15 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     ComposeShortcuts.groupWithSpacer(composer, 2121846053, modifier, 12.0F, composer);
                     String shows = context.getString(R.string.og_plan_shows);
                     shows.getClass();
-                    TypeStyle showsStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+                    TextStyle showsStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
                     Texts.text(shows, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, showsStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
                     RowPolicy buttonRow = Rows.rowLayout(new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment),
-                            Alignment2.top, composer, 6);
+                            Alignment.Companion.getTop(), composer, 6);
                     int buttonHash = CompositeHashes.current(composer);
                     CompositionHolder buttonLocals = composer.currentLocals();
-                    Modifier3 buttonModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    Modifier buttonModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -611,8 +619,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                     String sharePlan = context.getString(R.string.og_share_plan);
                     sharePlan.getClass();
-                    IconVector shareIcon = ShareIcons.share();
-                    Modifier3 shareWeight = RowWeights.weight(modifier, 1.0F);
+                    ImageVector shareIcon = ShareIcons.share();
+                    Modifier shareWeight = RowWeights.weight(modifier, 1.0F);
                     // Share is rebuilt when either context is a different instance or the project
                     // compares unequal.
                     boolean shareChanged = composer.changedInstance(hostContext)
@@ -628,9 +636,9 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                     String preview = context.getString(R.string.og_preview);
                     preview.getClass();
-                    IconVector eyeIcon = EyeIcons.eye();
+                    ImageVector eyeIcon = EyeIcons.eye();
                     Hue slate = Hue.Slate;
-                    Modifier3 previewWeight = RowWeights.weight(modifier, 1.0F);
+                    Modifier previewWeight = RowWeights.weight(modifier, 1.0F);
                     // Preview depends only on the host context and the project. The app context is
                     // not a key.
                     boolean previewChanged = composer.changedInstance(hostContext) | composer.changed(project);
@@ -668,7 +676,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.startReplaceGroup(2122937563);
                     String seesInApp = context.getString(R.string.og_client_sees_in_app);
                     seesInApp.getClass();
-                    TypeStyle labelSmall = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                    TextStyle labelSmall = ((TypeScale) composer.consume(typographyKey)).labelSmall;
                     Texts.text(seesInApp, null, Hue.Emerald.color(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 } else {
@@ -751,7 +759,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     // A non-blank message is shown inside curly double quotes, so hi becomes “hi”.
                     composer.startReplaceGroup(632758831);
                     String quoted = ComposeShortcuts.concat("\u201c", row.getMessage(), "\u201d");
-                    TypeStyle bodyLarge = ((TypeScale) composer.consume(TypographyKey.local)).bodyLarge;
+                    TextStyle bodyLarge = ((TypeScale) composer.consume(TypographyKey.local)).bodyLarge;
                     Glow.INSTANCE.getClass();
                     Texts.text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyLarge, composer, 0, 0, 131066);
@@ -782,28 +790,28 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         .contains((String) tabState.getValue())) {
                     composer.startReplaceGroup(633114773);
                     SpacingSpec spacing = new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment);
-                    Modifier2 companion = Modifier2.companion;
-                    Modifier3 paddedModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F,
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F,
                             0.0F, 13);
-                    RowPolicy actionRow = Rows.rowLayout(spacing, Alignment2.top, composer, 6);
+                    RowPolicy actionRow = Rows.rowLayout(spacing, Alignment.Companion.getTop(), composer, 6);
                     int actionHash = CompositeHashes.current(composer);
                     CompositionHolder actionLocals = composer.currentLocals();
-                    Modifier3 actionModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
-                    ComposeNodeFactory.instance.getClass();
-                    ComposeContent constructor = ComposeNode.constructor;
+                    Modifier actionModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.apply(composer, ComposeNode.setMeasurePolicy, actionRow);
-                    ComposerSetter.apply(composer, ComposeNode.setLocals, actionLocals);
-                    NodeSetter setHash = ComposeNode.setHash;
+                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionRow);
+                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
                         HashUpdater.update(actionHash, composer, actionHash, setHash);
                     }
-                    ComposerSetter.apply(composer, ComposeNode.setModifier, actionModifier);
+                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
                     // The tab is read again here. The outer check has already limited it to the
                     // three listed names.
                     String tab = (String) tabState.getValue();

@@ -38,6 +38,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeScreenRenderer2 implements Function3 {
     // Which of the merged lambda bodies this instance runs.
@@ -95,7 +102,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 StateViewsKt.ErrorView(fill, null, (Function0) retry, composer, 390, 2);
                 composer.q(false);
             } else {
-                h54 base = h54.x;
+                Modifier.Companion base = Modifier.Companion;
                 if (p == null) {
                     composer.b0(-1618181511);
                     // The loading view is padded by 16 on a fresh h54.x base rather than filling
@@ -105,27 +112,27 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 } else {
                     composer.b0(-1618173869);
                     // Scrollable column node setup
-                    k54 columnModifier = FoundationBridges.padding(nl8.e(
+                    Modifier columnModifier = FoundationBridges.padding(nl8.e(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true), 16.0F);
-                    kz0 measurePolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                    kz0 measurePolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ww8.f(composer);
                     cv4 locals = composer.m();
-                    k54 materialized = dy8.f(composer, columnModifier);
-                    n41.p.getClass();
-                    o51 factory = m41.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, m41.g, measurePolicy);
-                    zna.f(composer, m41.f, locals);
-                    mi setKeyHash = m41.j;
+                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         hc1.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    zna.f(composer, m41.d, materialized);
+                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     OgWorkProjectInfo projectInfo = p.getProject();
                     // The project info card is always shown once the project is present. Every
                     // later section is optional.
@@ -197,7 +204,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             if (gy0.g0(gy0.j0(days)).size() > 1) {
                                 composer.b0(965444233);
                                 String dayLabel = OrganizerUiKt.formatDay(view, dayKey, true);
-                                qi6 style = ((nq6) composer.k(pq6.a)).m;
+                                TextStyle style = ((nq6) composer.k(pq6.a)).m;
                                 Glow.INSTANCE.getClass();
                                 long color = Glow.muted();
                                 uh6.b(dayLabel, FoundationBridges.padding(base, 0.0F, 6.0F, 1), color, 0L,
@@ -285,7 +292,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.q(false);
             } else if (work == null) {
                 composer.b0(845290565);
-                StateViewsKt.LoadingView(FoundationBridges.padding(h54.x, 16.0F), 0, composer, 6, 2);
+                StateViewsKt.LoadingView(FoundationBridges.padding(Modifier.Companion, 16.0F), 0, composer, 6, 2);
                 composer.q(false);
             } else {
                 composer.b0(845297891);
@@ -339,7 +346,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ComponentsKt.TextInput(title, titleChange, titleLabel, null, null,
                     context.getString(R.string.rd_of_f_title_hint), false, 0, null, false, 0, false, composer, 48, 0,
                     4056);
-            h54 base = h54.x;
+            Modifier.Companion base = Modifier.Companion;
             String desc = (String) hc1.l(base, 8.0F, composer, description);
             Object onDesc = composer.P();
             if (onDesc == empty) {
@@ -367,11 +374,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String imageLabel = context.getString((Integer) postedId.getValue() == null ? R.string.rd_of_image_after
                     : R.string.rd_of_image);
             imageLabel.getClass();
-            y43 icon = he3.d();
+            ImageVector icon = he3.d();
             Hue hue = Hue.Violet;
             // An image can be picked only after postedId holds a value.
             boolean enabled = (Integer) postedId.getValue() != null;
-            k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             boolean changed = composer.i(launcher);
             Object pick = composer.P();
             // The pick action depends only on the launcher and is rebuilt when composer.i reports

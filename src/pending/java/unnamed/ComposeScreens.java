@@ -52,6 +52,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One two-argument lambda serving many screens: kind picks the branch, and captured must be the
@@ -79,7 +85,7 @@ public final class ComposeScreens implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         ArrangementSpec arrangementSpec = AlignmentHolder.alignment;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Kinds 0 to 28 have their own branch; any other kind falls to default and treats captured
@@ -293,26 +299,26 @@ public final class ComposeScreens implements Function2 {
                     // or reuse it otherwise, then set policy, locals, key hash and modifier before
                     // the children, and close the group last.
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentTokens.topStart, false);
+                    LayoutPolicy policy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = CompositionKeys.keyHash(composer);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
-                    NodeFactory factory = ComposeNodeProperties.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.beginReusableNode();
                     if (composer.inserting) {
                         composer.insertNode(factory);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setPolicy, policy);
-                    ComposerSetter.set(composer, ComposeNodeProperties.setLocals, locals);
-                    KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged node skips the write.
                     if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
                         ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     danceUtils.icon(MathUtil.boxIcon(), null, FoundationBridges.size(modifier, 38.0f), ((Hue) captured).getInkTone(), composer, 432, 0);
                     // This closeGroup(true) ends the node opened by beginReusableNode; the icon
                     // above is its only child.
@@ -333,8 +339,8 @@ public final class ComposeScreens implements Function2 {
                     if (title == null) {
                         title = "";
                     }
-                    UiModifier padded = FoundationBridges.padding(modifier, 12.0f, 8.0f);
-                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
+                    Modifier padded = FoundationBridges.padding(modifier, 12.0f, 8.0f);
+                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
                     Glow.INSTANCE.getClass();
                     TextKit.text(title, padded, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 110584);
                 } else {
@@ -364,7 +370,7 @@ public final class ComposeScreens implements Function2 {
                     if (key == null) {
                         key = "";
                     }
-                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
+                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
                     TextKit.text(key, FoundationBridges.padding(modifier, 10.0f), roseGlow, 0L, null, null, FontFamilies.monospaced, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130936);
@@ -375,32 +381,32 @@ public final class ComposeScreens implements Function2 {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = FoundationBridges.padding(modifier, 10.0f, 6.0f);
+                    Modifier padded = FoundationBridges.padding(modifier, 10.0f, 6.0f);
                     // Same node emission order as kind 10, with a row policy and a padded modifier
                     // in place of the fill.
-                    ColumnAlignment rowPolicy = Rows.policy(arrangementSpec, AlignmentTokens.centerVertically, composer, 48);
+                    ColumnAlignment rowPolicy = Rows.policy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.keyHash(composer);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    NodeFactory factory = ComposeNodeProperties.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.beginReusableNode();
                     if (composer.inserting) {
                         composer.insertNode(factory);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setPolicy, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNodeProperties.setLocals, locals);
-                    KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
                         ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     danceUtils.icon(LanguageIcon.vector(), null, FoundationBridges.size(modifier, 16.0f), ColorKt.getThemeIcon(), composer, 432, 0);
                     // The gap sits between the language icon and the native name, in that order.
                     Gap.place(composer, FoundationBridges.width(modifier, 5.0f));
                     String nativeName = ((AppLanguage) captured).getNativeName();
-                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).labelMedium;
+                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).labelMedium;
                     TextKit.text(nativeName, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.closeGroup(true);
                 } else {
@@ -477,7 +483,7 @@ public final class ComposeScreens implements Function2 {
                 int stableFlags = OffersScreensKt.stableFlags;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     String label = offer.getLabel();
-                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).titleLarge;
+                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).titleLarge;
                     Glow.INSTANCE.getClass();
                     long accentGlow = Glow.getAccentGlow();
                     TextKit.text(label, FoundationBridges.padding(modifier, 12.0f, 6.0f), accentGlow, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
@@ -493,24 +499,24 @@ public final class ComposeScreens implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Same node emission order as kind 10, with an unmodified base and the step's
                     // icon as the single child.
-                    LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentTokens.topStart, false);
+                    LayoutPolicy policy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = CompositionKeys.keyHash(composer);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = ComposeNodeProperties.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.beginReusableNode();
                     if (composer.inserting) {
                         composer.insertNode(factory);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setPolicy, policy);
-                    ComposerSetter.set(composer, ComposeNodeProperties.setLocals, locals);
-                    KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
                         ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     danceUtils.icon(step.getIcon(), null, FoundationBridges.size(modifier, 19.0f), ColorKt.getThemeAccent(), composer, 432, 0);
                     composer.closeGroup(true);
                 } else {
@@ -530,7 +536,7 @@ public final class ComposeScreens implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     String title = credit.getPortfolio().getTitle();
-                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).titleSmall;
+                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).titleSmall;
                     Glow.INSTANCE.getClass();
                     TextKit.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
                 } else {
@@ -546,36 +552,36 @@ public final class ComposeScreens implements Function2 {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 base = Modifier2.INSTANCE;
-                    UiModifier padded = FoundationBridges.padding(base, 8.0f);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier padded = FoundationBridges.padding(base, 8.0f);
                     // Same node emission order as kind 10, here a row holding an icon and then the
                     // title.
-                    ColumnAlignment rowPolicy = Rows.policy(arrangementSpec, AlignmentTokens.centerVertically, composer, 48);
+                    ColumnAlignment rowPolicy = Rows.policy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.keyHash(composer);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    NodeFactory factory = ComposeNodeProperties.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.beginReusableNode();
                     if (composer.inserting) {
                         composer.insertNode(factory);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setPolicy, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNodeProperties.setLocals, locals);
-                    KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
                         ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Hue hue = Hue.Teal;
                     long inkTone = hue.getInkTone();
                     danceUtils.icon(MessageIcons.reference(), null, FoundationBridges.size(base, 16.0f), inkTone, composer, 432, 0);
                     String title = msgRef.getTitle();
                     // Only the start side is padded, which puts 6 units between the icon and the
                     // title.
-                    UiModifier startPadded = FoundationBridges.padding(base, 6.0f, 0.0f, 0.0f, 0.0f, 14);
-                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
+                    Modifier startPadded = FoundationBridges.padding(base, 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
                     TextKit.text(title, startPadded, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     composer.closeGroup(true);
                 } else {

@@ -24,6 +24,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One section body whose layout is picked by kind: 0 is the ticket quantity, 1 an included item, 2
@@ -78,7 +87,7 @@ public final class ComposeSectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         xo arrangement = cp.a;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         b9a emptySlot = p41.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -91,12 +100,12 @@ public final class ComposeSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                    dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hash = ww8.f(composer);
                     cv4 locals = composer.m();
-                    k54 rowModifier = dy8.f(composer, modifier);
-                    n41.p.getClass();
-                    o51 factory = m41.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order is fixed. f0 opens, the factory creates only while S
                     // marks insertion (otherwise o0 reuses the existing node), then policy,
                     // locals, hash and modifier are set. Each node opened this way must be closed
@@ -107,24 +116,24 @@ public final class ComposeSectionContent implements Function3 {
                     } else {
                         composer.o0();
                     }
-                    mi setPolicy = m41.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     zna.f(composer, setPolicy, rowPolicy);
-                    mi setLocals = m41.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     zna.f(composer, setLocals, locals);
-                    mi setHash = m41.j;
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when the stored one differs,
                     // avoiding a redundant update on every recomposition.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         hc1.t(hash, composer, hash, setHash);
                     }
-                    mi setModifier = m41.d;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The column gets weight 1 with fill, taking the width that the quantity
                     // selector leaves.
                     LayoutWeightElement weight = au.f(composer, rowModifier, setModifier, 1.0f, true);
-                    kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                    kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ww8.f(composer);
                     cv4 columnLocals = composer.m();
-                    k54 columnModifier = dy8.f(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
@@ -140,13 +149,13 @@ public final class ComposeSectionContent implements Function3 {
                     String string = this.context.getString(R.string.number_of_tickets);
                     string.getClass();
                     uy1 typography = pq6.a;
-                    qi6 labelStyle = ((nq6) composer.k(typography)).i;
+                    TextStyle labelStyle = ((nq6) composer.k(typography)).i;
                     glow.getClass();
                     uh6.b(string, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The hint shows the raw available quantity, even when it is 0.
                     String string2 = this.context.getString(R.string.maximum_tickets_available, Integer.valueOf(ticket.getAvailable_quantity()));
                     string2.getClass();
-                    qi6 hintStyle = ((nq6) composer.k(typography)).o;
+                    TextStyle hintStyle = ((nq6) composer.k(typography)).o;
                     uh6.b(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     // This closes the column, and the q(true) after the selector closes the row.
                     composer.q(true);
@@ -230,28 +239,28 @@ public final class ComposeSectionContent implements Function3 {
                     VendorRegistrationActivityKt.LabeledTextField(question, (Function1) remembered, questionLabel, questionHint, false, null, composer, 0, 48);
                     // This row holds the mandatory label and the checkbox, and is closed by the
                     // q(true) below.
-                    dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                    dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hash = ww8.f(composer);
                     cv4 locals = composer.m();
-                    k54 rowModifier = dy8.f(composer, modifier);
-                    n41.p.getClass();
-                    o51 factory = m41.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, m41.g, rowPolicy);
-                    zna.f(composer, m41.f, locals);
-                    mi setHash = m41.j;
+                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         hc1.t(hash, composer, hash, setHash);
                     }
-                    zna.f(composer, m41.d, rowModifier);
+                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     String mandatoryLabel = this.context.getString(R.string.mandatory_field_label);
                     mandatoryLabel.getClass();
-                    qi6 style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
                     Glow.INSTANCE.getClass();
                     long color = Glow.getRoseGlow();
                     // Weight 1 with fill lets the label take the remaining width, pushing the
@@ -343,7 +352,7 @@ public final class ComposeSectionContent implements Function3 {
                         composer.b0(-418671084);
                         String chooseLabel = this.context.getString(R.string.rd_b2b_choose_business);
                         chooseLabel.getClass();
-                        y43 icon = qna.c();
+                        ImageVector icon = qna.c();
                         Hue hue = Hue.Violet;
                         boolean invalid = composer.e(i);
                         Object remembered = composer.P();
@@ -383,25 +392,25 @@ public final class ComposeSectionContent implements Function3 {
                     jaa.a(composer, FoundationBridges.height(modifier, 6.0f));
                     // This row places price and date side by side with 8 spacing, and is closed by
                     // the q(true) after the date field.
-                    dk5 rowPolicy = ck5.a(new ap(8.0f, true, mi.x0), kx0.y0, composer, 54);
+                    dk5 rowPolicy = ck5.a(new ap(8.0f, true, mi.x0), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash = ww8.f(composer);
                     cv4 locals = composer.m();
-                    k54 rowModifier = dy8.f(composer, modifier);
-                    n41.p.getClass();
-                    o51 factory = m41.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, m41.g, rowPolicy);
-                    zna.f(composer, m41.f, locals);
-                    mi setHash = m41.j;
+                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         hc1.t(hash, composer, hash, setHash);
                     }
-                    zna.f(composer, m41.d, rowModifier);
+                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     String price = part.getPrice();
                     boolean priceInvalid = composer.e(i) | composer.i(part);
                     Object priceRemembered = composer.P();

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /** Three-argument lambdas over two states; the kind selects which body runs. */
 public final class ComposeSwitchLambda implements Function3 {
@@ -41,7 +42,7 @@ public final class ComposeSwitchLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte k = kind;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         b9a empty = p41.a;
         Unit unit = Unit.INSTANCE;
         // Inside d, mutableState2 is stateA and mutableState is stateB. Every case uses them in
@@ -195,7 +196,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer6.S(i7 & 1, (i7 & 17) != 16)) {
                     String str5 = (String) mutableState2.getValue();
                     String str6 = QuoteApiKt.formatString(R.string.rq_included_all, new Object[0], composer6);
-                    k54 e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     String str7 = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer6);
                     // Unlike cases 0 to 2, the listener is also rebuilt whenever g(mutableState2)
                     // is true, not only when the slot holds p41.a.
@@ -208,7 +209,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComponentsKt.EditableField(str5, (Function1) rememberedValue3, str6, e, null, str7, false, 0, null, false, 3, false, composer6, 805309440, 6, 2512);
                     String str8 = (String) PathOps.paddedState(modifier, 8.0f, composer6, mutableState);
                     String str9 = QuoteApiKt.formatString(R.string.rq_not_included, new Object[0], composer6);
-                    k54 e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     String str10 = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer6);
                     boolean changed3 = composer6.g(mutableState);
                     Object rememberedValue4 = composer6.P();

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static wake-lock and icon helpers. Subclasses supply createValue, which toString shows because
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class CompositionKeys {
    public static h27 wakeLockHelper;
-   public static y43 sendIconCache;
+   public static ImageVector sendIconCache;
    public static final Object lock = new Object();
    public final byte kind;
 
@@ -107,9 +108,9 @@ public abstract class CompositionKeys {
     * The icon is built on the first call and cached in a static field. Path coordinates use a 24
     * by 24 viewport.
     */
-   public static final y43 sendIcon() {
-      y43 cached = sendIconCache;
-      y43 result;
+   public static final ImageVector sendIcon() {
+      ImageVector cached = sendIconCache;
+      ImageVector result;
       if (cached != null) {
          result = cached;
       } else {
@@ -129,7 +130,7 @@ public abstract class CompositionKeys {
          path.e(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
          path.c();
          x43.a(builder, path.a, 0, fill);
-         y43 icon = builder.b();
+         ImageVector icon = builder.b();
          sendIconCache = icon;
          result = icon;
       }

@@ -31,6 +31,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content for several console list sections, chosen by the variant byte.
 public final class ConsoleListRenderer implements Function3 {
@@ -58,7 +68,7 @@ public final class ConsoleListRenderer implements Function3 {
         byte variant = this.variant;
         yo top = cp.c;
         xo start = cp.a;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // This is always false, so in the default case the skip test matches the one in every
         // other case.
@@ -102,14 +112,14 @@ public final class ConsoleListRenderer implements Function3 {
                                 composer.b0(-1675149149);
                                 composer.q(false);
                             }
-                            k54 rowModifier = FoundationBridges.padding(
+                            Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
-                            dk5 rowPolicy = ck5.a(start, kx0.x0, composer, 48);
+                            dk5 rowPolicy = ck5.a(start, Alignment.Companion.getTop(), composer, 48);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
-                            k54 rowMaterialized = dy8.f(composer, rowModifier);
-                            n41.p.getClass();
-                            o51 nodeConstructor = m41.b;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             // Each f0 call in this loop is matched by one q(true) at the end of
                             // the row. Two f0 calls are made, so two q(true) calls follow.
                             composer.f0();
@@ -118,21 +128,21 @@ public final class ConsoleListRenderer implements Function3 {
                             } else {
                                 composer.o0();
                             }
-                            mi setPolicy = m41.g;
+                            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             zna.f(composer, setPolicy, rowPolicy);
-                            mi setLocals = m41.f;
+                            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             zna.f(composer, setLocals, rowLocals);
-                            mi setHash = m41.j;
+                            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The hash is written when composer.S is set or when the stored value
                             // differs from rowHash. Otherwise an unchanged hash is not written
                             // again.
                             if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
-                            mi setModifier = m41.d;
+                            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             zna.f(composer, setModifier, rowMaterialized);
                             String kind = activity.getKind();
-                            y43 icon;
+                            ImageVector icon;
                             // Unknown kinds, including new server values, get the default icon and
                             // never fail.
                             switch (kind) {
@@ -155,10 +165,10 @@ public final class ConsoleListRenderer implements Function3 {
                             // The hue stays Indigo for every kind. Only the icon varies.
                             AfterglowKt.GlowIcon(icon, Hue.Indigo, null, 34.0F, false, composer, 27696, 4);
                             jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
-                            kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                            kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
-                            k54 columnMaterialized = dy8.f(composer, modifier);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeConstructor);
@@ -173,14 +183,14 @@ public final class ConsoleListRenderer implements Function3 {
                             zna.f(composer, setModifier, columnMaterialized);
                             String body = activity.getBody();
                             uy1 typographyLocal = pq6.a;
-                            qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).k;
+                            TextStyle bodyStyle = ((nq6) composer.k(typographyLocal)).k;
                             Glow.INSTANCE.getClass();
                             uh6.b(body, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             // The timestamp goes through PlatformUiKt.formatTimestamp with this
                             // renderer's context.
                             String created = PlatformUiKt.formatTimestamp(context, activity.getCreated_at());
-                            qi6 captionStyle = ((nq6) composer.k(typographyLocal)).o;
+                            TextStyle captionStyle = ((nq6) composer.k(typographyLocal)).o;
                             uh6.b(created, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, captionStyle, composer, 0, 0, 131066);
                             // The first call closes the text column and the second closes the row.
@@ -219,36 +229,36 @@ public final class ConsoleListRenderer implements Function3 {
                                 composer.b0(1267255083);
                                 composer.q(false);
                             }
-                            k54 rowModifier = FoundationBridges.padding(
+                            Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
-                            dk5 rowPolicy = ck5.a(start, kx0.y0, composer, 48);
+                            dk5 rowPolicy = ck5.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
-                            k54 rowMaterialized = dy8.f(composer, rowModifier);
-                            n41.p.getClass();
-                            o51 nodeConstructor = m41.b;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeConstructor);
                             } else {
                                 composer.o0();
                             }
-                            mi setPolicy = m41.g;
+                            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             zna.f(composer, setPolicy, rowPolicy);
-                            mi setLocals = m41.f;
+                            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             zna.f(composer, setLocals, rowLocals);
-                            mi setHash = m41.j;
+                            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
-                            mi setModifier = m41.d;
+                            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             zna.f(composer, setModifier, rowMaterialized);
                             String kind = history.getKind();
                             // The kind picks the icon and the hue in the same order: "ticket",
                             // then "pos", then everything else. The third icon and Crimson are the
                             // fallback for any other kind, null included. Change both expressions
                             // together so icon and colour stay paired.
-                            y43 icon = Intrinsics.areEqual(kind, "ticket") ? yu5.b() : Intrinsics.areEqual(kind, "pos") ? apa.b() : xma.c();
+                            ImageVector icon = Intrinsics.areEqual(kind, "ticket") ? yu5.b() : Intrinsics.areEqual(kind, "pos") ? apa.b() : xma.c();
                             String hueKind = history.getKind();
                             AfterglowKt.GlowIcon(icon,
                                     Intrinsics.areEqual(hueKind, "ticket") ? Hue.Amber : Intrinsics.areEqual(hueKind, "pos") ? Hue.Indigo : Hue.Crimson,
@@ -256,10 +266,10 @@ public final class ConsoleListRenderer implements Function3 {
                             // The column takes the weighted remaining width, so the amount after
                             // it stays at the row's end.
                             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
-                            kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                            kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
-                            k54 columnMaterialized = dy8.f(composer, weight);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeConstructor);
@@ -274,7 +284,7 @@ public final class ConsoleListRenderer implements Function3 {
                             zna.f(composer, setModifier, columnMaterialized);
                             String title = history.getTitle();
                             uy1 typographyLocal = pq6.a;
-                            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
                             Glow.INSTANCE.getClass();
                             uh6.b(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     1, 0, null, titleStyle, composer, 0, 24960, 110586);
@@ -282,14 +292,14 @@ public final class ConsoleListRenderer implements Function3 {
                             // label, for example a date followed by " · " and the status text.
                             String subtitle = ActivityLauncher.concat(PlatformUiKt.formatDate(context, history.getDate()),
                                     " \u00b7 ", ComponentsKt.statusLabel(history.getStatus(), composer));
-                            qi6 subtitleStyle = ((nq6) composer.k(typographyLocal)).l;
+                            TextStyle subtitleStyle = ((nq6) composer.k(typographyLocal)).l;
                             uh6.b(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                             // This closes only the text column. The amount that follows is drawn
                             // in the row, to the right of the column.
                             composer.q(true);
                             String amount = PlatformUiKt.formatAmount(context, history.getAmount());
-                            qi6 amountStyle = ((nq6) composer.k(typographyLocal)).i;
+                            TextStyle amountStyle = ((nq6) composer.k(typographyLocal)).i;
                             zi2 fontWeight = zi2.s0;
                             uh6.b(amount, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
@@ -333,34 +343,34 @@ public final class ConsoleListRenderer implements Function3 {
                         // In variant 3 every element must be an ActivityRow. The for-each cast
                         // fails with ClassCastException on any other type.
                         for (ActivityRow row : (List<ActivityRow>) items) {
-                            k54 columnModifier = FoundationBridges.padding(
+                            Modifier columnModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 7.0F, 1);
-                            kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                            kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
-                            k54 columnMaterialized = dy8.f(composer, columnModifier);
-                            n41.p.getClass();
-                            o51 nodeConstructor = m41.b;
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeConstructor);
                             } else {
                                 composer.o0();
                             }
-                            zna.f(composer, m41.g, columnPolicy);
-                            zna.f(composer, m41.f, columnLocals);
-                            mi setHash = m41.j;
+                            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                                 PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
-                            zna.f(composer, m41.d, columnMaterialized);
+                            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                             String summary = row.getSummary();
                             // When h76.E holds for the summary, the row's action is shown in its
                             // place.
                             if (h76.E(summary)) {
                                 summary = row.getAction();
                             }
-                            qi6 summaryStyle = ((nq6) composer.k(pq6.a)).l;
+                            TextStyle summaryStyle = ((nq6) composer.k(pq6.a)).l;
                             Glow.INSTANCE.getClass();
                             uh6.b(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, summaryStyle, composer, 0, 0, 131066);
@@ -394,34 +404,34 @@ public final class ConsoleListRenderer implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Variant 4 draws a single card row, not one row per item. items holds
                         // BizCoupon elements and feeds only the summary line.
-                        dk5 rowPolicy = ck5.a(start, kx0.y0, composer, 48);
+                        dk5 rowPolicy = ck5.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
-                        k54 rowMaterialized = dy8.f(composer, modifier);
-                        n41.p.getClass();
-                        o51 nodeConstructor = m41.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.o0();
                         }
-                        mi setPolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setPolicy, rowPolicy);
-                        mi setLocals = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocals, rowLocals);
-                        mi setHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                             PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowMaterialized);
                         AfterglowKt.GlowIcon(y6a.b(), Hue.Pink, null, 40.0F, false, composer, 3120, 20);
                         LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
-                        kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
-                        k54 columnMaterialized = dy8.f(composer, weight);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeConstructor);
@@ -436,7 +446,7 @@ public final class ConsoleListRenderer implements Function3 {
                         zna.f(composer, setModifier, columnMaterialized);
                         String title = context.getString(R.string.rd_of_title);
                         title.getClass();
-                        qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+                        TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
                         zi2 fontWeight = zi2.s0;
                         Glow.INSTANCE.getClass();
                         uh6.b(title, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
@@ -482,7 +492,7 @@ public final class ConsoleListRenderer implements Function3 {
                         // This throws NullPointerException if either branch produced a null
                         // summary.
                         summary.getClass();
-                        qi6 summaryStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle summaryStyle = ((nq6) composer.k(pq6.a)).l;
                         Glow.INSTANCE.getClass();
                         uh6.b(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 2, 0, null, summaryStyle, composer, 0, 24576, 114682);
@@ -507,26 +517,26 @@ public final class ConsoleListRenderer implements Function3 {
                         // The tiles are spaced 10 apart. Each one gets ek5.a(modifier, 1.0F)
                         // below, so all three share the width evenly.
                         ap spacing = new ap(10.0F, true, mi.x0);
-                        k54 rowModifier = MotionKt.entranceMotion(modifier, 0, 2);
-                        dk5 rowPolicy = ck5.a(spacing, kx0.x0, composer, 6);
+                        Modifier rowModifier = MotionKt.entranceMotion(modifier, 0, 2);
+                        dk5 rowPolicy = ck5.a(spacing, Alignment.Companion.getTop(), composer, 6);
                         int rowHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
-                        k54 rowMaterialized = dy8.f(composer, rowModifier);
-                        n41.p.getClass();
-                        o51 nodeConstructor = m41.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, rowPolicy);
-                        zna.f(composer, m41.f, rowLocals);
-                        mi setHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                             PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        zna.f(composer, m41.d, rowMaterialized);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         String totalLabel = context.getString(R.string.total_label);
                         totalLabel.getClass();
                         // The total tile counts every element in items, whatever its active or
@@ -609,36 +619,36 @@ public final class ConsoleListRenderer implements Function3 {
                                 composer.b0(-1850249110);
                                 composer.q(false);
                             }
-                            k54 rowModifier = FoundationBridges.padding(
+                            Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 10.0F);
-                            dk5 rowPolicy = ck5.a(start, kx0.x0, composer, 0);
+                            dk5 rowPolicy = ck5.a(start, Alignment.Companion.getTop(), composer, 0);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
-                            k54 rowMaterialized = dy8.f(composer, rowModifier);
-                            n41.p.getClass();
-                            o51 nodeConstructor = m41.b;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeConstructor);
                             } else {
                                 composer.o0();
                             }
-                            mi setPolicy = m41.g;
+                            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             zna.f(composer, setPolicy, rowPolicy);
-                            mi setLocals = m41.f;
+                            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             zna.f(composer, setLocals, rowLocals);
-                            mi setHash = m41.j;
+                            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
-                            mi setModifier = m41.d;
+                            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             zna.f(composer, setModifier, rowMaterialized);
                             // The start time sits in a fixed 76-wide slot, so titles line up
                             // across rows. A done cue shows its time in the muted colour, and any
                             // other cue in the accent colour.
                             String startTime = OrganizerUiKt.formatCueTime(context, cue.getStart_time());
                             uy1 typographyLocal = pq6.a;
-                            qi6 timeStyle = ((nq6) composer.k(typographyLocal)).m;
+                            TextStyle timeStyle = ((nq6) composer.k(typographyLocal)).m;
                             zi2 fontWeight = zi2.s0;
                             long timeColor;
                             if (cue.getDone()) {
@@ -654,10 +664,10 @@ public final class ConsoleListRenderer implements Function3 {
                             // The column gets weight 1 with true, so it fills the width left after
                             // the time slot.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                            kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
-                            k54 columnMaterialized = dy8.f(composer, weight);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeConstructor);
@@ -671,7 +681,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             zna.f(composer, setModifier, columnMaterialized);
                             String title = cue.getTitle();
-                            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
                             // The title follows the same rule as the time: muted once the cue is
                             // done, primary otherwise.
                             uh6.b(title, null, cue.getDone() ? Glow.textMuted() : Glow.textPrimary(), 0L, null, null,
@@ -691,7 +701,7 @@ public final class ConsoleListRenderer implements Function3 {
                                 composer.b0(-1208926096);
                             } else {
                                 composer.b0(-1208926095);
-                                qi6 detailsStyle = ((nq6) composer.k(typographyLocal)).l;
+                                TextStyle detailsStyle = ((nq6) composer.k(typographyLocal)).l;
                                 uh6.b(details, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                             }
@@ -715,7 +725,7 @@ public final class ConsoleListRenderer implements Function3 {
                             if (!parts.isEmpty()) {
                                 composer.b0(-1208640926);
                                 String meta = gy0.P(parts, " \u00b7 ", null, null, null, 62);
-                                qi6 metaStyle = ((nq6) composer.k(typographyLocal)).o;
+                                TextStyle metaStyle = ((nq6) composer.k(typographyLocal)).o;
                                 uh6.b(meta, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
                             } else {
@@ -753,16 +763,16 @@ public final class ConsoleListRenderer implements Function3 {
                             // whose y is a Number holding a string resource id. labelRes comes
                             // from Number.intValue().
                             Pair pair = (Pair) item;
-                            y43 icon = (y43) pair.x;
+                            ImageVector icon = (ImageVector) pair.x;
                             int labelRes = ((Number) pair.y).intValue();
-                            h54 base = h54.x;
+                            Modifier.Companion base = Modifier.Companion;
                             // The divider is drawn inside this list and not through
                             // CounterUtil.dividerGroup. It is inset 68 at the start and 12 at the
                             // end, so it starts past the icon column. Both branches are closed by
                             // the single q(false) below.
                             if (index > 0) {
                                 composer.b0(596195838);
-                                k54 dividerModifier = FoundationBridges.padding(base, 68.0F, 0.0F, 12.0F,
+                                Modifier dividerModifier = FoundationBridges.padding(base, 68.0F, 0.0F, 12.0F,
                                         0.0F, 10);
                                 Glow.INSTANCE.getClass();
                                 rea.a(dividerModifier, 0.0F, Glow.divider(), composer, 6, 2);
@@ -770,27 +780,27 @@ public final class ConsoleListRenderer implements Function3 {
                                 composer.b0(1261513366);
                             }
                             composer.q(false);
-                            k54 rowModifier = FoundationBridges.padding(
+                            Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 12.0F);
-                            dk5 rowPolicy = ck5.a(start, kx0.y0, composer, 48);
+                            dk5 rowPolicy = ck5.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
-                            k54 rowMaterialized = dy8.f(composer, rowModifier);
-                            n41.p.getClass();
-                            o51 nodeConstructor = m41.b;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeConstructor);
                             } else {
                                 composer.o0();
                             }
-                            zna.f(composer, m41.g, rowPolicy);
-                            zna.f(composer, m41.f, rowLocals);
-                            mi setHash = m41.j;
+                            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
-                            zna.f(composer, m41.d, rowMaterialized);
+                            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             // The icon is 40 with a 14-wide spacer after it. The divider's start
                             // inset depends on these sizes.
                             AfterglowKt.GlowIcon(icon, Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
@@ -799,7 +809,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // not a valid string id.
                             String label = context.getString(labelRes);
                             label.getClass();
-                            qi6 labelStyle = ((nq6) composer.k(pq6.a)).k;
+                            TextStyle labelStyle = ((nq6) composer.k(pq6.a)).k;
                             Glow.INSTANCE.getClass();
                             uh6.b(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 0, 0, 131066);

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ConsoleScreenLambda implements Function3 {
     public final byte kind;
@@ -58,7 +60,7 @@ public final class ConsoleScreenLambda implements Function3 {
                 int zero = ArchiveScreenKt.ZERO;
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    VectorIcon icon = IconSet.restore();
+                    ImageVector icon = IconSet.restore();
                     String string = this.context.getString(R.string.hk_restore_selected);
                     string.getClass();
                     boolean enabled = !((Collection) this.adsState.getValue()).isEmpty() && !((Boolean) this.filterState.getValue()).booleanValue();
@@ -136,7 +138,7 @@ public final class ConsoleScreenLambda implements Function3 {
                         }
                         composer2.endGroup(false);
                         for (AdCampaign adCampaign : (List<AdCampaign>) consoleAds.getCampaigns()) {
-                            ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), null, null, ComposableLambdaFactory.create(1526524109, new ComposeScreenRenderer2((byte) 3, this.viewModel, this.navigator, this.selectionState, this.appContext, this.context, adCampaign), composer2), composer2, 3078, 6);
+                            ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, ComposableLambdaFactory.create(1526524109, new ComposeScreenRenderer2((byte) 3, this.viewModel, this.navigator, this.selectionState, this.appContext, this.context, adCampaign), composer2), composer2, 3078, 6);
                         }
                     }
                 } else {

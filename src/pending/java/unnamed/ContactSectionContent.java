@@ -23,6 +23,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body serves six UI sections, picked by variant. Values 0 to 5 have their own
@@ -136,14 +141,14 @@ public final class ContactSectionContent implements Function3 {
                 // Same rule as in the other branches: bits 1 and 16 decide whether the body runs
                 // or is skipped.
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    ColumnPolicy rememberCached = RememberCache.rememberCached(AlignmentHolder.Center, Alignments.TopStart, composer, 0);
+                    ColumnPolicy rememberCached = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getTopStart(), composer, 0);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope compositionLocalMap = composer.compositionLocalMap();
                     Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, fillWidth);
-                    ComposeNodeFactory.Constructor.getClass();
-                    ComposeContent composeContent = ComposeNode.Constructor;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     // A layout node is emitted by hand. A new node is created on the first insert,
                     // and the existing one is reused on recomposition.
                     composer.startNode();
@@ -152,15 +157,15 @@ public final class ContactSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, rememberCached);
-                    ComposerSetter.set(composer, ComposeNode.SetCompositionLocalMap, compositionLocalMap);
-                    NodeSetter keyHashSetter = ComposeNode.SetCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert and again whenever the stored value no
                     // longer equals the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateHash(hashKey, composer, hashKey, keyHashSetter);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SetModifier, resolveComposedOrEmpty);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
                     ImageData imageData = (ImageData) mutableState.getValue();
                     // With no image data, null is passed as the path. The image stays between 300
                     // and 1000 tall, fills the width and is clipped with radius 12.

@@ -15,6 +15,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws one of three card bodies chosen by variant. Each body casts the four Object fields back to
@@ -70,7 +72,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                 // the second argument false.
                 if (composer2.shouldExecute(rawFlags & 1, (rawFlags & 0x91) != 144)) {
                     String editLabel = context.getString(R.string.edit_event);
-                    VectorIcon editIcon = TicketIcon.get();
+                    ImageVector editIcon = TicketIcon.get();
                     int handlerBits = rawFlags & 0x70;
                     // Bitwise | evaluates every changedInstance/changed call with no
                     // short-circuit, so each input is checked on every pass.
@@ -86,7 +88,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                     }
                     KitKt.HueSelectableCard(editLabel, editIcon, (Function0) rememberedValue, false, null, composer2, 0, 24);
                     String createLabel = context.getString(R.string.create_ticket);
-                    VectorIcon createIcon = CreateIcon.get();
+                    ImageVector createIcon = CreateIcon.get();
                     boolean createChanged = handlerBits == 32 | composer2.changedInstance(itemContext) | composer2.changed(item);
                     Object createdTicketAction = composer2.rememberedValue();
                     if (createChanged || createdTicketAction == empty) {
@@ -95,7 +97,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                     }
                     KitKt.HueSelectableCard(createLabel, createIcon, (Function0) createdTicketAction, false, Hue.Crimson, composer2, 24576, 8);
                     String manageLabel = context.getString(R.string.manage_tickets);
-                    VectorIcon manageIcon = ManageIcon.get();
+                    ImageVector manageIcon = ManageIcon.get();
                     boolean manageChanged = composer2.changedInstance(itemContext) | handlerBits == 32 | composer2.changed(item);
                     Object manageTicketAction = composer2.rememberedValue();
                     if (manageChanged || manageTicketAction == empty) {
@@ -121,12 +123,12 @@ public final class ContentCardRenderer implements CameraUpdater {
                 }
                 if (composer2.shouldExecute(rawFlags2 & 1, (rawFlags2 & 0x91) != 144)) {
                     String str = (String) list.get(index);
-                    ModifierChain modifier = ImageModifiers.clip(
-                            FoundationBridges.size(EmptyModifier.INSTANCE, 64.0F), RoundedShapes.rounded(14.0F));
+                    Modifier modifier = ImageModifiers.clip(
+                            FoundationBridges.size(Modifier.Companion, 64.0F), RoundedShapes.rounded(14.0F));
                     // The chip whose URL equals the selected string gets a crimson border. All
                     // other chips get the ink glow border.
                     boolean isSelected = ObjectChecks.areEqual(str, selected);
-                    ModifierChain modeloByRotation = BorderModifier.border(modifier, 2.0F,
+                    Modifier modeloByRotation = BorderModifier.border(modifier, 2.0F,
                             isSelected ? Glow.getCrimson() : Glow.getInkGlow(), RoundedShapes.rounded(14.0F));
                     boolean strChanged = composer2.changed(str);
                     Object rememberedValue2 = composer2.rememberedValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument so DialogScaffold.render can be re-run with the same inputs on
@@ -18,9 +19,9 @@ public final class ContentInvoker implements Function2 {
     public final LayoutSpec layout;
     public final long spacing;
     public final ContentLambda context;
-    public final Modifier3 theme;
+    public final Modifier theme;
 
-    public ContentInvoker(ContentLambda composeContext, Modifier3 modifier, Function2 contentA, Function2 contentB, Function2 contentC, LayoutSpec direction, long margin1, long margin2, long margin3, long margin4, long spacing, int flag) {
+    public ContentInvoker(ContentLambda composeContext, Modifier modifier, Function2 contentA, Function2 contentB, Function2 contentC, LayoutSpec direction, long margin1, long margin2, long margin3, long margin4, long spacing, int flag) {
         super();
         this.context = composeContext;
         this.theme = modifier;

@@ -12,6 +12,12 @@ import com.dalrelia.eventry.vendor.AnalyticsFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three composable bodies share this class. The kind field picks the body, and captured, second
@@ -34,7 +40,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Modifier2 modifier = Modifier2.DEFAULT;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         Object third = this.third;
@@ -51,17 +57,17 @@ public final class ContentLambda implements Function2 {
                 // When the low two flag bits are exactly 2, the second argument is defaultFlag,
                 // which is false; any other combination passes true.
                 if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
-                    Modifier3 padded = FoundationBridges.padding(modifier, 12.0f);
-                    Alignment alignment = Alignment2.TOP_START;
+                    Modifier padded = FoundationBridges.padding(modifier, 12.0f);
+                    Alignment alignment = Alignment.Companion.getTopStart();
 
                     // The icon, title and subtitle below are stacked top-start inside a node with
                     // 12 of padding.
                     Alignment3 alignment3 = RememberCache.rememberCached(AlignmentHolder.DEFAULT_COLUMN, alignment, composer, 48);
                     int key = WakefulServiceHelper.hashKey(composer);
                     ComposeScope scope = composer.getScope();
-                    Modifier3 modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+                    Modifier modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
                     // The node is opened before any property is set and closed by endNode after
                     // every child is emitted. If inserting, a fresh node is built from the
@@ -72,8 +78,8 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, alignment3);
-                    ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_SCOPE, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     ComposeLambda4 updater = ComposeNode.SET_BLOCK;
                     // The block updater runs only while inserting or when the stored slot differs
                     // from the current hash key. A recomposition with the same key leaves the
@@ -81,10 +87,10 @@ public final class ContentLambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         PathOps.updateGroup(key, composer, key, updater);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier1);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
-                    Modifier3 modifierM = FoundationBridges.size(modifier, 20.0f);
+                    Modifier modifierM = FoundationBridges.size(modifier, 20.0f);
                     LabelComposables.caption(icon, null, modifierM, iconTint, composer, 432, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0f));
                     long titleSize = TextUnits.sp(12);
@@ -136,16 +142,16 @@ public final class ContentLambda implements Function2 {
                 int flagBits = (Integer) p2;
 
                 if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
-                    Modifier3 padded = FoundationBridges.padding(modifier, 12.0f);
-                    BiasAlignment alignment = Alignment2.CENTER_START;
+                    Modifier padded = FoundationBridges.padding(modifier, 12.0f);
+                    Alignment alignment = Alignment.Companion.getCenterStart();
                     // This row centres the title, price and trailing icon vertically, with 12 of
                     // padding.
                     Layout2 layout = Rows.rememberLayout(AlignmentHolder.DEFAULT_ROW, alignment, composer, 48);
                     int key = WakefulServiceHelper.hashKey(composer);
                     ComposeScope scope = composer.getScope();
-                    Modifier3 modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+                    Modifier modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -153,13 +159,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout);
-                    ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_SCOPE, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     ComposeLambda4 updater = ComposeNode.SET_BLOCK;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         PathOps.updateGroup(key, composer, key, updater);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier1);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
 
                     String title = ref.getTitle();
                     // Weight 1 with fill true gives the title all the width left over, so the
@@ -167,7 +173,7 @@ public final class ContentLambda implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     CompositionLocal colorLocal = ColorSchemeKey.INSTANCE;
                     ColorScheme scheme = (ColorScheme) composer.consume(colorLocal);
-                    TextStyle2 titleStyle = scheme.titleStyle;
+                    TextStyle titleStyle = scheme.titleStyle;
 
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
@@ -188,7 +194,7 @@ public final class ContentLambda implements Function2 {
                     }
 
                     ColorScheme priceScheme = (ColorScheme) composer.consume(colorLocal);
-                    TextStyle2 priceStyle = priceScheme.priceStyle;
+                    TextStyle priceStyle = priceScheme.priceStyle;
                     long crimson = Glow.getCrimson();
                     TextKt.Text(priceText, null, crimson, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
 

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 shows a fixed row of count chips. Any other variant lists every entry of counts as a
@@ -46,7 +47,7 @@ public final class ContentLambda2 implements Function3 {
                         String str = (String) pair.getFirst();
                         int intValue2 = ((Number) pair.getSecond()).intValue();
                         Integer num = (Integer) this.counts.get(str);
-                        BriefScreensKt.labelChip(num != null ? num.intValue() : 0, QuoteApiKt.formatString(intValue2, new Object[0], composer), FoundationBridges.width(Modifier2.INSTANCE, 104.0F), null, composer, 384);
+                        BriefScreensKt.labelChip(num != null ? num.intValue() : 0, QuoteApiKt.formatString(intValue2, new Object[0], composer), FoundationBridges.width(Modifier.Companion, 104.0F), null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -41,6 +41,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
@@ -200,7 +208,7 @@ public final class ContentLambda3 implements Function3 {
                 // The body is skipped only when the change bits under mask 0x13 equal exactly 18.
                 // Any other combination re-runs the body.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     boolean flag = this.flag;
                     if (!flag) {
                         composer.startReplaceGroup(1275320762);
@@ -319,7 +327,7 @@ public final class ContentLambda3 implements Function3 {
                         StateViewsKt.errorState(fillMax, null, (Function0) retry, composer, 390, 2);
                         composer.end(false);
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         if (quote == null) {
                             composer.startReplaceGroup(1218030949);
                             StateViewsKt.loadingState(FoundationBridges.padding(modifier, 16.0F), 0,
@@ -395,16 +403,16 @@ public final class ContentLambda3 implements Function3 {
                                 // The form scrolls vertically with 16 of padding on every side.
                                 // The whole form is one column, so each part below stacks in
                                 // order.
-                                UiModifier columnModifier = FoundationBridges.padding(
+                                Modifier columnModifier = FoundationBridges.padding(
                                         ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                                 ScrollModifiers.rememberScroll(composer), true), 16.0F);
-                                ColumnPolicy columnPolicy = RememberCache.columnPolicy(AlignmentHolder.top,
-                                        AlignmentTokens.start, composer, 0);
+                                ColumnPolicy columnPolicy = RememberCache.columnPolicy(Alignment.Companion.getTop(),
+                                        Alignment.Companion.getStart(), composer, 0);
                                 int keyHash = CompositionKeys.currentKeyHash(composer);
                                 CompositionHolder locals = composer.currentLocals();
-                                UiModifier materialized = Layouts.materialize(composer, columnModifier);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                                 ComposerKeys.companion.getClass();
-                                ComposeNodeFactory factory = ComposeNodeProperties.constructor;
+                                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                                 // The node is created on first insertion and reused on later
                                 // passes. The measure policy and locals are set every pass. The
                                 // key hash is written only on insertion or when the remembered one
@@ -415,13 +423,13 @@ public final class ContentLambda3 implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, columnPolicy);
-                                ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
-                                Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                                 ComponentsKt.card(MotionKt.appear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0, 2),
                                         null, null,
                                         ComposableLambdaFactory.composableLambda(-467022354,
@@ -459,7 +467,7 @@ public final class ContentLambda3 implements Function3 {
                                             borderColor = Glow.border();
                                         }
                                         AlphaColorSpec borderStroke = BorderStrokes.stroke(borderColor, borderWidth);
-                                        UiModifier cardModifier = FoundationBridges.padding(
+                                        Modifier cardModifier = FoundationBridges.padding(
                                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                                 0.0F, 0.0F, 0.0F, 8.0F, 7);
                                         // The select action is keyed on the reason and the quote
@@ -535,7 +543,7 @@ public final class ContentLambda3 implements Function3 {
                                     String policyNote = context.getString(selectedUi != null && selectedUi.isFault()
                                             ? R.string.pv_fault_note : R.string.pv_policy_note);
                                     policyNote.getClass();
-                                    TextStyle2 noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
+                                    TextStyle noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
                                     Glow.INSTANCE.getClass();
                                     long muted = Glow.textMuted();
                                     TextViews.text(policyNote,
@@ -567,7 +575,7 @@ public final class ContentLambda3 implements Function3 {
                                         null, detailsHint, false, 0, detailsError, false, 4, false, composer, 805306416,
                                         6, 2264);
                                 Uri uri = (Uri) ComposerRestart.spacerThenValue(modifier, 12.0F, composer, evidence);
-                                HorizontalArrangement start = AlignmentHolder.start;
+                                Alignment.Horizontal start = Alignment.Companion.getStart();
                                 // With no evidence Uri the add button is shown. Once one is
                                 // picked, a row with a 64-square thumbnail, a label and a remove
                                 // button replaces it.
@@ -588,27 +596,27 @@ public final class ContentLambda3 implements Function3 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-169896980);
-                                    RowPolicy rowPolicy = Rows.rowPolicy(start, AlignmentTokens.centerVertically,
+                                    RowPolicy rowPolicy = Rows.rowPolicy(start, Alignment.Companion.getCenterVertically(),
                                             composer, 48);
                                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                                     CompositionHolder rowLocals = composer.currentLocals();
-                                    UiModifier rowMaterialized = Layouts.materialize(composer, modifier);
+                                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                                     ComposerKeys.companion.getClass();
-                                    ComposeNodeFactory rowFactory = ComposeNodeProperties.constructor;
+                                    Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(rowFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
-                                    ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, rowLocals);
-                                    Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                                    Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.inserting
                                             || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
-                                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, rowMaterialized);
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                                     AsyncImageView.image((Uri) evidence.getValue(), null,
                                             ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F),
                                                     CornerRadius.rounded(14.0F)),
@@ -637,26 +645,26 @@ public final class ContentLambda3 implements Function3 {
                                     composer.end(false);
                                 }
                                 Spacers.spacer(composer, FoundationBridges.height(modifier, 16.0F));
-                                RowPolicy nextRowPolicy = Rows.rowPolicy(start, AlignmentTokens.top, composer, 48);
+                                RowPolicy nextRowPolicy = Rows.rowPolicy(start, Alignment.Companion.getTop(), composer, 48);
                                 int nextKeyHash = CompositionKeys.currentKeyHash(composer);
                                 CompositionHolder nextLocals = composer.currentLocals();
-                                UiModifier nextMaterialized = Layouts.materialize(composer, modifier);
+                                Modifier nextMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                                 ComposerKeys.companion.getClass();
-                                ComposeNodeFactory nextFactory = ComposeNodeProperties.constructor;
+                                Function0<ComposeUiNode> nextFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nextFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, nextRowPolicy);
-                                ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, nextLocals);
-                                Alignment2 nextSetKeyHash = ComposeNodeProperties.setKeyHash;
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), nextRowPolicy);
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nextLocals);
+                                Function2<ComposeUiNode, Integer, Unit> nextSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.inserting
                                         || !Intrinsics.areEqual(composer.rememberedValue(), nextKeyHash)) {
                                     ComposerRestart.applyKeyHash(nextKeyHash, composer, nextKeyHash, nextSetKeyHash);
                                 }
-                                ComposerSetter.set(composer, ComposeNodeProperties.setModifier, nextMaterialized);
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nextMaterialized);
                                 Text7 infoIcon = InfoIcons.info();
                                 Glow.INSTANCE.getClass();
                                 long mutedColor = Glow.textMuted();
@@ -665,7 +673,7 @@ public final class ContentLambda3 implements Function3 {
                                 Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                                 String whatNext = context.getString(R.string.pv_what_next);
                                 whatNext.getClass();
-                                TextStyle2 bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
+                                TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
                                 TextViews.text(whatNext, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                                 // This closes the info row after a trailing 24 spacer. The two
@@ -705,33 +713,33 @@ public final class ContentLambda3 implements Function3 {
         ColumnBlockScope scope = (ColumnBlockScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        AlignmentSpec alignStart = AlignmentTokens.start;
-        VerticalAlignmentSpec centerVertically = AlignmentTokens.centerVertically;
-        Alignment2 defaultAlign = Alignment2.alignStart;
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal defaultAlign = Alignment.Companion.getStart();
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Paid / remaining / refunded tiles
-            RowPolicy statsPolicy = Rows.rowPolicy(new GradientStyle(8.0F, true, defaultAlign), AlignmentTokens.top,
+            RowPolicy statsPolicy = Rows.rowPolicy(new GradientStyle(8.0F, true, defaultAlign), Alignment.Companion.getTop(),
                     composer, 6);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder locals = composer.currentLocals();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier materialized = Layouts.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposerKeys.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeProperties.constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, statsPolicy);
-            ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
-            Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statsPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Context context = this.context;
             String paidLabel = context.getString(R.string.rd_b2b_paid);
             paidLabel.getClass();
@@ -784,42 +792,42 @@ public final class ContentLambda3 implements Function3 {
             // the structure stable.
             boolean noSteps = money.getSteps().isEmpty();
             boolean readOnly = flag;
-            VerticalArrangement top = AlignmentHolder.top;
-            HorizontalArrangement start = AlignmentHolder.start;
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             if (!noSteps) {
                 composer.startReplaceGroup(-2033383291);
                 String planTitle = context.getString(R.string.rd_b2b_payment_plan);
                 planTitle.getClass();
-                TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
+                TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
                 TextViews.text(planTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BStep step : money.getSteps()) {
-                    UiModifier rowModifier = FoundationBridges.padding(
+                    Modifier rowModifier = FoundationBridges.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                     RowPolicy rowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = Layouts.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposerKeys.companion.getClass();
-                    ComposeNodeFactory rowFactory = ComposeNodeProperties.constructor;
+                    Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    Alignment2 setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocalMap, rowLocals);
-                    Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    Alignment2 setModifier = ComposeNodeProperties.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     // Each step row is a weighted text column that takes the free width, followed
                     // by the status pill and, when allowed, the pay button.
                     LayoutWeightElement weight = PathFactoryExt.setModifierThenWeight(composer, rowMaterialized,
@@ -827,7 +835,7 @@ public final class ContentLambda3 implements Function3 {
                     ColumnPolicy columnPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
                     int columnKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder columnLocals = composer.currentLocals();
-                    UiModifier columnMaterialized = Layouts.materialize(composer, weight);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
@@ -843,7 +851,7 @@ public final class ContentLambda3 implements Function3 {
                     String stepTitle = CounterUtil.concat(step.getLabel(), " \u00b7 ",
                             PartnersCommonKt.formatAmount(step.getAmount()));
                     CompositionLocalKey typeScaleLocal = TypeScaleLocal.current;
-                    TextStyle2 bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyMedium;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyMedium;
                     Glow.INSTANCE.getClass();
                     TextViews.text(stepTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -857,7 +865,7 @@ public final class ContentLambda3 implements Function3 {
                                             ? context.getString(R.string.rd_b2b_paid_x,
                                             PartnersCommonKt.formatAmount(step.getPaid())) : null}),
                             " \u00b7 ", null, null, null, 62);
-                    TextStyle2 captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
+                    TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
                     TextViews.text(stepDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.end(true);
@@ -956,41 +964,41 @@ public final class ContentLambda3 implements Function3 {
                 composer.startReplaceGroup(-2030975025);
                 String recordsTitle = context.getString(R.string.rd_b2b_payment_records);
                 recordsTitle.getClass();
-                TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
+                TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
                 TextViews.text(recordsTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BPayment payment : workOrder.getPayments()) {
-                    UiModifier itemModifier = FoundationBridges.padding(
+                    Modifier itemModifier = FoundationBridges.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
                     ColumnPolicy itemPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
                     int itemKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder itemLocals = composer.currentLocals();
-                    UiModifier itemMaterialized = Layouts.materialize(composer, itemModifier);
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                     ComposerKeys.companion.getClass();
-                    ComposeNodeFactory itemFactory = ComposeNodeProperties.constructor;
+                    Function0<ComposeUiNode> itemFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    Alignment2 setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, itemPolicy);
-                    Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocalMap, itemLocals);
-                    Alignment2 itemSetKeyHash = ComposeNodeProperties.setKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         ComposerRestart.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
-                    Alignment2 setModifier = ComposeNodeProperties.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, itemMaterialized);
                     RowPolicy rowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = Layouts.materialize(composer, modifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(itemFactory);
@@ -1007,7 +1015,7 @@ public final class ContentLambda3 implements Function3 {
                     ColumnPolicy textPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
                     int textKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder textLocals = composer.currentLocals();
-                    UiModifier textMaterialized = Layouts.materialize(composer, weight);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(itemFactory);
@@ -1022,7 +1030,7 @@ public final class ContentLambda3 implements Function3 {
                     ComposerSetter.set(composer, setModifier, textMaterialized);
                     String paymentTitle = PathFactoryExt.concat(PartnersCommonKt.kindLabel(context, payment.getKind()),
                             " \u00b7 ", PartnersCommonKt.formatAmount(payment.getAmount()));
-                    TextStyle2 largeStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyLarge;
+                    TextStyle largeStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyLarge;
                     Glow.INSTANCE.getClass();
                     TextViews.text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeights.semiBold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, largeStyle, composer, 1572864, 0, 131002);
@@ -1039,7 +1047,7 @@ public final class ContentLambda3 implements Function3 {
                     }
                     String paymentDetails = Joiner.joinToString(filtered, " \u00b7 ", null, null, null, 62);
                     CompositionLocalKey typeScaleLocal = TypeScaleLocal.current;
-                    TextStyle2 captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
+                    TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
                     Glow.INSTANCE.getClass();
                     TextViews.text(paymentDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1088,7 +1096,7 @@ public final class ContentLambda3 implements Function3 {
                     if (!CharSets.isBlank(payment.getNote())) {
                         composer.startReplaceGroup(-1358214150);
                         String note = payment.getNote();
-                        TextStyle2 noteStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
+                        TextStyle noteStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
                         TextViews.text(note, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, noteStyle, composer, 0, 0, 131066);
                     } else {
@@ -1111,7 +1119,7 @@ public final class ContentLambda3 implements Function3 {
                 composer.startReplaceGroup(-2028649250);
                 String invoicesTitle = context.getString(R.string.rd_b2b_invoices);
                 invoicesTitle.getClass();
-                TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
+                TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
                 TextViews.text(invoicesTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentLambda4 implements Function2 {
    public final sw5 viewModel;
@@ -20,13 +24,13 @@ public final class ContentLambda4 implements Function2 {
 
    public final float elevation;
    public final boolean enabled;
-   public final k54 modifier;
+   public final Modifier modifier;
    public final long background;
    public final long delayMillis;
    public final mv5 textStyle;
    public final long foreground;
 
-   public ContentLambda4(long delayMillis, Function0 header, sw5 viewModel, z44 config, ui theme, CoroutineScope brush, Function1 onClick, k54 modifier, float elevation, boolean enabled, mv5 textStyle, long foreground, long background, Function2 leadingIcon, Function2 trailingIcon, d31 contentPadding) {
+   public ContentLambda4(long delayMillis, Function0 header, sw5 viewModel, z44 config, ui theme, CoroutineScope brush, Function1 onClick, Modifier modifier, float elevation, boolean enabled, mv5 textStyle, long foreground, long background, Function2 leadingIcon, Function2 trailingIcon, d31 contentPadding) {
       this.delayMillis = delayMillis;
       this.header = header;
       this.viewModel = viewModel;
@@ -52,7 +56,7 @@ public final class ContentLambda4 implements Function2 {
       changed &= 3;
       boolean visible = true;
       if (composer.S(changed & 1, changed != 2)) {
-         k54 fillModifier = xra.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+         Modifier fillModifier = xra.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
          Object remembered = composer.P();
          Object semanticsBlock = remembered;
          if (remembered == p41.a) {
@@ -60,13 +64,13 @@ public final class ContentLambda4 implements Function2 {
             composer.l0(semanticsBlock);
          }
 
-         k54 boxModifier = ds5.a(fillModifier, false, (Function1)semanticsBlock);
-         qx3 measurePolicy = j70.c(kx0.y, false);
+         Modifier boxModifier = ds5.a(fillModifier, false, (Function1)semanticsBlock);
+         qx3 measurePolicy = j70.c(Alignment.Companion.getTopStart(), false);
          int keyHash = ww8.f(composer);
          cv4 localMap = composer.m();
-         k54 materialized = dy8.f(composer, boxModifier);
-         n41.p.getClass();
-         o51 factory = m41.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.f0();
          if (composer.S) {
             composer.l(factory);
@@ -74,14 +78,14 @@ public final class ContentLambda4 implements Function2 {
             composer.o0();
          }
 
-         zna.f(composer, m41.g, measurePolicy);
-         zna.f(composer, m41.f, localMap);
-         mi setKeyHash = m41.j;
+         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
 
-         zna.f(composer, m41.d, materialized);
+         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          sw5 sheetState = this.viewModel;
          if (((tw5)((bs1)sheetState.d.j).getValue()) == tw5.Hidden) {
             visible = false;

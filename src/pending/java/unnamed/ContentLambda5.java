@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body shared by four screens. $$id picks the branch in invoke, and each
@@ -485,7 +487,7 @@ public final class ContentLambda5 implements Function3 {
                             composer.end(false);
                         } else if (item == null) {
                             composer.startReplaceGroup(-299640411);
-                            StateViewsKt.loadingState(FoundationBridges.padding(BaseModifier.INSTANCE, 16.0F), 0, composer, 6, 2);
+                            StateViewsKt.loadingState(FoundationBridges.padding(Modifier.Companion, 16.0F), 0, composer, 6, 2);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-299637793);

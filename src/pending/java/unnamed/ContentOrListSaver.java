@@ -7,6 +7,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 emits the delegate's content inside a centred box. Any other kind saves the delegate's
@@ -59,25 +64,25 @@ public final class ContentOrListSaver implements Function2 {
                 // When shouldCompose is false, the box is not emitted and skipToEnd keeps the
                 // earlier content.
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    BoxPolicy boxPolicy = BoxMeasurePolicies.policy(Alignment2.CENTER, false);
+                    BoxPolicy boxPolicy = BoxMeasurePolicies.policy(Alignment.Companion.getCenter(), false);
                     final int hash = WakefulServiceHelper.hashKey(composer);
                     final CompositionHolder locals = composer.currentLocals();
-                    final Modifier3 modifier = Layouts.materialize(composer, Modifier2.INSTANCE);
+                    final Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNodeHost.COMPANION.getClass();
-                    final ComposeContent nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    final Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                    ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
-                    final ComposeLambda4 setHash = NodeSetters.SET_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    final Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateHash(hash, composer, hash, setHash);
                     }
-                    ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, modifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Emits the delegate's content inside the box node, which is closed at the
                     // end.
                     PathOps.invokeContent(0, composer, delegate, true);

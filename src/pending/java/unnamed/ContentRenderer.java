@@ -25,6 +25,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of several composable slots chosen by kind. Every branch except 0 casts state to
@@ -54,7 +62,7 @@ public final class ContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        Modifier2 base = Modifier2.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         EmptySlot emptySlot = ComposerConstants.EMPTY;
         boolean falseValue = false;
         Context context = this.context;
@@ -108,7 +116,7 @@ public final class ContentRenderer implements Function3 {
                             Glow.INSTANCE.getClass();
                             glow = Glow.getCrimson();
                         }
-                        TextStyle2 bodyText = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).bodyText;
+                        TextStyle bodyText = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).bodyText;
                         TextKt.Text(text, null, glow, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer,
                                 1572864, 0, 131002);
                     } else {
@@ -199,12 +207,12 @@ public final class ContentRenderer implements Function3 {
                         // parent and holds the tab row and then the chosen tab's content. The
                         // inner node holds only the tab row.
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        Alignment3 alignment = RememberCache.rememberCached(AlignmentHolder.CENTER, Alignment2.CENTER_START, composer, 0);
+                        Alignment3 alignment = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getCenterStart(), composer, 0);
                         int key = WakefulServiceHelper.hashKey(composer);
                         ComposeScope compositionContext = composer.getCompositionContext();
-                        Modifier3 modifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
-                        ComposeNodeFactory.companion.getClass();
-                        ComposeContent constructor = ComposeNode.constructor;
+                        Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         // A node is created only while the composer is inserting. Otherwise the
                         // existing node at this position is reused, and the setters below update
@@ -214,23 +222,23 @@ public final class ContentRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda4 setAlignment = ComposeNode.setAlignment;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setAlignment = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setAlignment, alignment);
-                        ComposeLambda4 setCompositionContext = ComposeNode.setCompositionContext;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setCompositionContext, compositionContext);
-                        ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The measure-policy update runs on insertion or when the remembered value
                         // differs from the hash key, and is skipped otherwise.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             PathOps.updateNode(key, composer, key, setMeasurePolicy);
                         }
-                        ComposeLambda4 setModifier = ComposeNode.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, modifier);
-                        Modifier3 modifier1 = FoundationBridges.padding(base, 16.0F, 4.0F);
-                        Layout2 layout = Rows.align(new GradientStyle(6.0F, true, ComposeLambda4.START), Alignment2.TOP, composer, 6);
+                        Modifier modifier1 = FoundationBridges.padding(base, 16.0F, 4.0F);
+                        Layout2 layout = Rows.align(new GradientStyle(6.0F, true, ComposeLambda4.START), Alignment.Companion.getTop(), composer, 6);
                         int key2 = WakefulServiceHelper.hashKey(composer);
                         ComposeScope compositionContext2 = composer.getCompositionContext();
-                        Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier1);
+                        Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier1);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -352,7 +360,7 @@ public final class ContentRenderer implements Function3 {
                         body.getClass();
                         ImageVector icon = ProjectIcons.folder();
                         Hue hue = Hue.Magenta;
-                        StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
+                        StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
                                 null, hue, composer, 1573248, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -426,7 +434,7 @@ public final class ContentRenderer implements Function3 {
                         body.getClass();
                         ImageVector icon = ProductIcons.box();
                         Hue hue = Hue.Amber;
-                        StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
+                        StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
                                 null, hue, composer, 1573248, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -505,10 +513,10 @@ public final class ContentRenderer implements Function3 {
                         // shows the no-solved-tickets title.
                         String title = context.getString(((CounterState) state).getCount() == 0 ? R.string.pf_no_active_tickets : R.string.pf_no_solved_tickets);
                         title.getClass();
-                        TextStyle2 style = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).titleStyle;
+                        TextStyle style = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).titleStyle;
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlate();
-                        TextKt.Text(title, FoundationBridges.padding(Modifier2.INSTANCE, 4.0F, 24.0F), slate, 0L, null, null, null,
+                        TextKt.Text(title, FoundationBridges.padding(Modifier.Companion, 4.0F, 24.0F), slate, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();

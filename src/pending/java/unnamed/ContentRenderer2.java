@@ -30,6 +30,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 // Composable content block; kind selects which block is rendered from the captured values.
 public final class ContentRenderer2 implements Function3 {
@@ -64,7 +71,7 @@ public final class ContentRenderer2 implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte b = kind;
         ShapeKey shapeKey = AlignmentHolder.shape;
-        Modifier2 modifier2 = Modifier2.Companion;
+        Modifier.Companion modifier2 = Modifier.Companion;
         ArrangementSpec arrangementSpec = AlignmentHolder.a;
         b9a emptySlot = ComposerConstants.a;
         Unit unit = Unit.INSTANCE;
@@ -141,12 +148,12 @@ public final class ContentRenderer2 implements Function3 {
                         String string4 = context.getString(R.string.rd_cs_landing);
                         string4.getClass();
                         KitKt.o(0, 28, 0L, composer, null, string4, landingLink, false);
-                        Layout2 rowPolicy = Rows.a(new PositiveInfinityVector4(8.0f, true, ComposeNodeProperties.x0), Alignment2.x0, composer, 6);
+                        Layout2 rowPolicy = Rows.a(new PositiveInfinityVector4(8.0f, true, ComposeNodeProperties.x0), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = CompositionKeys.f(composer);
                         ComposeScope localMap = composer.m();
-                        Modifier3 materialized = ComposeHelpers.f(composer, modifier2);
+                        Modifier materialized = ComposeHelpers.f(composer, modifier2);
                         ComposeNodeHolder.p.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNode.b;
+                        Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         // When composer.S is true, a node is built from the factory with l;
                         // otherwise o0 is called. The four property writes and the closing q(true)
@@ -156,17 +163,17 @@ public final class ContentRenderer2 implements Function3 {
                         } else {
                             composer.o0();
                         }
-                        ComposeNodeProperties composeNodeProperties = ComposeNode.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> composeNodeProperties = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.f(composer, composeNodeProperties, rowPolicy);
-                        ComposeNodeProperties composeNodeProperties2 = ComposeNode.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> composeNodeProperties2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.f(composer, composeNodeProperties2, localMap);
-                        ComposeNodeProperties keyProperties = ComposeNode.j;
+                        Function2<ComposeUiNode, Integer, Unit> keyProperties = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only when composer.S is true or P() holds a
                         // different Integer.
                         if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
                             PathOps.t(compositeKey, composer, compositeKey, keyProperties);
                         }
-                        ComposeNodeProperties composeNodeProperties3 = ComposeNode.d;
+                        Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.f(composer, composeNodeProperties3, materialized);
                         String string5 = context.getString(R.string.rd_cs_copy);
                         string5.getClass();
@@ -209,35 +216,35 @@ public final class ContentRenderer2 implements Function3 {
                 int forceBit2 = intValue3 & 1;
                 boolean hasChanges2 = (intValue3 & 17) != 16;
                 if (composer2.S(forceBit2, hasChanges2)) {
-                    Layout2 rowPolicy2 = Rows.a(arrangementSpec, Alignment2.y0, composer2, 48);
+                    Layout2 rowPolicy2 = Rows.a(arrangementSpec, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int compositeKey2 = CompositionKeys.f(composer2);
                     ComposeScope localMap2 = composer2.m();
-                    Modifier2 modifier22 = Modifier2.Companion;
-                    Modifier3 materialized2 = ComposeHelpers.f(composer2, modifier22);
+                    Modifier.Companion modifier22 = Modifier.Companion;
+                    Modifier materialized2 = ComposeHelpers.f(composer2, modifier22);
                     ComposeNodeHolder.p.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNode.b;
+                    Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.f0();
                     if (composer2.S) {
                         composer2.l(composeNodeFactory2);
                     } else {
                         composer2.o0();
                     }
-                    ComposeNodeProperties composeNodeProperties4 = ComposeNode.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> composeNodeProperties4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.f(composer2, composeNodeProperties4, rowPolicy2);
-                    ComposeNodeProperties composeNodeProperties5 = ComposeNode.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> composeNodeProperties5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.f(composer2, composeNodeProperties5, localMap2);
-                    ComposeNodeProperties keyProperties2 = ComposeNode.j;
+                    Function2<ComposeUiNode, Integer, Unit> keyProperties2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKey2))) {
                         PathOps.t(compositeKey2, composer2, compositeKey2, keyProperties2);
                     }
-                    ComposeNodeProperties composeNodeProperties6 = ComposeNode.d;
+                    Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties6 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.f(composer2, composeNodeProperties6, materialized2);
                     AfterglowKt.c(StudioProKt.N(trackingLinkInfo.getSource()), StudioProKt.M(trackingLinkInfo.getSource()), null, 34.0f, false, composer2, 27648, 4);
                     LayoutWeightElement weightElement = PathFactoryExt.g(modifier22, 10.0f, composer2, 1.0f, true);
-                    Alignment3 columnPolicy = RememberCache.a(shapeKey, Alignment2.A0, composer2, 0);
+                    Alignment3 columnPolicy = RememberCache.a(shapeKey, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey3 = CompositionKeys.f(composer2);
                     ComposeScope localMap3 = composer2.m();
-                    Modifier3 materialized3 = ComposeHelpers.f(composer2, weightElement);
+                    Modifier materialized3 = ComposeHelpers.f(composer2, weightElement);
                     composer2.f0();
                     if (composer2.S) {
                         composer2.l(composeNodeFactory2);
@@ -289,9 +296,9 @@ public final class ContentRenderer2 implements Function3 {
                     Integer contactCount = (Integer) trackingLinkInfo.getCounts().get("contact");
                     String string7 = context3.getString(countsFormat, Integer.valueOf(clicks), Integer.valueOf(landings), Integer.valueOf(views), Integer.valueOf(bookings), Integer.valueOf(orders), Integer.valueOf(contactCount != null ? contactCount.intValue() : 0));
                     string7.getClass();
-                    TextStyle2 textStyle = ((nq6) composer2.k(ColorSchemeKey.a)).o;
+                    TextStyle textStyle = ((nq6) composer2.k(ColorSchemeKey.a)).o;
                     long q = Glow.q();
-                    Modifier3 countsPadding = FoundationBridges.padding(modifier22, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier countsPadding = FoundationBridges.padding(modifier22, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     uh6.b(string7, countsPadding, q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
                 } else {
                     composer2.V();
@@ -340,37 +347,37 @@ public final class ContentRenderer2 implements Function3 {
                 int forceBit4 = intValue12 & 1;
                 boolean hasChanges4 = (intValue12 & 17) != 16;
                 if (composer4.S(forceBit4, hasChanges4)) {
-                    Modifier2 modifier23 = Modifier2.Companion;
-                    Modifier3 padded = FoundationBridges.padding(modifier23, 16.0f);
-                    Alignment3 columnPolicy2 = RememberCache.a(shapeKey, Alignment2.A0, composer4, 0);
+                    Modifier.Companion modifier23 = Modifier.Companion;
+                    Modifier padded = FoundationBridges.padding(modifier23, 16.0f);
+                    Alignment3 columnPolicy2 = RememberCache.a(shapeKey, Alignment.Companion.getStart(), composer4, 0);
                     int compositeKey4 = CompositionKeys.f(composer4);
                     ComposeScope localMap4 = composer4.m();
-                    Modifier3 materialized4 = ComposeHelpers.f(composer4, padded);
+                    Modifier materialized4 = ComposeHelpers.f(composer4, padded);
                     ComposeNodeHolder.p.getClass();
-                    ComposeNodeFactory composeNodeFactory3 = ComposeNode.b;
+                    Function0<ComposeUiNode> composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer4.f0();
                     if (composer4.S) {
                         composer4.l(composeNodeFactory3);
                     } else {
                         composer4.o0();
                     }
-                    ComposeNodeProperties composeNodeProperties7 = ComposeNode.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> composeNodeProperties7 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.f(composer4, composeNodeProperties7, columnPolicy2);
-                    ComposeNodeProperties composeNodeProperties8 = ComposeNode.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> composeNodeProperties8 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.f(composer4, composeNodeProperties8, localMap4);
-                    ComposeNodeProperties keyProperties3 = ComposeNode.j;
+                    Function2<ComposeUiNode, Integer, Unit> keyProperties3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(compositeKey4))) {
                         PathOps.t(compositeKey4, composer4, compositeKey4, keyProperties3);
                     }
-                    ComposeNodeProperties composeNodeProperties9 = ComposeNode.d;
+                    Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties9 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.f(composer4, composeNodeProperties9, materialized4);
                     String string10 = context6.getString(R.string.og_owed);
                     string10.getClass();
-                    TextStyle2 textStyle2 = ((nq6) composer4.k(ColorSchemeKey.a)).m;
+                    TextStyle textStyle2 = ((nq6) composer4.k(ColorSchemeKey.a)).m;
                     Glow.INSTANCE.getClass();
                     uh6.b(string10, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
                     String balanceText = PlatformUiKt.q(context7, ogMember.getBalance());
-                    TextStyle2 textStyle3 = ((nq6) composer4.k(ColorSchemeKey.a)).f;
+                    TextStyle textStyle3 = ((nq6) composer4.k(ColorSchemeKey.a)).f;
                     zi2 fontWeight = zi2.t0;
                     // A balance of exactly 0 takes the Glow.q() branch, the same as a negative
                     // balance.
@@ -381,10 +388,10 @@ public final class ContentRenderer2 implements Function3 {
                     String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.q(context7, ogMember.getPay_rate()));
                     uh6.b(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer4.k(ColorSchemeKey.a)).l, composer4, 0, 0, 131066);
                     CommonUtils.a(composer4, FoundationBridges.height(modifier23, 10.0f));
-                    Layout2 rowPolicy3 = Rows.a(arrangementSpec, Alignment2.x0, composer4, 0);
+                    Layout2 rowPolicy3 = Rows.a(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
                     int compositeKey5 = CompositionKeys.f(composer4);
                     ComposeScope localMap5 = composer4.m();
-                    Modifier3 materialized5 = ComposeHelpers.f(composer4, modifier23);
+                    Modifier materialized5 = ComposeHelpers.f(composer4, modifier23);
                     composer4.f0();
                     if (composer4.S) {
                         composer4.l(composeNodeFactory3);
@@ -471,30 +478,30 @@ public final class ContentRenderer2 implements Function3 {
                 // differing scope becomes 20, and 20 & 19 is 16, so the body runs.
                 boolean hasChanges6 = (intValue16 & 19) != 18;
                 if (composer6.S(forceBit6, hasChanges6)) {
-                    Modifier2 modifier24 = Modifier2.Companion;
-                    Modifier3 headerPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier24, 1.0f), 10.0f);
-                    k30 verticalAlignment = Alignment2.x0;
+                    Modifier.Companion modifier24 = Modifier.Companion;
+                    Modifier headerPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier24, 1.0f), 10.0f);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     Layout2 rowPolicy4 = Rows.a(arrangementSpec, verticalAlignment, composer6, 48);
                     int compositeKey6 = CompositionKeys.f(composer6);
                     ComposeScope localMap6 = composer6.m();
-                    Modifier3 materialized6 = ComposeHelpers.f(composer6, headerPadding);
+                    Modifier materialized6 = ComposeHelpers.f(composer6, headerPadding);
                     ComposeNodeHolder.p.getClass();
-                    ComposeNodeFactory composeNodeFactory4 = ComposeNode.b;
+                    Function0<ComposeUiNode> composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer6.f0();
                     if (composer6.S) {
                         composer6.l(composeNodeFactory4);
                     } else {
                         composer6.o0();
                     }
-                    ComposeNodeProperties composeNodeProperties10 = ComposeNode.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> composeNodeProperties10 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.f(composer6, composeNodeProperties10, rowPolicy4);
-                    ComposeNodeProperties composeNodeProperties11 = ComposeNode.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> composeNodeProperties11 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.f(composer6, composeNodeProperties11, localMap6);
-                    ComposeNodeProperties keyProperties4 = ComposeNode.j;
+                    Function2<ComposeUiNode, Integer, Unit> keyProperties4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.S || !Intrinsics.areEqual(composer6.P(), Integer.valueOf(compositeKey6))) {
                         PathOps.t(compositeKey6, composer6, compositeKey6, keyProperties4);
                     }
-                    ComposeNodeProperties composeNodeProperties12 = ComposeNode.d;
+                    Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties12 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.f(composer6, composeNodeProperties12, materialized6);
                     // The featured badge appears only when is_featured is true. The else branch
                     // still calls b0 so both paths match the shared q(false).
@@ -513,11 +520,11 @@ public final class ContentRenderer2 implements Function3 {
                     CommonUtils.a(composer6, new LayoutWeightElement(1.0f, true));
                     KitKt.g(null, true, ComposableLambdaFactory.f(-2026152417, new ScreenContentLambda(context9, action, action2, (byte) 2), composer6), composer6, 432, 1);
                     composer6.q(true);
-                    Modifier3 badgePadding = FoundationBridges.padding(boxScope3.a(modifier24, Alignment2.u0), 10.0f);
+                    Modifier badgePadding = FoundationBridges.padding(boxScope3.a(modifier24, Alignment.Companion.getBottomStart()), 10.0f);
                     Layout2 rowPolicy5 = Rows.a(new PositiveInfinityVector4(6.0f, true, ComposeNodeProperties.x0), verticalAlignment, composer6, 6);
                     int compositeKey7 = CompositionKeys.f(composer6);
                     ComposeScope localMap7 = composer6.m();
-                    Modifier3 materialized7 = ComposeHelpers.f(composer6, badgePadding);
+                    Modifier materialized7 = ComposeHelpers.f(composer6, badgePadding);
                     composer6.f0();
                     if (composer6.S) {
                         composer6.l(composeNodeFactory4);
@@ -591,7 +598,7 @@ public final class ContentRenderer2 implements Function3 {
                         string16.getClass();
                         Glow.INSTANCE.getClass();
                         long q3 = Glow.q();
-                        Modifier3 emptyPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f);
+                        Modifier emptyPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f);
                         uh6.b(string16, emptyPadding, q3, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 261112);
                     } else {
                         composer7.b0(-1012756247);
@@ -619,7 +626,7 @@ public final class ContentRenderer2 implements Function3 {
                             composer7.q(false);
                         } else {
                             composer7.b0(992858120);
-                            TextStyle2 textStyle5 = ((nq6) composer7.k(ColorSchemeKey.a)).m;
+                            TextStyle textStyle5 = ((nq6) composer7.k(ColorSchemeKey.a)).m;
                             Glow.INSTANCE.getClass();
                             long q4 = Glow.q();
                             uh6.b(description, FoundationBridges.padding(modifier2, 4.0f, 8.0f, 0.0f, 0.0f, 12), q4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131064);
@@ -629,9 +636,9 @@ public final class ContentRenderer2 implements Function3 {
                         // Selection is list membership in snapshotStateList2. It drives the chip
                         // background, the checkbox and the name style.
                         boolean contains = snapshotStateList2.contains(vendorCategoryResponse);
-                        Modifier3 shaped = ShapeModifiers.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), wj5.b(14.0f));
+                        Modifier shaped = ShapeModifiers.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), wj5.b(14.0f));
                         long background = contains ? Hue.Crimson.d() : ColorScheme2.g;
-                        Modifier3 withBackground = FoundationBridges.background(shaped, background, ri8.a);
+                        Modifier withBackground = FoundationBridges.background(shaped, background, ri8.a);
                         // The row toggle captures contains, so it is rebuilt whenever the
                         // selection flips, as well as when the category changes.
                         boolean selectionChanged = composer7.h(contains) | composer7.g(vendorCategoryResponse);
@@ -640,27 +647,27 @@ public final class ContentRenderer2 implements Function3 {
                             onToggle = new ActionHandler2(contains, snapshotStateList2, vendorCategoryResponse, (byte) 5);
                             composer7.l0(onToggle);
                         }
-                        Modifier3 clickable = FoundationBridges.clickable(withBackground, false, null, null, (Function0) onToggle, 7);
-                        Modifier3 chipPadding = FoundationBridges.padding(clickable, 4.0f, 2.0f);
-                        Layout2 rowPolicy6 = Rows.a(arrangementSpec, Alignment2.y0, composer7, 48);
+                        Modifier clickable = FoundationBridges.clickable(withBackground, false, null, null, (Function0) onToggle, 7);
+                        Modifier chipPadding = FoundationBridges.padding(clickable, 4.0f, 2.0f);
+                        Layout2 rowPolicy6 = Rows.a(arrangementSpec, Alignment.Companion.getCenterVertically(), composer7, 48);
                         int compositeKey8 = CompositionKeys.f(composer7);
                         ComposeScope localMap8 = composer7.m();
-                        Modifier3 materialized8 = ComposeHelpers.f(composer7, chipPadding);
+                        Modifier materialized8 = ComposeHelpers.f(composer7, chipPadding);
                         ComposeNodeHolder.p.getClass();
-                        ComposeNodeFactory composeNodeFactory5 = ComposeNode.b;
+                        Function0<ComposeUiNode> composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                         composer7.f0();
                         if (composer7.S) {
                             composer7.l(composeNodeFactory5);
                         } else {
                             composer7.o0();
                         }
-                        ComposerSetter.f(composer7, ComposeNode.g, rowPolicy6);
-                        ComposerSetter.f(composer7, ComposeNode.f, localMap8);
-                        ComposeNodeProperties keyProperties5 = ComposeNode.j;
+                        ComposerSetter.f(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy6);
+                        ComposerSetter.f(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap8);
+                        Function2<ComposeUiNode, Integer, Unit> keyProperties5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer7.S || !Intrinsics.areEqual(composer7.P(), Integer.valueOf(compositeKey8))) {
                             PathOps.t(compositeKey8, composer7, compositeKey8, keyProperties5);
                         }
-                        ComposerSetter.f(composer7, ComposeNode.d, materialized8);
+                        ComposerSetter.f(composer7, ComposeUiNode.Companion.getSetModifier(), materialized8);
                         // The checkbox handler is keyed only on the category and gets the new
                         // checked value from its caller.
                         boolean categoryChanged = composer7.g(vendorCategoryResponse);

@@ -29,6 +29,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
@@ -58,7 +67,7 @@ public final class ContextPairRenderer implements Function3 {
         // example, 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 and 0 & 0x11 = 0 both give
         // true. Only when S returns false does the else branch call V() and emit nothing.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y43 icon = zma.d();
+            ImageVector icon = zma.d();
             String label = this.appContext.getString(R.string.rd_ph_settings);
             Context context = this.activityContext;
             boolean contextChanged = composer.i(context);
@@ -87,7 +96,7 @@ public final class ContextPairRenderer implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String title = this.appContext.getString(R.string.bz_no_products);
             String body = this.appContext.getString(R.string.bz_pos_empty_body);
-            y43 icon = bt7.c();
+            ImageVector icon = bt7.c();
             Hue hue = Hue.Amber;
             String actionLabel = this.appContext.getString(R.string.bz_add_product);
             Context context = this.activityContext;
@@ -111,7 +120,7 @@ public final class ContextPairRenderer implements Function3 {
         int changed = (Integer) obj3;
         int unused = PosActivityKt.defaultIndex;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y43 icon = th0.g();
+            ImageVector icon = th0.g();
             String label = this.appContext.getString(R.string.bz_sales);
             Context context = this.activityContext;
             boolean contextChanged = composer.i(context);
@@ -132,15 +141,15 @@ public final class ContextPairRenderer implements Function3 {
         v41 composer = (v41) obj2;
         int changed = (Integer) obj3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k54 scrollModifier = FoundationBridges.padding(
+            Modifier scrollModifier = FoundationBridges.padding(
                     nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true), 16.0F);
-            j30 start = kx0.A0;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             yo top = cp.c;
             kz0 columnPolicy = iz0.a(top, start, composer, 0);
             int columnHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, scrollModifier);
-            o51 constructor = m41.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The order is fixed: f0, then either l(constructor) or o0, then policy, locals, hash
             // and modifier through the m41 setters. The box, hero column and row below repeat the
             // same order with their own values.
@@ -150,20 +159,20 @@ public final class ContextPairRenderer implements Function3 {
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, columnPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, columnLocals);
-            mi setHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when composer.S holds or the stored P() value differs from
             // columnHash. An unchanged hash is therefore not written again on each pass.
             if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 hc1.t(columnHash, composer, columnHash, setHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, columnModifier);
-            h54 modifier = h54.x;
-            k54 heroClip = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(28.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier heroClip = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(28.0F));
             // The gradient has three stops in order deep, base, accent of the same Hue. Both the
             // array size and the ap8.m list follow that count.
             ny0[] gradient = new ny0[3];
@@ -179,11 +188,11 @@ public final class ContextPairRenderer implements Function3 {
             List colors = ap8.m(gradient);
             // The hero's enterAnimation uses 0 as its second argument, ahead of the three section
             // headers.
-            k54 heroModifier = MotionKt.enterAnimation(androidx.compose.foundation.BackgroundKt.background$default(heroClip, new gn3(colors, null, 0L, 9187343241974906880L), null, 1.0F, 6, null), 0, 2);
-            qx3 boxPolicy = j70.c(kx0.y, false);
+            Modifier heroModifier = MotionKt.enterAnimation(androidx.compose.foundation.BackgroundKt.background$default(heroClip, new gn3(colors, null, 0L, 9187343241974906880L), null, 1.0F, 6, null), 0, 2);
+            qx3 boxPolicy = j70.c(Alignment.Companion.getTopStart(), false);
             int boxHash = ww8.f(composer);
             cv4 boxLocals = composer.m();
-            k54 boxModifier = dy8.f(composer, heroModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, heroModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -198,11 +207,11 @@ public final class ContextPairRenderer implements Function3 {
             zna.f(composer, setModifier, boxModifier);
             // The hero content is padded by 22 while the outer column uses 16. The two values are
             // independent.
-            k54 heroPadding = FoundationBridges.padding(modifier, 22.0F);
+            Modifier heroPadding = FoundationBridges.padding(modifier, 22.0F);
             kz0 heroPolicy = iz0.a(top, start, composer, 0);
             int heroHash = ww8.f(composer);
             cv4 heroLocals = composer.m();
-            k54 heroContent = dy8.f(composer, heroPadding);
+            Modifier heroContent = ComposedModifierKt.materializeModifier(composer, heroPadding);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -215,20 +224,20 @@ public final class ContextPairRenderer implements Function3 {
                 hc1.t(heroHash, composer, heroHash, setHash);
             }
             zna.f(composer, setModifier, heroContent);
-            y43 heroIcon = yoa.c();
+            ImageVector heroIcon = yoa.c();
             long onHeroColor = ny0.d;
             j23.a(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
             jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
             String heroTitle = this.appContext.getString(R.string.pv_info_hero);
             uy1 typographyLocal = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).f;
+            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).f;
             // The title and the icon share onHeroColor, so both follow one value when the hero
             // background changes.
             uh6.b(heroTitle, null, onHeroColor, 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1573248, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
             String heroBody = this.appContext.getString(R.string.pv_info_hero_body);
-            qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).k;
+            TextStyle bodyStyle = ((nq6) composer.k(typographyLocal)).k;
             // The body color is onHeroColor passed through ny0.c with 0.9F rather than a separate
             // color.
             uh6.b(heroBody, null, ny0.c(onHeroColor, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -243,13 +252,13 @@ public final class ContextPairRenderer implements Function3 {
             // same type pairs an icon with a Hue, so the reader must cast x and y to match the
             // list it came from.
             Pair[] buyerPoints = new Pair[3];
-            y43 buyerIcon1 = w7a.a();
+            ImageVector buyerIcon1 = w7a.a();
             Integer buyerText1 = R.string.pv_info_b1;
             buyerPoints[0] = new Pair(buyerIcon1, buyerText1);
-            y43 buyerIcon2 = jpa.c();
+            ImageVector buyerIcon2 = jpa.c();
             Integer buyerText2 = R.string.pv_info_b2;
             buyerPoints[1] = new Pair(buyerIcon2, buyerText2);
-            y43 buyerIcon3 = vpa.r();
+            ImageVector buyerIcon3 = vpa.r();
             Integer buyerText3 = R.string.pv_info_b3;
             buyerPoints[2] = new Pair(buyerIcon3, buyerText3);
             // InfoPointList gets all three buyer points in one list; array order is display order.
@@ -258,13 +267,13 @@ public final class ContextPairRenderer implements Function3 {
             String sellersTitle = this.appContext.getString(R.string.pv_info_sellers);
             HomeScreenKt.SectionHeader(sellersTitle, MotionKt.enterAnimation(modifier, 2, 2), null, null, composer, 0, 12);
             Pair[] sellerPoints = new Pair[3];
-            y43 sellerIcon1 = xna.b();
+            ImageVector sellerIcon1 = xna.b();
             Integer sellerText1 = R.string.pv_info_s1;
             sellerPoints[0] = new Pair(sellerIcon1, sellerText1);
-            y43 sellerIcon2 = ai8.c();
+            ImageVector sellerIcon2 = ai8.c();
             Integer sellerText2 = R.string.pv_info_s2;
             sellerPoints[1] = new Pair(sellerIcon2, sellerText2);
-            y43 sellerIcon3 = dea.a();
+            ImageVector sellerIcon3 = dea.a();
             Integer sellerText3 = R.string.pv_info_s3;
             sellerPoints[2] = new Pair(sellerIcon3, sellerText3);
             // The seller list is built the same way as the buyer list, with its own icons and
@@ -277,13 +286,13 @@ public final class ContextPairRenderer implements Function3 {
             DashboardActivityKt.SectionCard(null,
                     at3.f(-942596204, new PolicyListContent(this.appContext, (byte) 26), composer), composer, 48, 1);
             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
-            k30 centerVertically = kx0.x0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             // The row is built with centerVertically from kx0.x0 and flag 48. Kind 9 builds its
             // header row from kx0.y0 instead.
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int rowHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
-            k54 rowModifier = dy8.f(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -296,7 +305,7 @@ public final class ContextPairRenderer implements Function3 {
                 hc1.t(rowHash, composer, rowHash, setHash);
             }
             zna.f(composer, setModifier, rowModifier);
-            y43 protectedIcon = u5a.d();
+            ImageVector protectedIcon = u5a.d();
             // hue is still Hue.Emerald from the hero gradient. The protected icon tint, the label
             // color and the Cases button all follow it, so changing hue at the top recolors all of
             // them.
@@ -306,13 +315,13 @@ public final class ContextPairRenderer implements Function3 {
                     0);
             jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
             String protectedLabel = this.appContext.getString(R.string.pv_always_protected);
-            qi6 labelStyle = ((nq6) composer.k(typographyLocal)).l;
+            TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).l;
             uh6.b(protectedLabel, null, hue.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
             au.q(composer, true, modifier, 20.0F, composer);
             String casesLabel = this.appContext.getString(R.string.pv_cases);
-            y43 casesIcon = Feature.Cases.getIcon();
-            k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            ImageVector casesIcon = Feature.Cases.getIcon();
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Context context = this.activityContext;
             boolean contextChanged = composer.i(context);
             Object onClick = composer.P();
@@ -334,7 +343,7 @@ public final class ContextPairRenderer implements Function3 {
         v41 composer = (v41) obj2;
         int changed = (Integer) obj3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y43 icon = yoa.c();
+            ImageVector icon = yoa.c();
             String label = this.appContext.getString(R.string.pv_how_it_works);
             Context context = this.activityContext;
             boolean contextChanged = composer.i(context);
@@ -358,7 +367,7 @@ public final class ContextPairRenderer implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String title = this.appContext.getString(R.string.rd_questions);
             // Built once and cached in the shared icon field
-            y43 icon = bsa.b;
+            ImageVector icon = bsa.b;
             if (icon == null) {
                 x43 builder = new x43("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = vv6.a;
@@ -434,8 +443,8 @@ public final class ContextPairRenderer implements Function3 {
             String body = this.appContext.getString(R.string.rd_so_login_follow_body);
             // Only the 30.0F top value differs from the other EmptyState padding calls (24 in kind
             // 8, 16 in kind 12). The trailing 13 is passed unchanged in each.
-            k54 padding = FoundationBridges.padding(h54.x, 0.0F, 30.0F, 0.0F, 0.0F, 13);
-            y43 icon = y8a.c();
+            Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0F, 30.0F, 0.0F, 0.0F, 13);
+            ImageVector icon = y8a.c();
             Hue hue = Hue.Magenta;
             String actionLabel = this.appContext.getString(R.string.login);
             Context context = this.activityContext;
@@ -463,47 +472,47 @@ public final class ContextPairRenderer implements Function3 {
             // Each entry: route key, label resource, (icon, hue)
             ip6[] entries = new ip6[9];
             Integer calendarLabel = R.string.rd_cs_calendar;
-            y43 calendarIcon = ura.b();
+            ImageVector calendarIcon = ura.b();
             Hue calendarHue = Hue.Sky;
             Pair calendarStyle = new Pair(calendarIcon, calendarHue);
             entries[0] = new ip6("calendar", calendarLabel, calendarStyle);
             Integer queueLabel = R.string.rd_cs_queue;
-            y43 queueIcon = esa.b();
+            ImageVector queueIcon = esa.b();
             Hue queueHue = Hue.Indigo;
             Pair queueStyle = new Pair(queueIcon, queueHue);
             entries[1] = new ip6("queue", queueLabel, queueStyle);
             Integer campaignsLabel = R.string.rd_cs_campaigns;
-            y43 campaignsIcon = ni1.a();
+            ImageVector campaignsIcon = ni1.a();
             Hue campaignsHue = Hue.Crimson;
             Pair campaignsStyle = new Pair(campaignsIcon, campaignsHue);
             entries[2] = new ip6("campaigns", campaignsLabel, campaignsStyle);
             Integer accountsLabel = R.string.rd_cs_accounts;
-            y43 accountsIcon = n5a.c();
+            ImageVector accountsIcon = n5a.c();
             Hue accountsHue = Hue.Magenta;
             Pair accountsStyle = new Pair(accountsIcon, accountsHue);
             entries[3] = new ip6("accounts", accountsLabel, accountsStyle);
             Integer linksLabel = R.string.rd_cs_links;
-            y43 linksIcon = ura.c();
+            ImageVector linksIcon = ura.c();
             Hue linksHue = Hue.Amber;
             Pair linksStyle = new Pair(linksIcon, linksHue);
             entries[4] = new ip6("links", linksLabel, linksStyle);
             Integer analyticsLabel = R.string.rd_cs_analytics;
-            y43 analyticsIcon = bn7.a();
+            ImageVector analyticsIcon = bn7.a();
             Hue analyticsHue = Hue.Emerald;
             Pair analyticsStyle = new Pair(analyticsIcon, analyticsHue);
             entries[5] = new ip6("analytics", analyticsLabel, analyticsStyle);
             Integer approvalsLabel = R.string.rd_cs_approvals;
-            y43 approvalsIcon = nla.b();
+            ImageVector approvalsIcon = nla.b();
             Hue approvalsHue = Hue.Orange;
             Pair approvalsStyle = new Pair(approvalsIcon, approvalsHue);
             entries[6] = new ip6("approvals", approvalsLabel, approvalsStyle);
             Integer templatesLabel = R.string.rd_cs_templates;
-            y43 templatesIcon = ua.b();
+            ImageVector templatesIcon = ua.b();
             Hue templatesHue = Hue.Violet;
             Pair templatesStyle = new Pair(templatesIcon, templatesHue);
             entries[7] = new ip6("templates", templatesLabel, templatesStyle);
             Integer settingsLabel = R.string.rd_cs_settings;
-            y43 settingsIcon = zma.d();
+            ImageVector settingsIcon = zma.d();
             Hue settingsHue = Hue.Slate;
             Pair settingsStyle = new Pair(settingsIcon, settingsHue);
             entries[8] = new ip6("settings", settingsLabel, settingsStyle);
@@ -515,7 +524,7 @@ public final class ContextPairRenderer implements Function3 {
                 int labelRes = ((Number) entry.y).intValue();
                 Pair style = (Pair) entry.X;
                 String label = this.appContext.getString(labelRes);
-                y43 icon = (y43) style.x;
+                ImageVector icon = (ImageVector) style.x;
                 Hue hue = (Hue) style.y;
                 Context context = this.activityContext;
                 // The bitwise | evaluates composer.g(key) even when composer.i(context) is already
@@ -548,7 +557,7 @@ public final class ContextPairRenderer implements Function3 {
         int changed = (Integer) obj3;
         int unused = StudioProKt.INITIAL_INDEX;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y43 icon = ura.b();
+            ImageVector icon = ura.b();
             String label = this.appContext.getString(R.string.rd_cs_calendar);
             Context context = this.activityContext;
             boolean contextChanged = composer.i(context);
@@ -573,7 +582,7 @@ public final class ContextPairRenderer implements Function3 {
         int changed = (Integer) obj3;
         int unused = StudioProKt.INITIAL_INDEX;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y43 icon = esa.b();
+            ImageVector icon = esa.b();
             String label = this.appContext.getString(R.string.rd_cs_queue);
             Context context = this.activityContext;
             boolean contextChanged = composer.i(context);
@@ -591,7 +600,7 @@ public final class ContextPairRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         b9a empty = p41.a;
         Unit unit = Unit.INSTANCE;
         Context activityContext = this.activityContext;
@@ -602,7 +611,7 @@ public final class ContextPairRenderer implements Function3 {
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    y43 archiveIcon = bt7.c();
+                    ImageVector archiveIcon = bt7.c();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
                     // Each TopBarAction in this kind has its own composer.i call and its own
                     // P()/l0 pair, in the same order as the actions are drawn. An inserted action
@@ -615,7 +624,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
-                    y43 quotesIcon = am7.c();
+                    ImageVector quotesIcon = am7.c();
                     String quotesLabel = appContext.getString(R.string.rq_vendor_quotes);
                     // This is a second check of the same context, made for the second action
                     // rather than reusing contextChanged.
@@ -636,7 +645,7 @@ public final class ContextPairRenderer implements Function3 {
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    y43 archiveIcon = bt7.c();
+                    ImageVector archiveIcon = bt7.c();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
                     // The three actions use BookingClickAction codes 2, 3 and 4 in draw order,
                     // each with its own check and stored instance.
@@ -650,7 +659,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
-                    y43 requirementsIcon = zy7.e();
+                    ImageVector requirementsIcon = zy7.e();
                     String requirementsLabel = appContext.getString(R.string.rq_my_requirements);
                     boolean contextChanged2 = composer.i(activityContext);
                     Object onRequirements = composer.P();
@@ -660,7 +669,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     ComponentsKt.TopBarAction(requirementsIcon, requirementsLabel, null, 0L, 0L, 0L, 0,
                             (Function0) onRequirements, composer, 0, 124);
-                    y43 quotesIcon = gha.d();
+                    ImageVector quotesIcon = gha.d();
                     String quotesLabel = appContext.getString(R.string.rd_bk_get_quotes);
                     boolean contextChanged3 = composer.i(activityContext);
                     Object onQuotes = composer.P();
@@ -682,7 +691,7 @@ public final class ContextPairRenderer implements Function3 {
                     vj5 shape = wj5.b(18.0F);
                     long containerColor = Glow.getOutlineGlow();
                     m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
-                    k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Unlike most kinds, this action is keyed and built on appContext. The card
                     // content below still gets activityContext.
                     boolean contextChanged = composer.i(appContext);
@@ -721,7 +730,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String quotesTitle = appContext.getString(R.string.rd_bk_get_quotes);
-                    y43 quotesIcon = am7.c();
+                    ImageVector quotesIcon = am7.c();
                     Hue hue = Hue.Indigo;
                     boolean contextChanged = composer.i(activityContext);
                     Object onQuotes = composer.P();
@@ -784,7 +793,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = GiftHubKt.DEFAULT_TAB;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    y43 purchasesIcon = d6a.d();
+                    ImageVector purchasesIcon = d6a.d();
                     String purchasesLabel = appContext.getString(R.string.rd_gx_my_purchases);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
@@ -806,7 +815,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String shopsTitle = appContext.getString(R.string.rd_gx_gift_shops);
-                    y43 shopsIcon = jda.e();
+                    ImageVector shopsIcon = jda.e();
                     Hue shopsHue = Hue.Crimson;
                     boolean contextChanged = composer.i(activityContext);
                     Object onShops = composer.P();
@@ -819,7 +828,7 @@ public final class ContextPairRenderer implements Function3 {
                     // The purchases row repeats the icon and label of kind 5 with Amber hue and a
                     // subtitle.
                     String purchasesTitle = appContext.getString(R.string.rd_gx_my_purchases);
-                    y43 purchasesIcon = d6a.d();
+                    ImageVector purchasesIcon = d6a.d();
                     Hue purchasesHue = Hue.Amber;
                     boolean contextChanged2 = composer.i(activityContext);
                     Object onPurchases = composer.P();
@@ -839,7 +848,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = GigOrderListActivityKt.ZERO;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    y43 archiveIcon = bt7.c();
+                    ImageVector archiveIcon = bt7.c();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
@@ -862,10 +871,10 @@ public final class ContextPairRenderer implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String title = appContext.getString(R.string.pf_help_no_results);
                     String body = appContext.getString(R.string.pf_help_no_results_body);
-                    y43 icon = lo8.c();
+                    ImageVector icon = lo8.c();
                     String actionLabel = appContext.getString(R.string.pf_new_ticket);
                     Hue hue = Hue.Teal;
-                    k54 padding = FoundationBridges.padding(h54.x, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
                     if (contextChanged || onClick == empty) {
@@ -883,36 +892,36 @@ public final class ContextPairRenderer implements Function3 {
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    k54 padded = FoundationBridges.padding(modifier, 18.0F);
-                    j30 start = kx0.A0;
+                    Modifier padded = FoundationBridges.padding(modifier, 18.0F);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     yo top = cp.c;
                     kz0 columnPolicy = iz0.a(top, start, composer, 0);
                     int columnHash = ww8.f(composer);
                     cv4 columnLocals = composer.m();
-                    k54 columnModifier = dy8.f(composer, padded);
-                    o51 constructor = m41.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
                     }
-                    mi setPolicy = m41.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     zna.f(composer, setPolicy, columnPolicy);
-                    mi setLocals = m41.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     zna.f(composer, setLocals, columnLocals);
-                    mi setHash = m41.j;
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         hc1.t(columnHash, composer, columnHash, setHash);
                     }
-                    mi setModifier = m41.d;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer, setModifier, columnModifier);
                     // kx0.y0 here differs from the kx0.x0 used for the button row below.
-                    k30 centerVertically = kx0.y0;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     dk5 headerPolicy = ck5.a(cp.a, centerVertically, composer, 48);
                     int headerHash = ww8.f(composer);
                     cv4 headerLocals = composer.m();
-                    k54 headerModifier = dy8.f(composer, modifier);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -929,11 +938,11 @@ public final class ContextPairRenderer implements Function3 {
                     // The badge takes both icon and hue from Feature.Help. The 46.0F is its only
                     // explicit size here.
                     AfterglowKt.GlowBadge(help.getIcon(), help.getHue(), null, 46.0F, false, composer, 3126, 20);
-                    k54 textModifier = fi1.g(modifier, 14.0F, composer, modifier, 1.0F);
+                    Modifier textModifier = fi1.g(modifier, 14.0F, composer, modifier, 1.0F);
                     kz0 textPolicy = iz0.a(top, start, composer, 0);
                     int textHash = ww8.f(composer);
                     cv4 textLocals = composer.m();
-                    k54 textColumnModifier = dy8.f(composer, textModifier);
+                    Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -949,21 +958,21 @@ public final class ContextPairRenderer implements Function3 {
                     // Strings here are read from activityContext, not appContext.
                     String title = activityContext.getString(R.string.pf_still_need_help);
                     uy1 typographyLocal = pq6.a;
-                    qi6 titleStyle = ((nq6) composer.k(typographyLocal)).h;
+                    TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).h;
                     zi2 titleWeight = zi2.t0;
                     uh6.b(title, null, Glow.getTitleGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 1572864, 0, 131002);
                     String body = activityContext.getString(R.string.pf_still_need_help_body);
-                    qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).l;
+                    TextStyle bodyStyle = ((nq6) composer.k(typographyLocal)).l;
                     uh6.b(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     jaa.a(composer, fi1.f(composer, true, true, modifier, 14.0F));
                     // The buttons row is built from a new ap with 10.0F and flag 6, unlike the
                     // header row above it.
-                    dk5 buttonsPolicy = ck5.a(new ap(10.0F, true, mi.x0), kx0.x0, composer, 6);
+                    dk5 buttonsPolicy = ck5.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
                     int buttonsHash = ww8.f(composer);
                     cv4 buttonsLocals = composer.m();
-                    k54 buttonsModifier = dy8.f(composer, modifier);
+                    Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -977,10 +986,10 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     zna.f(composer, setModifier, buttonsModifier);
                     String newTicketLabel = activityContext.getString(R.string.pf_new_ticket);
-                    y43 newTicketIcon = gha.d();
+                    ImageVector newTicketIcon = gha.d();
                     // Both buttons pass 1.0F through ek5.a; only New ticket also passes 48.0F
                     // through d.g.
-                    k54 newTicketModifier = FoundationBridges.height(ek5.a(modifier, 1.0F), 48.0F);
+                    Modifier newTicketModifier = FoundationBridges.height(ek5.a(modifier, 1.0F), 48.0F);
                     // In this kind the three actions are built on appContext, and composer.i
                     // checks appContext for each. The visible strings come from activityContext,
                     // the reverse of most other kinds.
@@ -993,9 +1002,9 @@ public final class ContextPairRenderer implements Function3 {
                     ComponentsKt.PrimaryButton(newTicketLabel, (Function0) onNewTicket, newTicketModifier, newTicketIcon, false,
                             false, composer, 0, 48);
                     String myTicketsLabel = activityContext.getString(R.string.pf_my_tickets_short);
-                    y43 myTicketsIcon = Feature.SupportTickets.getIcon();
+                    ImageVector myTicketsIcon = Feature.SupportTickets.getIcon();
                     Hue hue = Hue.Teal;
-                    k54 myTicketsModifier = ek5.a(modifier, 1.0F);
+                    Modifier myTicketsModifier = ek5.a(modifier, 1.0F);
                     boolean contextChanged2 = composer.i(appContext);
                     Object onMyTickets = composer.P();
                     if (contextChanged2 || onMyTickets == empty) {
@@ -1028,7 +1037,7 @@ public final class ContextPairRenderer implements Function3 {
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    y43 icon = ona.b();
+                    ImageVector icon = ona.b();
                     String label = appContext.getString(R.string.rd_as_title);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
@@ -1048,7 +1057,7 @@ public final class ContextPairRenderer implements Function3 {
                 int unused = IntegrationsKt.SCHEMA_VERSION;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String title = appContext.getString(R.string.rd_ic_title);
-                    y43 icon = th0.e();
+                    ImageVector icon = th0.e();
                     Hue hue = Hue.Teal;
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
@@ -1070,10 +1079,10 @@ public final class ContextPairRenderer implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String title = appContext.getString(R.string.no_events_yet);
                     String body = appContext.getString(R.string.no_events_message);
-                    y43 icon = fka.c();
+                    ImageVector icon = fka.c();
                     Hue hue = Feature.MyEvents.getHue();
                     String actionLabel = appContext.getString(R.string.create_event);
-                    k54 padding = FoundationBridges.padding(h54.x, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
                     if (contextChanged || onClick == empty) {
@@ -1098,7 +1107,7 @@ public final class ContextPairRenderer implements Function3 {
                     // The icon and hue both come from Feature.MyTickets, so they stay in step when
                     // that feature changes.
                     Feature feature = Feature.MyTickets;
-                    y43 icon = feature.getIcon();
+                    ImageVector icon = feature.getIcon();
                     Hue hue = feature.getHue();
                     String actionLabel = appContext.getString(R.string.ui_browse_events);
                     boolean contextChanged = composer.i(activityContext);
@@ -1120,7 +1129,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = OffersScreensKt.INITIAL_INDEX;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    y43 icon = upa.l();
+                    ImageVector icon = upa.l();
                     String label = appContext.getString(R.string.rd_of_saved_title);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
@@ -1141,7 +1150,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = OffersScreensKt.INITIAL_INDEX;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    y43 icon = gha.d();
+                    ImageVector icon = gha.d();
                     String label = appContext.getString(R.string.rd_of_new);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
@@ -1159,7 +1168,7 @@ public final class ContextPairRenderer implements Function3 {
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    y43 icon = qna.c();
+                    ImageVector icon = qna.c();
                     String label = appContext.getString(R.string.rd_b2b_finder);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
@@ -1177,7 +1186,7 @@ public final class ContextPairRenderer implements Function3 {
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    y43 icon = gha.d();
+                    ImageVector icon = gha.d();
                     String label = appContext.getString(R.string.rd_b2b_new_work_order);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
@@ -1200,7 +1209,7 @@ public final class ContextPairRenderer implements Function3 {
                     // The hint is drawn above the button with an 8 spacer. Removing the text
                     // leaves that spacer at the top.
                     String hint = appContext.getString(R.string.og_build_team_first);
-                    qi6 hintStyle = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle hintStyle = ((nq6) composer.k(pq6.a)).k;
                     uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 0, 0, 131066);
                     jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
@@ -1251,7 +1260,7 @@ public final class ContextPairRenderer implements Function3 {
                     // The icon and Sky hue match the "calendar" row of kind 26, but the title,
                     // hint and action (StudioClickAction 29) differ.
                     String title = appContext.getString(R.string.rd_bk_calendar);
-                    y43 icon = ura.b();
+                    ImageVector icon = ura.b();
                     Hue hue = Hue.Sky;
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();

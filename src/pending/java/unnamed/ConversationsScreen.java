@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Builds the conversations page: hero header, optional filter panel, filter tabs, then loading,
@@ -71,14 +76,14 @@ public final class ConversationsScreen implements Function2 {
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow.INSTANCE.getClass();
-            Modifier3 backgroundModifier = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), CornerShapes.DEFAULT);
-            BoxAlignment boxAlignment = Alignment2.CENTER;
+            Modifier backgroundModifier = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), CornerShapes.DEFAULT);
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
             int keyHash = WakefulServiceHelper.hashKey(composer);
             ComposeScope ApMultiParts = composer.rememberCompositionContext();
-            Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, backgroundModifier);
-            ComposeNodeFactory.INSTANCE.getClass();
-            ComposeContent Factory = ComposeNode.CONSTRUCTOR;
+            Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> Factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards; the setters below
             // then update it in place.
             composer.startReusableNode();
@@ -87,23 +92,23 @@ public final class ConversationsScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeLambda4 setResolvedCompositionLocals = ComposeNode.setResolvedCompositionLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts);
-            ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setIfChanged(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeLambda4 setModifier = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifier3);
-            Alignment2.Horizontal start = Alignment2.TOP;
+            Alignment.Vertical start = Alignment.Companion.getTop();
             ShapeKey shapeKey = AlignmentHolder.DEFAULT;
             Alignment2.Vertical columnPolicy = RememberCache.rememberCached(shapeKey, start, composer, 0);
             int keyHash2 = WakefulServiceHelper.hashKey(composer);
             ComposeScope ApMultiParts2 = composer.rememberCompositionContext();
-            Modifier3 modifier33 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);
+            Modifier modifier33 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Factory);
@@ -134,17 +139,17 @@ public final class ConversationsScreen implements Function2 {
             pageGuides.getClass();
             ComponentsKt.HeroSection(s3, string, false, PageGuides.forActivity("ConversationsListActivity"), feature, null, null, ComposableLambdaFactory.composableLambda(933328079, new ComposeScreenRenderer(this.showFilter, contextState, this.showSearch, (byte) 21), composer), composer, 12607488, 100);
             ConnectivityKt.ConnectivityBanner(null, composer, 0, 1);
-            Modifier2 companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Full width, but capped at the page's content maximum width.
-            Modifier3 widthModifier = FoundationBridges.widthIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, BasePageKt.getContentMaxWidth(), 1);
-            Alignment2.Horizontal contentAlignment = Alignment2.START;
+            Modifier widthModifier = FoundationBridges.widthIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, BasePageKt.getContentMaxWidth(), 1);
+            Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
             ComposeScope2 composeScope2 = ComposeScope2.INSTANCE;
             // Padding of 16 at the sides, 14 on top and none at the bottom.
-            Modifier3 paddedModifier = FoundationBridges.padding(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
+            Modifier paddedModifier = FoundationBridges.padding(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
             Alignment2.Vertical columnPolicy2 = RememberCache.rememberCached(shapeKey, start, composer, 0);
             int keyHash3 = WakefulServiceHelper.hashKey(composer);
             ComposeScope ApMultiParts3 = composer.rememberCompositionContext();
-            Modifier3 modifier34 = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+            Modifier modifier34 = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Factory);
@@ -234,13 +239,13 @@ public final class ConversationsScreen implements Function2 {
             // Closes the inner content column and then the outer page column, in that order.
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier3 fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            BoxAlignment centerVertical = Alignment2.CENTER_VERTICAL;
-            Modifier3 alignedModifier = BoxScopeInstance.INSTANCE.align(fullWidth, centerVertical);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(fullWidth, centerVertical);
             IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.forAlignment(boxAlignment, false);
             int keyHash4 = WakefulServiceHelper.hashKey(composer);
             ComposeScope ApMultiParts4 = composer.rememberCompositionContext();
-            Modifier3 modifier35 = ComposeHelpers.resolveComposedOrEmpty(composer, alignedModifier);
+            Modifier modifier35 = ComposeHelpers.resolveComposedOrEmpty(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Factory);

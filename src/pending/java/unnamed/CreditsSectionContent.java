@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the body. Kind 0 lists credits, kind 1 wraps a kind 2 instance in a flow row, and
@@ -62,7 +68,7 @@ public final class CreditsSectionContent implements Function3 {
             // end(false) below closes whichever branch was opened.
             composer.startReplaceGroup(1133440765);
             String noCredits = this.context.getString(R.string.rd_b2b_no_credits);
-            TextStyle2 text = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).body;
+            TextStyle text = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).body;
             Glow.INSTANCE.getClass();
             TextKt.Text(noCredits, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 0, 0, 131066);
           } else {
@@ -119,40 +125,40 @@ public final class CreditsSectionContent implements Function3 {
         } else {
           B2BCredits b2BCredits = this.credits;
           for (B2BMedia b2BMedia : b2BCredits.getMedia()) {
-            Modifier3 boxModifier = FoundationBridges.width(Modifier2.EMPTY, 150.0f);
+            Modifier boxModifier = FoundationBridges.width(Modifier.Companion, 150.0f);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 0);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope locals = composer.currentLocals();
-            Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
-            ComposeNodeFactory.COMPANION.getClass();
-            ComposeContent factory = ComposeNode.CONSTRUCTOR;
+            Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocals, locals);
-            ComposeLambda4 setHash = ComposeNode.SET_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
               ComposerRestart.updateHash(hashKey, composer, hashKey, setHash);
             }
-            ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, resolved);
-            ComponentsKt.RemoteImage(b2BMedia.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier2.EMPTY, 150.0f, 110.0f), CornerRadius.rounded(12.0f)), null, null, composer, 0, 12);
+            ComponentsKt.RemoteImage(b2BMedia.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 150.0f, 110.0f), CornerRadius.rounded(12.0f)), null, null, composer, 0, 12);
             // Joins the uploader and, only for unapproved media, the pending label with " · ".
             // Nulls are dropped, so approved media show the uploader alone.
             String caption = CollectionsKt.joinToString(ArrayHelper.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", null, null, null, 62);
-            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
             Glow.INSTANCE.getClass();
             TextKt.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment2.ROW_DEFAULT, composer, 0);
             int rowHashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rowLocals = composer.currentLocals();
-            Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier2.EMPTY);
+            Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
             // The row node uses the same factory and setters as the column node.
             composer.startReusableNode();
             if (composer.inserting) {

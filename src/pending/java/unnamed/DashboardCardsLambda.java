@@ -15,6 +15,8 @@ import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * This single lambda type backs four dashboard bodies, chosen by id: 0 is budget buttons, 1 is
@@ -89,13 +91,13 @@ public final class DashboardCardsLambda implements Function3 {
                 composer.startReplaceGroup(1414795271);
             }
             composer.endGroup(false);
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 4.0f));
             String string = context2.getString(R.string.og_add_line);
             string.getClass();
-            IconVector icon = AddIcon.get();
+            ImageVector icon = AddIcon.get();
             Hue hue = Hue.Amber;
-            Modifier3 e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             // These buttons capture only state objects, so each action is created once and then
             // always reused.
             Object fS = composer.rememberedValue();
@@ -107,9 +109,9 @@ public final class DashboardCardsLambda implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
             String string2 = context2.getString(R.string.og_link_booking);
             string2.getClass();
-            IconVector icon2 = LinkIcon.get();
+            ImageVector icon2 = LinkIcon.get();
             Hue hue2 = Hue.Crimson;
-            Modifier3 e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             Object fS2 = composer.rememberedValue();
             if (fS2 == EndRestartGroupEffect2.EMPTY) {
                 fS2 = new StateActionLambda(mutableState, (byte) 10);
@@ -136,7 +138,7 @@ public final class DashboardCardsLambda implements Function3 {
                 composer.startReplaceGroup(-896482171);
             } else {
                 composer.startReplaceGroup(-896482170);
-                IconVector icon = ShareIcon.get();
+                ImageVector icon = ShareIcon.get();
                 String string = context2.getString(R.string.rd_b2b_share);
                 // The non-short-circuit | makes both checks run on every pass, which gives the
                 // composer the same sequence of calls each time. The share action is rebuilt if
@@ -152,7 +154,7 @@ public final class DashboardCardsLambda implements Function3 {
                 // action that toggles thirdState, and each branch has its own group key.
                 if (opportunity.getMine()) {
                     composer.startReplaceGroup(-1659186166);
-                    IconVector icon2 = EditIcon.get();
+                    ImageVector icon2 = EditIcon.get();
                     String string2 = context2.getString(R.string.rd_b2b_edit);
                     Object fS2 = composer.rememberedValue();
                     if (fS2 == EndRestartGroupEffect2.EMPTY) {
@@ -163,7 +165,7 @@ public final class DashboardCardsLambda implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1659182642);
-                    IconVector icon2 = ReportIcon.get();
+                    ImageVector icon2 = ReportIcon.get();
                     String string2 = context2.getString(R.string.rd_b2b_report);
                     Object fS2 = composer.rememberedValue();
                     if (fS2 == EndRestartGroupEffect2.EMPTY) {
@@ -213,7 +215,7 @@ public final class DashboardCardsLambda implements Function3 {
             NotifSummary notifSummary = (NotifSummary) this.summaryState.getValue();
             String string2 = context2.getString(R.string.notifications);
             string2.getClass();
-            IconVector icon = NotificationsIcon.get();
+            ImageVector icon = NotificationsIcon.get();
             Hue hue = Hue.Crimson;
             boolean fSChanged = composer.changedInstance(context);
             Object fS = composer.rememberedValue();
@@ -231,7 +233,7 @@ public final class DashboardCardsLambda implements Function3 {
             DashboardActivityKt.Divider(0, composer);
             String string3 = context2.getString(R.string.hk_box_bin);
             string3.getClass();
-            IconVector icon2 = BinIcon.get();
+            ImageVector icon2 = BinIcon.get();
             Hue hue2 = Hue.Orange;
             boolean fSChanged2 = composer.changedInstance(context);
             Object fS2 = composer.rememberedValue();
@@ -247,7 +249,7 @@ public final class DashboardCardsLambda implements Function3 {
             DashboardActivityKt.Divider(0, composer);
             String string4 = context2.getString(R.string.hk_archive_title);
             string4.getClass();
-            IconVector icon3 = ArchiveTitleIcon.get();
+            ImageVector icon3 = ArchiveTitleIcon.get();
             Hue hue3 = Hue.Teal;
             boolean fSChanged3 = composer.changedInstance(context);
             Object fS3 = composer.rememberedValue();
@@ -272,7 +274,7 @@ public final class DashboardCardsLambda implements Function3 {
             CleanupSettings cleanupSettings = (CleanupSettings) mutableState.getValue();
             String string5 = context2.getString(R.string.hk_auto_cleanup);
             string5.getClass();
-            IconVector icon4 = CleanupIcon.get();
+            ImageVector icon4 = CleanupIcon.get();
             Hue hue4 = Hue.Emerald;
             boolean fSChanged4 = composer.changedInstance(context);
             Object fS4 = composer.rememberedValue();

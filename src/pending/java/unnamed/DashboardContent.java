@@ -16,6 +16,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DashboardContent implements Function3 {
     public final GameDashboard dashboard;
@@ -41,60 +48,60 @@ public final class DashboardContent implements Function3 {
                         EarnRule earnRule = (EarnRule) item;
                         if (index > 0) {
                             composer.b0(-469621177);
-                            k54 dividerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0f), 1.0f);
+                            Modifier dividerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
                             Glow.INSTANCE.getClass();
                             j70.a(FoundationBridges.background(dividerModifier, Glow.getInkGlow(), ri8.a), composer, 0);
                         } else {
                             composer.b0(-1678898854);
                         }
                         composer.q(false);
-                        k54 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0f), 0.0f, 10.0f, 1);
-                        dk5 rowPolicy = ck5.a(cp.a, kx0.y0, composer, 48);
+                        Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 10.0f, 1);
+                        dk5 rowPolicy = ck5.a(cp.a, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
-                        k54 materializedRow = dy8.f(composer, rowModifier);
-                        n41.p.getClass();
-                        o51 nodeFactory = m41.b;
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, rowPolicy);
-                        zna.f(composer, m41.f, locals);
-                        mi setKeyHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement weightElement = ActivityLauncher.weightedContent(composer, materializedRow, setModifier, 1.0f, true);
-                        kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
-                        k54 materializedColumn = dy8.f(composer, weightElement);
+                        Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weightElement);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, columnPolicy);
-                        zna.f(composer, m41.f, columnLocals);
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
                             PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, materializedColumn);
                         String title = earnRule.getTitle();
                         nq6 textStyles = (nq6) composer.k(pq6.a);
-                        qi6 titleStyle = textStyles.k;
+                        TextStyle titleStyle = textStyles.k;
                         Glow.INSTANCE.getClass();
                         uh6.b(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         if (earnRule.getDailyLimit() > 0) {
                             composer.b0(-1769940497);
                             String todayText = appContext.getString(R.string.gr_today_of, Integer.valueOf(earnRule.getTodayCount()), Integer.valueOf(earnRule.getDailyLimit()));
                             long violetGlow = Glow.getVioletGlow();
-                            qi6 todayStyle = ((nq6) composer.k(pq6.a)).o;
+                            TextStyle todayStyle = ((nq6) composer.k(pq6.a)).o;
                             uh6.b(todayText, null, violetGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, todayStyle, composer, 0, 0, 131066);
                         } else {
                             composer.b0(-1775865868);
@@ -103,7 +110,7 @@ public final class DashboardContent implements Function3 {
                         composer.q(true);
                         KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Indigo, ActivityLauncher.affix(earnRule.getXp(), "+", ""));
                         if (earnRule.getPoints() > 0) {
-                            FormatUtils.startSpacedGroup(composer, -797836421, h54.x, 6.0f, composer);
+                            FormatUtils.startSpacedGroup(composer, -797836421, Modifier.Companion, 6.0f, composer);
                             KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Amber, appContext.getString(R.string.gr_plus_points, Integer.valueOf(earnRule.getPoints())));
                         } else {
                             composer.b0(-804035522);
@@ -120,34 +127,34 @@ public final class DashboardContent implements Function3 {
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     for (XpRow xpRow : (List<XpRow>) gy0.c0(dashboard.getRecent(), 8)) {
-                        k54 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0f), 0.0f, 8.0f, 1);
-                        dk5 rowPolicy = ck5.a(cp.a, kx0.y0, composer, 48);
+                        Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
+                        dk5 rowPolicy = ck5.a(cp.a, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
-                        k54 materializedRow = dy8.f(composer, rowModifier);
-                        n41.p.getClass();
-                        o51 nodeFactory = m41.b;
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, rowPolicy);
-                        zna.f(composer, m41.f, locals);
-                        mi setKeyHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        zna.f(composer, m41.d, materializedRow);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                         String label = xpRow.getLabel();
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        qi6 labelStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle labelStyle = ((nq6) composer.k(pq6.a)).l;
                         Glow.INSTANCE.getClass();
                         uh6.b(label, layoutWeightElement, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                         String status = xpRow.getStatus();
                         String statusText = Intrinsics.areEqual(status, "held") ? appContext.getString(R.string.gr_being_checked) : Intrinsics.areEqual(status, "reversed") ? appContext.getString(R.string.gr_taken_back) : ActivityLauncher.affix(xpRow.getXp(), "+", "");
-                        qi6 statusStyle = ((nq6) composer.k(pq6.a)).n;
+                        TextStyle statusStyle = ((nq6) composer.k(pq6.a)).n;
                         zi2 fontWeight = zi2.s0;
                         uh6.b(statusText, null, Intrinsics.areEqual(xpRow.getStatus(), "counted") ? Hue.Emerald.getInkTone() : Glow.getSlateGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
                         composer.q(true);

@@ -31,6 +31,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 serves three composable bodies, and kind picks which one runs: 0 is the coupon
@@ -77,7 +82,7 @@ public final class DashboardContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // These shared values are hoisted before the switch so every kind compares remembered
         // slots against the same EMPTY marker.
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         EmptyValue empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -92,29 +97,29 @@ public final class DashboardContentLambda implements Function2 {
                 // composition.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier scrollModifier = Scrolls.verticalScroll(companion, Scrolls.rememberScrollState(composer), true);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0F, true, ComposeLambda.SPACING_ALIGNMENT), Alignments.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0F, true, ComposeLambda.SPACING_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, scrollModifier);
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function3 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    Function3 setLocals = UiNodeSetters.SET_LOCALS;
+                    kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, columnLocals);
-                    Function3 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert, or when the remembered hash differs
                     // from the current one. This avoids a redundant node update on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeNodes.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
-                    Function3 setModifier = UiNodeSetters.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, columnModifier);
                     String code = (String) this.codeState.getValue();
                     // Each rememberedValue call reads the next positional slot. Remembered values
@@ -260,29 +265,29 @@ public final class DashboardContentLambda implements Function2 {
                     // page content.
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Modifier backgroundModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), Shapes.RECTANGLE);
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int boxHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap boxLocals = composer2.currentLocalMap();
                     Modifier boxModifier = ComposedModifiers.materialize(composer2, backgroundModifier);
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Function3 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer2, setMeasurePolicy, boxPolicy);
-                    Function3 setLocals = UiNodeSetters.SET_LOCALS;
+                    kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer2, setLocals, boxLocals);
-                    Function3 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxHash))) {
                         ComposeNodes.applyKeyHash(boxHash, composer2, boxHash, setKeyHash);
                     }
-                    Function3 setModifier = UiNodeSetters.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer2, setModifier, boxModifier);
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnMeasurePolicy pagePolicy = Columns.columnMeasurePolicy(top, start, composer2, 0);
                     int pageHash = CompositeKeys.currentHash(composer2);
@@ -321,7 +326,7 @@ public final class DashboardContentLambda implements Function2 {
                     }
                     Updater.set(composer2, setModifier, scrollColumnModifier);
                     Modifier widthModifier = FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, BasePageKt.maxContentWidth(), 1);
-                    Modifier contentModifier = FoundationBridges.padding(widthModifier.then(new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY)), 16.0F, 0.0F, 2);
+                    Modifier contentModifier = FoundationBridges.padding(widthModifier.then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedAligned(14.0F, true, ComposeLambda.SPACING_ALIGNMENT), start, composer2, 6);
                     int contentHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap contentLocals = composer2.currentLocalMap();
@@ -476,7 +481,7 @@ public final class DashboardContentLambda implements Function2 {
                     composer2.end(false);
                     // The navigation bar sits in its own full-width box aligned to the bottom
                     // centre of the outer box, drawn over the scrolling content.
-                    Modifier navModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Alignments.BOTTOM_CENTER);
+                    Modifier navModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getBottomCenter());
                     MeasurePolicy navPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int navHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap navLocals = composer2.currentLocalMap();

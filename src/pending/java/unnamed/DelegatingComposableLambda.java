@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda that re-invokes the composable with updated changed flags. */
 public final class DelegatingComposableLambda implements Function2 {
     public final boolean enabled;
     public final Function1 callback;
-    public final k54 modifier;
+    public final Modifier modifier;
     public final d31 style;
     public final int flags;
     public final byte mask;
 
-    public DelegatingComposableLambda(boolean enabled, Function1 callback, k54 modifier, d31 style, int flags, int mask) {
+    public DelegatingComposableLambda(boolean enabled, Function1 callback, Modifier modifier, d31 style, int flags, int mask) {
         this.enabled = enabled;
         this.callback = callback;
         this.modifier = modifier;

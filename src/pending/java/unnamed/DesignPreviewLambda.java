@@ -5,6 +5,7 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Closure whose invoke picks ConnectivityBanner for kind 0, KitSection for kind 1 and BriefHeading
@@ -28,7 +29,7 @@ public final class DesignPreviewLambda implements Function2 {
         this.bits = (byte) defaults;
     }
 
-    public DesignPreviewLambda(k54 modifier, int changed, int flag, byte kind) {
+    public DesignPreviewLambda(Modifier modifier, int changed, int flag, byte kind) {
         this.kind = kind;
         this.value = modifier;
         this.bits = (byte) changed;
@@ -44,7 +45,7 @@ public final class DesignPreviewLambda implements Function2 {
         Object value = this.value;
         switch (this.kind) {
             case 0: {
-                k54 modifier = (k54) value;
+                Modifier modifier = (Modifier) value;
                 v41 composer = (v41) composerObj;
                 ((Integer) changedObj).getClass();
                 // Bit 0 of the stored bits is forced on before e61.f, and flagBit goes in the last
@@ -53,7 +54,7 @@ public final class DesignPreviewLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                k54 modifier = (k54) value;
+                Modifier modifier = (Modifier) value;
                 v41 composer = (v41) composerObj;
                 ((Integer) changedObj).getClass();
                 KitKt.KitSection(modifier, composer, e61.f(bits | 1), flagBit);

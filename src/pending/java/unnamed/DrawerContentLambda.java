@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DrawerContentLambda implements Function2 {
-    public final qi6 layoutDirection;
+    public final TextStyle layoutDirection;
     public final d31 density;
     public final long duration;
     public final on4 shape;
@@ -15,7 +16,7 @@ public final class DrawerContentLambda implements Function2 {
     public final long endOffset;
     public final Function2 endContent;
 
-    public DrawerContentLambda(d31 density, qi6 layoutDirection, long duration, Function2 startContent, Function2 endContent, Function2 overlayContent, long startOffset, long endOffset, float fraction, on4 shape, int i) {
+    public DrawerContentLambda(d31 density, TextStyle layoutDirection, long duration, Function2 startContent, Function2 endContent, Function2 overlayContent, long startOffset, long endOffset, float fraction, on4 shape, int i) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.duration = duration;

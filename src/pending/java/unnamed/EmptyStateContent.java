@@ -15,6 +15,12 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of 29 fixed UI fragments chosen by kind (0 to 28). Any other kind value, including a
@@ -62,7 +68,7 @@ public final class EmptyStateContent implements Function3 {
                throw null;
             }
             String code = (String) next;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Dividers go only between entries, so n codes give n - 1 dividers. For example, three
             // codes render column, divider, column, divider, column.
             if (index > 0) {
@@ -86,7 +92,7 @@ public final class EmptyStateContent implements Function3 {
             int keyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
-            ComposeContent constructor = ComposeNode.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node is started here and closed by endGroup(true) at the end of the loop body.
             // Every path between them must emit in the same order on each pass.
             composer.startNode();
@@ -99,15 +105,15 @@ public final class EmptyStateContent implements Function3 {
             }
             // The setters run after the node exists and before any child content, so the children
             // are placed under a node that already has its measure policy, locals and modifier.
-            ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, layout);
-            ComposerSetter.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
-            NodeUpdater keyHashSetter = ComposeNode.SetCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot differs from the
             // current hash. Unchanged recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                PathOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The label and the summary come from two separate resource lookups keyed by the same
             // code. Both must resolve for every code in policyCodes(), otherwise getString throws
             // Resources.NotFoundException.
@@ -166,7 +172,7 @@ public final class EmptyStateContent implements Function3 {
                ImageVector icon = GuestIcons.getIcon();
                Hue hue = Hue.Sky;
                StateViewsKt.StatusMessage(title, body,
-                       FoundationBridges.padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), icon, null,
+                       FoundationBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), icon, null,
                        null, hue, composer, 1573248, 48);
             } else {
                composer.skipToGroupEnd();
@@ -182,7 +188,7 @@ public final class EmptyStateContent implements Function3 {
                ImageVector icon = CrewIcons.getIcon();
                Hue hue = Hue.Violet;
                StateViewsKt.StatusMessage(title, body,
-                       FoundationBridges.padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), icon, null,
+                       FoundationBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), icon, null,
                        null, hue, composer, 1573248, 48);
             } else {
                composer.skipToGroupEnd();
@@ -250,7 +256,7 @@ public final class EmptyStateContent implements Function3 {
                ImageVector icon = CueIcons.getIcon();
                Hue hue = Hue.Amber;
                StateViewsKt.StatusMessage(title, body,
-                       FoundationBridges.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null,
+                       FoundationBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null,
                        null, hue, composer, 1573248, 48);
             } else {
                composer.skipToGroupEnd();
@@ -264,26 +270,26 @@ public final class EmptyStateContent implements Function3 {
                // Builds a row node by hand in the same step order as the policy list column. This
                // row holds an icon, then cfg with a modifier, then the hint text.
                VerticalAlignment rowAlignment = Alignment2.ROW_ALIGNMENT;
-               EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+               Modifier.Companion emptyModifier = Modifier.Companion;
                Modifier rowModifier = FoundationBridges.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                Layout2 layout = Rows.rememberLayout(rowArrangement, rowAlignment, composer, 48);
                int keyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-               ComposeContent constructor = ComposeNode.Constructor;
+               Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, layout);
-               ComposerSetter.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
-               NodeUpdater keyHashSetter = ComposeNode.SetCompositeKeyHash;
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   PathOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
-               ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                ImageVector icon = Milestones.getIcon();
                long tint = Hue.Magenta.getBottom();
                IconViews.icon(icon, null, FoundationBridges.size(emptyModifier, 14.0F), tint, composer, 432, 0);
@@ -321,7 +327,7 @@ public final class EmptyStateContent implements Function3 {
                ImageVector icon = SalesIcons.getIcon();
                Hue hue = Hue.Crimson;
                StateViewsKt.StatusMessage(title, body,
-                       FoundationBridges.padding(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
+                       FoundationBridges.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
                        null, hue, composer, 1573248, 48);
             } else {
                composer.skipToGroupEnd();
@@ -509,22 +515,22 @@ public final class EmptyStateContent implements Function3 {
                Layout2 layout = Rows.rememberLayout(rowArrangement, Alignment2.ROW_ALIGNMENT, composer, 48);
                int keyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+               Modifier.Companion emptyModifier = Modifier.Companion;
                Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
-               ComposeContent constructor = ComposeNode.Constructor;
+               Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, layout);
-               ComposerSetter.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
-               NodeUpdater keyHashSetter = ComposeNode.SetCompositeKeyHash;
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   PathOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
-               ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                AfterglowKt.HueChip(ReviewIcons.getIcon(), Hue.Amber, null, 36.0F, false, composer, 3120, 20);
                CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 10.0F));
                String label = context.getString(R.string.gr_ad_in_review);
@@ -559,7 +565,7 @@ public final class EmptyStateContent implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+               Modifier.Companion emptyModifier = Modifier.Companion;
                // cfg runs before the header, so whatever it emits comes first in the order.
                CommonUtils.cfg(composer, FoundationBridges.height(emptyModifier, 4.0F));
                String title = context.getString(R.string.pv_timeline);

@@ -4,6 +4,9 @@ import com.dalrelia.eventry.platform.ProtectActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the body. Kind 0 draws the title above the message in a padded column. Kind 1 hands
@@ -35,13 +38,13 @@ public final class EventBannerContent implements Function2 {
         if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
           composer.skipToGroupEnd();
         } else {
-          Modifier3 padded = FoundationBridges.padding(Modifier2.EMPTY, 16.0f);
+          Modifier padded = FoundationBridges.padding(Modifier.Companion, 16.0f);
           ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 48);
           int hashKey = WakefulServiceHelper.hashKey(composer);
           ComposeScope locals = composer.currentLocals();
-          Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-          ComposeNodeFactory.COMPANION.getClass();
-          ComposeContent factory = ComposeNode.CONSTRUCTOR;
+          Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+          ComposeUiNode.Companion.getClass();
+          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
           // A node is created only while inserting; otherwise the existing one is reused.
           if (composer.inserting) {
@@ -49,18 +52,18 @@ public final class EventBannerContent implements Function2 {
           } else {
             composer.useNode();
           }
-          ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-          ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-          ComposeLambda4 setHash = ComposeNode.SET_HASH;
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The hash is written on insert, or when it differs from the remembered value.
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
             ComposerRestart.updateHash(hashKey, composer, hashKey, setHash);
           }
-          ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolved);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
           // Title at 80% alpha and 12sp, then a 4dp spacer, then the message in full colour at
           // 20sp.
           TextKt.Text(this.title, null, Color2.withAlpha(this.color, 0.8f), CameraUtilsHelper.toSp(12), null, FontWeight.CAPTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-          CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier2.EMPTY, 4.0f));
+          CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 4.0f));
           TextKt.Text(this.message, null, this.color, CameraUtilsHelper.toSp(20), null, FontWeight.HEADLINE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
           composer.end(true);
         }

@@ -10,6 +10,12 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the branch: the state-first constructor sets 0 and the label-first one sets 1. Both
@@ -76,30 +82,30 @@ public final class EventCardContent implements Function3 {
                 v41 composer2 = (v41) p2;
                 int i2 = ((Integer) p3).intValue();
                 if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
-                    h54 base = h54.x;
-                    k54 cardModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 20.0f);
-                    j30 horizontal = kx0.B0;
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier cardModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 20.0f);
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     kz0 columnPolicy = iz0.a(cp.c, horizontal, composer2, 48);
                     int hashKey = ww8.f(composer2);
                     cv4 localMap = composer2.m();
-                    k54 modifier = dy8.f(composer2, cardModifier);
-                    n41.p.getClass();
-                    o51 factory = m41.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, cardModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer2.f0();
                     if (composer2.S) {
                         composer2.l(factory);
                     } else {
                         composer2.o0();
                     }
-                    zna.f(composer2, m41.g, columnPolicy);
-                    zna.f(composer2, m41.f, localMap);
-                    mi setHash = m41.j;
+                    zna.f(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    zna.f(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // This runs when composer2.S is set or when P() no longer equals hashKey, so
                     // an unchanged key skips the update.
                     if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(hashKey))) {
                         PathOps.updateCompositeKeyHash(hashKey, composer2, hashKey, setHash);
                     }
-                    zna.f(composer2, m41.d, modifier);
+                    zna.f(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     z46 s = this.statusState;
                     // A status of "upcoming" picks upcomingLabel and every other status picks
                     // otherLabel. The picked label must not be null, since toUpperCase is called

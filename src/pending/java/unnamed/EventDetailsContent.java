@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column content for the event details screen. It shows exactly one of the loading view, the error
@@ -197,7 +198,7 @@ public final class EventDetailsContent implements Function3 {
                                 connection = new EventDetailsActivityKt$rememberNestedScrollConnection$1$1();
                                 composer.updateRememberedValue(connection);
                             }
-                            final Modifier2 modifier2 = androidx.compose.ui.input.nestedscroll.a.a(fillElement,
+                            final Modifier.Companion modifier2 = androidx.compose.ui.input.nestedscroll.a.a(fillElement,
                                     (EventDetailsActivityKt$rememberNestedScrollConnection$1$1) connection, null);
                             final ComposeLambda4 alignment = ComposeLambda4.INSTANCE;
                             final float value2 = this.contentPadding;

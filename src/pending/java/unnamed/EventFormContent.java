@@ -13,6 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies selected by kind. Kind 0 lays out the event window date fields. Any other
@@ -32,7 +39,7 @@ public final class EventFormContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Marker empty = CompositionMarkers.EMPTY;
-        Modifier2 modifier = Modifier2.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         Context context = this.context;
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
         v41 composer = (v41) obj2;
@@ -51,26 +58,26 @@ public final class EventFormContent implements Function3 {
                     Layout2 layout = Rows.policy(spacing, rowAlignment, composer, 6);
                     int i = CompositionKeys.currentHash(composer);
                     ComposeScope locals = composer.m();
-                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                    ComposeNodeFactory.instance.getClass();
-                    NodeConstructor nodeConstructor = ComposeNode.FACTORY;
+                    Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ComposeLambda4 setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setPolicy, layout);
-                    ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, locals);
-                    ComposeLambda4 setHash = ComposeNode.SET_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the stored
                     // value, which avoids an update on every recomposition.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
                         PathOps.applyHash(i, composer, i, setHash);
                     }
-                    ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, resolvedModifier);
                     String string = context.getString(R.string.rd_of_f_starts);
                     // getClass() throws on a null string, so a missing resource fails here rather
@@ -99,7 +106,7 @@ public final class EventFormContent implements Function3 {
                         composer.l0(remembered2);
                     }
                     Function1 callback2 = (Function1) remembered2;
-                    Modifier3 weighted = ek5.a(modifier, 1.0f);
+                    Modifier weighted = ek5.a(modifier, 1.0f);
                     StateValue stateValue = mutableState2;
                     PartnersCommonKt.dateField(384, 0, composer, callback2, weighted, string2, str2);
                     ActivityLauncher.closeWithSpacer(composer, true, modifier, 8.0f, composer);
@@ -116,7 +123,7 @@ public final class EventFormContent implements Function3 {
                     CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0f));
                     String string4 = context.getString(R.string.rd_of_event_window);
                     string4.getClass();
-                    TextStyle2 textStyle = ((nq6) composer.k(ColorSchemeKey.local)).m;
+                    TextStyle textStyle = ((nq6) composer.k(ColorSchemeKey.local)).m;
                     zi2 fontWeight = zi2.s0;
                     Glow.INSTANCE.getClass();
                     uh6.b(string4, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
@@ -124,7 +131,7 @@ public final class EventFormContent implements Function3 {
                     Layout2 layout2 = Rows.policy(new GradientStyle(8.0f, true, composeLambda2), rowAlignment, composer, 6);
                     int i2 = CompositionKeys.currentHash(composer);
                     ComposeScope locals2 = composer.m();
-                    Modifier3 resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    Modifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
@@ -188,22 +195,22 @@ public final class EventFormContent implements Function3 {
                     Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0f, true, composeLambda23), Alignment2.HORIZONTAL_DEFAULT, composer, 6);
                     int i3 = CompositionKeys.currentHash(composer);
                     ComposeScope locals3 = composer.m();
-                    Modifier3 resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                    ComposeNodeFactory.instance.getClass();
-                    NodeConstructor nodeConstructor2 = ComposeNode.FACTORY;
+                    Modifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor2);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals3);
-                    ComposeLambda4 setHash2 = ComposeNode.SET_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+                    Function2<ComposeUiNode, Integer, Unit> setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i3))) {
                         PathOps.applyHash(i3, composer, i3, setHash2);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier3);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier3);
                     // In this branch titleState holds the venue name. The label gets " *"
                     // appended.
                     y94 nameState = this.titleState;

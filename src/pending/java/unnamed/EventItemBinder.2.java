@@ -20,6 +20,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EventItemBinder implements UserItemBinder {
 
@@ -51,19 +54,19 @@ public final class EventItemBinder implements UserItemBinder {
         final StateHolder it$iv = (StateHolder) aux;
         final ComposeWriter composer = (ComposeWriter) it;
         int studioFlags = SocialStudioKt.studioFlags;
-        VerticalAlign top = Alignment2.top;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         ComposeLambda2 spacingAlign = ComposeLambda2.instance;
         // Content is emitted only when this returns true; otherwise the whole group is skipped at
         // the bottom. With 17 = 0b10001, the second argument is false only when bit 16 is set and
         // bit 1 is clear.
         if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
-            UiModifier modifier$iv$iv = LayoutHelpers.modifier(Modifier2.root, LayoutHelpers.density(composer), true);
-            ColumnPolicy alignment = RememberCache.rememberCached(ColumnAlignment.start, Alignment2.bottomStart, composer, 0);
+            Modifier modifier$iv$iv = LayoutHelpers.modifier(Modifier.Companion, LayoutHelpers.density(composer), true);
+            ColumnPolicy alignment = RememberCache.rememberCached(Alignment.Companion.getStart(), Alignment.Companion.getBottomStart(), composer, 0);
             int $changed$iv$iv = WakefulServiceHelper.hashKey(composer);
             ComposeScope compositionLocalMap$iv$iv = composer.currentCompositionLocalScope();
-            UiModifier modifier$iv$iv2 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv);
+            Modifier modifier$iv$iv2 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv);
             ComposedSlot.factory.getClass();
-            ComposeContent factory$iv$iv = ComposeNode.constructor;
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
             // A node is created only on first insertion; on recomposition the existing node is
             // kept.
@@ -72,15 +75,15 @@ public final class EventItemBinder implements UserItemBinder {
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposerSetter.set(composer, ComposeNode.setAlignment, alignment);
-            ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv);
             ComposeLambda2 block$iv$iv = ComposeNode.restartBlock;
             // The hash key is written only when inserting or when it differs from the stored
             // value, so unchanged recompositions skip the slot write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv)) {
                 PathOps.updateSlot($changed$iv$iv, composer, $changed$iv$iv, block$iv$iv);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, modifier$iv$iv2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv$iv2);
             Context context2 = (Context) this.context2;
             // The status string comes from a resource id chosen by the post's status, so every
             // status needs a matching label resource.
@@ -96,13 +99,13 @@ public final class EventItemBinder implements UserItemBinder {
                 TextAppearance labelStyle = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).labelStyle;
 
                 long long$iv2 = Glow.getAmberGlow();
-                TextComposables.Text(string, FoundationBridges.padding(Modifier2.root, 0.0f, 6.0f, 0.0f, 0.0f, 13), long$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                TextComposables.Text(string, FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), long$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1987167202);
             }
 
             composer.endReplaceGroup(false);
-            LabelComposables.caption(composer, FoundationBridges.height(Modifier2.root, 10.0f));
+            LabelComposables.caption(composer, FoundationBridges.height(Modifier.Companion, 10.0f));
             // One counter row each for views, likes, comments, shares and saves. Each count is
             // formatted against the current context.
             KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_views_label), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getCounts().getViews(), context2), false);
@@ -141,7 +144,7 @@ public final class EventItemBinder implements UserItemBinder {
                         // The first day with positive views starts the chart, and the scan ends at
                         // the break after the chart is closed.
                         if (it2.next().getViews() > 0) {
-                            ActivityLauncher.sectionHeader(composer, -1974060991, Modifier2.root, 10.0f, composer);
+                            ActivityLauncher.sectionHeader(composer, -1974060991, Modifier.Companion, 10.0f, composer);
                             String viewsLabel = context2.getString(R.string.rd_so_views_14);
                             TextAppearance bodyStyle = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;
                             long long$iv22 = Glow.getSlateGlow();
@@ -176,26 +179,26 @@ public final class EventItemBinder implements UserItemBinder {
                                 maxV2 = 1;
                             }
                             // The chart row fills the width, is 90 tall and has 6 of top padding.
-                            UiModifier modifier$iv$iv3 = FoundationBridges.padding(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.root, 1.0f), 90.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                            Layout2 measurePolicy$iv = Rows.layout(new GradientStyle(4.0f, true, spacingAlign), Alignment2.topEnd, composer, 54);
+                            Modifier modifier$iv$iv3 = FoundationBridges.padding(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 90.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                            Layout2 measurePolicy$iv = Rows.layout(new GradientStyle(4.0f, true, spacingAlign), Alignment.Companion.getTopEnd(), composer, 54);
                             int $changed$iv$iv2 = WakefulServiceHelper.hashKey(composer);
                             ComposeScope compositionLocalMap$iv$iv2 = composer.currentCompositionLocalScope();
-                            UiModifier modifier$iv$iv22 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv3);
+                            Modifier modifier$iv$iv22 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv3);
                             ComposedSlot.factory.getClass();
-                            ComposeContent factory$iv$iv2 = ComposeNode.constructor;
+                            Function0<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                             composer.startDefaults();
                             if (composer.inserting) {
                                 composer.createNode(factory$iv$iv2);
                             } else {
                                 composer.skipToGroupEnd();
                             }
-                            ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv);
-                            ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv2);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv2);
                             ComposeLambda2 block$iv$iv2 = ComposeNode.restartBlock;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv2)) {
                                 PathOps.updateSlot($changed$iv$iv2, composer, $changed$iv$iv2, block$iv$iv2);
                             }
-                            ComposerSetter.set(composer, ComposeNode.setModifier, modifier$iv$iv22);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv$iv22);
                             composer.startReplaceGroup(719606413);
                             Iterator<DayViews> it4 = ((FeedPost) state.getValue()).getByDay().iterator();
                             while (it4.hasNext()) {
@@ -233,7 +236,7 @@ public final class EventItemBinder implements UserItemBinder {
             }
             // The social section is drawn only when the post has at least one publication.
             if (!((FeedPost) state.getValue()).getPublications().isEmpty()) {
-                ActivityLauncher.sectionHeader(composer, -1973311845, Modifier2.root, 10.0f, composer);
+                ActivityLauncher.sectionHeader(composer, -1973311845, Modifier.Companion, 10.0f, composer);
                 String socialLabel = context2.getString(R.string.rd_cs_social);
                 TextAppearance bodyStyle2 = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;
                 long ss$iv = Glow.getSlateGlow();
@@ -241,27 +244,27 @@ public final class EventItemBinder implements UserItemBinder {
                 Iterator<PubSummary> it6 = ((FeedPost) state.getValue()).getPublications().iterator();
                 while (it6.hasNext()) {
                     PubSummary p = it6.next();
-                    Modifier2 companion4 = Modifier2.root;
-                    UiModifier modifier$iv = FoundationBridges.padding(companion4, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    Layout2 measurePolicy$iv3 = Rows.layout(ColumnAlignment.rowStart, Alignment2.centerStart, composer, 48);
+                    Modifier.Companion companion4 = Modifier.Companion;
+                    Modifier modifier$iv = FoundationBridges.padding(companion4, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Layout2 measurePolicy$iv3 = Rows.layout(ColumnAlignment.rowStart, Alignment.Companion.getCenterStart(), composer, 48);
                     int $changed$iv$iv3 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope compositionLocalMap$iv$iv3 = composer.currentCompositionLocalScope();
-                    UiModifier modifier$iv$iv4 = ComposeHelpers.resolveComposed(composer, modifier$iv);
+                    Modifier modifier$iv$iv4 = ComposeHelpers.resolveComposed(composer, modifier$iv);
                     ComposedSlot.factory.getClass();
-                    ComposeContent factory$iv$iv3 = ComposeNode.constructor;
+                    Function0<ComposeUiNode> factory$iv$iv3 = ComposeUiNode.Companion.getConstructor();
                     composer.startDefaults();
                     if (composer.inserting) {
                         composer.createNode(factory$iv$iv3);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv3);
-                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv3);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv3);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv3);
                     ComposeLambda2 block$iv$iv3 = ComposeNode.restartBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv3)) {
                         PathOps.updateSlot($changed$iv$iv3, composer, $changed$iv$iv3, block$iv$iv3);
                     }
-                    ComposerSetter.set(composer, ComposeNode.setModifier, modifier$iv$iv4);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv$iv4);
                     IconAsset platformIcon = StudioProKt.platformIcon(p.getPlatform());
                     long inkTone = StudioProKt.platformHue(p.getPlatform()).getInkTone();
                     IconView.draw(platformIcon, null, FoundationBridges.size(companion4, 18.0f), inkTone, composer, 432, 0);
@@ -293,26 +296,26 @@ public final class EventItemBinder implements UserItemBinder {
             }
             composer.endReplaceGroup(false);
             // The publish and analytics buttons are hidden once the post status is "removed".
-            if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier2.root, 14.0f, composer, state)).getStatus(), "removed")) {
+            if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 14.0f, composer, state)).getStatus(), "removed")) {
                 Layout2 measurePolicy$iv4 = Rows.layout(ComposeLambdaFactory.rememberAlignment(composer, -202169473, 8.0f, true, spacingAlign), top, composer, 6);
                 int $changed$iv$iv4 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope compositionLocalMap$iv$iv4 = composer.currentCompositionLocalScope();
-                UiModifier modifierBase$iv3 = ComposeHelpers.resolveComposed(composer, Modifier2.root);
+                Modifier modifierBase$iv3 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
                 ComposedSlot.factory.getClass();
-                ComposeContent factory$iv$iv4 = ComposeNode.constructor;
+                Function0<ComposeUiNode> factory$iv$iv4 = ComposeUiNode.Companion.getConstructor();
                 composer.startDefaults();
                 if (composer.inserting) {
                     composer.createNode(factory$iv$iv4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv4);
-                ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv4);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv4);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv4);
                 ComposeLambda2 block$iv$iv4 = ComposeNode.restartBlock;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv4)) {
                     PathOps.updateSlot($changed$iv$iv4, composer, $changed$iv$iv4, block$iv$iv4);
                 }
-                ComposerSetter.set(composer, ComposeNode.setModifier, modifierBase$iv3);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierBase$iv3);
                 String publishLabel = context2.getString(R.string.rd_cs_publish_to);
                 // The click action is rebuilt only when context or callbacks change, or when
                 // nothing is stored yet. Otherwise the same Action instance is reused. The state
@@ -325,7 +328,7 @@ public final class EventItemBinder implements UserItemBinder {
                     value$iv1 = new PostActionTask(context, callbacks, state, (byte) 1);
                     composer.updateRememberedValue(value$iv1);
                 }
-                ComponentsKt.HueButton(publishLabel, (Function0) value$iv1, RowFill.fillWidth(Modifier2.root, 1.0f), PublishIcons.get(), Hue.Magenta, false, composer, 24576, 32);
+                ComponentsKt.HueButton(publishLabel, (Function0) value$iv1, RowFill.fillWidth(Modifier.Companion, 1.0f), PublishIcons.get(), Hue.Magenta, false, composer, 24576, 32);
                 String string5 = context2.getString(R.string.rd_cs_analytics);
                 boolean changed$iv3 = composer.changed(context) | composer.changedInstance(callbacks);
                 Object value$iv2 = composer.rememberedValue();
@@ -334,33 +337,33 @@ public final class EventItemBinder implements UserItemBinder {
                     composer.updateRememberedValue(value$iv2);
                 }
                 Function0 onClick$iv2 = (Function0) value$iv2;
-                ComponentsKt.HueButton(string5, onClick$iv2, RowFill.fillWidth(Modifier2.root, 1.0f), AnalyticsIcons.get(), Hue.Emerald, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string5, onClick$iv2, RowFill.fillWidth(Modifier.Companion, 1.0f), AnalyticsIcons.get(), Hue.Emerald, false, composer, 24576, 32);
                 composer.endReplaceGroup(true);
             } else {
                 composer.startReplaceGroup(-1987167202);
             }
             composer.endReplaceGroup(false);
             // The edit row is also hidden for "removed" posts.
-            if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier2.root, 8.0f, composer, state)).getStatus(), "removed")) {
+            if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 8.0f, composer, state)).getStatus(), "removed")) {
                 Layout2 measurePolicy$iv5 = Rows.layout(ComposeLambdaFactory.rememberAlignment(composer, -202148088, 8.0f, true, spacingAlign), top, composer, 6);
                 int $changed$iv$iv5 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope compositionLocalMap$iv$iv5 = composer.currentCompositionLocalScope();
-                UiModifier modifierBase$iv4 = ComposeHelpers.resolveComposed(composer, Modifier2.root);
+                Modifier modifierBase$iv4 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
                 ComposedSlot.factory.getClass();
-                ComposeContent factory$iv$iv5 = ComposeNode.constructor;
+                Function0<ComposeUiNode> factory$iv$iv5 = ComposeUiNode.Companion.getConstructor();
                 composer.startDefaults();
                 if (composer.inserting) {
                     composer.createNode(factory$iv$iv5);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv5);
-                ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv5);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv5);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv5);
                 ComposeLambda2 block$iv$iv5 = ComposeNode.restartBlock;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv5)) {
                     PathOps.updateSlot($changed$iv$iv5, composer, $changed$iv$iv5, block$iv$iv5);
                 }
-                ComposerSetter.set(composer, ComposeNode.setModifier, modifierBase$iv4);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierBase$iv4);
                 String editLabel = context2.getString(R.string.rd_so_edit);
                 boolean changed$iv5 = composer.changed(context) | composer.changedInstance(callbacks);
                 Object value$iv5 = composer.rememberedValue();
@@ -368,7 +371,7 @@ public final class EventItemBinder implements UserItemBinder {
                     value$iv5 = new PostActionTask(context, callbacks, state, (byte) 3);
                     composer.updateRememberedValue(value$iv5);
                 }
-                ComponentsKt.HueButton(editLabel, (Function0) value$iv5, RowFill.fillWidth(Modifier2.root, 1.0f), EditIcons.get(), Hue.Indigo, false, composer, 24576, 32);
+                ComponentsKt.HueButton(editLabel, (Function0) value$iv5, RowFill.fillWidth(Modifier.Companion, 1.0f), EditIcons.get(), Hue.Indigo, false, composer, 24576, 32);
                 // "Publish now" is offered only for draft, scheduled and pending posts, and "view"
                 // only for published ones. Any other status gets neither and opens an empty group.
                 if (Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "draft") || Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "scheduled") || Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "pending")) {
@@ -383,7 +386,7 @@ public final class EventItemBinder implements UserItemBinder {
                         composer.updateRememberedValue(value$iv6);
                     }
                     Function0 onClick$iv6 = (Function0) value$iv6;
-                    ComponentsKt.SelectableListItem(string6, onClick$iv6, RowFill.fillWidth(Modifier2.root, 1.0f), ButtonIcons.get(), false, false, composer, 0, 48);
+                    ComponentsKt.SelectableListItem(string6, onClick$iv6, RowFill.fillWidth(Modifier.Companion, 1.0f), ButtonIcons.get(), false, false, composer, 0, 48);
                 } else if (Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "published")) {
                     composer.startReplaceGroup(-1430605930);
                     String string7 = context2.getString(R.string.rd_so_view);
@@ -394,7 +397,7 @@ public final class EventItemBinder implements UserItemBinder {
                         composer.updateRememberedValue(value$iv10);
                     }
                     Function0 onClick$iv10 = (Function0) value$iv10;
-                    ComponentsKt.HueButton(string7, onClick$iv10, RowFill.fillWidth(Modifier2.root, 1.0f), ViewIcons.get(), Hue.Sky, false, composer, 24576, 32);
+                    ComponentsKt.HueButton(string7, onClick$iv10, RowFill.fillWidth(Modifier.Companion, 1.0f), ViewIcons.get(), Hue.Sky, false, composer, 24576, 32);
                 } else {
                     composer.startReplaceGroup(-1415422045);
                 }
@@ -416,7 +419,7 @@ public final class EventItemBinder implements UserItemBinder {
                 composer.updateRememberedValue(value$iv13);
             }
             Function0 onClick$iv13 = (Function0) value$iv13;
-            UiModifier receiver$iv9 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.root, 1.0f);
+            Modifier receiver$iv9 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The footer card fills the full width and toggles the sheet when clicked.
             QuoteCard2.card(onClick$iv13, receiver$iv9, false, null, null, null, ComposableLambdas.remember(763906753, new LabelContent(context2, (byte) 24), composer), composer, 805306422, 508);
             composer.endReplaceGroup(true);

@@ -18,6 +18,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EventItemBinder implements Function3 {
     public final byte kind;
@@ -45,9 +52,9 @@ public final class EventItemBinder implements Function3 {
             final Layout2 row = Rows.measure(AlignmentHolder.rowDefault, verticalAlignment, composer, 0x30);
             final int hashKey = WakefulServiceHelper.hashKey(composer);
             final ComposeScope compositionLocalScope = composer.currentCompositionLocalScope();
-            final Modifier2 baseModifier = Modifier2.none;
-            final Modifier3 composed = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
-            ComposeNodeFactory.factory.getClass();
+            final Modifier.Companion baseModifier = Modifier.Companion;
+            final Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
             final ComposeContent constructor = ComposeNode.content;
             // Every layout node follows the same steps: start the node, then create it on first
             // insertion or reuse the existing one. Next it sets the policy, scope, key hash and
@@ -59,21 +66,21 @@ public final class EventItemBinder implements Function3 {
             else {
                 composer.useNode();
             }
-            final ComposeLambda4 setPolicy = ComposeNode.setPolicy;
+            final Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setPolicy, row);
-            final ComposeLambda4 setScope = ComposeNode.setScope;
+            final Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setScope, compositionLocalScope);
-            final ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node gets no extra update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateKey(hashKey, composer, hashKey, setKeyHash);
             }
-            final ComposeLambda4 setModifier = ComposeNode.setModifier;
+            final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, composed);
-            final Modifier3 clipped = ImageModifiers.clipRounded(FoundationBridges.size(baseModifier, 84.0f), CornerRadius.circular(14.0f));
+            final Modifier clipped = ImageModifiers.clipRounded(FoundationBridges.size(baseModifier, 84.0f), CornerRadius.circular(14.0f));
             Glow.INSTANCE.getClass();
-            final Modifier3 background = FoundationBridges.background(clipped, Glow.getInkGlow(), BackgroundShapes.defaultShape);
+            final Modifier background = FoundationBridges.background(clipped, Glow.getInkGlow(), BackgroundShapes.defaultShape);
             final Context context2 = this.context2;
             final boolean viewChanged = composer.changed(context2) | composer.changed(feedPost);
             Object rememberedValue = composer.rememberedValue();
@@ -84,11 +91,11 @@ public final class EventItemBinder implements Function3 {
                 rememberedValue = new ViewPostAction(context2, feedPost, (byte) 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Modifier3 clickable = FoundationBridges.clickable(background, false, null, null, (Function0) rememberedValue, 0x7);
+            final Modifier clickable = FoundationBridges.clickable(background, false, null, null, (Function0) rememberedValue, 0x7);
             final IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment2.boxDefault, false);
             final int hashKey2 = WakefulServiceHelper.hashKey(composer);
             final ComposeScope compositionLocalScope2 = composer.currentCompositionLocalScope();
-            final Modifier3 composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, clickable);
+            final Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -123,7 +130,7 @@ public final class EventItemBinder implements Function3 {
             final BoxAlignment column = RememberCache.rememberCached(AlignmentHolder.columnDefault, Alignment2.horizontalDefault, composer, 0);
             final int hashKey3 = WakefulServiceHelper.hashKey(composer);
             final ComposeScope compositionLocalScope3 = composer.currentCompositionLocalScope();
-            final Modifier3 composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);
+            final Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -139,10 +146,10 @@ public final class EventItemBinder implements Function3 {
             ComposerSetter.set(composer, setModifier, composed3);
             final String name = feedPost.getBusiness().getName();
             final LocalKey typeScaleKey = ColorSchemeKey.local;
-            final TextStyle2 titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
+            final TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
             TextWidgets.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             final String caption = feedPost.getCaption();
-            final TextStyle2 bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
+            final TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
             TextWidgets.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 24960, 110586);
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 4.0f));
             // The status is mapped to a string resource, and getClass() throws if the resulting
@@ -168,7 +175,7 @@ public final class EventItemBinder implements Function3 {
                 // Each reason entry is formatted by the transform, and the entries are joined with
                 // a middle dot between spaces. For example, two reasons produce "a · b".
                 final String joinToString = CollectionUtils.joinToString(iterable, " \u00b7 ", null, null, (Function1) rememberedValue2, 0x1e);
-                final TextStyle2 labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelStyle;
+                final TextStyle labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelStyle;
                 final long amberGlow = Glow.getAmberGlow();
                 TextWidgets.Text(joinToString, FoundationBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30, 0, 131064);
             }
@@ -182,7 +189,7 @@ public final class EventItemBinder implements Function3 {
             final Iterator<String> iterator2 = feedPost.getNotes().iterator();
             while (iterator2.hasNext()) {
                 final String quoted = ActivityLauncher.quote("\u201c", iterator2.next(), "\u201d");
-                final TextStyle2 noteStyle = ((TypeScale) composer.consume(ColorSchemeKey.local)).bodyStyle;
+                final TextStyle noteStyle = ((TypeScale) composer.consume(ColorSchemeKey.local)).bodyStyle;
                 Glow.INSTANCE.getClass();
                 TextWidgets.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             }
@@ -191,8 +198,8 @@ public final class EventItemBinder implements Function3 {
             final Layout2 buttonRow = Rows.measure(new GradientStyle(8.0f, true, ComposeLambda4.spacingAlignment), verticalAlignment, composer, 6);
             final int hashKey4 = WakefulServiceHelper.hashKey(composer);
             final ComposeScope compositionLocalScope4 = composer.currentCompositionLocalScope();
-            final Modifier3 composed4 = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
-            ComposeNodeFactory.factory.getClass();
+            final Modifier composed4 = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
             final ComposeContent content = ComposeNode.content;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,13 +208,13 @@ public final class EventItemBinder implements Function3 {
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setPolicy, buttonRow);
-            ComposerSetter.set(composer, ComposeNode.setScope, compositionLocalScope4);
-            final ComposeLambda4 setKeyHash2 = ComposeNode.setKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRow);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScope4);
+            final Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
                 PathOps.updateKey(hashKey4, composer, hashKey4, setKeyHash2);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, composed4);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed4);
             // A removed post shows only a restore button. Any other status shows keep, hide and
             // remove buttons. Each button has weight 1, so the buttons share the row width
             // equally.

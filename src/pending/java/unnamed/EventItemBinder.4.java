@@ -26,6 +26,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each render method reads these untyped slots as its own types. A slot holds a Context for one
@@ -94,9 +101,9 @@ public final class EventItemBinder implements TriFunction {
             // The history header and rows appear only for a non-empty history. Otherwise an empty
             // group keeps the group structure the same as in other compositions.
             if (!((Grant) mutableState.getValue()).getHistory().isEmpty()) {
-                ActivityLauncher.startGroupThenSpacer(composer, -1336539319, Modifier2.EMPTY, 8.0f, composer);
+                ActivityLauncher.startGroupThenSpacer(composer, -1336539319, Modifier.Companion, 8.0f, composer);
                 String string7 = context.getString(R.string.gr_c_history);
-                TextStyle2 textStyle2I = ((TextStyles) composer.consume(ColorSchemeKey.CURRENT)).labelStyle;
+                TextStyle textStyle2I = ((TextStyles) composer.consume(ColorSchemeKey.CURRENT)).labelStyle;
                 TextComposables.text(string7, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I, composer, 0, 0, 131066);
                 for (GrantLogRow grantLogRow : (List<GrantLogRow>) ((Grant) mutableState.getValue()).getHistory()) {
                     String strFormatDateTime = PlatformUiKt.formatDateTime(formatContext, grantLogRow.getAt());
@@ -114,7 +121,7 @@ public final class EventItemBinder implements TriFunction {
             // Note, days, extend and revoke controls appear only when the status is exactly
             // "active"; any other status, including null, hides them.
             if (Intrinsics.areEqual(((Grant) mutableState.getValue()).getStatus(), "active")) {
-                ActivityLauncher.startGroupThenSpacer(composer, -1336148843, Modifier2.EMPTY, 10.0f, composer);
+                ActivityLauncher.startGroupThenSpacer(composer, -1336148843, Modifier.Companion, 10.0f, composer);
                 String strL2 = (String) mutableState2.getValue();
                 // Remembered values are read by position. Adding or removing a rememberedValue
                 // call before this one shifts every later slot and hands back the wrong object.
@@ -131,8 +138,8 @@ public final class EventItemBinder implements TriFunction {
                 Layout2 layout2A = Rows.rowPolicy(new GradientStyle(8.0f, true, ComposeLambda4.SPACING_ALIGNMENT), Alignment2.ROW_VERTICAL, composer, 54);
                 int hashKey = WakefulServiceHelper.hashKey(composer);
                 ComposeScope cv = composer.currentLocals();
-                Modifier3 modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier2.EMPTY);
-                ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+                Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
+                Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                 // On first composition the row node is created; on later passes the existing node
                 // is reused and only changed properties are set.
                 composer.startNode();
@@ -141,15 +148,15 @@ public final class EventItemBinder implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout2A);
-                ComposerSetter.set(composer, ComposeNode.SET_LOCALS, cv);
-                ComposeLambda4 composeLambda43 = ComposeNode.SET_HASH;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cv);
+                Function2<ComposeUiNode, Integer, Unit> composeLambda43 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insertion or when it differs from the stored one,
                 // which avoids redundant writes on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                     PathOps.updateHash(hashKey, composer, hashKey, composeLambda43);
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier3ResolveComposedOrEmpty);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
                 String strL3 = (String) mutableState3.getValue();
                 Object objP2 = composer.rememberedValue();
                 if (objP2 == emptySlot) {
@@ -157,7 +164,7 @@ public final class EventItemBinder implements TriFunction {
                     composer.updateRememberedValue(objP2);
                 }
                 String string9 = context.getString(R.string.gr_c_days);
-                ComponentsKt.inputField(strL3, (Function1) objP2, string9, FoundationBridges.width(Modifier2.EMPTY, 110.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
+                ComponentsKt.inputField(strL3, (Function1) objP2, string9, FoundationBridges.width(Modifier.Companion, 110.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
                 String string10 = context.getString(R.string.gr_c_extend);
                 // The extend action is rebuilt only when the scope, either context or the action
                 // changes. The three states are passed as holders, so their later values are read
@@ -174,7 +181,7 @@ public final class EventItemBinder implements TriFunction {
                 // over.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 // The extend icon is built on first use and cached for later compositions.
-                VectorIcon imageVector = ExtendIconCache.cached;
+                ImageVector imageVector = ExtendIconCache.cached;
                 // A null cache means first use. The paths below are drawn on a 24 by 24 viewport,
                 // so the coordinates run from 0 to 24.
                 if (imageVector == null) {
@@ -237,7 +244,7 @@ public final class EventItemBinder implements TriFunction {
                 ComponentsKt.actionButton(string10, action2, layoutWeightElement, imageVector, Hue.Emerald, false, composer, 24576, 32);
                 // The true flag ends the node begun for the note row, then adds an 8 dp gap.
                 // Without it the startNode above would stay unbalanced.
-                ActivityLauncher.endGroupThenSpacer(composer, true, Modifier2.EMPTY, 8.0f, composer);
+                ActivityLauncher.endGroupThenSpacer(composer, true, Modifier.Companion, 8.0f, composer);
                 String string11 = context.getString(R.string.gr_c_revoke);
                 // Rebuilt under the same conditions as the extend action, so both buttons use the
                 // current scope, contexts and action.
@@ -248,14 +255,14 @@ public final class EventItemBinder implements TriFunction {
                     composer.updateRememberedValue(sheetAction);
                     objP4 = sheetAction;
                 }
-                ComponentsKt.actionButton(string11, (Function0) objP4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), RevokeIcon.get(), Hue.Crimson, false, composer, 24960, 32);
+                ComponentsKt.actionButton(string11, (Function0) objP4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RevokeIcon.get(), Hue.Crimson, false, composer, 24960, 32);
             } else {
                 composer.startGroup(-1347412910);
             }
             // Closes whichever group the status check started; both branches must leave exactly
             // one group open here.
             composer.endGroup(false);
-            CommonUtils.spacer(composer, FoundationBridges.height(Modifier2.EMPTY, 16.0f));
+            CommonUtils.spacer(composer, FoundationBridges.height(Modifier.Companion, 16.0f));
         } else {
             // When nothing relevant changed, the existing output is kept and none of the reads
             // above happen.
@@ -283,30 +290,30 @@ public final class EventItemBinder implements TriFunction {
             Layout2 layout2A = Rows.rowPolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope cv = composer.currentLocals();
-            Modifier3 modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier2.EMPTY);
-            ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+            Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
+            Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
-            ComposeLambda4 composeLambda4 = ComposeNode.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> composeLambda4 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, composeLambda4, layout2A);
-            ComposeLambda4 composeLambda42 = ComposeNode.SET_LOCALS;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> composeLambda42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, composeLambda42, cv);
-            ComposeLambda4 composeLambda43 = ComposeNode.SET_HASH;
+            Function2<ComposeUiNode, Integer, Unit> composeLambda43 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.updateHash(hashKey, composer, hashKey, composeLambda43);
             }
-            ComposeLambda4 composeLambda44 = ComposeNode.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> composeLambda44 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty);
             // The thumbnail is 64 by 64 dp, clipped to corners of radius 14.
-            Modifier3 k2 = ImageModifiers.clip(FoundationBridges.size(Modifier2.EMPTY, 64.0f), RoundedShapes.rounded(14.0f));
+            Modifier k2 = ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 64.0f), RoundedShapes.rounded(14.0f));
             IntrinsicMeasurePolicy qxC = BoxMeasurePolicies.boxPolicy(Alignment2.BOX_CONTENT, false);
             int hashKey2 = WakefulServiceHelper.hashKey(composer);
             ComposeScope cv2 = composer.currentLocals();
-            Modifier3 modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, k2);
+            Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, k2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeContent);
@@ -327,21 +334,21 @@ public final class EventItemBinder implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-721418655);
-                VectorIcon imageVectorC = Intrinsics.areEqual(rowKind, "service") ? ServiceIcon.get() : Intrinsics.areEqual(rowKind, "offer") ? OfferIcon.get() : DefaultRowIcon.get();
+                ImageVector imageVectorC = Intrinsics.areEqual(rowKind, "service") ? ServiceIcon.get() : Intrinsics.areEqual(rowKind, "offer") ? OfferIcon.get() : DefaultRowIcon.get();
                 long jC = Hue.Pink.getColor();
                 PositionAlignment placeholderPosition = Alignment2.PLACEHOLDER_POSITION;
-                LabelComposables.caption(imageVectorC, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier2.EMPTY, placeholderPosition), jC, composer, 48, 0);
+                LabelComposables.caption(imageVectorC, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, placeholderPosition), jC, composer, 48, 0);
                 composer.endGroup(false);
             }
             // Ends the thumbnail box node; true marks it as a node end rather than a plain group.
             composer.endGroup(true);
-            CommonUtils.spacer(composer, FoundationBridges.width(Modifier2.EMPTY, 12.0f));
+            CommonUtils.spacer(composer, FoundationBridges.width(Modifier.Companion, 12.0f));
             // The column is weighted 1 so title, subtitle and chips fill the width between the
             // thumbnail and the unsave button.
             Alignment3 alignment3RememberCached = RememberCache.rememberCached(AlignmentHolder.COLUMN_TOP, Alignment2.COLUMN_HORIZONTAL, composer, 0);
             int hashKey3 = WakefulServiceHelper.hashKey(composer);
             ComposeScope cv3 = composer.currentLocals();
-            Modifier3 modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, new LayoutWeightElement(1.0f, true));
+            Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, new LayoutWeightElement(1.0f, true));
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeContent);
@@ -356,16 +363,16 @@ public final class EventItemBinder implements TriFunction {
             ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty3);
             String title = savedRow.getTitle();
             CompositionKey textStylesKey = ColorSchemeKey.CURRENT;
-            TextStyle2 textStyle2I = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
+            TextStyle textStyle2I = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
             TextWeight titleWeight = TextWeight.EMPHASIS;
             TextComposables.text(title, null, Glow.getTextPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2I, composer, 1572864, 24960, 110522);
             String subtitle = savedRow.getSubtitle();
-            TextStyle2 textStyle2A2 = ((TextStyles) composer.consume(textStylesKey)).subtitleStyle;
+            TextStyle textStyle2A2 = ((TextStyles) composer.consume(textStylesKey)).subtitleStyle;
             TextComposables.text(subtitle, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2A2, composer, 0, 24960, 110586);
             Layout2 layout2A2 = Rows.rowPolicy(new GradientStyle(8.0f, true, ComposeLambda4.SPACING_ALIGNMENT), rowAlignment, composer, 54);
             int hashKey4 = WakefulServiceHelper.hashKey(composer);
             ComposeScope cv4 = composer.currentLocals();
-            Modifier3 modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier2.EMPTY);
+            Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeContent);
@@ -387,7 +394,7 @@ public final class EventItemBinder implements TriFunction {
             } else {
                 composer.startGroup(-1478145948);
                 String strParsePriceText = KitKt.parsePriceText(priceContext, price);
-                TextStyle2 textStyle2I2 = ((TextStyles) composer.consume(textStylesKey)).labelStyle;
+                TextStyle textStyle2I2 = ((TextStyles) composer.consume(textStylesKey)).labelStyle;
                 TextComposables.text(strParsePriceText, null, Glow.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I2, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -396,7 +403,7 @@ public final class EventItemBinder implements TriFunction {
             if (savedRow.getRating() > 0.0d) {
                 composer.startGroup(-1477988654);
                 String str = "★ " + String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(savedRow.getRating())}, 1));
-                TextStyle2 textStyle2C = ((TextStyles) composer.consume(textStylesKey)).smallLabelStyle;
+                TextStyle textStyle2C = ((TextStyles) composer.consume(textStylesKey)).smallLabelStyle;
                 TextComposables.text(str, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1493805753);
@@ -416,7 +423,7 @@ public final class EventItemBinder implements TriFunction {
             // order they were opened.
             composer.endGroup(true);
             composer.endGroup(true);
-            VectorIcon imageVectorA = UnsaveIcon.get();
+            ImageVector imageVectorA = UnsaveIcon.get();
             String string2 = context.getString(R.string.rd_sv_unsave);
             // The remove action is rebuilt when the list, row, scope, context or kind changes, so
             // it always acts on the row currently shown.

@@ -24,6 +24,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Object fields have no fixed meaning. Each render method casts them to its own types, so a
@@ -62,7 +70,7 @@ public final class EventItemBinder implements Function3 {
             Context res = appContext;
             String helpText = res.getString(helpRes);
             helpText.getClass();
-            qi6 captionStyle = ((nq6) composer.k(pq6.a)).l;
+            TextStyle captionStyle = ((nq6) composer.k(pq6.a)).l;
             Glow.INSTANCE.getClass();
             uh6.b(helpText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
@@ -72,39 +80,39 @@ public final class EventItemBinder implements Function3 {
             KitKt.infoRow(0, 28, 0L, composer, null, owner, ownerLabel, false);
             composer.b0(-1608340123);
             Iterator<CoHost> iterator = hub.getHosts().iterator();
-            h54 modifier;
+            Modifier.Companion modifier;
             b9a empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                modifier = h54.x;
+                modifier = Modifier.Companion;
                 empty = p41.a;
                 if (!hasNext) {
                     break;
                 }
                 CoHost host = iterator.next();
-                k30 alignment = kx0.y0;
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 dk5 rowPolicy = ck5.a(cp.a, alignment, composer, 48);
                 int compositeKey = ww8.f(composer);
                 cv4 locals = composer.m();
-                k54 rowModifier = dy8.f(composer, modifier);
-                n41.p.getClass();
-                o51 nodeFactory = m41.b;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                zna.f(composer, m41.g, rowPolicy);
-                zna.f(composer, m41.f, locals);
-                mi setCompositeKey = m41.j;
+                zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                     hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                zna.f(composer, m41.d, rowModifier);
+                zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 String name = host.getName();
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                qi6 nameStyle = ((nq6) composer.k(pq6.a)).k;
+                TextStyle nameStyle = ((nq6) composer.k(pq6.a)).k;
                 Glow.INSTANCE.getClass();
                 uh6.b(name, element, Glow.mainText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 131064);
@@ -180,36 +188,36 @@ public final class EventItemBinder implements Function3 {
         int screensInit = LiveScreensKt.classInit;
         columnScope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            k30 alignment = kx0.y0;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, alignment, composer, 48);
             int compositeKey = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 modifier = h54.x;
-            k54 rowModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 nodeFactory = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, locals);
-            mi setCompositeKey = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The left column takes weight 1 with fill on, so it takes the row width not claimed
             // by the level chip placed after it.
             LayoutWeightElement weight = au.f(composer, rowModifier, setModifier, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -227,7 +235,7 @@ public final class EventItemBinder implements Function3 {
             String insideLabel = res.getString(insideRes);
             insideLabel.getClass();
             uy1 typography = pq6.a;
-            qi6 labelStyle = ((nq6) composer.k(typography)).m;
+            TextStyle labelStyle = ((nq6) composer.k(typography)).m;
             Glow.INSTANCE.getClass();
             uh6.b(insideLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
@@ -237,7 +245,7 @@ public final class EventItemBinder implements Function3 {
             Number capacity = crowd.getCapacity();
             String insideText = inside.concat(
                     capacity != null ? " / ".concat(PlatformUiKt.formatCount(capacity.intValue(), context)) : "");
-            qi6 headlineStyle = ((nq6) composer.k(typography)).e;
+            TextStyle headlineStyle = ((nq6) composer.k(typography)).e;
             zi2 weightStyle = zi2.t0;
             uh6.b(insideText, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 1572864, 0, 131002);
@@ -247,7 +255,7 @@ public final class EventItemBinder implements Function3 {
                     Integer.valueOf(crowd.getEntries().getTickets()), Integer.valueOf(crowd.getEntries().getGuests()),
                     Integer.valueOf(crowd.getEntries().getExits()));
             doorLine.getClass();
-            qi6 captionStyle = ((nq6) composer.k(typography)).l;
+            TextStyle captionStyle = ((nq6) composer.k(typography)).l;
             uh6.b(doorLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -291,7 +299,7 @@ public final class EventItemBinder implements Function3 {
                     peak = 1;
                 }
                 long color = hue.colorValue();
-                k54 chartModifier = androidx.compose.foundation.layout.d
+                Modifier chartModifier = androidx.compose.foundation.layout.d
                         .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
                 // The painter captures crowd, peak and color, so it is rebuilt whenever any of
                 // them reports a change.
@@ -307,25 +315,25 @@ public final class EventItemBinder implements Function3 {
             }
             composer.q(false);
             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
-            dk5 buttonsPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            dk5 buttonsPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
             int buttonsKey = ww8.f(composer);
             cv4 buttonsLocals = composer.m();
-            k54 buttonsModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 buttonsFactory = m41.b;
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(buttonsFactory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, buttonsPolicy);
-            zna.f(composer, m41.f, buttonsLocals);
-            mi setButtonsKey = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+            Function2<ComposeUiNode, Integer, Unit> setButtonsKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsKey)) {
                 hc1.t(buttonsKey, composer, buttonsKey, setButtonsKey);
             }
-            zna.f(composer, m41.d, buttonsModifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
             String scanLabel = res.getString(R.string.rd_cr_scan);
             scanLabel.getClass();
             // The scan action needs only the context and event key. The out action below also
@@ -372,35 +380,35 @@ public final class EventItemBinder implements Function3 {
         int screensInit = LiveScreensKt.classInit;
         columnScope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            k30 alignment = kx0.y0;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, alignment, composer, 48);
             int compositeKey = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 modifier = h54.x;
-            k54 rowModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 nodeFactory = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, locals);
-            mi setCompositeKey = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, rowModifier);
-            k54 weighted = ek5.a(modifier, 1.0F);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            Modifier weighted = ek5.a(modifier, 1.0F);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -415,7 +423,7 @@ public final class EventItemBinder implements Function3 {
             zna.f(composer, setModifier, columnModifier);
             String name = zone.getName();
             uy1 typography = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typography)).i;
+            TextStyle titleStyle = ((nq6) composer.k(typography)).i;
             zi2 weightStyle = zi2.s0;
             Glow.INSTANCE.getClass();
             uh6.b(name, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -432,7 +440,7 @@ public final class EventItemBinder implements Function3 {
             Context res = appContext;
             String zoneLine = res.getString(zoneLineRes, args);
             zoneLine.getClass();
-            qi6 captionStyle = ((nq6) composer.k(typography)).l;
+            TextStyle captionStyle = ((nq6) composer.k(typography)).l;
             uh6.b(zoneLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -455,10 +463,10 @@ public final class EventItemBinder implements Function3 {
                             .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), wj5.a()),
                     hue.colorValue(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
             jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
-            dk5 buttonsPolicy = ck5.a(new ap(6.0F, true, mi.x0), kx0.x0, composer, 6);
+            dk5 buttonsPolicy = ck5.a(new ap(6.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
             int buttonsKey = ww8.f(composer);
             cv4 buttonsLocals = composer.m();
-            k54 buttonsModifier = dy8.f(composer, modifier);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -42,6 +42,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance renders exactly one body. The meaning and runtime type of subject, owner and the
@@ -111,7 +119,7 @@ public final class EventItemBinder implements Function3 {
                     list = tiers;
                 }
             }
-            Modifier2 modifier = Modifier2.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             if (list == null) {
                 // This branch draws nothing but still opens and closes a group, with a key
                 // distinct from the other branch. The slot structure stays aligned when the tier
@@ -120,28 +128,28 @@ public final class EventItemBinder implements Function3 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1595092104);
-                Modifier3 verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
-                Layout2 rowPolicy = Rows.rowMeasurePolicy(new GradientStyle(6.0F, true, ComposeLambda4.CENTERED), Alignment2.TOP_START, composer, 6);
+                Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
+                Layout2 rowPolicy = Rows.rowMeasurePolicy(new GradientStyle(6.0F, true, ComposeLambda4.CENTERED), Alignment.Companion.getTopStart(), composer, 6);
                 int keyHash = WakefulServiceHelper.hashKey(composer);
                 CompositionHolder localMap = composer.compositionLocalMap();
-                Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, verticalScroll);
+                Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, verticalScroll);
                 ComposerKeys.NODE.getClass();
-                ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                ComposerSetter.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 ComposeLambda4 item = ComposeNode.RESET_COMPOSITE;
                 // The key hash is written to the node only on first insert or when it differs from
                 // the stored one, so an unchanged node is not reset.
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                     PathOps.updateNode(keyHash, composer, keyHash, item);
                 }
-                Iterator it = FormatUtils.keyedIterator(composer, modifier2, ComposeNode.SET_MODIFIER, 1593766608, list);
+                Iterator it = FormatUtils.keyedIterator(composer, modifier2, ComposeUiNode.Companion.getSetModifier(), 1593766608, list);
                 while (it.hasNext()) {
                     SponsorTierData tier = (SponsorTierData) it.next();
                     String name = tier.getName();
@@ -194,27 +202,27 @@ public final class EventItemBinder implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             DiscoveryUiKt.HintText(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer), composer, 0);
-            Modifier2 modifier = Modifier2.EMPTY;
-            Modifier3 m = FoundationBridges.padding(modifier, 0.0F, 8.0F, 1);
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(new GradientStyle(8.0F, true, ComposeLambda4.CENTERED), Alignment2.TOP_START, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier m = FoundationBridges.padding(modifier, 0.0F, 8.0F, 1);
+            Layout2 rowPolicy = Rows.rowMeasurePolicy(new GradientStyle(8.0F, true, ComposeLambda4.CENTERED), Alignment.Companion.getTopStart(), composer, 6);
             int keyHash = WakefulServiceHelper.hashKey(composer);
             CompositionHolder localMap = composer.compositionLocalMap();
-            Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, m);
+            Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, m);
             ComposerKeys.NODE.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-            ComposerSetter.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             ComposeLambda4 invoke = ComposeNode.RESET_COMPOSITE;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 PathOps.updateNode(keyHash, composer, keyHash, invoke);
             }
-            ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             boolean enabled = state2.getAllowed().isEnabled();
             Context context2 = hostContext;
             DefaultConstructorMarker empty = ComposerConstants.EMPTY;
@@ -258,38 +266,38 @@ public final class EventItemBinder implements Function3 {
             // One row per link, in list order. Reading the state value here ties recomposition to
             // changes in the list.
             for (UpLink link : (List<UpLink>) linksState.getValue()) {
-                Modifier3 m2 = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
-                AlignmentBias centerAlignment = Alignment2.CENTER_START;
-                Layout2 linkRowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.START, centerAlignment, composer, 48);
+                Modifier m2 = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
+                Alignment centerAlignment = Alignment.Companion.getCenterStart();
+                Layout2 linkRowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), centerAlignment, composer, 48);
                 int rowKeyHash = WakefulServiceHelper.hashKey(composer);
                 CompositionHolder snapshot = composer.compositionLocalMap();
-                Modifier3 modifier4 = ComposeHelpers.resolveComposedOrEmpty(composer, m2);
+                Modifier modifier4 = ComposeHelpers.resolveComposedOrEmpty(composer, m2);
                 ComposerKeys.NODE.getClass();
-                ComposeNodeFactory nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetter.set(composer, setMeasurePolicy, linkRowPolicy);
-                ComposeLambda4 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetter.set(composer, setLocalMap, snapshot);
                 ComposeLambda4 resetComposite = ComposeNode.RESET_COMPOSITE;
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                     PathOps.updateNode(rowKeyHash, composer, rowKeyHash, resetComposite);
                 }
-                ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, setModifier, modifier4);
                 EventryUiSupport.LabeledContent(link.getQr(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F), CornerRadius.rounded(8.0F)), null, composer, 48, 4088);
                 // The text column takes the remaining width (weight 1, filling) between the QR
                 // image and the action buttons.
                 LayoutWeightElement weightElement = ParenFormat.spacerWeight(modifier, 10.0F, composer, 1.0F, true);
-                Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.CENTER, Alignment2.START, composer, 0);
+                Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = WakefulServiceHelper.hashKey(composer);
                 CompositionHolder snapshot2 = composer.compositionLocalMap();
-                Modifier3 modifier6 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);
+                Modifier modifier6 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory2);
@@ -311,7 +319,7 @@ public final class EventItemBinder implements Function3 {
                 // The label is appended after a " · " separator only when it is non-empty. An
                 // empty or missing label leaves just the role text.
                 String title = string4.concat(!isEmpty ? FormatUtils.concatDot(" \u00b7 ", link.getLabel()) : "");
-                TextStyle2 captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
+                TextStyle captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
                 TextViews.Text(title, null, 0L, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131006);
                 // A non-null problem replaces the usage line entirely. Without one, the detail is
                 // the usage count, plus " · " and the formatted expiry date when an expiry is
@@ -421,7 +429,7 @@ public final class EventItemBinder implements Function3 {
             Context context2 = hostContext;
             String string = context2.getString(hk_showing, formatArgs);
             string.getClass();
-            TextStyle2 sectionTitle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).titleStyle;
+            TextStyle sectionTitle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).titleStyle;
             Glow.INSTANCE.getClass();
             TextViews.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer, 0, 0, 131066);
             int selectedCount = ((Set) selectionState.getValue()).size();
@@ -455,7 +463,7 @@ public final class EventItemBinder implements Function3 {
         int changed = (Integer) changedArg;
         receiver.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier3 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String value = (String) errorState.getValue();
             // An empty error string is passed on as null, the same as having no error.
             String error = StringUtils.isEmpty(value) ? null : value;
@@ -498,28 +506,28 @@ public final class EventItemBinder implements Function3 {
         // only when the flags, masked with 0x13, equal 18: scope the same, 0x10 set and bit 0
         // clear. Any other combination runs the body.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            Modifier2 modifier = Modifier2.EMPTY;
-            Modifier3 modifier2 = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F);
-            AlignmentBias alignment = Alignment2.TOP_START;
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.START, alignment, composer, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F);
+            Alignment alignment = Alignment.Companion.getTopStart();
+            Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
             int keyHash = WakefulServiceHelper.hashKey(composer);
             CompositionHolder localMap = composer.compositionLocalMap();
-            Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+            Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             ComposerKeys.NODE.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-            ComposerSetter.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             ComposeLambda4 invoke = ComposeNode.RESET_COMPOSITE;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 PathOps.updateNode(keyHash, composer, keyHash, invoke);
             }
-            ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier3);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
             int badgeRes = gig2.isActive() ? R.string.active_badge : R.string.inactive_badge;
             Context context2 = hostContext;
             String string4 = context2.getString(badgeRes);
@@ -571,8 +579,8 @@ public final class EventItemBinder implements Function3 {
                 Integer shownReviews = (reviewCount > 0) ? Integer.valueOf(reviewCount) : null;
                 String concat = ratingText.concat((shownReviews != null) ? ParenFormat.format(shownReviews.intValue(), " (", ")") : "");
                 // The rating pill is aligned to the end of the column and given 10 padding.
-                Modifier3 m6 = FoundationBridges.padding(columnScope.alignWith(modifier, Alignment2.CENTER_END), 10.0F);
-                IconVector starIcon = RatingIcons.star();
+                Modifier m6 = FoundationBridges.padding(columnScope.alignWith(modifier, Alignment.Companion.getCenterEnd()), 10.0F);
+                ImageVector starIcon = RatingIcons.star();
                 Glow.INSTANCE.getClass();
                 KitKt.Pill(concat, m6, 0L, starIcon, Glow.getGold(), composer, 0, 4);
             } else {

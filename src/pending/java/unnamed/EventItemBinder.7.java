@@ -31,6 +31,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds one item through eight generic fields whose meaning changes per render method. For
@@ -71,13 +78,13 @@ public final class EventItemBinder implements Function3
         // changed 17 gives 17, so it is true.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Header row: title and status chip
-            k30 alignment = kx0.y0;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             dk5 measurePolicy = ck5.a(cp.a, alignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            k54 modifier = dy8.f(composer, h54.x);
-            n41.p.getClass();
-            o51 nodeFactory = m41.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup order is f0, then l(nodeFactory) when inserting or o0 otherwise, then
             // measure policy, locals, key hash and modifier. The key hash is written only when
             // inserting or when the stored value differs from keyHash.
@@ -87,16 +94,16 @@ public final class EventItemBinder implements Function3
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, measurePolicy);
-            zna.f(composer, m41.f, locals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, modifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String title = context.getString(R.string.rd_b2b_your_application);
             LayoutWeightElement weight = im0.h(title, 1.0F, true);
-            qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+            TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
             Glow.INSTANCE.getClass();
             uh6.b(title, weight, Glow.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
@@ -127,7 +134,7 @@ public final class EventItemBinder implements Function3
                 composer.b0(-11008319);
                 String workOrderLabel = context.getString(R.string.rd_b2b_work_order);
                 workOrderLabel.getClass();
-                y43 workOrderIcon = sma.a();
+                ImageVector workOrderIcon = sma.a();
                 Hue hue = Hue.Teal;
                 boolean invalid = composer.i(appContext) | composer.g(workOrderId);
                 Object openWorkOrder = composer.P();
@@ -213,7 +220,7 @@ public final class EventItemBinder implements Function3
             Context appContext = context2;
             String noteHint = appContext.getString(R.string.rd_b2b_write_note);
             noteHint.getClass();
-            h54 companion = h54.x;
+            Modifier.Companion companion = Modifier.Companion;
             ComponentsKt.TextInputField(note, noteCallback, noteHint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
             String privateTitle = appContext.getString(R.string.rd_b2b_private_note_only);
@@ -292,27 +299,27 @@ public final class EventItemBinder implements Function3
             KitKt.LabelValueRow(0, 28, 0L, composer, null, progressLabel, im0.k(member.getProgress(), "%"), false);
             // Row with the progress and delivery buttons
             ap spacing = new ap(8.0F, true, mi.x0);
-            h54 companion = h54.x;
-            k54 padding = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            dk5 measurePolicy = ck5.a(spacing, kx0.x0, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            dk5 measurePolicy = ck5.a(spacing, Alignment.Companion.getTop(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            k54 modifier = dy8.f(composer, padding);
-            n41.p.getClass();
-            o51 nodeFactory = m41.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, measurePolicy);
-            zna.f(composer, m41.f, locals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, modifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String updateLabel = appContext.getString(R.string.rd_b2b_update_progress);
             updateLabel.getClass();
             Object openProgress = composer.P();
@@ -322,9 +329,9 @@ public final class EventItemBinder implements Function3
                 composer.l0(openProgress);
             }
             Function0 openProgressAction = (Function0) openProgress;
-            k54 weighted = ek5.a(companion, 1.0F);
+            Modifier weighted = ek5.a(companion, 1.0F);
             // Rounded.Speed icon, built once and cached
-            y43 speedIcon = raa.c;
+            ImageVector speedIcon = raa.c;
             if (speedIcon == null) {
                 x43 builder = new x43("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = vv6.a;
@@ -411,30 +418,30 @@ public final class EventItemBinder implements Function3
         // Same skip check as in renderApplicationStatus.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Column holding the dispute form
-            kz0 measurePolicy = iz0.a(new ap(10.0F, true, centerAlignment), kx0.A0, composer, 6);
+            kz0 measurePolicy = iz0.a(new ap(10.0F, true, centerAlignment), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 companion = h54.x;
-            k54 modifier = dy8.f(composer, companion);
-            n41.p.getClass();
-            o51 nodeFactory = m41.b;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, measurePolicy);
-            zna.f(composer, m41.f, locals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, modifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Context appContext = context2;
             String helpText = appContext.getString(R.string.rd_b2b_dispute_help);
             helpText.getClass();
-            qi6 helpStyle = ((nq6) composer.k(pq6.a)).l;
+            TextStyle helpStyle = ((nq6) composer.k(pq6.a)).l;
             Glow.INSTANCE.getClass();
             uh6.b(helpText, null, Glow.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     helpStyle, composer, 0, 0, 131066);
@@ -496,37 +503,37 @@ public final class EventItemBinder implements Function3
             // The value in summaryState takes priority. The tab's own summary is used only while
             // summaryState holds null.
             OgGuestStats guests = (summary == null ? tab.getData().getSummary() : summary).getGuests();
-            h54 companion = h54.x;
+            Modifier.Companion companion = Modifier.Companion;
             Context appContext;
             ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null,
                     at3.f(-407357527, new GuestStatsContent(tab, appContext = context2, guests, (byte) 13), composer),
                     composer, 3078, 6);
             jaa.a(composer, FoundationBridges.height(companion, 4.0F));
             // Row with the add and paste buttons
-            dk5 measurePolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            dk5 measurePolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            k54 modifier = dy8.f(composer, companion);
-            n41.p.getClass();
-            o51 nodeFactory = m41.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, measurePolicy);
-            zna.f(composer, m41.f, locals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, modifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String addLabel = appContext.getString(R.string.og_add_guest);
             addLabel.getClass();
-            y43 addIcon = ana.d();
+            ImageVector addIcon = ana.d();
             Hue addHue = Hue.Sky;
-            k54 addModifier = ek5.a(companion, 1.0F);
+            Modifier addModifier = ek5.a(companion, 1.0F);
             Object addGuest = composer.P();
             b9a empty = p41.a;
             // The add and paste launchers are created once and stay bound to their original state
@@ -538,9 +545,9 @@ public final class EventItemBinder implements Function3
             ComponentsKt.HueButton(addLabel, (Function0) addGuest, addModifier, addIcon, addHue, false, composer, 24624, 32);
             String pasteLabel = appContext.getString(R.string.og_paste_list);
             pasteLabel.getClass();
-            y43 pasteIcon = w5a.a();
+            ImageVector pasteIcon = w5a.a();
             Hue pasteHue = Hue.Indigo;
-            k54 pasteModifier = ek5.a(companion, 1.0F);
+            Modifier pasteModifier = ek5.a(companion, 1.0F);
             Object pasteList = composer.P();
             if (pasteList == empty) {
                 pasteList = new StateLauncher(pasteListState, (byte) 27);

@@ -24,6 +24,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose captured fields are typed per method: each method casts subject, owner,
@@ -65,14 +73,14 @@ public final class EventItemBinder implements Function3 {
         // The body runs unless the low change bits are exactly 0x10. Otherwise skipToGroupEnd
         // below keeps the composer's groups in step without emitting anything.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.of(AlignmentHolder.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowPolicy rowPolicy = RowPolicies.of(Alignment.Companion.getStart(), centerVertically, composer, 48);
             int keyHash = CompositionKeys.currentHash(composer);
             ComposeScope localMap = composer.currentLocals();
-            Modifier2 modifier = Modifier2.EMPTY;
-            Modifier3 rowModifier = ComposeHelpers.materialize(composer, modifier);
-            ComposeNodeFactory.companion.getClass();
-            ComposeContent factory = ComposeNode.factory;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposeHelpers.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and its policy, locals and modifier are passed again.
             composer.startReusableNode();
@@ -81,15 +89,15 @@ public final class EventItemBinder implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, ComposeNode.setLocalMap, localMap);
-            ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored hash differs, so a plain
             // recomposition does not rewrite it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String title = (String) newTaskTitle.getValue();
             // Remembered slots are read in call order, so this setter, the add action and the
             // toggle setter must keep their order. EMPTY marks the first composition, when the
@@ -263,7 +271,7 @@ public final class EventItemBinder implements Function3 {
                 imageModel = logoUrl;
             }
 
-            Modifier2 modifier = Modifier2.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
 
             if (imageModel != null) {
 
@@ -297,20 +305,20 @@ public final class EventItemBinder implements Function3 {
                 composer.startReplaceGroup(1839346591);
             }
             composer.end(false);
-            Modifier3 modifier2 = FoundationBridges.padding(modifier, 14.0F);
+            Modifier modifier2 = FoundationBridges.padding(modifier, 14.0F);
 
             Alignment3 alignment = RememberCache.rememberCached(
-                    AlignmentHolder.top,
-                    Alignment2.start,
+                    Alignment.Companion.getTop(),
+                    Alignment.Companion.getStart(),
                     composer,
                     0
             );
 
             int hash = CompositionKeys.currentHash(composer);
             ComposeScope composeScope = composer.currentLocals();
-            Modifier3 modifier3 = ComposeHelpers.materialize(composer, modifier2);
-            ComposeNodeFactory.companion.getClass();
-            ComposeContent compose = ComposeNode.factory;
+            Modifier modifier3 = ComposeHelpers.materialize(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> compose = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(compose);
@@ -320,22 +328,22 @@ public final class EventItemBinder implements Function3 {
 
             ComposerSetter.set(
                     composer,
-                    ComposeNode.setMeasurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     alignment
             );
             ComposerSetter.set(
                     composer,
-                    ComposeNode.setLocalMap,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composeScope
             );
 
-            ComposeLambda4 helper = ComposeNode.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> helper = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 PathOps.applyKeyHash(hash, composer, hash, helper);
             }
             ComposerSetter.set(
                     composer,
-                    ComposeNode.setModifier,
+                    ComposeUiNode.Companion.getSetModifier(),
                     modifier3
             );
 
@@ -352,7 +360,7 @@ public final class EventItemBinder implements Function3 {
             s.getClass();
             LocalKey begin = ColorSchemeKey.local;
 
-            TextStyle2 labelMicro = ((ColorScheme) composer.consume(begin)).labelMicro;
+            TextStyle labelMicro = ((ColorScheme) composer.consume(begin)).labelMicro;
 
             Glow.INSTANCE.getClass();
 
@@ -386,7 +394,7 @@ public final class EventItemBinder implements Function3 {
                 heroTitle.getClass();
             }
 
-            TextStyle2 headingB = ((ColorScheme) composer.consume(begin)).headingB;
+            TextStyle headingB = ((ColorScheme) composer.consume(begin)).headingB;
             FontWeight bold = FontWeight.BOLD;
 
             TextKt.text(
@@ -418,7 +426,7 @@ public final class EventItemBinder implements Function3 {
             if (!StringUtils.isBlank(heroSubtitle)) {
                 composer.startReplaceGroup(-793682680);
 
-                TextStyle2 captionSm = ((ColorScheme) composer.consume(begin)).captionSm;
+                TextStyle captionSm = ((ColorScheme) composer.consume(begin)).captionSm;
 
                 TextKt.text(
                         heroSubtitle,
@@ -483,18 +491,18 @@ public final class EventItemBinder implements Function3 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
 
-        VerticalAlignment alignment0 = Alignment2.centerVertically;
+        Alignment.Vertical alignment0 = Alignment.Companion.getCenterVertically();
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            HorizontalArrangement start = AlignmentHolder.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             RowPolicy rowPolicy = RowPolicies.of(start, alignment0, composer, 48);
 
             int blockIndex = CompositionKeys.currentHash(composer);
             ComposeScope scope2 = composer.currentLocals();
-            Modifier2 mod = Modifier2.EMPTY;
-            Modifier3 cmod = ComposeHelpers.materialize(composer, mod);
-            ComposeNodeFactory.companion.getClass();
-            ComposeContent onNodeSet = ComposeNode.factory;
+            Modifier.Companion mod = Modifier.Companion;
+            Modifier cmod = ComposeHelpers.materialize(composer, mod);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> onNodeSet = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -503,23 +511,23 @@ public final class EventItemBinder implements Function3 {
                 composer.useNode();
             }
 
-            ComposeLambda4 applier1 = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> applier1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, applier1, rowPolicy);
-            ComposeLambda4 applier2 = ComposeNode.setLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> applier2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, applier2, scope2);
-            ComposeLambda4 applier = ComposeNode.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> applier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockIndex)) {
                 PathOps.applyKeyHash(blockIndex, composer, blockIndex, applier);
             }
-            ComposeLambda4 applier3 = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> applier3 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, applier3, cmod);
 
             // Box holding the avatar, with the verified badge placed at a corner over it.
-            BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment2.topStart, false);
+            BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
 
             int blockIndex2 = CompositionKeys.currentHash(composer);
             ComposeScope scope3 = composer.currentLocals();
-            Modifier3 cmod2 = ComposeHelpers.materialize(composer, mod);
+            Modifier cmod2 = ComposeHelpers.materialize(composer, mod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(onNodeSet);
@@ -554,7 +562,7 @@ public final class EventItemBinder implements Function3 {
                 long textColor = Hue.Sky.getColor();
                 BoxAlignment align2 = Alignment2.cornerAlignment;
 
-                Modifier3 paddedMod = FoundationBridges.size(
+                Modifier paddedMod = FoundationBridges.size(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(mod, align2),
                         18.0F);
 
@@ -578,14 +586,14 @@ public final class EventItemBinder implements Function3 {
             LayoutWeightElement gigScope2 = new LayoutWeightElement(1.0F, true);
 
             Alignment3 gigScope3 = RememberCache.rememberCached(
-                    AlignmentHolder.top,
-                    Alignment2.start,
+                    Alignment.Companion.getTop(),
+                    Alignment.Companion.getStart(),
                     composer,
                     0);
 
             int galleryId = CompositionKeys.currentHash(composer);
             ComposeScope scope4 = composer.currentLocals();
-            Modifier3 gigScope4 = ComposeHelpers.materialize(composer, gigScope2);
+            Modifier gigScope4 = ComposeHelpers.materialize(composer, gigScope2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(onNodeSet);
@@ -600,7 +608,7 @@ public final class EventItemBinder implements Function3 {
 
             ComposerSetter.set(composer, applier3, gigScope4);
 
-            TextStyle2 gigScope5 = ((ColorScheme) composer.consume(ColorSchemeKey.local)).headingB;
+            TextStyle gigScope5 = ((ColorScheme) composer.consume(ColorSchemeKey.local)).headingB;
             FontWeight isVerified2 = FontWeight.BOLD;
             Glow.INSTANCE.getClass();
 
@@ -660,24 +668,24 @@ public final class EventItemBinder implements Function3 {
 
             int contextId = CompositionKeys.currentHash(composer);
             ComposeScope scope5 = composer.currentLocals();
-            Modifier3 cmod3 = ComposeHelpers.materialize(composer, mod);
-            ComposeNodeFactory.companion.getClass();
-            ComposeContent onNodeSet2 = ComposeNode.factory;
+            Modifier cmod3 = ComposeHelpers.materialize(composer, mod);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> onNodeSet2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(onNodeSet2);
             } else {
                 composer.useNode();
             }
-            ComposeLambda4 rowApplier1 = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> rowApplier1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, rowApplier1, gigScope6);
-            ComposeLambda4 rowApplier2 = ComposeNode.setLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> rowApplier2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, rowApplier2, scope5);
-            ComposeLambda4 rowApplier = ComposeNode.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> rowApplier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contextId)) {
                 PathOps.applyKeyHash(contextId, composer, contextId, rowApplier);
             }
-            ComposeLambda4 rowApplier3 = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> rowApplier3 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, rowApplier3, cmod3);
 
             ImageVector gigKey = PlaceIcon.get();
@@ -703,7 +711,7 @@ public final class EventItemBinder implements Function3 {
                 params.getClass();
             }
 
-            TextStyle2 labelSm = ((ColorScheme) composer.consume(ColorSchemeKey.local)).captionSm;
+            TextStyle labelSm = ((ColorScheme) composer.consume(ColorSchemeKey.local)).captionSm;
 
             TextKt.text(
                     params,
@@ -743,7 +751,7 @@ public final class EventItemBinder implements Function3 {
 
             ActivityLauncher.endNodeWithSpacer(composer, true, mod, 12.0F, composer);
 
-            Modifier3 gigScope7 = FoundationBridges.padding(
+            Modifier gigScope7 = FoundationBridges.padding(
                     FoundationBridges.background(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0F),
                             Glow.getSurfaceGlow(),
@@ -753,14 +761,14 @@ public final class EventItemBinder implements Function3 {
                     1);
 
             RowPolicy galleryId2 = RowPolicies.of(start,
-                    Alignment2.top,
+                    Alignment.Companion.getTop(),
                     composer,
                     0);
 
             int blockIndex3 = CompositionKeys.currentHash(composer);
             ComposeScope scope6 = composer.currentLocals();
 
-            Modifier3 cmod4 = ComposeHelpers.materialize(composer, gigScope7);
+            Modifier cmod4 = ComposeHelpers.materialize(composer, gigScope7);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(onNodeSet2);

@@ -19,6 +19,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps constructor values in Object fields that renderAccounts casts back. $SinglePlayerHint is
@@ -64,7 +73,7 @@ public final class EventItemBinder implements Function3 {
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          Context ctx = this.context2;
          String hint = ctx.getString(R.string.gr_signin_accounts_hint);
-         qi6 hintStyle = ((nq6) composer.k(pq6.a)).l;
+         TextStyle hintStyle = ((nq6) composer.k(pq6.a)).l;
          uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                131066);
 
@@ -87,31 +96,31 @@ public final class EventItemBinder implements Function3 {
             Object item = list.get(i);
             i++;
             LinkedRow row = (LinkedRow) item;
-            h54 modifier = h54.x;
+            Modifier.Companion modifier = Modifier.Companion;
             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
-            k30 verticalAlignment = kx0.y0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
-            k54 rowModifier = dy8.f(composer, modifier);
-            o51 nodeFactory = m41.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                composer.l(nodeFactory);
             } else {
                composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, rowLocals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the composer.S path or when the stored value differs from
             // rowKeyHash, so an unchanged hash is never rewritten.
             if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, rowModifier);
 
             // Only a provider matching "facebook" under ea3.c takes this branch. Any other value,
@@ -119,7 +128,7 @@ public final class EventItemBinder implements Function3 {
             if (Intrinsics.areEqual(row.getProvider(), "facebook")) {
                composer.b0(1209616953);
                // Lazily builds and caches the rounded Facebook icon.
-               y43 icon = BrandIconsKt.facebookIcon;
+               ImageVector icon = BrandIconsKt.facebookIcon;
                // The static cache is shared by every row and every call, so the path below runs at
                // most once until the field is reset.
                if (icon == null) {
@@ -160,10 +169,10 @@ public final class EventItemBinder implements Function3 {
             }
 
             LayoutWeightElement element = au.g(modifier, 12.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, element);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
             composer.f0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -183,7 +192,7 @@ public final class EventItemBinder implements Function3 {
             // changed together.
             String providerName = Intrinsics.areEqual(row.getProvider(), "facebook") ? "Facebook" : "Google";
             uy1 typography = pq6.a;
-            qi6 nameStyle = ((nq6) composer.k(typography)).k;
+            TextStyle nameStyle = ((nq6) composer.k(typography)).k;
             zi2 weight = zi2.Z;
             uh6.b(providerName, null, Glow.getOutlineGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
                   0, 131002);
@@ -204,7 +213,7 @@ public final class EventItemBinder implements Function3 {
                statusRes = R.string.gr_not_linked;
                status = ctx.getString(statusRes);
             }
-            qi6 statusStyle = ((nq6) composer.k(typography)).l;
+            TextStyle statusStyle = ((nq6) composer.k(typography)).l;
             uh6.b(status, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
                   131066);
             // Pairs with the column's f0 call. The q(true) at the end of the loop body pairs with

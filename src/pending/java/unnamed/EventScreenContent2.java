@@ -30,6 +30,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -76,8 +83,8 @@ public final class EventScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte b = this.kind;
-        Brush brush = AlignmentHolder.start;
-        Modifier2 modifier2 = Modifier2.INSTANCE;
+        Alignment.Horizontal brush = Alignment.Companion.getStart();
+        Modifier.Companion modifier2 = Modifier.Companion;
         // Sentinel returned by rememberedValue when nothing has been stored yet. Each remember
         // block below compares against it by identity to detect first composition.
         ComposerConstants composerConstants = ComposerSentinels.EMPTY;
@@ -96,7 +103,7 @@ public final class EventScreenContent2 implements Function2 {
                 // A skipped body must call skipToGroupEnd so the group stays balanced.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String str = (String) mutableState2.getValue();
-                    Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     long surface = Color2.surface;
                     Glow.INSTANCE.getClass();
                     long crimson = Glow.accent();
@@ -151,15 +158,15 @@ public final class EventScreenContent2 implements Function2 {
                     // The background is applied before the inset paddings, so it also fills the
                     // area under the status bar, navigation bar and keyboard. Content is inset by
                     // those bars and then by 12 horizontally.
-                    Modifier3 paddedModifier = FoundationBridges.padding(InsetsModifiers.imePadding(InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(FoundationBridges.background(fill, surfaceDeep, shape)))), 12.0f, 0.0f, 2);
-                    HorizontalAlignment start = Alignment2.start;
-                    VerticalArrangement top = AlignmentHolder.top;
+                    Modifier paddedModifier = FoundationBridges.padding(InsetsModifiers.imePadding(InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(FoundationBridges.background(fill, surfaceDeep, shape)))), 12.0f, 0.0f, 2);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Alignment.Vertical top = Alignment.Companion.getTop();
                     ColumnLayout columnLayout = Columns.measurePolicy(top, start, composer2, 0);
                     int keyHash = CompositionKeys.hashKey(composer2);
                     CompositionHolder locals = composer2.currentCompositionLocalMap();
-                    Modifier3 modifierComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, paddedModifier);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeContent nodeFactory = ComposeNode.create;
+                    Modifier modifierComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Layout node pattern repeated for each container: a node is created on first
                     // insertion and reused afterwards, then policy, locals and modifier are set.
                     // Every startReusableNode here is closed by end(true): the box at 241, the
@@ -171,23 +178,23 @@ public final class EventScreenContent2 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeLambda4 setPolicy = ComposeNode.setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composer2, setPolicy, columnLayout);
-                    ComposeLambda4 setLocals = ComposeNode.setLocals;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composer2, setLocals, locals);
-                    ComposeLambda4 keyHashSetter = ComposeNode.setKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // one.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty);
-                    Modifier3 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 6.0f, 0.0f, 8.0f, 5);
-                    Layout2 rowPolicy = Rows.measurePolicy(brush, Alignment2.centerVertically, composer2, 48);
+                    Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 6.0f, 0.0f, 8.0f, 5);
+                    Layout2 rowPolicy = Rows.measurePolicy(brush, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int keyHash2 = CompositionKeys.hashKey(composer2);
                     CompositionHolder locals2 = composer2.currentCompositionLocalMap();
-                    Modifier3 modifierComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, rowModifier);
+                    Modifier modifierComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, rowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -211,11 +218,11 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     ComponentsKt.IconLabelButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) backClick, composer2, 0, 124);
                     CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 8.0f));
-                    Modifier3 avatarModifier = FoundationBridges.background(ImageModifiers.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
-                    IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignment2.center, false);
+                    Modifier avatarModifier = FoundationBridges.background(ImageModifiers.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
+                    IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
                     int keyHash3 = CompositionKeys.hashKey(composer2);
                     CompositionHolder locals3 = composer2.currentCompositionLocalMap();
-                    Modifier3 modifierComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer2, avatarModifier);
+                    Modifier modifierComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer2, avatarModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -237,7 +244,7 @@ public final class EventScreenContent2 implements Function2 {
                     ColumnLayout columnLayout2 = Columns.measurePolicy(top, start, composer2, 0);
                     int keyHash4 = CompositionKeys.hashKey(composer2);
                     CompositionHolder locals4 = composer2.currentCompositionLocalMap();
-                    Modifier3 modifierComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer2, element);
+                    Modifier modifierComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer2, element);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -253,12 +260,12 @@ public final class EventScreenContent2 implements Function2 {
                     String currency = ctx.getString(R.string.rd_ev_title);
                     currency.getClass();
                     CompositionLocal bs1 = ColorSchemeKey.LOCAL;
-                    TextStyle2 titleStyle = ((ColorScheme) composer2.consume(bs1)).titleStyle;
+                    TextStyle titleStyle = ((ColorScheme) composer2.consume(bs1)).titleStyle;
                     FontWeight fontWeight = FontWeight.bold;
                     TextKt.text(currency, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110522);
                     String subtitle2 = ctx.getString(R.string.rd_ev_sub);
                     subtitle2.getClass();
-                    TextStyle2 subtitleStyle = ((ColorScheme) composer2.consume(bs1)).subtitleStyle;
+                    TextStyle subtitleStyle = ((ColorScheme) composer2.consume(bs1)).subtitleStyle;
                     TextKt.text(subtitle2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 24960, 110586);
                     composer2.end(true);
                     ImageVector packagesIcon = PackagesIcon.vector();
@@ -369,7 +376,7 @@ public final class EventScreenContent2 implements Function2 {
                 Function0 userLabel = (Function0) this.varOn;
                 Function1 responseLauncher2 = (Function1) this.varOff;
                 Function0 userLabelSet = (Function0) this.callback;
-                Modifier3 modifierK = (Modifier3) this.owner;
+                Modifier modifierK = (Modifier) this.owner;
                 Composer t = (Composer) first;
                 ((Integer) second).getClass();
                 // The incoming changed flags are not forwarded; a fixed value from expandBits is
@@ -387,38 +394,38 @@ public final class EventScreenContent2 implements Function2 {
                 Composer r = (Composer) first;
                 int changed3 = ((Integer) second).intValue();
                 if (r.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    Modifier3 searchRow = FoundationBridges.padding(modifier2, 14.0f, 0.0f, 2);
-                    Layout2 rowPolicy2 = Rows.measurePolicy(brush, Alignment2.centerVertically, r, 48);
+                    Modifier searchRow = FoundationBridges.padding(modifier2, 14.0f, 0.0f, 2);
+                    Layout2 rowPolicy2 = Rows.measurePolicy(brush, Alignment.Companion.getCenterVertically(), r, 48);
                     int keyHash5 = CompositionKeys.hashKey(r);
                     CompositionHolder locals5 = r.currentCompositionLocalMap();
-                    Modifier3 modifierComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(r, searchRow);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeContent nodeFactory2 = ComposeNode.create;
+                    Modifier modifierComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(r, searchRow);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     r.startReusableNode();
                     if (r.inserting) {
                         r.createNode(nodeFactory2);
                     } else {
                         r.useNode();
                     }
-                    ComposeLambda4 setPolicy2 = ComposeNode.setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(r, setPolicy2, rowPolicy2);
-                    ComposeLambda4 setLocals2 = ComposeNode.setLocals;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(r, setLocals2, locals5);
-                    ComposeLambda4 keyHashSetter2 = ComposeNode.setKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (r.inserting || !Intrinsics.areEqual(r.rememberedValue(), keyHash5)) {
                         PathOps.applyKeyHash(keyHash5, r, keyHash5, keyHashSetter2);
                     }
-                    ComposeLambda4 setModifier2 = ComposeNode.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(r, setModifier2, modifierComposedOrEmpty5);
                     ImageVector searchIcon = SearchIcon.vector();
                     Glow.INSTANCE.getClass();
                     long taupe = Glow.textSecondary();
                     LabelComposables.caption(searchIcon, null, FoundationBridges.size(modifier2, 20.0f), taupe, r, 432, 0);
-                    Modifier3 fieldBox = CounterUtil.spacerThenFillWidth(modifier2, 10.0f, r, modifier2, 1.0f);
-                    IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.create(Alignment2.centerStart, false);
+                    Modifier fieldBox = CounterUtil.spacerThenFillWidth(modifier2, 10.0f, r, modifier2, 1.0f);
+                    IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.create(Alignment.Companion.getCenterStart(), false);
                     int keyHash6 = CompositionKeys.hashKey(r);
                     CompositionHolder locals6 = r.currentCompositionLocalMap();
-                    Modifier3 modifierComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(r, fieldBox);
+                    Modifier modifierComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(r, fieldBox);
                     r.startReusableNode();
                     if (r.inserting) {
                         r.createNode(nodeFactory2);
@@ -444,7 +451,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     r.end(false);
                     String state = (String) mutableState6.getValue();
-                    TextStyle2 inputStyle = TextStyle2.copy(((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).bodyStyle, Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle inputStyle = TextStyle.copy(((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).bodyStyle, Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
                     SolidBrush solidBrush = new SolidBrush(Glow.accent());
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                     // The search action is rebuilt when the query state, ctx3 or srv changes.
@@ -458,7 +465,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     Function1 onSearch = (Function1) searchHandler;
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
-                    Modifier3 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), sh);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), sh);
                     boolean textChanged = r.changed(mutableState6);
                     Object textSetter = r.rememberedValue();
                     if (textChanged || textSetter == composerConstants) {
@@ -482,7 +489,7 @@ public final class EventScreenContent2 implements Function2 {
                 String title2 = (String) this.on;
                 String subtitle3 = (String) this.varOn;
                 Hue hue = (Hue) this.varOff;
-                Modifier3 modifier3 = (Modifier3) this.callback;
+                Modifier modifier3 = (Modifier) this.callback;
                 final Function0 action = (Function0) this.owner;
                 Composer v3 = (Composer) first;
                 ((Integer) second).getClass();

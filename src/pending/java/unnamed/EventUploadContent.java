@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the event upload screen. Until the event loads it shows an error or a
@@ -97,7 +101,7 @@ public final class EventUploadContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             EventUploadDto event = (EventUploadDto) this.eventState.getValue();
-            h54 modifierCompanion = h54.x;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             y94 errorMessage = this.errorMessage;
             // Without an event, the screen shows the error message if one is set, otherwise a
             // loading skeleton, and returns early.
@@ -110,12 +114,12 @@ public final class EventUploadContent implements Function3 {
                     $composer.q(false);
                 } else {
                     $composer.b0(545886339);
-                    k54 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, $this$SettingsList);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(kx0.y, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, $this$SettingsList);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int hashKey = WakefulServiceHelper.hashKey($composer);
                     cv4 localMap = $composer.m();
-                    k54 componentModifier = ComposeHelpers.resolveComposedOrEmpty($composer, boxModifier);
-                    ComposeContent constructor = ComposeNode.constructor;
+                    Modifier componentModifier = ComposeHelpers.resolveComposedOrEmpty($composer, boxModifier);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Emit the layout node, creating it only while inserting.
                     $composer.f0();
                     if ($composer.S) {
@@ -123,14 +127,14 @@ public final class EventUploadContent implements Function3 {
                     } else {
                         $composer.o0();
                     }
-                    ComposerSetter.set($composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                    ComposerSetter.set($composer, ComposeNode.setDensity, localMap);
+                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetDensity(), localMap);
                     ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
                     // Reconcile only when the node is new or the stored hash key differs.
                     if ($composer.S || !Intrinsics.areEqual($composer.P(), hashKey)) {
                         PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
                     }
-                    ComposerSetter.set($composer, ComposeNode.setModifier, componentModifier);
+                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), componentModifier);
                     StateViewsKt.LoadingSkeleton(null, 2, $composer, 48, 1);
                     // The first call closes the box node and the second closes the skeleton
                     // branch's group. The q(false) after it closes the outer null-event group.
@@ -145,14 +149,14 @@ public final class EventUploadContent implements Function3 {
             $composer.q(false);
             // Uses the padding plus current insets; only the bottom value, 24, is given
             // explicitly.
-            k54 columnModifier = FoundationBridges.padding(InsetsHelpers.plus(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+            Modifier columnModifier = FoundationBridges.padding(InsetsHelpers.plus(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     $this$SettingsList), InsetsHelpers.current($composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             // Children are spaced 12 apart.
-            ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(12.0F, true, ComposeLambda4.start), kx0.A0, $composer, 6);
+            ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(12.0F, true, ComposeLambda4.start), Alignment.Companion.getStart(), $composer, 6);
             int hashKey = WakefulServiceHelper.hashKey($composer);
             cv4 localMap = $composer.m();
-            k54 componentModifier = ComposeHelpers.resolveComposedOrEmpty($composer, columnModifier);
-            ComposeContent constructor = ComposeNode.constructor;
+            Modifier componentModifier = ComposeHelpers.resolveComposedOrEmpty($composer, columnModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, creating it only while inserting.
             $composer.f0();
             if ($composer.S) {
@@ -160,18 +164,18 @@ public final class EventUploadContent implements Function3 {
             } else {
                 $composer.o0();
             }
-            ComposerSetter.set($composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            ComposerSetter.set($composer, ComposeNode.setDensity, localMap);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetDensity(), localMap);
             ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
             if ($composer.S || !Intrinsics.areEqual($composer.P(), hashKey)) {
                 PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
             }
-            ComposerSetter.set($composer, ComposeNode.setModifier, componentModifier);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), componentModifier);
             ComponentsKt.IconChip$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F),
                     ComposableLambdaFactory.composableLambda(741862928, new ScreenContentRenderer(event, this.glow, (byte) 0), $composer), $composer, 3462, 2);
             Context context = this.context;
             String selectVideoLabel = context.getString(R.string.select_video_file);
-            y43 videoIcon = VideoFileIcon.getVideoFile();
+            ImageVector videoIcon = VideoFileIcon.getVideoFile();
             Hue hue = this.hue;
             Function0Holder videoContent = ComposableLambdaFactory.composableLambda(420577669,
                     new ScreenDetailsContent(context, hue, this.onPickVideo, this.onPickFile, this.pickedName, errorMessage, this.uploadStatus), $composer);

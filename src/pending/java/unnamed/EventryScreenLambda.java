@@ -99,6 +99,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
@@ -192,7 +197,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 // tagged 17, wrapped through ComposableLambdas.remember under a fixed key, and
                 // that lambda draws the surface's inside.
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     CornerShape shape = Corners.rounded(24.0F);
                     SurfaceBlock.render(modifier, shape, Glow.getCardGlow(), 0L, 0.0F, 0.0F,
                             Borders.stroke(Glow.getInkGlow(), 1.0F),
@@ -217,12 +222,12 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // family so the characters of the identifier keep equal widths.
                     String label = context.getString(R.string.global_tracking_id);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle2 style = ((AppTypography) composer.read(typography)).caption;
+                    TextStyle style = ((AppTypography) composer.read(typography)).caption;
                     TextBlock.render(label, null, Glow.getVioletGlow(), 0L, null, TextWeight.SEMI_BOLD, null,
                             TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
                             130746);
-                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 4.0F));
-                    TextStyle2 valueStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
+                    TextStyle valueStyle = ((AppTypography) composer.read(typography)).titleSmall;
                     TextBlock.render(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamilies.MONOSPACE,
                             0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 130938);
                 } else {
@@ -244,16 +249,16 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     if (Intrinsics.areEqual(approval.getStatus(), "pending")) {
                         composer.startGroup(663415795);
                         SpacerBlock.render(composer,
-                                FoundationBridges.height(BaseModifier.INSTANCE, 10.0F));
+                                FoundationBridges.height(Modifier.Companion, 10.0F));
                         // Row whose children are spaced 8 apart from the start edge; both buttons
                         // below get weight 1, so they split the row width equally whatever their
                         // label lengths.
                         RowPolicy policy = RowPolicies.of(new SpacedArrangement(8.0F, true, UiLambda.START_ALIGN),
-                                Alignments.TOP, composer, 6);
+                                Alignment.Companion.getTop(), composer, 6);
                         int keyHash = KeyHashes.current(composer);
                         LocalMap locals = composer.localMap();
-                        UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the row's layout node: on first insertion a node is created
                         // through the constructor factory, otherwise the existing node is reused,
                         // and the policy, locals and modifier setters then run against it.
@@ -263,20 +268,20 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.SET_POLICY, policy);
-                        Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
-                        UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only while inserting or when the remembered
                         // value differs from the current hash, so an unchanged node is not updated
                         // on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         String label2 = context.getString(R.string.og_approve);
-                        VectorIcon icon = ApproveIcon.get();
+                        ImageVector icon = ApproveIcon.get();
                         Hue tint = Hue.Emerald;
-                        UiModifier fill = RowWeights.weight(BaseModifier.INSTANCE, 1.0F);
+                        Modifier fill = RowWeights.weight(Modifier.Companion, 1.0F);
                         // The approve handler is remembered: a new ActionDispatcher is built only
                         // when approval changed by equality or when the slot still holds the EMPTY
                         // marker on first composition; otherwise the stored instance is reused, so
@@ -293,9 +298,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         ComponentsKt.actionButton(label2, (Function0) approveAction, fill, icon, tint, false, composer,
                                 24576, 32);
                         String label3 = context.getString(R.string.og_ask_changes);
-                        VectorIcon icon2 = ChangesIcon.get();
+                        ImageVector icon2 = ChangesIcon.get();
                         Hue tint2 = Hue.Indigo;
-                        UiModifier fill2 = RowWeights.weight(BaseModifier.INSTANCE, 1.0F);
+                        Modifier fill2 = RowWeights.weight(Modifier.Companion, 1.0F);
                         boolean g2 = composer.changed(approval);
                         Object changesAction = composer.rememberedValue();
                         if (g2 || changesAction == ComposerMarkers.EMPTY) {
@@ -327,35 +332,35 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Summary row of three equal-width stat cells: contract total, amount received
                     // in emerald ink, and outstanding. Amounts are formatted as money through
                     // context, while the labels come from labelContext.
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.TOP, composer, 0);
+                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
-                    UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_POLICY, policy);
-                    Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
-                    UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     String total = PlatformUiKt.formatMoney(context, payments.getContract());
                     String totalLabel = labelContext.getString(R.string.og_total);
-                    OrganizerUiKt.statCell(total, totalLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F), 0L,
+                    OrganizerUiKt.statCell(total, totalLabel, RowWeights.weight(Modifier.Companion, 1.0F), 0L,
                             composer, 0, 8);
                     String received = PlatformUiKt.formatMoney(context, payments.getReceived());
                     String paidLabel = labelContext.getString(R.string.og_paid);
-                    OrganizerUiKt.statCell(received, paidLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F),
+                    OrganizerUiKt.statCell(received, paidLabel, RowWeights.weight(Modifier.Companion, 1.0F),
                             Hue.Emerald.getInkTone(), composer, 0, 0);
                     String outstanding = PlatformUiKt.formatMoney(context, payments.getOutstanding());
                     String leftLabel = labelContext.getString(R.string.og_left);
-                    OrganizerUiKt.statCell(outstanding, leftLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F), 0L,
+                    OrganizerUiKt.statCell(outstanding, leftLabel, RowWeights.weight(Modifier.Companion, 1.0F), 0L,
                             composer, 0, 8);
                     // Closes the summary row, so the per-payment blocks that follow are its
                     // siblings in the enclosing layout rather than children of the row.
@@ -367,23 +372,23 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     while (it.hasNext()) {
                         OgPlanPaymentRow row = (OgPlanPaymentRow) it.next();
                         long color = Glow.getInkGlow();
-                        DividerBlock.render(FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 8.0F, 1),
+                        DividerBlock.render(FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 1),
                                 0.0F, color, composer, 6, 2);
-                        RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY, composer,
+                        RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
                                 48);
                         int rowKey = KeyHashes.current(composer);
                         LocalMap rowLocals = composer.localMap();
-                        UiModifier rowCard = Materializer.materialize(composer, BaseModifier.INSTANCE);
-                        NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
+                        Modifier rowCard = Materializer.materialize(composer, Modifier.Companion);
+                        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.SET_POLICY, rowPolicy);
-                        Updaters.set(composer, NodeSetters.SET_LOCALS, rowLocals);
-                        UiLambda rowSetKeyHash = NodeSetters.SET_KEY_HASH;
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             KeyHashUpdater.apply(rowKey, composer, rowKey, rowSetKeyHash);
                         }
@@ -391,27 +396,27 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // fill-true layout element; that element becomes the label column's
                         // modifier, so the column takes all width left after the amount and the
                         // status pill.
-                        LayoutWeightElement element = OutlinedCalls.weighted(composer, rowCard, NodeSetters.SET_MODIFIER,
+                        LayoutWeightElement element = OutlinedCalls.weighted(composer, rowCard, ComposeUiNode.Companion.getSetModifier(),
                                 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int columnKey = KeyHashes.current(composer);
                         LocalMap columnLocals = composer.localMap();
-                        UiModifier columnModifier = Materializer.materialize(composer, element);
+                        Modifier columnModifier = Materializer.materialize(composer, element);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
-                        Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             KeyHashUpdater.apply(columnKey, composer, columnKey, rowSetKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         String label6 = row.getLabel();
                         LocalKey typography = TypographyLocal.KEY;
-                        TextStyle2 style2 = ((AppTypography) composer.read(typography)).titleSmall;
+                        TextStyle style2 = ((AppTypography) composer.read(typography)).titleSmall;
                         TextBlock.render(label6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style2, composer, 0, 0, 131066);
                         // Subtitle choice: a row with status "received" shows og_received_on with
@@ -434,17 +439,17 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 value2 = "";
                             }
                         }
-                        TextStyle2 style3 = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextStyle style3 = ((AppTypography) composer.read(typography)).bodySmall;
                         TextBlock.render(value2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style3, composer, 0, 0, 131066);
                         // Closes the label column; the amount text, 8-wide spacer and status pill
                         // that follow sit beside it in the same row.
                         composer.endGroup(true);
                         String amount = PlatformUiKt.formatMoney(context, row.getAmount());
-                        TextStyle2 style4 = ((AppTypography) composer.read(typography)).titleSmall;
+                        TextStyle style4 = ((AppTypography) composer.read(typography)).titleSmall;
                         TextBlock.render(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style4, composer, 1572864, 0, 131002);
-                        SpacerBlock.render(composer, FoundationBridges.width(BaseModifier.INSTANCE, 8.0F));
+                        SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 8.0F));
                         // Pill text and tone follow the same "received" test: received rows read
                         // og_paid in Positive tone, and every other status, null included, reads
                         // og_pay_due in Pending tone.
@@ -495,53 +500,53 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
-                    UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_POLICY, policy);
-                    Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
-                    UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     // Mood follows the credit state in order: an empty balance shows Sad before
                     // isLow is even asked, a low but non-empty balance shows Worried, and anything
                     // else Happy. The mouse is drawn at size 56 at the start of the row.
                     EviMouseKt.eviMouse(eviPackages.getCredits().isEmpty() ? Mood.Sad
                             : eviPackages.getCredits().isLow() ? Mood.Worried : Mood.Happy, null, 56.0F, null, composer,
                             384, 10);
-                    SpacerBlock.render(composer, FoundationBridges.width(BaseModifier.INSTANCE, 12.0F));
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                    SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 12.0F));
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = KeyHashes.current(composer);
                     LocalMap columnLocals = composer.localMap();
-                    UiModifier columnModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    Modifier columnModifier = Materializer.materialize(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
-                    Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     // Balance drawn large and bold in the display style, formatted by
                     // formatCredits with the platform context; the line below comes from
                     // labelContext.
                     String amount = PlatformUiKt.formatCredits(eviPackages.getCredits().getBalance(), context);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle2 style5 = ((AppTypography) composer.read(typography)).display;
+                    TextStyle style5 = ((AppTypography) composer.read(typography)).display;
                     TextBlock.render(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style5, composer, 1572864, 0, 131002);
                     // Secondary line takes three counts in this order: purchased credits, bonus
@@ -549,7 +554,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String balanceLine = labelContext.getString(R.string.rd_ev_balance_line,
                             Integer.valueOf(eviPackages.getCredits().getPurchased()),
                             Integer.valueOf(eviPackages.getCredits().getBonus()), Integer.valueOf(eviPackages.getUsed()));
-                    TextStyle2 style6 = ((AppTypography) composer.read(typography)).bodySmall;
+                    TextStyle style6 = ((AppTypography) composer.read(typography)).bodySmall;
                     TextBlock.render(balanceLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, style6, composer, 0, 0, 131066);
                     // Two closes: the first ends the text column, the second the outer row that
@@ -576,53 +581,53 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int flags = (Integer) obj3;
                 int defaultIndex = GiftCommonKt.DEFAULT_INDEX;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.TOP, composer, 48);
+                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getTop(), composer, 48);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
-                    UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_POLICY, policy);
-                    Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
-                    UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     // Product image clipped to a rounded(16) square of size 84 at the start of the
                     // row.
                     ComponentsKt.remoteImage(giftProduct.getImage(),
-                            Clips.clip(FoundationBridges.size(BaseModifier.INSTANCE, 84.0F),
+                            Clips.clip(FoundationBridges.size(Modifier.Companion, 84.0F),
                                     Corners.rounded(16.0F)),
                             null, null, composer, 0, 12);
                     // A 12-wide spacer followed by a weight-1 modifier, so the text column fills
                     // all width left beside the image.
-                    UiModifier fill = OutlinedGroups.spacerThenWeight(BaseModifier.INSTANCE, 12.0F, composer,
-                            BaseModifier.INSTANCE, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                    Modifier fill = OutlinedGroups.spacerThenWeight(Modifier.Companion, 12.0F, composer,
+                            Modifier.Companion, 1.0F);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = KeyHashes.current(composer);
                     LocalMap columnLocals = composer.localMap();
-                    UiModifier columnModifier = Materializer.materialize(composer, fill);
+                    Modifier columnModifier = Materializer.materialize(composer, fill);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
-                    Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     String name = giftProduct.getTitle();
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle2 titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextStyle titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
                     TextBlock.render(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     // Seller line only when the product has a seller; with none, an empty group
@@ -670,25 +675,25 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // seller with a name and a district but no distance gives two parts, name
                         // then district.
                         ArrayList parts = ArrayUtil.listOfNotNull(new String[]{sellerName, place, distance});
-                        RowPolicy sellerPolicy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                        RowPolicy sellerPolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int sellerKey = KeyHashes.current(composer);
                         LocalMap sellerLocals = composer.localMap();
-                        UiModifier sellerModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                        Modifier sellerModifier = Materializer.materialize(composer, Modifier.Companion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.SET_POLICY, sellerPolicy);
-                        Updaters.set(composer, NodeSetters.SET_LOCALS, sellerLocals);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sellerPolicy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sellerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sellerKey)) {
                             KeyHashUpdater.apply(sellerKey, composer, sellerKey, setKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.SET_MODIFIER, sellerModifier);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), sellerModifier);
                         String sellerLine = ListUtil.joinToString(parts, " \u00b7 ", null, null, null, 62);
-                        TextStyle2 sellerStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextStyle sellerStyle = ((AppTypography) composer.read(typography)).bodySmall;
                         long sellerColor = Glow.getSlateGlow();
                         if (!(1.0F > 0.0)) {
                             ArgChecks.fail("invalid weight; must be greater than zero");
@@ -704,11 +709,11 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // after the seller text; others get an empty group under a separate key.
                         if (seller.getVerified()) {
                             composer.startGroup(1216983370);
-                            VectorIcon vector = VerifiedIcon.get();
+                            ImageVector vector = VerifiedIcon.get();
                             long tint = Hue.Sky.getInkTone();
                             IconBlock.render(vector, null,
                                     FoundationBridges.size(FoundationBridges.padding(
-                                            BaseModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F),
+                                            Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F),
                                     tint, composer, 432, 0);
                         } else {
                             composer.startGroup(1209726487);
@@ -719,24 +724,24 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
-                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 4.0F));
-                    RowPolicy pricePolicy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY, composer,
+                    SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
+                    RowPolicy pricePolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
                             48);
                     int priceKey = KeyHashes.current(composer);
                     LocalMap priceLocals = composer.localMap();
-                    UiModifier priceModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    Modifier priceModifier = Materializer.materialize(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_POLICY, pricePolicy);
-                    Updaters.set(composer, NodeSetters.SET_LOCALS, priceLocals);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), pricePolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), priceLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKey)) {
                         KeyHashUpdater.apply(priceKey, composer, priceKey, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.SET_MODIFIER, priceModifier);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), priceModifier);
                     // Shown price is the final price when present, else the list price; priceLabel
                     // receives whatever remains, which may still be null when neither is set.
                     String price = giftProduct.getFinalPrice();
@@ -744,7 +749,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         price = giftProduct.getPrice();
                     }
                     String priceLabel = PartnersCommonKt.priceLabel(price);
-                    TextStyle2 priceStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextStyle priceStyle = ((AppTypography) composer.read(typography)).titleSmall;
                     TextBlock.render(priceLabel, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                     // The struck-through old price appears only when an offer exists, the list
@@ -754,9 +759,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // drawn.
                     if (giftProduct.getOffer() != null && giftProduct.getPrice() != null
                             && !Intrinsics.areEqual(giftProduct.getPrice(), price)) {
-                        OutlinedOps.groupWithWidthSpacer(composer, 357511324, BaseModifier.INSTANCE, 6.0F, composer);
+                        OutlinedOps.groupWithWidthSpacer(composer, 357511324, Modifier.Companion, 6.0F, composer);
                         String oldPrice = PartnersCommonKt.priceLabel(giftProduct.getPrice());
-                        TextStyle2 oldPriceStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextStyle oldPriceStyle = ((AppTypography) composer.read(typography)).bodySmall;
                         TextBlock.render(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
                                 LineStyles.STRIKE, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0,
                                 130554);
@@ -766,27 +771,27 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Closes the old-price conditional group, then the price row node.
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 4.0F));
+                    SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                     // Tag row with 6 of spacing: an offer chip, a stock chip and an exact-match
                     // chip, each drawn only when its own condition holds, so the row may end up
                     // empty.
                     RowPolicy tagPolicy = RowPolicies.of(new SpacedArrangement(6.0F, true, UiLambda.START_ALIGN),
-                            Alignments.TOP, composer, 6);
+                            Alignment.Companion.getTop(), composer, 6);
                     int tagKey = KeyHashes.current(composer);
                     LocalMap tagLocals = composer.localMap();
-                    UiModifier tagModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    Modifier tagModifier = Materializer.materialize(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_POLICY, tagPolicy);
-                    Updaters.set(composer, NodeSetters.SET_LOCALS, tagLocals);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tagPolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tagLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagKey)) {
                         KeyHashUpdater.apply(tagKey, composer, tagKey, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.SET_MODIFIER, tagModifier);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), tagModifier);
                     GiftOfferTag offer = giftProduct.getOffer();
                     if (offer == null) {
                         composer.startGroup(-1306736755);
@@ -862,7 +867,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     LocalKey typography = TypographyLocal.KEY;
                     // Business name in semi-bold title style, followed by a location line and an
                     // optional notice.
-                    TextStyle2 titleStyle = ((AppTypography) composer.read(typography)).title;
+                    TextStyle titleStyle = ((AppTypography) composer.read(typography)).title;
                     TextBlock.render(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // Location line: the upazila's place name when an upazila is set, then the
@@ -898,7 +903,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // settings as its two arguments.
                     String summary = context.getString(R.string.rd_gx_products_requests,
                             Integer.valueOf(settings.getProducts()), Integer.valueOf(settings.getOpenRequests()));
-                    TextStyle2 summaryStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                    TextStyle summaryStyle = ((AppTypography) composer.read(typography)).bodySmall;
                     TextBlock.render(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                 } else {
@@ -932,27 +937,27 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         for (Pair step : (Iterable<Pair>) statuses) {
                             int labelRes = ((Number) step.getFirst()).intValue();
                             String at = (String) step.getSecond();
-                            UiModifier mod = FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 3.0F, 1);
-                            RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                            Modifier mod = FoundationBridges.padding(Modifier.Companion, 0.0F, 3.0F, 1);
+                            RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(),
                                     composer, 48);
                             int keyHash = KeyHashes.current(composer);
                             LocalMap locals = composer.localMap();
-                            UiModifier rowModifier = Materializer.materialize(composer, mod);
-                            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                            Modifier rowModifier = Materializer.materialize(composer, mod);
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, NodeSetters.SET_POLICY, policy);
-                            Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
-                            UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
-                            VectorIcon icon = at != null ? CheckIcon.get() : EmptyCircleIcon.get();
+                            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                            ImageVector icon = at != null ? CheckIcon.get() : EmptyCircleIcon.get();
                             long tint;
                             if (at != null) {
                                 tint = Hue.Emerald.getInkTone();
@@ -960,10 +965,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 tint = Glow.getVioletGlow();
                             }
                             IconBlock.render(icon, null,
-                                    FoundationBridges.size(BaseModifier.INSTANCE, 18.0F), tint, composer,
+                                    FoundationBridges.size(Modifier.Companion, 18.0F), tint, composer,
                                     432, 0);
                             SpacerBlock.render(composer,
-                                    FoundationBridges.width(BaseModifier.INSTANCE, 8.0F));
+                                    FoundationBridges.width(Modifier.Companion, 8.0F));
                             String label = context.getString(labelRes);
                             long color = at != null ? Glow.getRoseGlow() : Glow.getVioletGlow();
                             // Label takes weight 1 with fill, so the time text, when present, is
@@ -975,7 +980,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             } else {
                                 composer.startGroup(-1693303712);
                                 String when = PartnersCommonKt.formatDate(at);
-                                TextStyle2 style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                                TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
                                 TextBlock.render(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                             }
@@ -1002,7 +1007,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String title = context.getString(Intrinsics.areEqual(giftPurchase.getStatus(), "accepted")
                             ? R.string.rd_gx_pay_now : R.string.rd_gx_wait_accept);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle2 bodyStyle = ((AppTypography) composer.read(typography)).body;
+                    TextStyle bodyStyle = ((AppTypography) composer.read(typography)).body;
                     TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Payment details appear only when the purchase carries a payment record;
@@ -1039,10 +1044,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         if (!StringUtil.isBlank(payment.getInstructions())) {
                             composer.startGroup(-1805564231);
                             String instructions = payment.getInstructions();
-                            TextStyle2 instructionsStyle = ((AppTypography) composer.read(typography)).body;
+                            TextStyle instructionsStyle = ((AppTypography) composer.read(typography)).body;
                             long color = Glow.getRoseGlow();
                             TextBlock.render(instructions,
-                                    FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 6.0F, 1), color,
+                                    FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 1), color,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instructionsStyle,
                                     composer, 48, 0, 131064);
                             String copyLabel = context.getString(R.string.rd_gx_copy);
@@ -1083,7 +1088,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     if (!StringUtil.isBlank(giftAiResult.getTitle())) {
                         composer.startGroup(660492585);
                         String title = giftAiResult.getTitle();
-                        TextStyle2 titleStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).title;
+                        TextStyle titleStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).title;
                         TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     } else {
@@ -1093,10 +1098,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     if (!StringUtil.isBlank(giftAiResult.getText())) {
                         composer.startGroup(660639928);
                         String text = giftAiResult.getText();
-                        TextStyle2 bodyStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).body;
                         long color = Glow.getRoseGlow();
                         TextBlock.render(text,
-                                FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 48, 0, 131064);
                         String copyLabel = context.getString(R.string.rd_gx_copy);
@@ -1110,7 +1115,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             composer.updateRememberedValue(onCopy);
                         }
                         ComponentsKt.actionButton(copyLabel, (Function0) onCopy,
-                                FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 CopyIcon.get(), Hue.Slate, false, composer, 24960, 32);
                     } else {
                         composer.startGroup(580241397);
@@ -1129,7 +1134,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     String title = registryEventRef.getTitle();
-                    VectorIcon icon = RegistryIcon.get();
+                    ImageVector icon = RegistryIcon.get();
                     Hue hue = Hue.Sky;
                     // The click handler is rebuilt when the context instance changes or the
                     // registry reference changes by equality, then reused across passes; the
@@ -1160,7 +1165,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Plan card: a small "current" label, the plan name in large semi-bold, an
                     // optional renewal line, then three info rows for storage, team seats and
                     // daily AI use.
-                    TextStyle2 labelStyle = ((AppTypography) composer.read(typography)).label;
+                    TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
                     TextBlock.render(currentLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String planName;
@@ -1169,7 +1174,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     if (current == null || (planName = current.getName()) == null) {
                         planName = context.getString(R.string.rd_pl_free);
                     }
-                    TextStyle2 nameStyle = ((AppTypography) composer.read(typography)).titleLarge;
+                    TextStyle nameStyle = ((AppTypography) composer.read(typography)).titleLarge;
                     TextBlock.render(planName, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
                     String endsAt;
@@ -1188,12 +1193,12 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // with dateContext, so any longer value is cut before formatting.
                         String renews = context.getString(R.string.rd_pl_renews_until,
                                 OrganizerUiKt.formatDate(dateContext, StringUtil.take(10, endsAt), true));
-                        TextStyle2 renewsStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextStyle renewsStyle = ((AppTypography) composer.read(typography)).bodySmall;
                         TextBlock.render(renews, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, renewsStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
-                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 8.0F));
+                    SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 8.0F));
                     String storageLabel = context.getString(R.string.rd_st_storage);
                     // Storage limit in megabytes goes through formatStorage for display.
                     KitKt.infoRow(0, 28, 0L, composer, null, storageLabel,
@@ -1245,7 +1250,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         if (!StringUtil.isBlank(chipInRow.getMessage())) {
                             composer.startGroup(1106085184);
                             String quoted = OutlinedCalls.concat3("\u201c", chipInRow.getMessage(), "\u201d");
-                            TextStyle2 style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                            TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
                             TextBlock.render(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         } else {
@@ -1261,7 +1266,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             composer.startGroup(1106205867);
                             String refundNote = context.getString(R.string.rd_gf_refund_note,
                                     KitKt.formatAmount(amountContext, refund));
-                            TextStyle2 style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                            TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
                             TextBlock.render(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
@@ -1397,14 +1402,14 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     // Guides section after a 24-high spacer: the header and the card use staggered
                     // entry positions 1 and 2 of 2, so the header animates before the card.
-                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 24.0F));
+                    SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 24.0F));
                     String guides = context.getString(R.string.pf_guides);
-                    HomeScreenKt.sectionHeader(guides, MotionKt.staggered(BaseModifier.INSTANCE, 1, 2), null, null,
+                    HomeScreenKt.sectionHeader(guides, MotionKt.staggered(Modifier.Companion, 1, 2), null, null,
                             composer, 0, 12);
                     // The guides card body is a GuideListLambda tagged 6 built from the help
                     // response and guideContext, wrapped through ComposableLambdas.remember under
                     // a fixed key.
-                    DashboardActivityKt.guidesCard(MotionKt.staggered(BaseModifier.INSTANCE, 2, 2),
+                    DashboardActivityKt.guidesCard(MotionKt.staggered(Modifier.Companion, 2, 2),
                             ComposableLambdas.remember(-342174243,
                                     new GuideListLambda(response, guideContext, (byte) 6), composer),
                             composer, 48, 0);
@@ -1423,7 +1428,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     String ready = context.getString(R.string.rd_ic_ftp_ready);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle2 readyStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextStyle readyStyle = ((AppTypography) composer.read(typography)).titleSmall;
                     TextBlock.render(ready, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, readyStyle, composer, 0, 0, 131066);
                     String server = context.getString(R.string.rd_ic_server);
@@ -1439,7 +1444,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // A null password shows as an empty value rather than the text "null".
                     KitKt.infoRow(0, 28, 0L, composer, null, passwordLabel, password == null ? "" : password, false);
                     String keyOnce = context.getString(R.string.rd_ic_key_once);
-                    TextStyle2 keyStyle = ((AppTypography) composer.read(typography)).caption;
+                    TextStyle keyStyle = ((AppTypography) composer.read(typography)).caption;
                     TextBlock.render(keyOnce, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
                     // The button handler, tagged 29, is rebuilt when either context or the FTP
@@ -1531,7 +1536,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             composer.endGroup(false);
                         }
                         String title = eventRegistryRef.getTitle();
-                        VectorIcon icon = LiveRegistryIcon.get();
+                        ImageVector icon = LiveRegistryIcon.get();
                         Hue hue = Hue.Pink;
                         // Row handler rebuilt when the context instance changes or the registry
                         // reference changes by equality; each row shows rd_gg_event_row as its
@@ -1559,43 +1564,43 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int flags = (Integer) obj3;
                 int defaultIndex = ManagePageKt.DEFAULT_INDEX;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
-                    UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_POLICY, policy);
-                    Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
-                    UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The label column takes weight 1 with fill, so the price button sits at the
                     // row end whatever the title length.
-                    LayoutWeightElement element = OutlinedCalls.weighted(composer, rowModifier, NodeSetters.SET_MODIFIER,
+                    LayoutWeightElement element = OutlinedCalls.weighted(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(),
                             1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = KeyHashes.current(composer);
                     LocalMap columnLocals = composer.localMap();
-                    UiModifier columnModifier = Materializer.materialize(composer, element);
+                    Modifier columnModifier = Materializer.materialize(composer, element);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
-                    Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     TextBlock.render(pack.getTitle(), null, 0L, 0L, null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     // Caption built from the formatted quantity and the pack unit as the two
@@ -1635,7 +1640,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     StorageOverview value = (StorageOverview) overviewState.getValue();
                     // Full-width section card whose body is a new instance of this class with kind
                     // 24; see the Context-first constructor for how its fields are filled.
-                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null,
+                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
                             null,
                             ComposableLambdas.remember(719124888,
                                     new EventryScreenLambda(context, value, onManage, (byte) 24), composer),
@@ -1655,7 +1660,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     String onEventry = context.getString(R.string.hk_on_eventry);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle2 labelStyle = ((AppTypography) composer.read(typography)).label;
+                    TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
                     TextBlock.render(onEventry, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String used;
@@ -1671,7 +1676,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     } else {
                         used = HkApiKt.formatBytes(storageOverview.getUsedBytes());
                     }
-                    TextStyle2 usedStyle = ((AppTypography) composer.read(typography)).headline;
+                    TextStyle usedStyle = ((AppTypography) composer.read(typography)).headline;
                     TextBlock.render(used, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, usedStyle, composer, 1572864, 0, 131002);
                     // File count, usage bar and social summary need a loaded overview; a null one
@@ -1680,24 +1685,24 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.startGroup(153130187);
                         String files = context.getString(R.string.hk_n_files,
                                 Integer.valueOf(storageOverview.getFileCount()));
-                        TextStyle2 filesStyle = ((AppTypography) composer.read(typography)).labelSmall;
+                        TextStyle filesStyle = ((AppTypography) composer.read(typography)).labelSmall;
                         TextBlock.render(files, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, filesStyle, composer, 0, 0, 131066);
                         SpacerBlock.render(composer,
-                                FoundationBridges.height(BaseModifier.INSTANCE, 10.0F));
+                                FoundationBridges.height(Modifier.Companion, 10.0F));
                         // Usage bar built from the category list and the total used bytes.
                         StorageDataKt.usageBar(storageOverview.getCategories(), storageOverview.getUsedBytes(), composer,
                                 0);
                         // The social button appears only when the social count is above zero; it
                         // shows the file and source counts and runs the manage action from third.
                         if (storageOverview.getSocial().getCount() > 0) {
-                            OutlinedCalls.groupWithHeightSpacer(composer, 153403514, BaseModifier.INSTANCE, 8.0F,
+                            OutlinedCalls.groupWithHeightSpacer(composer, 153403514, Modifier.Companion, 8.0F,
                                     composer);
                             String social = context.getString(R.string.hk_social_summary,
                                     Integer.valueOf(storageOverview.getSocial().getFiles()),
                                     Integer.valueOf(storageOverview.getSocial().getSources()));
                             ComponentsKt.actionButton(social, onManage,
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), SocialIcon.get(),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), SocialIcon.get(),
                                     Hue.Sky, false, composer, 24960, 32);
                         } else {
                             composer.startGroup(144188330);
@@ -1739,33 +1744,33 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         }
                         // Each item is a full-width column padded by 12: title, body, then a
                         // caption line.
-                        UiModifier cardModifier = FoundationBridges.padding(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 12.0F);
-                        ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                        Modifier cardModifier = FoundationBridges.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
+                        ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = KeyHashes.current(composer);
                         LocalMap locals = composer.localMap();
-                        UiModifier columnModifier = Materializer.materialize(composer, cardModifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Modifier columnModifier = Materializer.materialize(composer, cardModifier);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.SET_POLICY, policy);
-                        Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
-                        UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         String title = bizBroadcastItem.getTitle();
                         LocalKey typography = TypographyLocal.KEY;
-                        TextStyle2 titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                        TextStyle titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
                         TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         String body = bizBroadcastItem.getBody();
-                        TextStyle2 bodyStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextStyle bodyStyle = ((AppTypography) composer.read(typography)).bodySmall;
                         TextBlock.render(body, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
                         // Caption line takes the recipient count and the created time formatted
@@ -1777,7 +1782,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // A coupon is appended after a middle dot; with none the caption is just
                         // the sent-to text.
                         String line = OutlinedGroups.concat(sentTo, coupon != null ? " \u00b7 ".concat(coupon) : "");
-                        TextStyle2 lineStyle = ((AppTypography) composer.read(typography)).caption;
+                        TextStyle lineStyle = ((AppTypography) composer.read(typography)).caption;
                         TextBlock.render(line, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
@@ -1800,13 +1805,13 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     OgBooking booking = line.getBooking();
                     String vendor = booking.getVendor();
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle2 vendorStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextStyle vendorStyle = ((AppTypography) composer.read(typography)).titleSmall;
                     TextBlock.render(vendor, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, vendorStyle, composer, 0, 0, 131066);
                     String fromBooking = context.getString(R.string.og_from_booking,
                             PlatformUiKt.formatMoney(moneyContext, line.getActual()),
                             ComponentsKt.paymentStatusLabel(line.getBooking().getPayment_status(), composer));
-                    TextStyle2 fromStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                    TextStyle fromStyle = ((AppTypography) composer.read(typography)).bodySmall;
                     TextBlock.render(fromBooking, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, fromStyle, composer, 0, 0, 131066);
                 } else {
@@ -1823,42 +1828,42 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     // Budget card in a column padded by 16: cost so far, an optional progress bar,
                     // three stat cells and an optional over-budget warning.
-                    UiModifier padded = FoundationBridges.padding(BaseModifier.INSTANCE, 16.0F);
-                    ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                    Modifier padded = FoundationBridges.padding(Modifier.Companion, 16.0F);
+                    ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
-                    UiModifier columnModifier = Materializer.materialize(composer, padded);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Modifier columnModifier = Materializer.materialize(composer, padded);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_POLICY, policy);
-                    Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
-                    UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     // Compare against the set limit, or the planned total when no limit is set.
                     double budget = ogBudgetStats.getLimit() > 0.0 ? ogBudgetStats.getLimit()
                             : ogBudgetStats.getPlanned();
                     String costSoFar = context.getString(R.string.og_cost_so_far);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle2 labelStyle = ((AppTypography) composer.read(typography)).label;
+                    TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
                     TextBlock.render(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String actual = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual());
-                    TextStyle2 actualStyle = ((AppTypography) composer.read(typography)).headline;
+                    TextStyle actualStyle = ((AppTypography) composer.read(typography)).headline;
                     TextBlock.render(actual, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actualStyle, composer, 1572864, 0, 131002);
                     // Progress appears only for a positive budget. The percent is truncated, so
                     // actual 7500 against budget 10000 shows "75%" with fraction 0.75, while 12000
                     // against 10000 shows "120%".
                     if (budget > 0.0) {
-                        OutlinedCalls.groupWithHeightSpacer(composer, 1222146838, BaseModifier.INSTANCE, 8.0F, composer);
+                        OutlinedCalls.groupWithHeightSpacer(composer, 1222146838, Modifier.Companion, 8.0F, composer);
                         String ofBudget = context.getString(R.string.og_of_budget,
                                 PlatformUiKt.formatMoney(moneyContext, budget));
                         // The bar uses amber glow once actual exceeds the budget and the amber
@@ -1872,43 +1877,43 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.startGroup(1219212161);
                     }
                     composer.endGroup(false);
-                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 12.0F));
+                    SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 12.0F));
                     // Three equal-width stat cells: planned, paid in emerald ink, and still to
                     // pay, which turns orange when above zero.
-                    RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignments.TOP, composer, 0);
+                    RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                     int rowKey = KeyHashes.current(composer);
                     LocalMap rowLocals = composer.localMap();
-                    UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.SET_POLICY, rowPolicy);
-                    Updaters.set(composer, NodeSetters.SET_LOCALS, rowLocals);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         KeyHashUpdater.apply(rowKey, composer, rowKey, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     String planned = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getPlanned());
                     String plannedLabel = context.getString(R.string.og_planned);
-                    OrganizerUiKt.statCell(planned, plannedLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F), 0L,
+                    OrganizerUiKt.statCell(planned, plannedLabel, RowWeights.weight(Modifier.Companion, 1.0F), 0L,
                             composer, 0, 8);
                     String paid = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getPaid());
                     String paidLabel = context.getString(R.string.og_paid);
-                    OrganizerUiKt.statCell(paid, paidLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F),
+                    OrganizerUiKt.statCell(paid, paidLabel, RowWeights.weight(Modifier.Companion, 1.0F),
                             Hue.Emerald.getInkTone(), composer, 0, 0);
                     String toPay = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getTo_pay());
                     String toPayLabel = context.getString(R.string.og_still_to_pay);
-                    OrganizerUiKt.statCell(toPay, toPayLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F),
+                    OrganizerUiKt.statCell(toPay, toPayLabel, RowWeights.weight(Modifier.Companion, 1.0F),
                             ogBudgetStats.getTo_pay() > 0.0 ? Hue.Orange.getInkTone() : Glow.getRoseGlow(), composer, 0,
                             0);
                     composer.endGroup(true);
                     // Over-budget warning only when a positive budget is exceeded, showing the
                     // difference; actual 12000 against budget 10000 shows 2000.
                     if (budget > 0.0 && ogBudgetStats.getActual() > budget) {
-                        OutlinedCalls.groupWithHeightSpacer(composer, 1223034337, BaseModifier.INSTANCE, 8.0F, composer);
+                        OutlinedCalls.groupWithHeightSpacer(composer, 1223034337, Modifier.Companion, 8.0F, composer);
                         String overBudget = context.getString(R.string.og_over_budget,
                                 PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual() - budget));
                         Hue colorTone = Hue.Orange;
@@ -1945,10 +1950,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.startGroup(-208455910);
                         String leftToCollect = context.getString(R.string.og_left_to_collect,
                                 PlatformUiKt.formatMoney(moneyContext, ogPaymentStats.getOutstanding()));
-                        TextStyle2 style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                        TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
                         long color = Glow.getSlateGlow();
                         TextBlock.render(leftToCollect,
-                                FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 131064);
                     } else {
@@ -1975,7 +1980,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                     startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}),
                             " \u00b7 ", null, null, null, 62);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle2 whenStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextStyle whenStyle = ((AppTypography) composer.read(typography)).titleSmall;
                     TextBlock.render(when, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, whenStyle, composer, 1572864, 0, 131002);
                     // Venue shown only when non-null and non-blank; otherwise an empty group is
@@ -1991,7 +1996,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.startGroup(-270841497);
                     } else {
                         composer.startGroup(-270841496);
-                        TextStyle2 venueStyle = ((AppTypography) composer.read(typography)).body;
+                        TextStyle venueStyle = ((AppTypography) composer.read(typography)).body;
                         TextBlock.render(shownVenue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                     }
@@ -2002,7 +2007,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // changes by equality.
                     if (organizerPhone != null && !StringUtil.isBlank(organizerPhone)) {
                         composer.startGroup(-270692851);
-                        SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 8.0F));
+                        SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 8.0F));
                         String callLabel = labelContext.getString(R.string.og_call_organizer);
                         boolean inputsChanged = composer.changedInstance(context) | composer.changed(info);
                         Object onCall = composer.rememberedValue();

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class FeatureGridContent implements Function3 {
     public final byte kind;
@@ -41,49 +46,49 @@ public final class FeatureGridContent implements Function3 {
                 if (composerList.S(intValue & 1, (intValue & 0x13) != 18)) {
                     // Between 3 and 6 columns, depending on the available width
                     int clamp = pp.c((int) (FoundationBridges.getMaxWidth(constraintsScope) / this.$itemSize), 3, 6);
-                    kz0 rememberCached = iz0.a(new ap(10.0F, true, mi.x0), kx0.A0, composerList, 6);
+                    kz0 rememberCached = iz0.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getStart(), composerList, 6);
                     int hashKey = ww8.f(composerList);
                     cv4 currentCompositionLocalScope = composerList.m();
-                    k54 resolveComposedOrEmpty = dy8.f(composerList, h54.x);
-                    o51 composeContent = m41.b;
+                    Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composerList.f0();
                     if (composerList.S) {
                         composerList.l(composeContent);
                     } else {
                         composerList.o0();
                     }
-                    zna.f(composerList, m41.g, rememberCached);
-                    zna.f(composerList, m41.f, currentCompositionLocalScope);
-                    mi function2 = m41.j;
+                    zna.f(composerList, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
+                    zna.f(composerList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2<ComposeUiNode, Integer, Unit> function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey)) {
                         PathOps.updateNode(hashKey, composerList, hashKey, function2);
                     }
-                    zna.f(composerList, m41.d, resolveComposedOrEmpty);
+                    zna.f(composerList, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
                     composerList.b0(-1106768143);
                     Iterator it = gy0.E(this.$items, clamp).iterator();
                     while (it.hasNext()) {
                         List list = (List) it.next();
-                        dk5 rowPolicy = ck5.a(new ap(10.0F, true, mi.x0), kx0.x0, composerList, 6);
+                        dk5 rowPolicy = ck5.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getTop(), composerList, 6);
                         int hashKey2 = ww8.f(composerList);
                         cv4 currentCompositionLocalScope2 = composerList.m();
-                        k54 resolveComposedOrEmpty2 = dy8.f(composerList, h54.x);
-                        o51 composeContent2 = m41.b;
+                        Modifier resolveComposedOrEmpty2 = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);
+                        Function0<ComposeUiNode> composeContent2 = ComposeUiNode.Companion.getConstructor();
                         composerList.f0();
                         if (composerList.S) {
                             composerList.l(composeContent2);
                         } else {
                             composerList.o0();
                         }
-                        zna.f(composerList, m41.g, rowPolicy);
-                        zna.f(composerList, m41.f, currentCompositionLocalScope2);
-                        mi function22 = m41.j;
+                        zna.f(composerList, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f(composerList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+                        Function2<ComposeUiNode, Integer, Unit> function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey2)) {
                             PathOps.updateNode(hashKey2, composerList, hashKey2, function22);
                         }
-                        Iterator features = FormatUtils.itemsWithKeys(composerList, resolveComposedOrEmpty2, m41.d, -505055097, list);
+                        Iterator features = FormatUtils.itemsWithKeys(composerList, resolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier(), -505055097, list);
                         while (features.hasNext()) {
                             Feature feature = (Feature) features.next();
-                            k54 weight = ek5.a(h54.x, 1.0F);
+                            Modifier weight = ek5.a(Modifier.Companion, 1.0F);
                             boolean changed = composerList.g(callback) | composerList.e(feature.ordinal());
                             Object remembered = composerList.P();
                             if (changed || remembered == p41.a) {
@@ -97,7 +102,7 @@ public final class FeatureGridContent implements Function3 {
                         // Pad the last row so every row keeps the same cell widths
                         int size = clamp - list.size();
                         for (int i = 0; i < size; i++) {
-                            jaa.a(composerList, ek5.a(h54.x, 1.0F));
+                            jaa.a(composerList, ek5.a(Modifier.Companion, 1.0F));
                         }
                         composerList.q(false);
                         composerList.q(true);
@@ -120,24 +125,24 @@ public final class FeatureGridContent implements Function3 {
                 if (composerList.S(intValue & 1, (intValue & 0x13) != 18)) {
                     // As many columns as fit, with 8 between cells
                     int max = Math.max(1, (int) ((FoundationBridges.getMaxWidth(constraintsScope) + 8.0f) / (this.$itemSize + 8.0f)));
-                    kz0 rememberCached2 = iz0.a(new ap(8.0F, true, mi.x0), kx0.A0, composerList, 6);
+                    kz0 rememberCached2 = iz0.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getStart(), composerList, 6);
                     int hashKey3 = ww8.f(composerList);
                     cv4 currentCompositionLocalScope3 = composerList.m();
-                    k54 resolveComposedOrEmpty3 = dy8.f(composerList, h54.x);
-                    o51 composeContent3 = m41.b;
+                    Modifier resolveComposedOrEmpty3 = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);
+                    Function0<ComposeUiNode> composeContent3 = ComposeUiNode.Companion.getConstructor();
                     composerList.f0();
                     if (composerList.S) {
                         composerList.l(composeContent3);
                     } else {
                         composerList.o0();
                     }
-                    zna.f(composerList, m41.g, rememberCached2);
-                    zna.f(composerList, m41.f, currentCompositionLocalScope3);
-                    mi function23 = m41.j;
+                    zna.f(composerList, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached2);
+                    zna.f(composerList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                    Function2<ComposeUiNode, Integer, Unit> function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey3)) {
                         PathOps.updateNode(hashKey3, composerList, hashKey3, function23);
                     }
-                    zna.f(composerList, m41.d, resolveComposedOrEmpty3);
+                    zna.f(composerList, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty3);
                     composerList.b0(-1112818305);
                     Iterator it2 = gy0.E(this.$items, max).iterator();
                     int rowIndex = 0;
@@ -148,24 +153,24 @@ public final class FeatureGridContent implements Function3 {
                             throw null;
                         }
                         List list2 = (List) it2.next();
-                        dk5 rowPolicy2 = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composerList, 6);
+                        dk5 rowPolicy2 = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composerList, 6);
                         int hashKey4 = ww8.f(composerList);
                         cv4 currentCompositionLocalScope4 = composerList.m();
-                        k54 resolveComposedOrEmpty4 = dy8.f(composerList, h54.x);
-                        o51 composeContent4 = m41.b;
+                        Modifier resolveComposedOrEmpty4 = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);
+                        Function0<ComposeUiNode> composeContent4 = ComposeUiNode.Companion.getConstructor();
                         composerList.f0();
                         if (composerList.S) {
                             composerList.l(composeContent4);
                         } else {
                             composerList.o0();
                         }
-                        zna.f(composerList, m41.g, rowPolicy2);
-                        zna.f(composerList, m41.f, currentCompositionLocalScope4);
-                        mi function24 = m41.j;
+                        zna.f(composerList, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+                        zna.f(composerList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope4);
+                        Function2<ComposeUiNode, Integer, Unit> function24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey4)) {
                             PathOps.updateNode(hashKey4, composerList, hashKey4, function24);
                         }
-                        Iterator it3 = FormatUtils.itemsWithKeys(composerList, resolveComposedOrEmpty4, m41.d, 679113791, list2);
+                        Iterator it3 = FormatUtils.itemsWithKeys(composerList, resolveComposedOrEmpty4, ComposeUiNode.Companion.getSetModifier(), 679113791, list2);
                         int itemIndex = 0;
                         while (it3.hasNext()) {
                             Object next = it3.next();

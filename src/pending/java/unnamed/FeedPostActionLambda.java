@@ -7,6 +7,9 @@ import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Supplies one of two composable bodies for a feed post. Which one runs is fixed by the
@@ -45,7 +48,7 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         // A saved post gets the filled bookmark and a crimson tint. An unsaved one
                         // gets the outline and a rose glow.
-                        VectorIcon icon = post.getSaved() ? FilledIcons.getBookmarkIcon()
+                        ImageVector icon = post.getSaved() ? FilledIcons.getBookmarkIcon()
                                 : VectorIcons2.getBookmarkBorderIcon();
                         String label = context.getString(R.string.rd_so_save);
                         long tint;
@@ -77,10 +80,10 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                                 : R.string.rd_so_follow);
                         label.getClass();
                         long color = ColorConstants.labelColor;
-                        TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelStyle;
+                        TextStyle style = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelStyle;
                         FontWeightSpec weight = FontWeightSpec.labelWeight;
                         TextComposable.text(label,
-                                FoundationBridges.padding(BaseModifier.EMPTY, 12.0F, 5.0F), color, 0L,
+                                FoundationBridges.padding(Modifier.Companion, 12.0F, 5.0F), color, 0L,
                                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 1573296, 0, 131000);
                     } else {

@@ -16,6 +16,15 @@ import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for a feed post, chosen by kind. 0 is the follow button label, 1 is the studio
@@ -99,15 +108,15 @@ public final class FeedPostContentLambda implements Lambda3 {
                 int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 contentScope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    VerticalBias rowAlignment = Alignment2.CENTER_VERTICALLY;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // Row whose children are vertically centred and start-aligned.
                     Layout2 rowPolicy = Rows.rowPolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
                     int rowHash = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder rowLocals = composer.currentLocals();
-                    Modifier2 baseModifier = Modifier2.INSTANCE;
-                    Modifier3 rowModifier = Layouts.materialize(composer, baseModifier);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeNodeHost.COMPANION.getClass();
-                    ComposeContent nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Each layout node follows the same order: start, then create when inserting
                     // or reuse otherwise, then set the policy, locals, hash and modifier.
                     composer.startNode();
@@ -116,36 +125,36 @@ public final class FeedPostContentLambda implements Lambda3 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeLambda4 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeLambda4 setLocals = NodeSetters.SET_LOCALS;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, rowLocals);
-                    ComposeLambda4 setHash = NodeSetters.SET_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when the node is new or the remembered value
                     // differs, which avoids redundant updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         PathOps.updateHash(rowHash, composer, rowHash, setHash);
                     }
-                    ComposeLambda4 setModifier = NodeSetters.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, rowModifier);
                     // The thumbnail area is clipped to a rounded shape of radius 14, then combined
                     // with the ink colour and a rectangle shape.
-                    Modifier3 clipped = ImageModifiers.clip(
+                    Modifier clipped = ImageModifiers.clip(
                             FoundationBridges.size(baseModifier, 68.0F),
                             CornerShapes.rounded(14.0F)
                     );
                     Glow.INSTANCE.getClass();
-                    Modifier3 thumbnailBox = FoundationBridges.background(
+                    Modifier thumbnailBox = FoundationBridges.background(
                             clipped,
                             Glow.getInkGlow(),
                             DefaultShapes.RECTANGLE
                     );
                     BoxPolicy boxPolicy = BoxMeasurePolicies.policy(
-                            Alignment2.TOP_START, false
+                            Alignment.Companion.getTopStart(), false
                     );
                     int boxHash = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder boxLocals = composer.currentLocals();
-                    Modifier3 boxModifier = Layouts.materialize(composer, thumbnailBox);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, thumbnailBox);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -179,9 +188,9 @@ public final class FeedPostContentLambda implements Lambda3 {
                     // absence are tracked separately. The shared end below closes either group.
                     if (Intrinsics.areEqual(this.post.getKind(), "reel")) {
                         composer.startGroup(-121303702);
-                        IconImage reelIcon = ReelIcons.reelIcon();
+                        ImageVector reelIcon = ReelIcons.reelIcon();
                         long tint = BaseColors.ICON_TINT;
-                        PositionBias center = Alignment2.CENTER;
+                        Alignment center = Alignment.Companion.getCenter();
                         IconComposables.icon(
                                 reelIcon,
                                 null,
@@ -208,10 +217,10 @@ public final class FeedPostContentLambda implements Lambda3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(
                             1.0F, true
                     );
-                    Alignment3 columnPolicy = RememberCache.columnPolicy(AlignmentHolder.COLUMN_TOP, Alignment2.START, composer, 0);
+                    Alignment3 columnPolicy = RememberCache.columnPolicy(AlignmentHolder.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder columnLocals = composer.currentLocals();
-                    Modifier3 columnModifier = Layouts.materialize(composer, weightElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

@@ -15,6 +15,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
@@ -63,8 +71,8 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean codeSent = (Boolean) obj2;
         Composer composer = (Composer) obj3;
-        BaseModifier base = BaseModifier.INSTANCE;
-        UiModifier columnModifier = FoundationBridges.padding(FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+        Modifier.Companion base = Modifier.Companion;
+        Modifier columnModifier = FoundationBridges.padding(FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), 0.0F, 520.0F, 1), 24.0F, 0.0F, 2);
         NodeSetter alignment = NodeSetter.defaultAlignment;
         // Children of the outer column are spaced 14 units apart.
@@ -73,8 +81,8 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
         ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, horizontal, composer, 6);
         int keyHash = CompositionKeys.currentKeyHash(composer);
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-        NodeFactory factory = NodeSetters.factory;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         // On first composition a new node is created; on later passes the existing node is reused.
         // The setters below run in both cases.
         composer.startReusableNode();
@@ -83,17 +91,17 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(composer, setPolicy, columnPolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(composer, setLocals, locals);
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the stored value differs, which
         // avoids redundant writes on recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(composer, setModifier, materialized);
         MutableState email = this.emailState;
         Context res = this.resources;
@@ -172,12 +180,12 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
             // satisfied. An empty field shows no panel.
             if (((String) newPassword.getValue()).length() > 0 && !requirements.isSatisfied()) {
                 composer.startReplaceGroup(1518337997);
-                UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                UiModifier panel = PanelModifiers.glowPanel(16.0F, fullWidth, Glow.panel(), 14.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                Modifier panel = PanelModifiers.glowPanel(16.0F, fullWidth, Glow.panel(), 14.0F);
                 ColumnPolicy requirementsPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, alignment), horizontal, composer, 6);
                 int requirementsKeyHash = CompositionKeys.currentKeyHash(composer);
                 LocalsMap requirementsLocals = composer.currentLocals();
-                UiModifier requirementsModifier = ModifierMaterializer.materialize(composer, panel);
+                Modifier requirementsModifier = ComposedModifierKt.materializeModifier(composer, panel);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -253,7 +261,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 composer.updateRememberedValue(onReset);
             }
             ClickAction resetAction = (ClickAction) onReset;
-            UiModifier resetModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier resetModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // The lock-reset icon is built on first use and stored in LockResetIcon.cached, so
             // later compositions skip the path building.
             ImageVector resetIcon = LockResetIcon.cached;
@@ -300,11 +308,11 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 LockResetIcon.cached = resetIcon;
             }
             ComponentsKt.PrimaryButton(resetLabel, resetAction, resetModifier, resetIcon, submitEnabled, (Boolean) sending.getValue(), composer, 384, 0);
-            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.spread, Alignments.rowAlignment, composer, 54);
             int rowKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -16,6 +16,14 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of a gift registry card. Kind 0 renders the detailed card,
@@ -48,7 +56,7 @@ public final class GiftCardContent implements Callback3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Context actionContext = this.actionContext;
         Context labelContext = this.labelContext;
         RegistryData registry = this.registry;
@@ -64,7 +72,7 @@ public final class GiftCardContent implements Callback3 {
                         if (!registry.isManager()) {
                             composer.startReplaceGroup(-1578120717);
                             String title = registry.getTitle();
-                            TypeStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.KEY)).titleStyle;
+                            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.KEY)).titleStyle;
                             FontWeights emphasis = FontWeights.EMPHASIS;
                             TextComposable.text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -101,7 +109,7 @@ public final class GiftCardContent implements Callback3 {
                                 ownerLabel, dateLabel, StringUtils.isBlank(placeLabel) ? null : placeLabel}),
                                 " \u00b7 ", null, null, null, 62);
                         CompositionKey typeKey = TypeScaleLocal.KEY;
-                        TypeStyle bodyStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
                         TextComposable.text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         if (!StringUtils.isBlank(registry.getMessage())) {
@@ -109,7 +117,7 @@ public final class GiftCardContent implements Callback3 {
                             // opens an empty group so the group count stays the same.
                             ComposeHelpers.groupSpacer(composer, -1577549387, modifier, 8.0F, composer);
                             String message = registry.getMessage();
-                            TypeStyle messageStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
+                            TextStyle messageStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
                             TextComposable.text(message, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         } else {
@@ -119,16 +127,16 @@ public final class GiftCardContent implements Callback3 {
                         // Fixed 10 dp gap between the text block and the chip row.
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
                         // Horizontally scrollable row of status chips.
-                        UiModifier scrollModifier = ScrollModifiers.horizontalScroll(modifier,
+                        Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier,
                                 ScrollModifiers.rememberScrollState(composer), false);
                         // Chips are spaced 8 dp apart and aligned to the top of the row.
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                                new SpacedArrangement(8.0F, true, ComposeLambda.SPACING_ALIGNMENT), Alignments.TOP,
+                                new SpacedArrangement(8.0F, true, ComposeLambda.SPACING_ALIGNMENT), Alignment.Companion.getTop(),
                                 composer, 6);
                         int keyHash = CompositeKeys.currentHash(composer);
                         LocalMap locals = composer.currentLocalMap();
-                        UiModifier rowModifier = Modifiers.materialize(composer, scrollModifier);
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Modifier rowModifier = Modifiers.materialize(composer, scrollModifier);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens the row's layout node. A new node is created only while inserting,
                         // and on recomposition the existing node is reused.
                         composer.startReusableNode();
@@ -139,15 +147,15 @@ public final class GiftCardContent implements Callback3 {
                         }
                         // Measure policy, locals, key hash and modifier are written to the node
                         // before any chip is emitted as its child.
-                        NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
-                        Function3 setKeyHash = NodeOps.SET_KEY_HASH;
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value. This avoids rewriting the node on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, NodeOps.SET_MODIFIER, rowModifier);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         String visibilityLabel = GiftCommonKt.visibilityLabel(labelContext, registry.getVisibility());
                         // Private registries are tinted Indigo and every other visibility value is
                         // tinted Sky.
@@ -197,7 +205,7 @@ public final class GiftCardContent implements Callback3 {
                             composer.startReplaceGroup(-1576533269);
                             String hiddenWhy = labelContext.getString(R.string.rd_gx_hidden_why,
                                     registry.getHiddenReason());
-                            TypeStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                            TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
                             TextComposable.text(hiddenWhy, null, Glow.textWarning(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         } else {
@@ -208,7 +216,7 @@ public final class GiftCardContent implements Callback3 {
                         if (!registry.isManager()) {
                             ComposeHelpers.groupSpacer(composer, -1576350989, modifier, 6.0F, composer);
                             String guestHelp = labelContext.getString(R.string.rd_gf_guest_help);
-                            TypeStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                            TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
                             TextComposable.text(guestHelp, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         } else {
@@ -253,37 +261,37 @@ public final class GiftCardContent implements Callback3 {
                     // Compact row: a weighted text column followed by at most one status chip,
                     // centered vertically.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_START, centerVertically,
                                 composer, 48);
                         int keyHash = CompositeKeys.currentHash(composer);
                         LocalMap locals = composer.currentLocalMap();
-                        UiModifier rowModifier = Modifiers.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Modifier rowModifier = Modifiers.materialize(composer, modifier);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function3 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        Function3 setLocals = NodeOps.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdates.set(composer, setLocals, locals);
-                        Function3 setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function3 setModifier = NodeOps.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         // Weight 1 with fill makes the column take all width left over after the
                         // chip, which pushes the chip to the end of the row.
                         LayoutWeightElement weight = ComposeHelpers.weightModifier(composer, rowModifier, setModifier,
                                 1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_TOP,
-                                Alignments.START, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = CompositeKeys.currentHash(composer);
                         LocalMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = Modifiers.materialize(composer, weight);
+                        Modifier columnModifier = Modifiers.materialize(composer, weight);
                         // Opens the column node inside the row. It reuses the row's node
                         // constructor and setters.
                         composer.startReusableNode();
@@ -300,7 +308,7 @@ public final class GiftCardContent implements Callback3 {
                         NodeUpdates.set(composer, setModifier, columnModifier);
                         String title = registry.getTitle();
                         CompositionKey typeKey = TypeScaleLocal.KEY;
-                        TypeStyle cardTitleStyle = ((TypeScale) composer.consume(typeKey)).cardTitleStyle;
+                        TextStyle cardTitleStyle = ((TypeScale) composer.consume(typeKey)).cardTitleStyle;
                         FontWeights emphasis = FontWeights.EMPHASIS;
                         TextComposable.text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, cardTitleStyle, composer, 1572864, 0, 131002);
@@ -328,7 +336,7 @@ public final class GiftCardContent implements Callback3 {
                                 !registry.isOwner() ? labelContext.getString(R.string.rd_gf_by, registry.getOwner())
                                         : null}),
                                 " \u00b7 ", null, null, null, 62);
-                        TypeStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                        TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
                         TextComposable.text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         // Closes the column node, so the chip that follows is a sibling of the

@@ -18,6 +18,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a gift console product: kind 0 draws the product row,
@@ -62,17 +70,17 @@ public final class GiftConsoleContent implements Function3 {
                     // 0x01 clear. For example, 16 gives false, while 17 and 0 give true. When
                     // shouldExecute says no, the previous output is kept through skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
                         // Key and locals are read before the node starts so they can be written
                         // into it.
                         int rowKey = CompositeKeys.current(composer);
                         LocalMap rowLocals = composer.currentLocalMap();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        ResolvedModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        ResolvedModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // On first composition (inserting) a new node is created; on later passes
                         // the existing node is reused.
                         composer.startReusableNode();
@@ -81,17 +89,17 @@ public final class GiftConsoleContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSupport.setValue(composer, setMeasurePolicy, rowPolicy);
-                        ComposeFunction setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.setValue(composer, setLocalMap, rowLocals);
-                        ComposeFunction setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key is written only on insert or when it differs from the remembered
                         // value, which avoids a redundant write each pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             KeyUpdater.setCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        ComposeFunction setModifier = UiNodeOps.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.setValue(composer, setModifier, rowModifier);
                         GiftConsoleProduct product = this.product;
                         // Product image in a 48 square clipped with corner radius 12.
@@ -104,10 +112,10 @@ public final class GiftConsoleContent implements Function3 {
                         LayoutWeightElement weightElement = InlineSupport.weightAfterSpacer(modifier, 10.0F, composer,
                                 1.0F, true);
                         ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP,
-                                Alignments.START, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int columnKey = CompositeKeys.current(composer);
                         LocalMap columnLocals = composer.currentLocalMap();
-                        ResolvedModifier columnModifier = ModifierMaterializer.materialize(composer, weightElement);
+                        ResolvedModifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -123,7 +131,7 @@ public final class GiftConsoleContent implements Function3 {
                         ComposeSupport.setValue(composer, setModifier, columnModifier);
                         String title = product.getTitle();
                         LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
                         FontWeightValue titleWeight = FontWeightValue.EMPHASIS;
                         Glow.INSTANCE.getClass();
                         TextRenderer.text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null,
@@ -135,7 +143,7 @@ public final class GiftConsoleContent implements Function3 {
                         String details = CollectionJoins.joinToString(ArrayHelpers.asItemList(new String[]{
                                 product.getSeller(), product.getCategory(),
                                 PartnersCommonKt.formatAmount(product.getPrice())}), " \u00b7 ", null, null, null, 62);
-                        TextStyleSpec detailsStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
+                        TextStyle detailsStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
                         TextRenderer.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, detailsStyle, composer,
                                 0, 0, 131066);

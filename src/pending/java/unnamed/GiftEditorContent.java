@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the gift-listing editor for one product. Every editable field lives in a MutableState
@@ -113,32 +117,32 @@ public final class GiftEditorContent implements Function3 {
         // this pass.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             ScrollPosition scroll = ComposeUtils.rememberScroll(composer);
-            Modifier2 modifier2 = Modifier2.EMPTY;
+            Modifier.Companion modifier2 = Modifier.Companion;
             // The whole column scrolls with the remembered scroll position, and the node modifier
             // is resolved from this scrolling modifier.
-            Modifier3 contentModifier = ComposeUtils.scrollable(modifier2, scroll, true);
+            Modifier contentModifier = ComposeUtils.scrollable(modifier2, scroll, true);
             GradientStyle gradientStyle = new GradientStyle(10.0f, true, alignment2);
             MeasurePolicy box = BoxDefaults.box(gradientStyle, AlignmentTokens.DEFAULT, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             CompositionHolder holder = composer.m();
-            Modifier3 headerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
-            ComposeNodeFactory.companion.getClass();
-            ComposeContent factory = ComposeNode.factory;
+            Modifier headerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, box);
-            ComposerSetter.set(composer, ComposeNode.setLocals, holder);
-            Alignment2 hashSetter = ComposeNode.setHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), box);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holder);
+            Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when S is set or the stored value differs from hashKey, so
             // an unchanged hash is not reapplied.
             if (composer.S || !ComposerEquality.matches(composer.P(), hashKey)) {
                 ComposerRestart.applyHash(hashKey, composer, hashKey, hashSetter);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, headerModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             GiftListingInfo giftListingInfo = this.listing;
             Context context = this.context;
             // The banner needs a non-null listing that reports isHidden. Its hidden reason is
@@ -429,7 +433,7 @@ public final class GiftEditorContent implements Function3 {
                     composer.l0(onUnlist);
                 }
                 Function0 action2 = (Function0) onUnlist;
-                Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                 // The icon is built on first use and kept in the static IconCache.removeCircle, so
                 // later renders skip building the path.
                 ImageVector imageVector = IconCache.removeCircle;

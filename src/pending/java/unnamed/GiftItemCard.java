@@ -21,6 +21,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -69,7 +75,7 @@ public final class GiftItemCard implements Function3 {
         UiComposer composer = (UiComposer) obj2;
         int flags = (Integer) obj3;
         LayoutLambda rowAlignment = LayoutLambda.ALIGNMENT;
-        VerticalAlignment centerVertically = Alignments.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // The whole card is skipped and its group reused when the flags show no input change and
         // the composer allows skipping.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -84,13 +90,13 @@ public final class GiftItemCard implements Function3 {
             GiftScreensKt.GiftItemRow(item, header, composer, stable | 0x30);
             GiftScreensKt.GiftDetailTags(item, composer, stable);
             boolean noteBlank = StringUtils.isBlank(item.getNote());
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // A note is shown only when it is not blank. The else branch opens an empty group so
             // that the shared endGroup below closes exactly one group either way.
             if (!noteBlank) {
                 ActivityLauncher.spacer(composer, -509358673, modifier, 6.0F, composer);
                 String note = item.getNote();
-                TypeStyle bodyStyle = ((RoundedRect) composer.consume(AppSchemes.LocalAppScheme)).bodyStyle;
+                TextStyle bodyStyle = ((RoundedRect) composer.consume(AppSchemes.LocalAppScheme)).bodyStyle;
                 Texts.text(note, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-548534272);
@@ -113,8 +119,8 @@ public final class GiftItemCard implements Function3 {
             MeasureRule rowPolicy = Rows.rememberRowLayout(arrangement, centerVertically, composer, 48);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope localMap = composer.rememberCompositionContext();
-            UiModifier rowModifier = ComposeHelpers.resolveComposed(composer, modifier);
-            ComposeContent constructor = ComposeNode.Constructor;
+            Modifier rowModifier = ComposeHelpers.resolveComposed(composer, modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A new row node is created on first composition and reused afterwards.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -122,9 +128,9 @@ public final class GiftItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SetCompositionContext, localMap);
-            LayoutLambda setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
@@ -132,9 +138,9 @@ public final class GiftItemCard implements Function3 {
             }
             // Weight 1 lets the amount take the free width, which pushes the pledger count to the
             // row's end.
-            LayoutWeightElement weight = ActivityLauncher.applyWeight(composer, rowModifier, ComposeNode.SetModifier, 1.0F, true);
+            LayoutWeightElement weight = ActivityLauncher.applyWeight(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             LocalKey scheme = AppSchemes.LocalAppScheme;
-            TypeStyle titleStyle = ((RoundedRect) composer.consume(scheme)).titleStyle;
+            TextStyle titleStyle = ((RoundedRect) composer.consume(scheme)).titleStyle;
             TextWeight bold = TextWeight.Bold;
             Texts.text(amountText, weight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             String peopleText;
@@ -145,7 +151,7 @@ public final class GiftItemCard implements Function3 {
             } else {
                 peopleText = ui.getString(R.string.rd_gg_n_people, Integer.valueOf(item.getPledgers()));
             }
-            TypeStyle textStyle = ((RoundedRect) composer.consume(scheme)).labelStyle;
+            TextStyle textStyle = ((RoundedRect) composer.consume(scheme)).labelStyle;
             Texts.text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // This closes the amount row node started above.
             composer.endGroup(true);
@@ -180,7 +186,7 @@ public final class GiftItemCard implements Function3 {
                 } else {
                     composer.startReplaceableGroup(-508167064);
                     String string3 = ui.getString(R.string.rd_gx_to_go, KitKt.formatPrice(ctx, toGo.doubleValue()));
-                    TypeStyle textStyle2 = ((RoundedRect) composer.consume(scheme)).labelStyle;
+                    TextStyle textStyle2 = ((RoundedRect) composer.consume(scheme)).labelStyle;
                     Texts.text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
@@ -198,7 +204,7 @@ public final class GiftItemCard implements Function3 {
                 } else {
                     composer.startReplaceableGroup(-507909020);
                     String string4 = ui.getString(R.string.rd_gg_bought_by, groupBoughtBy);
-                    TypeStyle textStyle3 = ((RoundedRect) composer.consume(scheme)).labelStyle;
+                    TextStyle textStyle3 = ((RoundedRect) composer.consume(scheme)).labelStyle;
                     Texts.text(string4, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 }
                 // The first endGroup closes the inner bought-by group and the second closes the
@@ -209,7 +215,7 @@ public final class GiftItemCard implements Function3 {
                 if (item.getOrganizer() != null) {
                     composer.startReplaceableGroup(-507747200);
                     String string5 = ui.getString(R.string.rd_gg_organizer, item.getOrganizer());
-                    TypeStyle textStyle4 = ((RoundedRect) composer.consume(scheme)).labelStyle;
+                    TextStyle textStyle4 = ((RoundedRect) composer.consume(scheme)).labelStyle;
                     Texts.text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(-548534272);
@@ -236,26 +242,26 @@ public final class GiftItemCard implements Function3 {
                     MeasureRule pledgePolicy = Rows.rememberRowLayout(arrangement, centerVertically, composer, 48);
                     int hashKey2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope localMap2 = composer.rememberCompositionContext();
-                    UiModifier pledgeModifier = ComposeHelpers.resolveComposed(composer, modifier);
-                    ComposeContent constructor2 = ComposeNode.Constructor;
+                    Modifier pledgeModifier = ComposeHelpers.resolveComposed(composer, modifier);
+                    Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, pledgePolicy);
-                    NodeUpdater.set(composer, ComposeNode.SetCompositionContext, localMap2);
-                    LayoutLambda setCompositeKeyHash2 = ComposeNode.SetCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), pledgePolicy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                         PathOps.updateCompositeKey(hashKey2, composer, hashKey2, setCompositeKeyHash2);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SetModifier, pledgeModifier);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), pledgeModifier);
                     // Settled pledges get a check icon before the name. Unsettled ones get an
                     // empty group that keeps the row's group structure the same.
                     if (pledgeRow.getSettled()) {
                         composer.startReplaceableGroup(-1339193066);
-                        IconImage checkIcon = SettledIcons.check();
+                        ImageVector checkIcon = SettledIcons.check();
                         long inkTone = Hue.Emerald.getInkTone();
                         IconViews.icon(checkIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 14.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), inkTone, composer, 432, 0);
                     } else {
@@ -274,7 +280,7 @@ public final class GiftItemCard implements Function3 {
                     // row's end.
                     LayoutWeightElement nameWeight = FormatUtils.textWithWeight(string6, 1.0F, true);
                     LocalKey rowScheme = AppSchemes.LocalAppScheme;
-                    TypeStyle textStyle5 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
+                    TextStyle textStyle5 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
                     TextWeight medium = TextWeight.Medium;
                     Texts.text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131000);
                     String amount = pledgeRow.getAmount();
@@ -288,7 +294,7 @@ public final class GiftItemCard implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1338780859);
                         String strParsePriceText = KitKt.parsePriceText(ctx, amount);
-                        TypeStyle textStyle6 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
+                        TextStyle textStyle6 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
                         Texts.text(strParsePriceText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
@@ -317,7 +323,7 @@ public final class GiftItemCard implements Function3 {
                     if (!StringUtils.isBlank(pledgeRow.getMessage())) {
                         composer.startReplaceableGroup(753310219);
                         String str = ActivityLauncher.concat("\u201c", pledgeRow.getMessage(), "\u201d");
-                        TypeStyle textStyle7 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
+                        TextStyle textStyle7 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
                         Texts.text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(711338916);
@@ -344,21 +350,21 @@ public final class GiftItemCard implements Function3 {
                 MeasureRule chipPolicy = Rows.rememberRowLayout(new SpacedArrangement(8.0F, true, chipAlignment = rowAlignment), centerVertically, composer, 54);
                 int hashKey3 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope localMap3 = composer.rememberCompositionContext();
-                UiModifier chipModifier = ComposeHelpers.resolveComposed(composer, modifier);
-                ComposeContent constructor3 = ComposeNode.Constructor;
+                Modifier chipModifier = ComposeHelpers.resolveComposed(composer, modifier);
+                Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor3);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, chipPolicy);
-                NodeUpdater.set(composer, ComposeNode.SetCompositionContext, localMap3);
-                LayoutLambda setCompositeKeyHash3 = ComposeNode.SetCompositeKeyHash;
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                     PathOps.updateCompositeKey(hashKey3, composer, hashKey3, setCompositeKeyHash3);
                 }
-                NodeUpdater.set(composer, ComposeNode.SetModifier, chipModifier);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
                 String youPledged = ui.getString(R.string.rd_gg_you_pledged, KitKt.parsePriceText(ctx, myPledge));
                 // The Pink chip shows the viewer's own pledge amount. A second Emerald chip
                 // follows only once that pledge is settled.
@@ -381,25 +387,25 @@ public final class GiftItemCard implements Function3 {
             boolean canPledge = !registry.isManager() && !item.getGroupBought() && registry.isOpen();
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
             // Horizontally scrollable row of action buttons
-            UiModifier modifierE = Scrolling.horizontalScroll(modifier, Scrolling.rememberState(composer), false);
+            Modifier modifierE = Scrolling.horizontalScroll(modifier, Scrolling.rememberState(composer), false);
             MeasureRule actionsPolicy = Rows.rememberRowLayout(new SpacedArrangement(8.0F, true, chipAlignment), centerVertically, composer, 54);
             int hashKey4 = WakefulServiceHelper.hashKey(composer);
             ComposeScope localMap4 = composer.rememberCompositionContext();
-            UiModifier actionsModifier = ComposeHelpers.resolveComposed(composer, modifierE);
-            ComposeContent constructor4 = ComposeNode.Constructor;
+            Modifier actionsModifier = ComposeHelpers.resolveComposed(composer, modifierE);
+            Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor4);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, actionsPolicy);
-            NodeUpdater.set(composer, ComposeNode.SetCompositionContext, localMap4);
-            LayoutLambda setCompositeKeyHash4 = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
                 PathOps.updateCompositeKey(hashKey4, composer, hashKey4, setCompositeKeyHash4);
             }
-            NodeUpdater.set(composer, ComposeNode.SetModifier, actionsModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
             // The link and product chips share one action type and differ only by its kind (0 and
             // 1). Each callback is rebuilt only when the context or item instance changes.
             if (!StringUtils.isBlank(item.getLink())) {

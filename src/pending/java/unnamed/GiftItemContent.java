@@ -18,6 +18,11 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a product row with image, title, price, a wrapped tag row and a trailing icon.
@@ -50,9 +55,9 @@ public final class GiftItemContent implements Function3 {
                     Layout2 rowPolicy = Rows.rowPolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment2.ROW_VERTICAL, composer, 48);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope scope = composer.m();
-                    Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier2.EMPTY);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    ComposeContent content = ComposeNode.CONSTRUCTOR;
+                    Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> content = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     // The row here and the column below go through the same open-and-set sequence.
                     // Keep the two in step when changing either.
@@ -61,41 +66,41 @@ public final class GiftItemContent implements Function3 {
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_POLICY, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNode.SET_SCOPE, scope);
-                    ComposeLambda4 setHash = ComposeNode.SET_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is reapplied only when composer.S is set or the value read by P
                     // differs, so an unchanged hash writes nothing.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
                         PathOps.applyHash(hash, composer, hash, setHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, rowModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     // The product image is sized to 52 and clipped with 14-unit rounded corners.
-                    ComponentsKt.RemoteImage(this.$p.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier2.EMPTY, 52.0f), wj5.b(14.0f)), null, null, composer, 0, 12);
-                    LayoutWeightElement weighted = ActivityLauncher.weighted(Modifier2.EMPTY, 10.0f, composer, 1.0f, true);
+                    ComponentsKt.RemoteImage(this.$p.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 52.0f), wj5.b(14.0f)), null, null, composer, 0, 12);
+                    LayoutWeightElement weighted = ActivityLauncher.weighted(Modifier.Companion, 10.0f, composer, 1.0f, true);
                     Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
                     int columnHash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope columnScope = composer.m();
-                    Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weighted);
+                    Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weighted);
                     composer.f0();
                     if (composer.S) {
                         composer.l(content);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_POLICY, columnPolicy);
-                    ComposerSetter.set(composer, ComposeNode.SET_SCOPE, columnScope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnScope);
                     if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                         PathOps.applyHash(columnHash, composer, columnHash, setHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, columnModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     String title = this.$p.getTitle();
-                    TextStyle2 titleStyle = ((nq6) composer.k(ColorSchemeKey.LOCAL)).i;
+                    TextStyle titleStyle = ((nq6) composer.k(ColorSchemeKey.LOCAL)).i;
                     zi2 weight = zi2.s0;
                     Glow.INSTANCE.getClass();
                     uh6.b(title, null, Glow.headingColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                     String price = PartnersCommonKt.formatPrice(this.$p.getPrice());
-                    TextStyle2 priceStyle = ((nq6) composer.k(ColorSchemeKey.LOCAL)).l;
+                    TextStyle priceStyle = ((nq6) composer.k(ColorSchemeKey.LOCAL)).l;
                     uh6.b(price, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
                     // The tags come from variant 1 of this class with the same product and
                     // context. The fixed key -2033850336 identifies the remembered lambda.

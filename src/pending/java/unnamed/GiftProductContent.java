@@ -18,6 +18,12 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of a gift product card: kind 0 draws the badge row, any other kind the card body.
@@ -144,17 +150,17 @@ public final class GiftProductContent implements Function3 {
                     GiftProduct giftProduct2 = this.product;
                     String title = giftProduct2.getTitle();
                     CompositionLocalKey typographyKey = LocalTypography.KEY;
-                    TextStyle2 textStyle2 = ((Typography) composer2.consume(typographyKey)).titleStyle;
+                    TextStyle textStyle2 = ((Typography) composer2.consume(typographyKey)).titleStyle;
                     FontWeight fontWeight2 = FontWeight.EMPHASIS;
                     long j = Glow.textPrimary();
                     TextKt.text(title, null, j, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
-                    ModifierRoot companion = ModifierRoot.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     CommonUtils.spacer(composer2, FoundationBridges.height(companion, 6.0f));
-                    LinearLayout rowPolicy = Rows.measurePolicy(ColumnAlignment.START, Alignment2.centerVertically, composer2, 48);
+                    LinearLayout rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hash = CompositionKeys.currentHash(composer2);
                     ComposeScope locals = composer2.currentLocals();
-                    Modifier2 modifier = ComposeHelpers.materialize(composer2, companion);
-                    ComposeNodeFactory factory = ComposeNode.constructor;
+                    Modifier.Companion modifier = ComposeHelpers.materialize(composer2, companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Creates the row node on first insertion and reuses it afterwards.
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -162,22 +168,22 @@ public final class GiftProductContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater6.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy);
-                    Updater6.set(composer2, ComposeNode.setLocals, locals);
-                    ComposeLambda4 composeLambda4 = ComposeNode.setHash;
+                    Updater6.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updater6.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the remembered
                     // value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         PathOps.applyHash(hash, composer2, hash, composeLambda4);
                     }
-                    Updater6.set(composer2, ComposeNode.setModifier, modifier);
+                    Updater6.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String finalPrice = giftProduct2.getFinalPrice();
                     // Falls back to the list price when there is no final price.
                     if (finalPrice == null) {
                         finalPrice = giftProduct2.getPrice();
                     }
                     String priceText = PartnersCommonKt.formatPrice(finalPrice);
-                    TextStyle2 textStyle22 = ((Typography) composer2.consume(typographyKey)).priceStyle;
+                    TextStyle textStyle22 = ((Typography) composer2.consume(typographyKey)).priceStyle;
                     long j2 = Glow.textPrimary();
                     TextKt.text(priceText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 1572864, 0, 131002);
                     // The struck-through old price shows only with an offer, a known list price
@@ -204,7 +210,7 @@ public final class GiftProductContent implements Function3 {
                         composer2.startReplaceGroup(-119077969);
                         String end = PartnersCommonKt.formatDate(endsAt);
                         String endsText = this.context.getString(R.string.rd_gx_offer_ends, end);
-                        TextStyle2 textStyle23 = ((Typography) composer2.consume(typographyKey)).captionStyle;
+                        TextStyle textStyle23 = ((Typography) composer2.consume(typographyKey)).captionStyle;
                         long q = Glow.textSecondary();
                         TextKt.text(endsText, FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
                         composer2.end(false);
@@ -213,7 +219,7 @@ public final class GiftProductContent implements Function3 {
                     if (!StringUtils.isBlank(giftProduct2.getDescription())) {
                         SpacerGroups.spacedGroup(composer2, -118840323, companion, 8.0f, composer2);
                         String description = giftProduct2.getDescription();
-                        TextStyle2 textStyle24 = ((Typography) composer2.consume(typographyKey)).bodyStyle;
+                        TextStyle textStyle24 = ((Typography) composer2.consume(typographyKey)).bodyStyle;
                         long q2 = Glow.textSecondary();
                         TextKt.text(description, null, q2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer2, 0, 0, 131066);
                     } else {

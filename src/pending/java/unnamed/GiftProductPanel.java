@@ -23,6 +23,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Column content of the gift product sheet: heading, price, options and the send button.
 public final class GiftProductPanel implements Function3 {
@@ -84,8 +90,8 @@ public final class GiftProductPanel implements Function3 {
         // group is skipped below.
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             ScrollPosition scrollPosition = ScrollSupport.rememberPosition(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier scrollModifier = ScrollSupport.scrollable(base, scrollPosition, true);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier scrollModifier = ScrollSupport.scrollable(base, scrollPosition, true);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(
                     new SpacedArrangement(10.0F, true, NodeLambda.ALIGN_DEFAULT), AlignmentPresets.COLUMN_DEFAULT,
                     composer, 6);
@@ -93,8 +99,8 @@ public final class GiftProductPanel implements Function3 {
             // so they describe this column's slot.
             int keyHash = CompositionKeys.currentKeyHash(composer);
             LocalValues localValues = composer.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first composition a new column node is created; on later ones the existing node
             // is reused in place.
@@ -103,15 +109,15 @@ public final class GiftProductPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCAL_VALUES, localValues);
-            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged recompositions do not touch the node.
             if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
                 KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             GiftProduct product = this.product;
             String title = product.getTitle();
             GiftShopBrief shop = this.shop;
@@ -127,14 +133,14 @@ public final class GiftProductPanel implements Function3 {
             }
             String heading = TextHelpers.concat(title, shopSuffix);
             LocalKey textStylesKey = ThemeLocals.TEXT_STYLES;
-            TextLook titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
+            TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
             TextKit.text(heading, null, Glow.rose(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String finalPrice = product.getFinalPrice();
             // The discounted final price wins whenever it is present; the list price is only a
             // fallback.
             String price = PartnersCommonKt.formatPrice(finalPrice == null ? product.getPrice() : finalPrice);
-            TextLook priceStyle = ((TextStyles) composer.consume(textStylesKey)).priceStyle;
+            TextStyle priceStyle = ((TextStyles) composer.consume(textStylesKey)).priceStyle;
             FontWeights strong = FontWeights.STRONG;
             TextKit.text(price, null, Glow.rose(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, composer, 1572864, 0, 131002);

@@ -26,6 +26,15 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Renders one section of a gift purchase, chosen by {@code kind}:
  *  0 = summary row, 1 = pricing, options and fulfilment,
@@ -63,40 +72,40 @@ public final class GiftPurchaseContent implements Function3 {
                 }
 
                 // Row: goods picture, then a column with title, parties and status.
-                k30 rowAlignment = kx0.y0;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
                 int i = ww8.f(composer);
                 cv4 localMap = composer.m();
-                h54 emptyModifier = h54.x;
-                k54 rowModifier = dy8.f(composer, emptyModifier);
-                n41.p.getClass();
-                o51 nodeFactory = m41.b;
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.f0();
                 // When composer.S is set a new node is created with nodeFactory, otherwise the
                 // existing one is reused. The same sequence opens the column and the status row
                 // below.
                 if (composer.S) composer.l(nodeFactory);
                 else composer.o0();
-                mi policySetter = m41.g;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 zna.f(composer, policySetter, rowPolicy);
-                mi localsSetter = m41.f;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 zna.f(composer, localsSetter, localMap);
-                mi hashSetter = m41.j;
+                Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only when inserting or when the stored value
                 // differs from i.
                 if (composer.S || !Intrinsics.areEqual(composer.P(), i)) {
                     PathOps.applyKeyHash(i, composer, i, hashSetter);
                 }
-                mi modifierSetter = m41.d;
+                Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 zna.f(composer, modifierSetter, rowModifier);
                 // Picture receives null when the purchase has no gig.
                 GiftGigRef gig = purchase.getGig();
                 ComponentsKt.Picture(gig != null ? gig.getImage() : null, ve8.a(FoundationBridges.size(emptyModifier, 52.0F), wj5.b(14.0F)), null, null, composer, 0, 12);
                 LayoutWeightElement layoutWeightElement = ActivityLauncher.spacerThenWeight(emptyModifier, 10.0F, composer, 1.0F, true);
-                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                 int i2 = ww8.f(composer);
                 cv4 localMap2 = composer.m();
-                k54 columnModifier = dy8.f(composer, layoutWeightElement);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                 composer.f0();
                 if (composer.S) composer.l(nodeFactory);
                 else composer.o0();
@@ -108,7 +117,7 @@ public final class GiftPurchaseContent implements Function3 {
                 zna.f(composer, modifierSetter, columnModifier);
                 String title = purchase.getTitle();
                 uy1 typographyKey = pq6.a;
-                qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+                TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
                 zi2 titleWeight = zi2.s0;
                 Glow.INSTANCE.getClass();
                 uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
@@ -130,13 +139,13 @@ public final class GiftPurchaseContent implements Function3 {
                 // Party, registry title and quantity are joined with " · ". The quantity part
                 // always reads like "× 2".
                 String parties = gy0.P(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", null, null, null, 62);
-                qi6 partiesStyle = ((nq6) composer.k(typographyKey)).l;
+                TextStyle partiesStyle = ((nq6) composer.k(typographyKey)).l;
                 uh6.b(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, composer, 0, 24576, 114682);
                 jaa.a(composer, FoundationBridges.height(emptyModifier, 4.0F));
                 dk5 statusRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), rowAlignment, composer, 54);
                 int i3 = ww8.f(composer);
                 cv4 localMap3 = composer.m();
-                k54 statusRowModifier = dy8.f(composer, emptyModifier);
+                Modifier statusRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.f0();
                 if (composer.S) composer.l(nodeFactory);
                 else composer.o0();
@@ -177,7 +186,7 @@ public final class GiftPurchaseContent implements Function3 {
                 }
                 ComponentsKt.ToneChip(statusText, tone, null, null, false, composer, 0, 28);
                 String total = PartnersCommonKt.formatAmount(purchase.getTotal());
-                qi6 totalStyle = ((nq6) composer.k(typographyKey)).m;
+                TextStyle totalStyle = ((nq6) composer.k(typographyKey)).m;
                 uh6.b(total, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
                 // Closes the status row, the text column and the outer row, the three nodes opened
                 // above.

@@ -15,6 +15,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one gig order: title, placed-on date, status chip, optional date and time chips,
@@ -49,14 +58,14 @@ public final class GigOrderCardContent implements Function3 {
         // Nothing in the card is emitted unless composer.S returns true; otherwise only the else
         // branch at the end runs.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            k30 rowAlignment = kx0.x0;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             xo arrangement = cp.a;
             dk5 rowPolicy = ck5.a(arrangement, rowAlignment, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
-            h54 modifier = h54.x;
-            k54 rowModifier = dy8.f(composer, modifier);
-            o51 nodeFactory = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node repeats the same sequence: f0, then l or o0, then policy, locals,
             // key hash and modifier. The column, chip row, location row and action row all copy
             // it, so keep the steps in this order.
@@ -66,23 +75,23 @@ public final class GigOrderCardContent implements Function3 {
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, rowLocals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.S is set or the stored value differs from
             // the new hash.
             if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 ComposerRestart.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, rowModifier);
-            k54 weighted = ek5.a(modifier, 1.0F);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            Modifier weighted = ek5.a(modifier, 1.0F);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -100,14 +109,14 @@ public final class GigOrderCardContent implements Function3 {
             Object[] objArr = new Object[1];
             String gigTitleSnapshot = this.order.getGigTitleSnapshot();
             uy1 localTypography = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(localTypography)).g;
+            TextStyle titleStyle = ((nq6) composer.k(localTypography)).g;
             zi2 titleWeight = zi2.s0;
             uh6.b(gigTitleSnapshot, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             int i = R.string.rd_placed_on;
             String createdAt = this.order.getCreatedAt();
             objArr[0] = PlatformUiKt.formatDate(this.context, createdAt);
             String string = this.appContext.getString(i, objArr);
-            qi6 bodyStyle = ((nq6) composer.k(localTypography)).l;
+            TextStyle bodyStyle = ((nq6) composer.k(localTypography)).l;
             uh6.b(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             DateKeyFormatter.addSpacer(composer, true, modifier, 8.0F, composer);
             GigOrderUIComponentsKt.OrderStatusChip(this.order.getOrderStatus(), this.order.getRequiresQuotation(), this.order.getRequiresAvailability(), this.order.getPaymentStatus(), composer, 0);
@@ -125,7 +134,7 @@ public final class GigOrderCardContent implements Function3 {
                 dk5 chipsPolicy = ck5.a(new ap(6.0F, true, alignment), rowAlignment, composer, 6);
                 int chipsKeyHash = ww8.f(composer);
                 cv4 chipsLocals = composer.m();
-                k54 chipsModifier = dy8.f(composer, modifier);
+                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -177,10 +186,10 @@ public final class GigOrderCardContent implements Function3 {
                 composer.b0(964813417);
             } else {
                 PathFactoryExt.groupSpacer(composer, 975607896, modifier, 8.0F, composer);
-                dk5 locationPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                dk5 locationPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                 int locationKeyHash = ww8.f(composer);
                 cv4 locationLocals = composer.m();
-                k54 locationModifier = dy8.f(composer, modifier);
+                Modifier locationModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -193,13 +202,13 @@ public final class GigOrderCardContent implements Function3 {
                     ComposerRestart.updateKeyHash(locationKeyHash, composer, locationKeyHash, setKeyHash);
                 }
                 zna.f(composer, setModifier, locationModifier);
-                y43 locationIcon = moa.f();
+                ImageVector locationIcon = moa.f();
                 long iconTint = Glow.getSlateGlow();
                 j23.a(locationIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer, 432, 0);
                 jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
                 // Location is read again here instead of reusing the local checked above.
                 String locationText = this.order.getLocation();
-                qi6 locationStyle = ((nq6) composer.k(localTypography)).l;
+                TextStyle locationStyle = ((nq6) composer.k(localTypography)).l;
                 uh6.b(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 composer.q(true);
             }
@@ -208,7 +217,7 @@ public final class GigOrderCardContent implements Function3 {
             dk5 actionsPolicy = ck5.a(new ap(8.0F, true, alignment), rowAlignment, composer, 6);
             int actionsKeyHash = ww8.f(composer);
             cv4 actionsLocals = composer.m();
-            k54 actionsModifier = dy8.f(composer, modifier);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -8,6 +8,11 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Title-and-subtitle card in a column. Tag 0 uses bold title text in the hue's ink tone and a
@@ -47,8 +52,8 @@ public final class GlowCardRenderer implements Function2 {
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
         // Общие значения для всех вариантов
-        ColumnArrangement arrangement = AlignmentHolder.TOP;
-        Modifier2 padding = Modifier2.DEFAULT;
+        Alignment.Vertical arrangement = Alignment.Companion.getTop();
+        Modifier.Companion padding = Modifier.Companion;
         Hue hue = this.hue;
 
         switch (tag) {
@@ -61,14 +66,14 @@ public final class GlowCardRenderer implements Function2 {
                 // argument is false only when the low two bits of changed are 0b10.
                 boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
                 if (shouldSkip) {
-                    Modifier3 base = FoundationBridges.padding(padding, 12.0F);
-                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
+                    Modifier base = FoundationBridges.padding(padding, 12.0F);
+                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope scope = composer2.currentComposeScope();
 
-                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
-                    ComposeNodeFactory.instance.getClass();
-                    ComposeContent constructor = ComposeNode.constructor;
+                    Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
                     // The node is started first. A new node is emitted only while inserting, and
                     // otherwise the existing node is reused.
@@ -81,26 +86,26 @@ public final class GlowCardRenderer implements Function2 {
 
                     // Setters run in a fixed order: measure policy, composition scope, key hash,
                     // then modifier.
-                    ComposerSetter.set(composer2, ComposeNode.setAlignment, measurePolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
                     // The composite key hash is written on insert, or when the remembered value
                     // differs from the current hash. Recomposition with an equal hash skips the
                     // write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
+                        PathOps.reconcile(keyHash, composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolved);
 
                     StyleLocal scheme = ColorSchemeKey.key;
                     // Both text styles come from the same ThemeStyles local: the title style for
                     // the first text and the body style for the second.
-                    TextStyle2 style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
+                    TextStyle style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
                     TextWeight weight = TextWeight.Bold;
                     long color = hue.getInkTone();
                     TextBlock.show(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
-                    TextStyle2 style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
+                    TextStyle style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
                     Glow.INSTANCE.getClass();
                     long glowColor = Glow.getSlateGlow();
                     TextBlock.show(subtitle, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style2,
@@ -124,14 +129,14 @@ public final class GlowCardRenderer implements Function2 {
                 if (shouldSkip) {
                     // Same steps as tag 0. Only the padding, the title weight and the colours
                     // differ.
-                    Modifier3 base = FoundationBridges.padding(padding, 12.0F, 10.0F);
-                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
+                    Modifier base = FoundationBridges.padding(padding, 12.0F, 10.0F);
+                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope scope = composer2.currentComposeScope();
 
-                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
-                    ComposeNodeFactory.instance.getClass();
-                    ComposeContent constructor = ComposeNode.constructor;
+                    Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -140,22 +145,22 @@ public final class GlowCardRenderer implements Function2 {
                         composer2.useNode();
                     }
 
-                    ComposerSetter.set(composer2, ComposeNode.setAlignment, measurePolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
+                        PathOps.reconcile(keyHash, composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolved);
 
                     StyleLocal scheme = ColorSchemeKey.key;
-                    TextStyle2 style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
+                    TextStyle style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
                     TextWeight weight = TextWeight.Medium;
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
                     TextBlock.show(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
-                    TextStyle2 style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
+                    TextStyle style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
                     long inkColor = hue.getInkTone();
                     TextBlock.show(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
                             composer2, 0, 24960, 110586);
@@ -175,14 +180,14 @@ public final class GlowCardRenderer implements Function2 {
                 int zeroKey = StudioProKt.zeroKey;
                 boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
                 if (shouldSkip) {
-                    Modifier3 base = FoundationBridges.padding(padding, 12.0F, 10.0F);
-                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
+                    Modifier base = FoundationBridges.padding(padding, 12.0F, 10.0F);
+                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope scope = composer2.currentComposeScope();
 
-                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
-                    ComposeNodeFactory.instance.getClass();
-                    ComposeContent constructor = ComposeNode.constructor;
+                    Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -191,22 +196,22 @@ public final class GlowCardRenderer implements Function2 {
                         composer2.useNode();
                     }
 
-                    ComposerSetter.set(composer2, ComposeNode.setAlignment, measurePolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
+                        PathOps.reconcile(keyHash, composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolved);
 
                     StyleLocal scheme = ColorSchemeKey.key;
-                    TextStyle2 style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
+                    TextStyle style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
                     TextWeight weight = TextWeight.Medium;
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
                     TextBlock.show(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
-                    TextStyle2 style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
+                    TextStyle style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
                     long inkColor = hue.getInkTone();
                     TextBlock.show(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
                             composer2, 0, 24960, 110586);

@@ -3,11 +3,12 @@ package unnamed;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class GoogleIdCredentials {
-    public static y43 brushIcon;
-    public static y43 extraIcon;
-    public static y43 visibilityIcon;
+    public static ImageVector brushIcon;
+    public static ImageVector extraIcon;
+    public static ImageVector visibilityIcon;
 
     public static ps2 parseCredential(Bundle credentialData) throws ws {
         try {
@@ -26,8 +27,8 @@ public abstract class GoogleIdCredentials {
         }
     }
 
-    public static final y43 getBrush() {
-        y43 cached = brushIcon;
+    public static final ImageVector getBrush() {
+        ImageVector cached = brushIcon;
         if (cached != null) {
             return cached;
         }
@@ -57,13 +58,13 @@ public abstract class GoogleIdCredentials {
         path.e(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         path.c();
         x43.a(builder, path.a, 0, fill);
-        y43 icon = builder.b();
+        ImageVector icon = builder.b();
         brushIcon = icon;
         return icon;
     }
 
-    public static final y43 getVisibility() {
-        y43 cached = visibilityIcon;
+    public static final ImageVector getVisibility() {
+        ImageVector cached = visibilityIcon;
         if (cached != null) {
             return cached;
         }
@@ -93,7 +94,7 @@ public abstract class GoogleIdCredentials {
         path.l(14.48f, 7.0f, 12.0f, 7.0f);
         path.c();
         x43.a(builder, path.a, 0, fill);
-        y43 icon = builder.b();
+        ImageVector icon = builder.b();
         visibilityIcon = icon;
         return icon;
     }

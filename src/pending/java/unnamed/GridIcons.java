@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class GridIcons {
     public static ImageVector iconCache;

@@ -4,12 +4,13 @@ import android.view.inputmethod.HandwritingGesture;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static helpers for text gestures, plus one cached vector icon.
  */
 public abstract class HandwritingGestures {
-    public static VectorIcon cachedCakeIcon;
+    public static ImageVector cachedCakeIcon;
 
     /**
      * Binary search over newline-separated entries for the labels from labelIndex on, joined by '.'.
@@ -129,8 +130,8 @@ public abstract class HandwritingGestures {
      * The icon is built on the first call and kept in an unguarded static field, so racing first
      * calls may each build one.
      */
-    public static final VectorIcon getRoundedCake() {
-        VectorIcon vectorIcon = cachedCakeIcon;
+    public static final ImageVector getRoundedCake() {
+        ImageVector vectorIcon = cachedCakeIcon;
         if (vectorIcon != null) {
             return vectorIcon;
         }
@@ -180,7 +181,7 @@ public abstract class HandwritingGestures {
         path.curveTo(21.0f, 10.34f, 19.66f, 9.0f, 18.0f, 9.0f);
         path.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidBrush);
-        VectorIcon icon = imageVectorBuilder.build();
+        ImageVector icon = imageVectorBuilder.build();
         cachedCakeIcon = icon;
         return icon;
     }

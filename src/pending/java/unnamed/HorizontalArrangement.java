@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public enum HorizontalArrangement {
-    Center(AlignmentHolder.center),
-    Start(AlignmentHolder.start),
-    End(AlignmentHolder.end),
+    Center(Alignment.Companion.getCenter()),
+    Start(Alignment.Companion.getStart()),
+    End(Alignment.Companion.getEnd()),
     SpaceEvenly(AlignmentHolder.spaceEvenly),
     SpaceBetween(AlignmentHolder.spaceBetween),
     SpaceAround(AlignmentHolder.spaceAround);

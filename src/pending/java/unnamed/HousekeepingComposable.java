@@ -18,6 +18,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda serves two composables chosen by kind. Kind 0 draws the suggestion column inside a
@@ -62,11 +66,11 @@ public final class HousekeepingComposable implements Function3 {
                     LayoutPolicy rememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, StaticLambda.SPACED_ALIGNMENT), Alignments.DEFAULT, composer, 6);
                     int hashKey = CompositeKeys.currentHash(composer);
                     ComposeScope compositionScope = composer.compositionScope();
-                    UiModifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, EmptyModifier.INSTANCE);
+                    Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
                     // The node is created on first composition and reused afterwards.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNode.defaultFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -78,7 +82,7 @@ public final class HousekeepingComposable implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashKey))) {
                         NodeUpdates.updateNode(hashKey, composer, hashKey, bodySetter);
                     }
-                    ComposerSetter.set(composer, ComposeNode.modifierSetter, resolveComposedOrEmpty);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
                     String string = context.getString(R.string.hk_suggestions);
                     string.getClass();
                     TextStyle textStyle = ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;

@@ -5,6 +5,13 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with two kinds. Kind 0 draws a row holding an optional icon and a label, both
@@ -53,15 +60,15 @@ public final class HueLabelContent implements PairCallback {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    final ModifierChain paddedModifier = FoundationBridges.padding(modifierRoot, 14, 0.0f, 2);
-                    final BiasAlignment biasAlignment = Alignments.CENTER_START;
-                    final RowPolicy rowPolicy = Rows.arrange(AlignmentHolder.CENTER, biasAlignment, composer, 54);
+                    Modifier.Companion modifierRoot = Modifier.Companion;
+                    final Modifier paddedModifier = FoundationBridges.padding(modifierRoot, 14, 0.0f, 2);
+                    final Alignment biasAlignment = Alignment.Companion.getCenterStart();
+                    final RowPolicy rowPolicy = Rows.arrange(Alignment.Companion.getCenter(), biasAlignment, composer, 54);
                     final int hashKey = WakefulServiceHelper.hashKey(composer);
                     final CompositionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    final ModifierChain materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+                    final Modifier materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startDefaults();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused.
@@ -70,15 +77,15 @@ public final class HueLabelContent implements PairCallback {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalScope);
-                    NodeSetter setHash = ComposeNode.SET_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when inserting or when the stored value differs,
                     // which avoids a redundant update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashKey))) {
                         PathOps.updateGroup(hashKey, composer, hashKey, setHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // The icon and its 8 dp spacer appear only when painter is set. Each path uses
                     // its own group key, and the empty branch still opens and closes a group,
                     // keeping the slot layout consistent.
@@ -92,7 +99,7 @@ public final class HueLabelContent implements PairCallback {
                         composer.endGroup(false);
                     }
                     long ink2 = hue.getInkTone();
-                    TextStyleSpec textStyle = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).m;
+                    TextStyle textStyle = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).m;
                     ComponentsKt.StyledText(str, ink2, textStyle, null, composer, 0);
                     composer.endGroup(true);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds icon vectors that are built on first request. Each getter stores its finished vector in a
  * static field, and later calls return that same instance.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class IconsAndGeometry {
     public static ImageVector blockIconCache;

@@ -9,6 +9,7 @@ import android.view.Display;
 import androidx.camera.camera2.compat.quirk.StillCaptureFlashStopRepeatingQuirk;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static helpers for display HDR, bitmap size, a cached icon and a camera capture check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two entries are equal when both the vector and configFlags match. hashCode combines the same two
  * fields, which keeps it consistent with equals.

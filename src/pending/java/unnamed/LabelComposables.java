@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class LabelComposables {
-    public static final Modifier3 defaultModifier;
+    public static final Modifier defaultModifier;
 
     static {
         // Built once at class load and shared by every caption that falls back to a default size.
-        defaultModifier = FoundationBridges.size(Modifier2.INSTANCE, IconSizes.DEFAULT);
+        defaultModifier = FoundationBridges.size(Modifier.Companion, IconSizes.DEFAULT);
     }
 
-    public static final void caption(ImageVector imageVector, String str, Modifier3 modifier, long j, Composer composer, int i, int i2) {
+    public static final void caption(ImageVector imageVector, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
         composer.startRestartGroup(-126890956);
         int i3;
         if ((i & 6) == 0) {
@@ -34,7 +36,7 @@ public abstract class LabelComposables {
             // unchanged (1024).
             i3 |= (i2 & 8) == 0 && composer.changedLong(j) ? 2048 : 1024;
         }
-        Modifier3 modifier3;
+        Modifier modifier3;
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.defaultsInvalid()) {
@@ -46,7 +48,7 @@ public abstract class LabelComposables {
                 }
             } else {
                 if (i4 != 0) {
-                    modifier = Modifier2.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     // The default colour is read from ContentColors.LOCAL at composition time, so
@@ -72,7 +74,7 @@ public abstract class LabelComposables {
         }
     }
 
-    public static final void captionImpl(Painter painter, String str, Modifier3 modifier, long j, Composer composer, int i, int i2) {
+    public static final void captionImpl(Painter painter, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
         composer.startRestartGroup(-2142239481);
         int i3;
         if ((i & 6) == 0) {
@@ -84,7 +86,7 @@ public abstract class LabelComposables {
             i3 |= composer.changed(str) ? 32 : 16;
         }
         int i4 = i2 & 4;
-        Modifier3 modifier3;
+        Modifier modifier3;
         if (i4 != 0) {
             i3 |= 384;
             modifier3 = modifier;
@@ -101,7 +103,7 @@ public abstract class LabelComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Modifier3 modifier4 = Modifier2.INSTANCE;
+            Modifier modifier4 = Modifier.Companion;
             if ((i & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if (i4 != 0) {
@@ -117,7 +119,7 @@ public abstract class LabelComposables {
                 composer.updateRememberedValue(cached);
             }
             ColorFilter colorFilter = (ColorFilter) cached;
-            Modifier3 semanticsModifier;
+            Modifier semanticsModifier;
             // Semantics are attached only when a description string is present. Each branch uses
             // its own replace-group key, which keeps the slot tables separate.
             if (str != null) {

@@ -3,9 +3,10 @@ package unnamed;
 import com.google.android.gms.common.Feature;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class LifecycleHelper {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
     public static final Feature telemetryFeature = new Feature("CLIENT_TELEMETRY", 1L);
     public static final Feature[] telemetryFeatures = new Feature[]{telemetryFeature};
 

@@ -6,19 +6,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ListComponentLambda implements Function2 {
   public final List items;
   public final int selectedIndex;
 
   public final Function1 handler;
-  public final Modifier3 modifier;
+  public final Modifier modifier;
 
   public final short flags;
   public final byte kind;
 
   public ListComponentLambda(List items, int selIndex, Function1 onSelect,
-                             Modifier3 modifier, int flags, int kind) {
+                             Modifier modifier, int flags, int kind) {
     this.items = items;
     this.selectedIndex = selIndex;
     this.handler = onSelect;

@@ -6,15 +6,16 @@ import android.util.Log;
 import java.net.UnknownHostException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Logging helpers that write through android.util.Log under one shared lock, plus lazily built
  * icons and a template formatter that tolerates failing arguments.
  */
 public abstract class LogUtil {
-    public static VectorIcon checklistIcon;
-    public static VectorIcon iosShareIcon;
-    public static VectorIcon ruleIcon;
+    public static ImageVector checklistIcon;
+    public static ImageVector iosShareIcon;
+    public static ImageVector ruleIcon;
     /**
      * Every logging method holds this lock while formatting and writing, so lines from different
      * threads go out one at a time. formatWithStack takes it again, which is allowed because Java
@@ -41,10 +42,10 @@ public abstract class LogUtil {
     }
 
     // Icons are built on first use and cached
-    public static final VectorIcon getChecklistIcon() {
+    public static final ImageVector getChecklistIcon() {
         // The icon caches have no lock. Two threads that race here may each build their own icon,
         // and the last assignment wins.
-        VectorIcon cached = checklistIcon;
+        ImageVector cached = checklistIcon;
         if (cached != null) {
             return cached;
         }
@@ -95,8 +96,8 @@ public abstract class LogUtil {
         return checklistIcon = builder.build();
     }
 
-    public static final VectorIcon getIosShareIcon() {
-        VectorIcon cached = iosShareIcon;
+    public static final ImageVector getIosShareIcon() {
+        ImageVector cached = iosShareIcon;
         if (cached != null) {
             return cached;
         }
@@ -133,8 +134,8 @@ public abstract class LogUtil {
         return iosShareIcon = builder.build();
     }
 
-    public static final VectorIcon getRuleIcon() {
-        VectorIcon cached = ruleIcon;
+    public static final ImageVector getRuleIcon() {
+        ImageVector cached = ruleIcon;
         if (cached != null) {
             return cached;
         }

@@ -4,16 +4,18 @@ import com.dalrelia.eventry.LoginActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LoginContentLambda implements Function2 {
 
    public final String title;
    public final Function1 onClick;
    public final String subtitle;
-   public final y43 icon;
+   public final ImageVector icon;
    public final boolean enabled;
    public final String hint;
-   public final k54 textStyle;
+   public final Modifier textStyle;
    public final short flags;
    public final byte mode;
 
@@ -21,7 +23,7 @@ public final class LoginContentLambda implements Function2 {
     * Flags is kept as a short and mode as a byte, so larger ints are cut down. For example,
     * 0x10001 is stored as 1.
     */
-   public LoginContentLambda(String title, Function1 onClick, String subtitle, y43 icon, boolean enabled, String hint, k54 textStyle, int flags, int mode) {
+   public LoginContentLambda(String title, Function1 onClick, String subtitle, ImageVector icon, boolean enabled, String hint, Modifier textStyle, int flags, int mode) {
       this.title = title;
       this.onClick = onClick;
       this.subtitle = subtitle;

@@ -4,12 +4,13 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class MagnifierLambda extends sf3 implements Function1 {
 	@Override
 	public final Object invoke(Object a) {
 		Unit unit = Unit.INSTANCE;
-		k54 magnifier = null;
+		Modifier magnifier = null;
 		ax4 defaultStyle = dx4.x;
 		switch (this.kind) {
 		case 0:

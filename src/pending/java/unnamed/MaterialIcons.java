@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Builds icons on first use and caches them in static fields. There is no locking: two threads

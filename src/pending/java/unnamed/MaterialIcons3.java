@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MaterialIcons3 {
     public static ImageVector cachedMapIcon;

@@ -6,14 +6,15 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MediaUtil {
     public static final float[] scratch = new float[91];
-    public static y43 cachedCampaignIcon;
-    public static y43 cachedIconB;
+    public static ImageVector cachedCampaignIcon;
+    public static ImageVector cachedIconB;
 
-    public static final y43 campaignIcon() {
-        y43 icon = cachedCampaignIcon;
+    public static final ImageVector campaignIcon() {
+        ImageVector icon = cachedCampaignIcon;
         if (icon != null) {
             return icon;
         }
@@ -80,7 +81,7 @@ public abstract class MediaUtil {
         nodes.add(new kt4(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12.0f));
         nodes.add(jt4.c);
         x43.a(builder, nodes, 0, fill5);
-        y43 built = builder.b();
+        ImageVector built = builder.b();
         cachedCampaignIcon = built;
         return built;
     }

@@ -21,6 +21,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
@@ -86,16 +92,16 @@ public final class MessageComposerContent implements Function2 {
                 return unit;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier rowModifier = FoundationBridges.padding(InsetModifiers.keyboardPadding(InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f))), 12.0f, 10.0f);
-                    TextStyleConfig textStyleConfig = AlignmentTokens.verticalCenter;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier rowModifier = FoundationBridges.padding(InsetModifiers.keyboardPadding(InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f))), 12.0f, 10.0f);
+                    Alignment.Vertical textStyleConfig = Alignment.Companion.getCenterVertically();
                     // The row's children are centred vertically.
                     ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.arrangement, textStyleConfig, composer, 48);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionHolder localMap = composer.currentLocalMap();
-                    UiModifier materialized = Layouts.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposerKeys.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.nodeFactory;
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emits the row's layout node. A fresh node is created only while inserting,
                     // and otherwise the existing one is reused. The measure policy, local map, key
                     // hash and modifier are then written onto it, in that order.
@@ -105,17 +111,17 @@ public final class MessageComposerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = ComposeNodeProperties.measurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.update(composer, measurePolicySetter, rowPolicy);
-                    NodeSetter localMapSetter = ComposeNodeProperties.localMap;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.update(composer, localMapSetter, localMap);
-                    NodeSetter keyHashSetter = ComposeNodeProperties.keyHash;
+                    Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         ComposerRestart.applyKeyHash(hashKey, composer, hashKey, keyHashSetter);
                     }
-                    NodeSetter modifierSetter = ComposeNodeProperties.modifier;
+                    Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.update(composer, modifierSetter, materialized);
                     PermissionCallback permissionCallback = this.viewModel;
                     // The picker action lives in the composer's slot table. It is rebuilt only
@@ -159,11 +165,11 @@ public final class MessageComposerContent implements Function2 {
                     // "hi" with sending true gives false. Blank text with a null Uri gives false
                     // whatever sending holds.
                     boolean canSend = (((!textBlank || ((Uri) this.messageState.getValue()) != null) && !((Boolean) sendingHolder.getValue()).booleanValue()) ? 1 : 0) != 0;
-                    UiModifier clipped = ImageModifiers.clip(FoundationBridges.size(emptyModifier, 50.0f), RoundedShapes.CIRCLE);
+                    Modifier clipped = ImageModifiers.clip(FoundationBridges.size(emptyModifier, 50.0f), RoundedShapes.CIRCLE);
                     // The disabled look is a two-stop gradient of the same muted colour, so both
                     // states supply a brush.
                     PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(ListUtils.listOf(new ColorValue[]{new ColorValue(Glow.mutedColor()), new ColorValue(Glow.mutedColor())}), null, 0L, 9187343241974906880L);
-                    UiModifier withBackground = androidx.compose.foundation.BackgroundKt.background$default(clipped, background, null, 1.0F, 6, null);
+                    Modifier withBackground = androidx.compose.foundation.BackgroundKt.background$default(clipped, background, null, 1.0F, 6, null);
                     CoroutineScope viewModelState = this.coroutineScope;
                     // A change in coroutineScope, context, recipient, callbacks or appContext
                     // forces a new send action. The state holders it also captures are not part of
@@ -179,12 +185,12 @@ public final class MessageComposerContent implements Function2 {
                         sendAction = new SendActionBlock(viewModelState, sendingHolder, textHolder, this.messageState, this.context, recipient, messageCallbacks, appContext, this.attachmentState);
                         composer.updateRememberedValue(sendAction);
                     }
-                    UiModifier clickable = FoundationBridges.clickable(withBackground, canSend, null, null, (Function0) sendAction, 6);
+                    Modifier clickable = FoundationBridges.clickable(withBackground, canSend, null, null, (Function0) sendAction, 6);
                     // The button's box centres its single child, the icon.
-                    LayoutPolicy boxPolicy = BoxMeasurePolicy.forAlignment(AlignmentTokens.center, false);
+                    LayoutPolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.getCenter(), false);
                     int boxHashKey = CompositionKeys.hashKey(composer);
                     CompositionHolder boxLocalMap = composer.currentLocalMap();
-                    UiModifier boxModifier = Layouts.materialize(composer, clickable);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ModifiedLambda implements Function2 {
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final float weight;
     public final long duration;
     public final byte kind;
     public final byte mode;
 
-    public ModifiedLambda(Modifier3 modifier, float weight, long duration, int kind, int mode) {
+    public ModifiedLambda(Modifier modifier, float weight, long duration, int kind, int mode) {
         this.modifier = modifier;
         this.weight = weight;
         this.duration = duration;

@@ -10,6 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Closure object whose invoke body is picked by kind: 0 draws the bottom navigation row, 1 draws a
@@ -54,7 +62,7 @@ public final class NavBarContentLambda implements Function2 {
     /**
      * Kind 2: number is the changed value that is forwarded after bit 0 is set.
      */
-    public NavBarContentLambda(String text, y43 icon, boolean flag, Function0 onClick, int changed) {
+    public NavBarContentLambda(String text, ImageVector icon, boolean flag, Function0 onClick, int changed) {
         this.kind = 2;
         this.second = text;
         this.first = icon;
@@ -66,7 +74,7 @@ public final class NavBarContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         xo rowArrangement = cp.a;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean flag = this.flag;
         int number = this.number;
         Unit unit = Unit.INSTANCE;
@@ -84,30 +92,30 @@ public final class NavBarContentLambda implements Function2 {
                 // (2&3)!=2 = false, while changed=3 gives true. When S returns false the whole row
                 // is replaced by V().
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    k54 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 6.0f, 0.0f, 2);
-                    dk5 measurePolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                    Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 6.0f, 0.0f, 2);
+                    dk5 measurePolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = ww8.f(composer);
                     cv4 localMap = composer.m();
-                    k54 materialized = dy8.f(composer, rowModifier);
-                    n41.p.getClass();
-                    o51 factory = m41.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, m41.g, measurePolicy);
-                    zna.f(composer, m41.f, localMap);
-                    mi setKeyHash = m41.j;
+                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // hc1.t runs when composer.S is set or the stored value differs from keyHash,
                     // so an unchanged hash does no extra work.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         hc1.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    zna.f(composer, m41.d, materialized);
-                    y43 homeIcon = isa.b();
-                    y43 homeSelectedIcon = hsa.b;
+                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ImageVector homeIcon = isa.b();
+                    ImageVector homeSelectedIcon = hsa.b;
                     // The filled home vector is built only while hsa.b is null and is then kept in
                     // that static, so later calls reuse it.
                     if (homeSelectedIcon == null) {
@@ -145,7 +153,7 @@ public final class NavBarContentLambda implements Function2 {
                     homeLabel.getClass();
                     // Selection is an exact, case-sensitive match on the screen name.
                     boolean homeSelected = screen.equals("MainActivity");
-                    k54 homeModifier = ek5.a(modifier, 1.0f);
+                    Modifier homeModifier = ek5.a(modifier, 1.0f);
                     // The non-short-circuit | makes all three calls run every time; with || the
                     // later calls would be skipped once an earlier one returns true.
                     boolean homeChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
@@ -161,7 +169,7 @@ public final class NavBarContentLambda implements Function2 {
                         composer.l0(homeClick);
                     }
                     BottomNavigationBarKt.BottomNavItem(homeIcon, homeSelectedIcon, homeLabel, homeSelected, homeModifier, 0, (Function0) homeClick, composer, 0, 32);
-                    y43 exploreIcon = lma.c;
+                    ImageVector exploreIcon = lma.c;
                     // Same build-once caching as the home icon, this time in lma.c.
                     if (exploreIcon == null) {
                         x43 builder = new x43("Outlined.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -204,11 +212,11 @@ public final class NavBarContentLambda implements Function2 {
                         exploreIcon = builder.b();
                         lma.c = exploreIcon;
                     }
-                    y43 exploreSelectedIcon = kma.b();
+                    ImageVector exploreSelectedIcon = kma.b();
                     String exploreLabel = context.getString(R.string.ui_explore);
                     exploreLabel.getClass();
                     boolean exploreSelected = screen.equals("SearchActivity");
-                    k54 exploreModifier = ek5.a(modifier, 1.0f);
+                    Modifier exploreModifier = ek5.a(modifier, 1.0f);
                     boolean exploreChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
                     Object exploreClick = composer.P();
                     if (exploreChanged || exploreClick == empty) {
@@ -219,12 +227,12 @@ public final class NavBarContentLambda implements Function2 {
                     // jaa.a sits between explore and chat, so the four items split two on each
                     // side of it.
                     jaa.a(composer, ek5.a(modifier, 1.0f));
-                    y43 chatIcon = jpa.b();
-                    y43 chatSelectedIcon = ipa.b();
+                    ImageVector chatIcon = jpa.b();
+                    ImageVector chatSelectedIcon = ipa.b();
                     String chatLabel = context.getString(R.string.nav_chat);
                     chatLabel.getClass();
                     boolean chatSelected = screen.equals("ConversationsListActivity");
-                    k54 chatModifier = ek5.a(modifier, 1.0f);
+                    Modifier chatModifier = ek5.a(modifier, 1.0f);
                     boolean chatChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
                     Object chatClick = composer.P();
                     if (chatChanged || chatClick == empty) {
@@ -234,15 +242,15 @@ public final class NavBarContentLambda implements Function2 {
                     // Only the chat item receives number and 0 as its last argument; the other
                     // items pass 0 and 32.
                     BottomNavigationBarKt.BottomNavItem(chatIcon, chatSelectedIcon, chatLabel, chatSelected, chatModifier, number, (Function0) chatClick, composer, 0, 0);
-                    y43 dashboardIcon = lea.b();
-                    y43 dashboardSelectedIcon = i76.c();
+                    ImageVector dashboardIcon = lea.b();
+                    ImageVector dashboardSelectedIcon = i76.c();
                     // When flag is false this item is labelled with the login string instead of
                     // the dashboard string.
                     String dashboardLabel = context.getString(!flag ? R.string.login : R.string.nav_dashboard);
                     dashboardLabel.getClass();
                     // This item is also shown as selected on the settings screen.
                     boolean dashboardSelected = screen.equals("DashboardActivity") || screen.equals("SettingsActivity");
-                    k54 dashboardModifier = ek5.a(modifier, 1.0f);
+                    Modifier dashboardModifier = ek5.a(modifier, 1.0f);
                     boolean dashboardChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
                     Object dashboardClick = composer.P();
                     if (dashboardChanged || dashboardClick == empty) {
@@ -266,33 +274,33 @@ public final class NavBarContentLambda implements Function2 {
                 // q(true) calls. The row closes before the actions group opens, and the final two
                 // calls close the actions group and then the column.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    k54 columnModifier = FoundationBridges.padding(modifier, 12.0f, 8.0f);
-                    kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                    Modifier columnModifier = FoundationBridges.padding(modifier, 12.0f, 8.0f);
+                    kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ww8.f(composer);
                     cv4 localMap = composer.m();
-                    k54 materialized = dy8.f(composer, columnModifier);
-                    n41.p.getClass();
-                    o51 factory = m41.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    mi setMeasurePolicy = m41.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     zna.f(composer, setMeasurePolicy, columnPolicy);
-                    mi setLocalMap = m41.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     zna.f(composer, setLocalMap, localMap);
-                    mi setKeyHash = m41.j;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         hc1.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    mi setModifier = m41.d;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer, setModifier, materialized);
-                    dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                    dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = ww8.f(composer);
                     cv4 rowLocalMap = composer.m();
-                    k54 rowModifier = dy8.f(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
@@ -308,18 +316,18 @@ public final class NavBarContentLambda implements Function2 {
                     // number fills the format argument of hk_n_selected.
                     String selectedText = context.getString(R.string.hk_n_selected, Integer.valueOf(number));
                     selectedText.getClass();
-                    qi6 textStyle = ((nq6) composer.k(pq6.a)).i;
+                    TextStyle textStyle = ((nq6) composer.k(pq6.a)).i;
                     zi2 fontWeight = zi2.s0;
                     Glow.INSTANCE.getClass();
                     long textColor = Glow.getRoseGlow();
                     uh6.b(selectedText, ek5.a(modifier, 1.0f), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
                     zqa.c(onClick, null, false, null, null, null, at3.f(1351874855, new NavigationLambda(context, flag, (byte) 4), composer), composer, 805306368, 510);
                     composer.q(true);
-                    k54 actionsModifier = nl8.e(modifier, nl8.c(composer), false);
-                    dk5 actionsPolicy = ck5.a(new ap(6.0f, true, mi.x0), kx0.x0, composer, 6);
+                    Modifier actionsModifier = nl8.e(modifier, nl8.c(composer), false);
+                    dk5 actionsPolicy = ck5.a(new ap(6.0f, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
                     int actionsKeyHash = ww8.f(composer);
                     cv4 actionsLocalMap = composer.m();
-                    k54 actionsMaterialized = dy8.f(composer, actionsModifier);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
@@ -344,7 +352,7 @@ public final class NavBarContentLambda implements Function2 {
             }
             default: {
                 String text = (String) second;
-                y43 icon = (y43) first;
+                ImageVector icon = (ImageVector) first;
                 Function0 onClick = (Function0) third;
                 v41 composer = (v41) composerObj;
                 ((Integer) changedObj).intValue();

@@ -20,6 +20,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with two layouts, chosen by kind: 0 draws the action rows for a single
@@ -148,7 +154,7 @@ public final class NotificationAgreementContent implements Function3 {
                         composer.b0(498144564);
                         String restoreLabel = localContext.getString(R.string.hk_restore);
                         restoreLabel.getClass();
-                        y43 restoreIcon = RestoreIcon.get();
+                        ImageVector restoreIcon = RestoreIcon.get();
                         Hue hue = Hue.Emerald;
                         // Reuse rule for every cached action in this method: the object from P is
                         // kept unless a listed input reports a change or the object equals EMPTY.
@@ -167,7 +173,7 @@ public final class NotificationAgreementContent implements Function3 {
                         ComponentsKt.ActionRow(restoreLabel, restoreIcon, hue, (Function0) action, null, null, 0, 0L, null, composer, 384, 496);
                         String deleteForeverLabel = localContext.getString(R.string.hk_delete_forever);
                         deleteForeverLabel.getClass();
-                        y43 deleteForeverIcon = DeleteForeverIcon.get();
+                        ImageVector deleteForeverIcon = DeleteForeverIcon.get();
                         Hue hue1 = Hue.Crimson;
                         boolean listChanged = composer.g(idList);
                         Object handler = composer.P();
@@ -187,7 +193,7 @@ public final class NotificationAgreementContent implements Function3 {
                         composer.b0(498597567);
                         String openLabel = localContext.getString(R.string.hk_open);
                         openLabel.getClass();
-                        y43 openIcon = OpenIcon.get();
+                        ImageVector openIcon = OpenIcon.get();
                         Hue hue = Hue.Sky;
                         boolean changed = composer.i(scope) | composer.i(activityContext) | composer.i(notificationResponse);
                         Object action = composer.P();
@@ -201,7 +207,7 @@ public final class NotificationAgreementContent implements Function3 {
                         // built with mode 0.
                         String readLabel = localContext.getString(notificationResponse.is_read() ? R.string.hk_mark_unread : R.string.hk_mark_read);
                         readLabel.getClass();
-                        y43 readIcon = MarkReadIcon.get();
+                        ImageVector readIcon = MarkReadIcon.get();
                         Hue hue1 = Hue.Indigo;
                         boolean changed1 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList) | composer.i(notificationResponse);
                         Object action1 = composer.P();
@@ -224,7 +230,7 @@ public final class NotificationAgreementContent implements Function3 {
                         ComponentsKt.ActionRow(readLabel, readIcon, hue1, (Function0) action1, null, null, 0, 0L, null, composer, 384, 496);
                         String pinLabel = localContext.getString(notificationResponse.is_pinned() ? R.string.hk_unpin : R.string.hk_pin);
                         pinLabel.getClass();
-                        y43 pinIcon = CharClasses.pinIcon();
+                        ImageVector pinIcon = CharClasses.pinIcon();
                         Hue hue2 = Hue.Amber;
                         boolean changed2 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList) | composer.i(notificationResponse);
                         Object action2 = composer.P();
@@ -240,7 +246,7 @@ public final class NotificationAgreementContent implements Function3 {
                             composer.b0(-1507913275);
                             String unarchiveLabel = localContext.getString(R.string.hk_unarchive);
                             unarchiveLabel.getClass();
-                            y43 unarchiveIcon = UnarchiveIcon.get();
+                            ImageVector unarchiveIcon = UnarchiveIcon.get();
                             Hue hue3 = Hue.Teal;
                             boolean changed3 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList);
                             Object action3 = composer.P();
@@ -254,7 +260,7 @@ public final class NotificationAgreementContent implements Function3 {
                             composer.b0(-1507907425);
                             String archiveLabel = localContext.getString(R.string.hk_archive);
                             archiveLabel.getClass();
-                            y43 archiveIcon = qla.c();
+                            ImageVector archiveIcon = qla.c();
                             Hue hue3 = Hue.Teal;
                             boolean changed3 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList);
                             Object action4 = composer.P();
@@ -267,7 +273,7 @@ public final class NotificationAgreementContent implements Function3 {
                         }
                         String deleteLabel = localContext.getString(R.string.hk_delete);
                         deleteLabel.getClass();
-                        y43 deleteIcon = DeleteIcon.get();
+                        ImageVector deleteIcon = DeleteIcon.get();
                         Hue hue3 = Hue.Crimson;
                         boolean listChanged = composer.g(idList);
                         Object action5 = composer.P();
@@ -296,16 +302,16 @@ public final class NotificationAgreementContent implements Function3 {
                 ComposeLambda4 shape = ComposeLambda4.spacingAlignment;
                 columnScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 base = Modifier2.EMPTY;
+                    Modifier.Companion base = Modifier.Companion;
                     // The form column scrolls vertically using a scroll state obtained from
                     // rememberScrollState.
-                    Modifier3 modifier = ScrollModifiers.verticalScroll(FoundationBridges.heightIn(base, 0.0f, 660.0f, 1), ScrollModifiers.rememberScrollState(composer), true);
+                    Modifier modifier = ScrollModifiers.verticalScroll(FoundationBridges.heightIn(base, 0.0f, 660.0f, 1), ScrollModifiers.rememberScrollState(composer), true);
                     Alignment3 alignment = RememberCache.rememberCached(new GradientStyle(10.0f, true, shape), Alignment2.columnDefault, composer, 6);
                     int key = WakefulServiceHelper.hashKey(composer);
                     ComposeScope composeScope = composer.m();
-                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent$currentValue factory = ComposeNode.factory;
+                    Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Node setup used here and again for the price row: l(factory) or o0 is chosen
                     // by S, then alignment, scope, key and modifier are set in this order.
                     composer.f0();
@@ -314,16 +320,16 @@ public final class NotificationAgreementContent implements Function3 {
                     } else {
                         composer.o0();
                     }
-                    ComposeLambda4 setAlignment = ComposeNode.setAlignment;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setAlignment = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setAlignment, alignment);
-                    ComposeLambda4 setScope = ComposeNode.setScope;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setScope, composeScope);
-                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when S is set or the stored value differs from key.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), key)) {
                         PathOps.updateKey(key, composer, key, setKey);
                     }
-                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, resolved);
                     Context ctx = this.context;
                     // The AI note appears only when ai is non-null. The else branch still calls
@@ -398,7 +404,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Layout2 columnLayout = Rows.measurePolicy(new GradientStyle(8.0f, true, shape), Alignment2.rowDefault, composer, 6);
                     int key2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope composeScope2 = composer.m();
-                    Modifier3 resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, base);
+                    Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, base);
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);

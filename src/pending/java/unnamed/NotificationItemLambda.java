@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of one notification row: a leading toggle or glow icon, a column with title, time,
@@ -24,12 +32,12 @@ public final class NotificationItemLambda implements Function2 {
     public final Boolean checked;
     public final boolean enabled;
     public final Function0 onCheckedChange;
-    public final y43 modifier;
+    public final ImageVector modifier;
     public final Hue hue;
     public final boolean highlighted;
     public final NotificationResponse notification;
 
-    public NotificationItemLambda(Function0 action, Boolean bool, boolean z, Function0 action2, y43 imageVector, Hue hue, boolean z2, NotificationResponse notificationResponse) {
+    public NotificationItemLambda(Function0 action, Boolean bool, boolean z, Function0 action2, ImageVector imageVector, Hue hue, boolean z2, NotificationResponse notificationResponse) {
         this.icon = action;
         this.checked = bool;
         this.enabled = z;
@@ -50,31 +58,31 @@ public final class NotificationItemLambda implements Function2 {
             Function0 action = this.icon;
             // End padding is 4 when a trailing action exists and 14 without one.
             float endInset = action != null ? 4.0f : 14.0f;
-            h54 start = h54.x;
-            k54 end = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(start, 14.0f, 14.0f, endInset, 14.0f), 1.0f);
-            k30 top = kx0.x0;
+            Modifier.Companion start = Modifier.Companion;
+            Modifier end = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(start, 14.0f, 14.0f, endInset, 14.0f), 1.0f);
+            Alignment.Vertical top = Alignment.Companion.getTop();
             xo end2 = cp.a;
             dk5 start2 = ck5.a(end2, top, p1, 48);
             int end3 = ww8.f(p1);
             cv4 content = p1.m();
-            k54 c = dy8.f(p1, end);
-            n41.p.getClass();
-            o51 end4 = m41.b;
+            Modifier c = ComposedModifierKt.materializeModifier(p1, end);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> end4 = ComposeUiNode.Companion.getConstructor();
             p1.f0();
             if (p1.S) {
                 p1.l(end4);
             } else {
                 p1.o0();
             }
-            mi top2 = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> top2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(p1, top2, start2);
-            mi bottom = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> bottom = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(p1, bottom, content);
-            mi center = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> center = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p1.S || !Intrinsics.areEqual(p1.P(), end3)) {
                 PathOps.t(end3, p1, end3, center);
             }
-            mi top3 = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> top3 = ComposeUiNode.Companion.getSetModifier();
             zna.f(p1, top3, c);
             Boolean bool = this.checked;
             boolean z = this.highlighted;
@@ -91,7 +99,7 @@ public final class NotificationItemLambda implements Function2 {
                     p1.l0(mutableState3);
                 }
                 Function1 callback = (Function1) mutableState3;
-                k54 box6 = FoundationBridges.size(start, 44.0f);
+                Modifier box6 = FoundationBridges.size(start, 44.0f);
                 ky7.a(this.enabled, callback, box6, false, null, p1, 384, 56);
                 p1.q(false);
             } else {
@@ -99,11 +107,11 @@ public final class NotificationItemLambda implements Function2 {
                 AfterglowKt.GlowIcon(this.modifier, this.hue, null, 44.0f, z, p1, 3072, 4);
                 p1.q(false);
             }
-            k54 f = CounterUtil.g(start, 12.0f, p1, start, 1.0f);
-            kz0 column = iz0.a(cp.c, kx0.A0, p1, 0);
+            Modifier f = CounterUtil.g(start, 12.0f, p1, start, 1.0f);
+            kz0 column = iz0.a(cp.c, Alignment.Companion.getStart(), p1, 0);
             int alignment = ww8.f(p1);
             cv4 horizontalArrangement = p1.m();
-            k54 scopeInstanceImpl = dy8.f(p1, f);
+            Modifier scopeInstanceImpl = ComposedModifierKt.materializeModifier(p1, f);
             p1.f0();
             if (p1.S) {
                 p1.l(end4);
@@ -116,10 +124,10 @@ public final class NotificationItemLambda implements Function2 {
                 PathOps.t(alignment, p1, alignment, center);
             }
             zna.f(p1, top3, scopeInstanceImpl);
-            dk5 verticalArrangement = ck5.a(end2, kx0.y0, p1, 48);
+            dk5 verticalArrangement = ck5.a(end2, Alignment.Companion.getCenterVertically(), p1, 48);
             int end5 = ww8.f(p1);
             cv4 composeScope = p1.m();
-            k54 modifierComposed = dy8.f(p1, start);
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(p1, start);
             p1.f0();
             if (p1.S) {
                 p1.l(end4);
@@ -135,7 +143,7 @@ public final class NotificationItemLambda implements Function2 {
             NotificationResponse notificationResponse = this.notification;
             if (notificationResponse.is_pinned()) {
                 p1.b0(-907349);
-                y43 pinIcon = e57.d();
+                ImageVector pinIcon = e57.d();
                 long value = Hue.Amber.getInkTone();
                 j23.a(pinIcon, null, FoundationBridges.size(start, 15.0f), value, p1, 432, 0);
                 LayoutOutline.r(start, 4.0f, p1, false);
@@ -144,13 +152,13 @@ public final class NotificationItemLambda implements Function2 {
                 p1.q(false);
             }
             String title = notificationResponse.getTitle();
-            qi6 foreground = ((nq6) p1.k(pq6.a)).i;
+            TextStyle foreground = ((nq6) p1.k(pq6.a)).i;
             // Highlighted notifications use the zi2.s0 weight for the title, and others use zi2.Z.
             zi2 mediumOrBold = z ? zi2.s0 : zi2.Z;
             Glow glow = Glow.INSTANCE;
             glow.getClass();
             long color = Glow.getRoseGlow();
-            k54 scope = ek5.a(start, 1.0f);
+            Modifier scope = ek5.a(start, 1.0f);
             uh6.b(title, scope, color, 0L, null, mediumOrBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, foreground, p1, 0, 24960, 110520);
             jaa.a(p1, FoundationBridges.width(start, 8.0f));
             String createdAt = notificationResponse.getCreated_at();
@@ -171,7 +179,7 @@ public final class NotificationItemLambda implements Function2 {
             // Falls back to the absolute date when the relative span could not be built.
             String timeLabel = (String) (relativeTime instanceof hh5 ? absoluteTime : relativeTime);
             uy1 percentOnBase = pq6.a;
-            qi6 timeStyle = ((nq6) p1.k(percentOnBase)).o;
+            TextStyle timeStyle = ((nq6) p1.k(percentOnBase)).o;
             glow.getClass();
             long secondaryColor = Glow.getVioletGlow();
             uh6.b(timeLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, p1, 0, 0, 131066);
@@ -187,7 +195,7 @@ public final class NotificationItemLambda implements Function2 {
             p1.q(false);
             ActivityLauncher.q(p1, true, start, 4.0f, p1);
             String body = notificationResponse.getBody();
-            qi6 bodyStyle = ((nq6) p1.k(percentOnBase)).k;
+            TextStyle bodyStyle = ((nq6) p1.k(percentOnBase)).k;
             long bodyColor = Glow.getSlateGlow();
             uh6.b(body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, p1, 0, 24960, 110586);
             p1.q(true);
@@ -195,7 +203,7 @@ public final class NotificationItemLambda implements Function2 {
             // keeps the following q(false) balanced.
             if (action != null) {
                 p1.b0(-1838119025);
-                k54 size = FoundationBridges.size(start, 36.0f);
+                Modifier size = FoundationBridges.size(start, 36.0f);
                 ComposableSingletons$NotificationActivityKt.INSTANCE.getClass();
                 ba1.b(action, size, false, null, null, ComposableSingletons$NotificationActivityKt.getContent(), p1, 1572912, 60);
             } else {

@@ -33,6 +33,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the notifications screen. It holds the state holders shared with its header,
@@ -93,9 +101,9 @@ public final class NotificationScreen implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment start = Alignments.start;
-        BoxAlignment topStart = Alignments.topStart;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Alignment topStart = Alignment.Companion.getTopStart();
         UiLambda spacingAlignment = UiLambda.SPACING_ALIGNMENT;
         // When shouldRender declines, the whole body is skipped with skipToGroupEnd and the
         // previous output is kept. Every node and group opened below must be ended before the
@@ -103,38 +111,38 @@ public final class NotificationScreen implements Function2 {
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // Root box filling the screen
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            UiModifier rootModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), Shapes.rectangle);
+            Modifier rootModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), Shapes.rectangle);
             LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             int rootKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap rootLocals = composer.localMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            UiLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-            UiLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalMap, rootLocals);
-            UiLambda setKeyHash = NodeSetters.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // one, which avoids rewriting it on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashes.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            UiLambda setModifier = NodeSetters.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, rootMaterialized);
 
             // Main column, leaving room for the bottom navigation bar
-            UiModifier columnModifier = FoundationBridges.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 96.0F, 7);
+            Modifier columnModifier = FoundationBridges.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 96.0F, 7);
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap columnLocals = composer.localMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -196,10 +204,10 @@ public final class NotificationScreen implements Function2 {
 
             // Content box
             androidx.compose.ui.Modifier contentFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            LayoutPolicy contentPolicy = BoxLayout.measurePolicy(Alignments.topCenter, false);
+            LayoutPolicy contentPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopCenter(), false);
             int contentKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap contentLocals = composer.localMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentFill);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentFill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -216,14 +224,14 @@ public final class NotificationScreen implements Function2 {
             // The page column is capped at getMaxContentWidth() before it fills, so on wide
             // screens the content stays at that width.
             float maxWidth = BasePageKt.getMaxContentWidth();
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier pageColumnModifier = FoundationBridges.padding(
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier pageColumnModifier = FoundationBridges.padding(
                     FoundationBridges.widthIn(modifierRoot, 0.0F, maxWidth, 1).then(contentFill),
                     16.0F, 6.0F, 16.0F, 0.0F, 8);
             ColumnMeasurePolicy pageColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int pageColumnKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap pageColumnLocals = composer.localMap();
-            UiModifier pageColumnMaterialized = ModifierMaterializer.materialize(composer, pageColumnModifier);
+            Modifier pageColumnMaterialized = ComposedModifierKt.materializeModifier(composer, pageColumnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -238,13 +246,13 @@ public final class NotificationScreen implements Function2 {
             NodeUpdater.set(composer, setModifier, pageColumnMaterialized);
 
             // Scrollable row of box tabs
-            UiModifier tabsRowModifier = FoundationBridges.padding(
+            Modifier tabsRowModifier = FoundationBridges.padding(
                     Scrolling.horizontalScroll(modifierRoot, Scrolling.rememberState(composer), false), 0.0F, 4.0F, 1);
             SpacedArrangement tabsSpacing = new SpacedArrangement(6.0F, true, spacingAlignment);
             RowMeasurePolicy tabsRowPolicy = RowLayout.measurePolicy(tabsSpacing, centerVertically, composer, 6);
             int tabsRowKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap tabsRowLocals = composer.localMap();
-            UiModifier tabsRowMaterialized = ModifierMaterializer.materialize(composer, tabsRowModifier);
+            Modifier tabsRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -328,12 +336,12 @@ public final class NotificationScreen implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(820138484);
-                UiModifier filterRowModifier = FoundationBridges.padding(modifierRoot, 0.0F, 4.0F, 1);
+                Modifier filterRowModifier = FoundationBridges.padding(modifierRoot, 0.0F, 4.0F, 1);
                 RowMeasurePolicy filterRowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(6.0F, true, spacingAlignment), centerVertically, composer, 6);
                 int filterRowKeyHash = CompositionKeys.currentKeyHash(composer);
                 LocalMap filterRowLocals = composer.localMap();
-                UiModifier filterRowMaterialized = ModifierMaterializer.materialize(composer, filterRowModifier);
+                Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -446,7 +454,7 @@ public final class NotificationScreen implements Function2 {
             LayoutPolicy listBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int listBoxKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap listBoxLocals = composer.localMap();
-            UiModifier listBoxMaterialized = ModifierMaterializer.materialize(composer, listFill);
+            Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listFill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -526,7 +534,7 @@ public final class NotificationScreen implements Function2 {
                 }
                 String emptyHint = context.getString(emptyHintRes);
                 Feature emptyFeature = Feature.Notifications;
-                IconVector icon = emptyFeature.getIcon();
+                ImageVector icon = emptyFeature.getIcon();
                 Hue hue = emptyFeature.getHue();
                 StateViewsKt.EmptyState(emptyTitle, emptyHint, null, icon, null, null, hue, composer, 1575936, 52);
                 composer.endGroup(false);
@@ -561,13 +569,13 @@ public final class NotificationScreen implements Function2 {
             composer.endGroup(true);
 
             // Bottom navigation bar
-            UiModifier navFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
-            UiModifier navModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(navFill, bottomCenter);
+            Modifier navFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Modifier navModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(navFill, bottomCenter);
             LayoutPolicy navPolicy = BoxLayout.measurePolicy(topStart, false);
             int navKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap navLocals = composer.localMap();
-            UiModifier navMaterialized = ModifierMaterializer.materialize(composer, navModifier);
+            Modifier navMaterialized = ComposedModifierKt.materializeModifier(composer, navModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class ObservableLambda extends Lambda implements Function3 {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class ObservableLambda extends Lambda implements Function3 {
                 this.callback.accept(new Size2(j2));
                 break;
             default:
-                Modifier3 modifier3 = (Modifier3) obj;
+                Modifier modifier3 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceGroup(-1608161351);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of two composable bodies for an offer. The constructor picked by argument order sets
@@ -57,7 +58,7 @@ public final class OfferDetailContent implements TriFunction {
                     // Construct title
                     String title = this.offer.getTitle();
                     LocalValue typographyLocal = Typographies.LOCAL;
-                    TextStyle2 headlineSmall = ((TypographySet) composer.consume(typographyLocal)).headlineSmall;
+                    TextStyle headlineSmall = ((TypographySet) composer.consume(typographyLocal)).headlineSmall;
                     FontWeight titleWeight = FontWeight.TITLE;
                     long roseGlow = Glow.getRoseGlow();
                     TextKt.Text(title, null, roseGlow, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131002);
@@ -72,7 +73,7 @@ public final class OfferDetailContent implements TriFunction {
                     // result is "A · B".
                     String joined = CollectionsKt.joinToString(Lists.listOfNotNull(new String[]{label, vendorName, StringUtils.isBlank(code) ? null : code}), " \u00b7 ", null, null, null, 62);
 
-                    TextStyle2 bodySmall = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
+                    TextStyle bodySmall = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
                     long slateGlow = Glow.getSlateGlow();
                     TextKt.Text(joined, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
 
@@ -104,7 +105,7 @@ public final class OfferDetailContent implements TriFunction {
                         composer.startReplaceGroup(1066261845);
                         for (String note : notes) {
                             String wrapped = "\u201C" + note + "\u201D";
-                            TextStyle2 noteStyle = ((TypographySet) composer.consume(Typographies.LOCAL)).bodySmall;
+                            TextStyle noteStyle = ((TypographySet) composer.consume(Typographies.LOCAL)).bodySmall;
                             long roseGlow2 = Glow.getRoseGlow();
                             TextKt.Text(wrapped, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
                         }

@@ -19,6 +19,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks its content by caseIndex. Case 0 wraps case 2 in a SectionCard, case 1 renders the shifts
@@ -67,27 +73,27 @@ public final class OgWorkComposable implements Function3 {
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int upcoming = 0;
-                    dk5 rowMeasurePolicy = ck5.a(new ap(10.0f, true, mi.x0), kx0.x0, composer, 6);
+                    dk5 rowMeasurePolicy = ck5.a(new ap(10.0f, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
                     int hash = ww8.f(composer);
                     cv4 currentCompositionLocalScope = composer.m();
-                    h54 modifier = h54.x;
-                    k54 resolveComposedOrEmpty = dy8.f(composer, modifier);
-                    n41.p.getClass();
-                    o51 composeContent = m41.b;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(composeContent);
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, m41.g, rowMeasurePolicy);
-                    zna.f(composer, m41.f, currentCompositionLocalScope);
-                    mi setHashBlock = m41.j;
+                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2<ComposeUiNode, Integer, Unit> setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is rewritten only when inserting or when the stored value differs.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         hc1.t(hash, composer, hash, setHashBlock);
                     }
-                    zna.f(composer, m41.d, resolveComposedOrEmpty);
+                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
                     String upcomingLabel = this.appContext.getString(R.string.og_upcoming_shifts);
                     upcomingLabel.getClass();
                     // Count shifts from today on that were not declined.
@@ -104,14 +110,14 @@ public final class OgWorkComposable implements Function3 {
                             }
                         }
                     }
-                    y43 shiftsIcon = gka.b();
+                    ImageVector shiftsIcon = gka.b();
                     ComponentsKt.LabeledFeature(upcomingLabel, String.valueOf(upcoming), shiftsIcon, Hue.Violet, ek5.a(modifier, 1.0f), composer, 3072);
                     String earnedLabel = this.appContext.getString(R.string.og_earned_month);
                     earnedLabel.getClass();
                     // The earnings are formatted with resourceContext, while the labels are read
                     // from appContext.
                     String formatCurrency = PlatformUiKt.formatCurrency(this.resourceContext, this.work.getEarned_month());
-                    y43 earnedIcon = nma.c();
+                    ImageVector earnedIcon = nma.c();
                     ComponentsKt.LabeledFeature(earnedLabel, formatCurrency, earnedIcon, Hue.Emerald, ek5.a(modifier, 1.0f), composer, 3072);
                     composer.q(true);
                 } else {
@@ -127,7 +133,7 @@ public final class OgWorkComposable implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     String manageLabel = this.appContext.getString(R.string.og_manage_projects);
                     manageLabel.getClass();
-                    y43 manageIcon = lka.a();
+                    ImageVector manageIcon = lka.a();
                     Hue hue = Hue.Magenta;
                     // ProjectsAction is rebuilt only when resourceContext changes or the slot is
                     // empty. Otherwise the remembered instance is reused, so the card keeps the

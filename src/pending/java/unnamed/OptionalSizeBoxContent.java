@@ -3,15 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content that renders a box, sized by packedSize when that size is specified.
  */
 public final class OptionalSizeBoxContent extends Lambda implements Function2 {
     public final long packedSize;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
 
-    public OptionalSizeBoxContent(long packedSize, Modifier3 modifier) {
+    public OptionalSizeBoxContent(long packedSize, Modifier modifier) {
         super(2);
         this.packedSize = packedSize;
         this.modifier = modifier;
@@ -19,7 +23,7 @@ public final class OptionalSizeBoxContent extends Lambda implements Function2 {
 
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object composerObj, Object changedObj) {
-        Modifier3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long size = this.packedSize;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -32,13 +36,13 @@ public final class OptionalSizeBoxContent extends Lambda implements Function2 {
                 composer.startReplaceGroup(1828931592);
                 // Fixes width and height from the packed size, then places an empty box in a node
                 // that is aligned top-center.
-                Modifier3 sizedModifier = FoundationBridges.sizeIn(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0f, 0.0f, 12);
-                IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignment2.topCenter, false);
+                Modifier sizedModifier = FoundationBridges.sizeIn(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0f, 0.0f, 12);
+                IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignment.Companion.getTopCenter(), false);
                 int keyHash = WakefulServiceHelper.hashKey(composer);
                 ComposeScope localMap = composer.currentCompositionLocalMap();
-                Modifier3 materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, sizedModifier);
-                ComposeNodeFactory.companion.getClass();
-                ComposeContent nodeConstructor = ComposeNode.nodeConstructor;
+                Modifier materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, sizedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // Creates the layout node on first composition and reuses the existing one on
                 // recomposition.
@@ -47,15 +51,15 @@ public final class OptionalSizeBoxContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.measurePolicySetter, measurePolicy);
-                ComposerSetter.set(composer, ComposeNode.localMapSetter, localMap);
-                ComposeLambda4 keyHashSetter = ComposeNode.keyHashSetter;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only when the node is new or the remembered hash
                 // differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     PathOps.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposerSetter.set(composer, ComposeNode.modifierSetter, materializedModifier);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 BoxComposable.render(null, composer, 0, 1);
                 // Closes the reusable node, then the replace group, in the reverse order of
                 // opening.

@@ -19,6 +19,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the order summary card: title, unit price and quantity rows when a product is set,
@@ -93,14 +101,14 @@ public final class OrderSummarySection implements Function3 {
         // When the flags show no change and skipping is allowed, the else branch runs instead and
         // none of this content is emitted.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            h54 baseModifier = h54.x;
-            k54 paddedModifier = FoundationBridges.padding(baseModifier, 18.0f);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddedModifier = FoundationBridges.padding(baseModifier, 18.0f);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 columnModifier = dy8.f(composer, paddedModifier);
-            n41.p.getClass();
-            o51 nodeFactory = m41.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             // The column node is built from the factory only while inserting; otherwise the
             // existing node is reused.
@@ -109,23 +117,23 @@ public final class OrderSummarySection implements Function3 {
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, columnPolicy);
-            mi setLocalMap = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocalMap, localMap);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the stored value differs from it, so an
             // unchanged hash is not rewritten on every pass.
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, columnModifier);
             String string = this.context.getString(R.string.order_summary);
             string.getClass();
             Context priceContext = this.priceContext;
             uy1 typographyLocal = pq6.a;
-            qi6 textStyle = ((nq6) composer.k(typographyLocal)).i;
+            TextStyle textStyle = ((nq6) composer.k(typographyLocal)).i;
             zi2 fontWeight = zi2.s0;
             Glow glow = this.glow;
             glow.getClass();
@@ -160,13 +168,13 @@ public final class OrderSummarySection implements Function3 {
             // displayed.
             KitKt.InfoDivider(0, 28, 0L, composer, null, string5, ((ShippingMethodDto) this.shippingMethodState.getValue()) == null ? "—" : KitKt.formatPrice(priceContext, this.shippingCost), false);
             rea.a(FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
-            k30 verticalAlignment = kx0.y0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row uses the same node factory and setters as the column above, so both nodes
             // follow the same build steps.
             dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocalMap = composer.m();
-            k54 rowModifier = dy8.f(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -181,14 +189,14 @@ public final class OrderSummarySection implements Function3 {
             zna.f(composer, setModifier, rowModifier);
             String string6 = this.context.getString(R.string.total);
             string6.getClass();
-            qi6 textStyle2 = ((nq6) composer.k(typographyLocal)).i;
+            TextStyle textStyle2 = ((nq6) composer.k(typographyLocal)).i;
             long roseGlow = Glow.getRoseGlow();
             // The label takes weight 1 with fill, which pushes the amount to the row's end.
             uh6.b(string6, new LayoutWeightElement(1.0f, true), roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
             // The total is shown as passed in; it is not recomputed here from subtotal and
             // shipping.
             String totalText = KitKt.formatPrice(priceContext, this.total);
-            qi6 amountStyle = ((nq6) composer.k(typographyLocal)).f;
+            TextStyle amountStyle = ((nq6) composer.k(typographyLocal)).f;
             uh6.b(totalText, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
             au.q(composer, true, baseModifier, 14.0f, composer);
             String string7 = this.context.getString(R.string.place_order_button);

@@ -14,6 +14,15 @@ import com.dalrelia.eventry.ui.design.Hue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 draws the runsheet header and
@@ -64,8 +73,8 @@ public final class OverviewSectionContent implements Function3 {
                 // when bit 4 is set and bit 0 is clear, e.g. flags 16. A skipped call jumps to the
                 // group end, so earlier output stays on screen.
                 if ($composer.shouldExecute(it & 1, (it & 17) != 16)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifierG = FoundationBridges.height(companion, 6.0f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier.Companion modifierG = FoundationBridges.height(companion, 6.0f);
                     Spacer.render($composer, modifierG);
                     String string = $stringContext.getString(R.string.og_today_runsheet);
                     string.getClass();
@@ -81,44 +90,44 @@ public final class OverviewSectionContent implements Function3 {
                 int it2 = (Integer) obj3;
                 boxScope.getClass();
                 if ($composer2.shouldExecute(it2 & 1, (it2 & 17) != 16)) {
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier2 modifierO = FoundationBridges.padding(companion2, 18.0f);
+                    Modifier.Companion companion2 = Modifier.Companion;
+                    Modifier.Companion modifierO = FoundationBridges.padding(companion2, 18.0f);
                     // Every layout node below repeats the same sequence. The measure policy, hash,
                     // locals and modifier are captured first. Then startReusableNode runs, and the
                     // node is created on insert or reused otherwise. Last, policy, locals, key and
                     // modifier are applied. Nested nodes must keep this order.
-                    Alignment2D alignment2DA = BoxDefaults.policy(AlignmentHolder.top, AlignmentTokens.horizontalStart, $composer2, 0);
+                    Alignment2D alignment2DA = BoxDefaults.policy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     int i2 = CompositionKeys.currentHash($composer2);
                     CompositionHolder compositionHolderM = $composer2.currentLocals();
-                    Modifier2 modifierE = Layouts.materialize($composer2, modifierO);
+                    Modifier.Companion modifierE = ComposedModifierKt.materializeModifier($composer2, modifierO);
                     ComposerKeys.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.nodeFactory;
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(composeNodeFactory);
                     } else {
                         $composer2.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeProperties.setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set($composer2, setPolicy, alignment2DA);
-                    NodeSetter setLocals = ComposeNodeProperties.setLocals;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set($composer2, setLocals, compositionHolderM);
-                    NodeSetter setHash = ComposeNodeProperties.setCompositeKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written on insert, or when the remembered key differs,
                     // so unchanged recompositions skip the write.
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i2)) {
                         ComposerRestart.updateCompositeKey(i2, $composer2, i2, setHash);
                     }
-                    NodeSetter setModifier = ComposeNodeProperties.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set($composer2, setModifier, modifierE);
-                    VerticalAlignment centerAlignment = AlignmentTokens.verticalCenter;
-                    HorizontalArrangement startArrangement = AlignmentHolder.start;
+                    Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
                     // The headline row shows the large active count with its label beside it,
                     // centred vertically.
                     ColumnAlignment columnAlignmentA = Rows.rowPolicy(startArrangement, centerAlignment, $composer2, 48);
                     int i3 = CompositionKeys.currentHash($composer2);
                     CompositionHolder compositionHolderM2 = $composer2.currentLocals();
-                    Modifier2 modifierE2 = Layouts.materialize($composer2, companion2);
+                    Modifier.Companion modifierE2 = ComposedModifierKt.materializeModifier($composer2, companion2);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(composeNodeFactory);
@@ -134,25 +143,25 @@ public final class OverviewSectionContent implements Function3 {
                     // The active count is rendered as a plain integer, e.g. 7 becomes "7".
                     String string2 = String.valueOf($overview.getCounts().getActive());
                     LocalTypography2 localTypography2 = LocalTypography.local;
-                    TextStyle2 textStyle2 = ((Typography) $composer2.consume(localTypography2)).displayStyle;
+                    TextStyle textStyle2 = ((Typography) $composer2.consume(localTypography2)).displayStyle;
                     FontWeight fontWeight = FontWeight.strong;
                     Glow.INSTANCE.getClass();
                     Text.render(string2, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 1572864, 0, 131002);
                     Spacer.render($composer2, FoundationBridges.width(companion2, 8.0f));
                     String string3 = $stringContext.getString(R.string.og_active_projects);
                     string3.getClass();
-                    TextStyle2 textStyle22 = ((Typography) $composer2.consume(localTypography2)).labelStyle;
+                    TextStyle textStyle22 = ((Typography) $composer2.consume(localTypography2)).labelStyle;
                     long slateGlow = Glow.getSlateGlow();
                     Text.render(string3, FoundationBridges.padding(companion2, 0.0f, 0.0f, 0.0f, 5.0f, 7), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, $composer2, 48, 0, 131064);
                     // This closes the headline row and leaves 12 of space before the stats row.
                     ComposeShortcuts.endNodeAndSpace($composer2, true, companion2, 12.0f, $composer2);
-                    VerticalAlignment topAlignment = AlignmentTokens.verticalTop;
+                    Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                     // The four stat tiles each get weight 1, so each takes a quarter of the row
                     // width.
                     ColumnAlignment statsRowPolicy = Rows.rowPolicy(startArrangement, topAlignment, $composer2, 0);
                     int i4 = CompositionKeys.currentHash($composer2);
                     CompositionHolder compositionHolderM3 = $composer2.currentLocals();
-                    Modifier2 modifierE3 = Layouts.materialize($composer2, companion2);
+                    Modifier.Companion modifierE3 = ComposedModifierKt.materializeModifier($composer2, companion2);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(composeNodeFactory);
@@ -200,7 +209,7 @@ public final class OverviewSectionContent implements Function3 {
                         ColumnAlignment moneyRowPolicy = Rows.rowPolicy(startArrangement, topAlignment, $composer2, 0);
                         int i5 = CompositionKeys.currentHash($composer2);
                         CompositionHolder compositionHolderM4 = $composer2.currentLocals();
-                        Modifier2 modifierE4 = Layouts.materialize($composer2, companion2);
+                        Modifier.Companion modifierE4 = ComposedModifierKt.materializeModifier($composer2, companion2);
                         $composer2.startReusableNode();
                         if ($composer2.inserting) {
                             $composer2.createNode(composeNodeFactory);

@@ -23,6 +23,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class holds three composable bodies. branchIndex is fixed by the constructor used and picks
@@ -43,7 +50,7 @@ public final class PageComposable implements Function2 {
      * Branch 0 is a category row with a chevron. arg0 is passed with the row modifier, arg5 holds
      * the chevron rotation, and showFlag shows or hides the child content.
      */
-    public PageComposable(Function0 arg0, boolean showFlag, VectorIcon arg1, Hue arg2, CategoryNode arg3, Context arg4, StateValue arg5, Function1 arg6) {
+    public PageComposable(Function0 arg0, boolean showFlag, ImageVector arg1, Hue arg2, CategoryNode arg3, Context arg4, StateValue arg5, Function1 arg6) {
         this.branchIndex = 0;
         this.arg0 = arg0;
         this.showFlag = showFlag;
@@ -58,7 +65,7 @@ public final class PageComposable implements Function2 {
     /**
      * Branch 1 is a hero stage. arg3 and arg4 are texts and arg6 is wrapped as hero content.
      */
-    public PageComposable(Feature arg0, VectorIcon arg1, Hue arg2, String arg3, String arg4, boolean showFlag, PageGuide arg5, Function3 arg6) {
+    public PageComposable(Feature arg0, ImageVector arg1, Hue arg2, String arg3, String arg4, boolean showFlag, PageGuide arg5, Function3 arg6) {
         this.branchIndex = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -95,14 +102,14 @@ public final class PageComposable implements Function2 {
                 // The low two bits of changed decide whether the body must run. Otherwise the
                 // whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 empty = Modifier2.EMPTY;
-                    HorizontalAlign startAlign = Alignment2.start;
-                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.top, startAlign, composer, 0);
+                    Modifier.Companion empty = Modifier.Companion;
+                    Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+                    Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), startAlign, composer, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals = composer.currentLocals();
-                    Modifier3 modifier = ComposeHelpers.resolveComposedOrEmpty(composer, empty);
-                    ComposeNodeFactory.companion.getClass();
-                    ComposeContent constructor = ComposeNode.constructor;
+                    Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, empty);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Every node below follows this order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then set measure policy, locals, key hash
                     // and modifier. Each start is closed by a later composer.end(true).
@@ -112,24 +119,24 @@ public final class PageComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda4 setPolicy = ComposeNode.setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
-                    ComposeLambda4 setLocals = ComposeNode.setLocals;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, locals);
-                    ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged nodes are not updated.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, modifier);
-                    Modifier3 rowModifier = FoundationBridges.padding(FoundationBridges.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), false, null, null, (Function0) this.arg0, 7), 14.0f);
-                    VerticalAlign rowAlign = Alignment2.centerVertically;
-                    Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.start, rowAlign, composer, 48);
+                    Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), false, null, null, (Function0) this.arg0, 7), 14.0f);
+                    Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
+                    Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), rowAlign, composer, 48);
                     int rowKeyHash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope rowLocals = composer.currentLocals();
-                    Modifier3 rowResolved = ComposeHelpers.resolveComposedOrEmpty(composer, rowModifier);
+                    Modifier rowResolved = ComposeHelpers.resolveComposedOrEmpty(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -142,14 +149,14 @@ public final class PageComposable implements Function2 {
                         PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, rowResolved);
-                    AfterglowKt.HueChip((VectorIcon) this.arg1, (Hue) this.arg2, null, 48.0f, false, composer, 3072, 20);
+                    AfterglowKt.HueChip((ImageVector) this.arg1, (Hue) this.arg2, null, 48.0f, false, composer, 3072, 20);
                     // The text column gets a LayoutWeightElement of weight 1.0f after a 14.0f
                     // spacer, so it fills the row width the chip and chevron leave.
                     LayoutWeightElement element = ActivityLauncher.weightAfterSpacer(empty, 14.0f, composer, 1.0f, true);
-                    Alignment3 textColumnPolicy = RememberCache.rememberCached(AlignmentHolder.top, startAlign, composer, 0);
+                    Alignment3 textColumnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), startAlign, composer, 0);
                     int textKeyHash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope textLocals = composer.currentLocals();
-                    Modifier3 textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, element);
+                    Modifier textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -164,17 +171,17 @@ public final class PageComposable implements Function2 {
                     ComposerSetter.set(composer, setModifier, textModifier);
                     String name = ((CategoryNode) this.arg3).getName();
                     LocalKey styleKey = ColorSchemeKey.LOCAL;
-                    TextStyleSpec titleStyle = ((ThemeTextStyles) composer.consume(styleKey)).titleStyle;
+                    TextStyle titleStyle = ((ThemeTextStyles) composer.consume(styleKey)).titleStyle;
                     Glow.INSTANCE.getClass();
                     TextLabel.render(name, null, Glow.titleColor(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     // The caption is formatted from the child count and getCount of the category.
                     String string1 = ((Context) this.arg4).getString(R.string.rd_mk_group_meta, Integer.valueOf(((CategoryNode) this.arg3).getChildren().size()), Integer.valueOf(((CategoryNode) this.arg3).getCount()));
                     string1.getClass();
-                    TextStyleSpec captionStyle = ((ThemeTextStyles) composer.consume(styleKey)).captionStyle;
+                    TextStyle captionStyle = ((ThemeTextStyles) composer.consume(styleKey)).captionStyle;
                     TextLabel.render(string1, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     // Closes the text column; the chevron that follows sits in the row.
                     composer.end(true);
-                    VectorIcon chevron = ExpandIcon.get();
+                    ImageVector chevron = ExpandIcon.get();
                     long p = Glow.accentColor();
                     // The rotation is read from arg5 on every recomposition, so its value must be
                     // a Number.
@@ -198,30 +205,30 @@ public final class PageComposable implements Function2 {
                 int changed2 = ((Number) obj2).intValue();
                 int componentsStable = ComponentsKt.stable;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    Modifier2 empty2 = Modifier2.EMPTY;
-                    Alignment3 columnPolicy2 = RememberCache.rememberCached(AlignmentHolder.top, Alignment2.start, composer2, 0);
+                    Modifier.Companion empty2 = Modifier.Companion;
+                    Alignment3 columnPolicy2 = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope locals2 = composer2.currentLocals();
-                    Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, empty2);
-                    ComposeNodeFactory.companion.getClass();
-                    ComposeContent constructor2 = ComposeNode.constructor;
+                    Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, empty2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, columnPolicy2);
-                    ComposerSetter.set(composer2, ComposeNode.setLocals, locals2);
-                    ComposeLambda4 setKeyHash2 = ComposeNode.setCompositeKeyHash;
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         PathOps.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.setModifier, modifier2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     // Feature, icon and hue are resolved together, and the hero uses the resolved
                     // pair rather than arg1 and arg2 directly.
-                    Pair iconAndHue = ComponentsKt.resolveIconAndHue((Feature) this.arg0, (VectorIcon) this.arg1, (Hue) this.arg2, composer2);
-                    HeroInfo heroInfo = new HeroInfo((String) this.arg3, (String) this.arg4, (VectorIcon) iconAndHue.getFirst(), (Hue) iconAndHue.getSecond(), ComposableLambdaFactory.create(-401864564, new ContentLambda((Function3) this.arg6, (byte) 2), composer2));
+                    Pair iconAndHue = ComponentsKt.resolveIconAndHue((Feature) this.arg0, (ImageVector) this.arg1, (Hue) this.arg2, composer2);
+                    HeroInfo heroInfo = new HeroInfo((String) this.arg3, (String) this.arg4, (ImageVector) iconAndHue.getFirst(), (Hue) iconAndHue.getSecond(), ComposableLambdaFactory.create(-401864564, new ContentLambda((Function3) this.arg6, (byte) 2), composer2));
                     ComposableSingletons$ComponentsKt.INSTANCE.getClass();
                     Function3 trailing = ComposableSingletons$ComponentsKt.trailingContent();
                     StageKt.HeroStage(heroInfo, null, this.showFlag, (PageGuide) this.arg5, trailing, composer2, 196608, 74);
@@ -248,7 +255,7 @@ public final class PageComposable implements Function2 {
                     // This branch builds no node of its own. It clips a panel where only the last
                     // two corner arguments are non-zero (36.0f) and defers all content to
                     // ScreenLambda7.
-                    AfterglowKt.GlowPanel(ImageModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), CornerRadius.corners(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaFactory.create(-620426914, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3), composer3, 384);
+                    AfterglowKt.GlowPanel(ImageModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerRadius.corners(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaFactory.create(-620426914, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

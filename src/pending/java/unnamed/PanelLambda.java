@@ -24,6 +24,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with two layouts chosen by variant: the housekeeping action row or the B2B
@@ -151,7 +156,7 @@ public final class PanelLambda implements Function3 {
                         // Switching filters therefore never reuses remembered slots from another
                         // branch.
                         composer.startReplaceableGroup(873207134);
-                        IconVector imageVectorRestoreIcon = RestoreIcons.restoreIcon();
+                        ImageVector imageVectorRestoreIcon = RestoreIcons.restoreIcon();
                         String string = context.getString(R.string.hk_restore);
                         string.getClass();
                         // Every toggle is disabled while nothing is selected.
@@ -170,7 +175,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         HkKitKt.HkToggle(imageVectorRestoreIcon, string, z, false, (Function0) objRememberedValue, composer, 0, 8);
-                        IconVector imageVectorDeleteForeverIcon = DeleteForeverIcons.deleteForeverIcon();
+                        ImageVector imageVectorDeleteForeverIcon = DeleteForeverIcons.deleteForeverIcon();
                         String string2 = context.getString(R.string.hk_delete_forever);
                         string2.getClass();
                         boolean z2 = !listList.isEmpty();
@@ -186,7 +191,7 @@ public final class PanelLambda implements Function3 {
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(str, "archived")) {
                         composer.startReplaceableGroup(873739528);
-                        IconVector imageVectorUnarchiveIcon = UnarchiveIcons.unarchiveIcon();
+                        ImageVector imageVectorUnarchiveIcon = UnarchiveIcons.unarchiveIcon();
                         String string3 = context.getString(R.string.hk_unarchive);
                         string3.getClass();
                         boolean z3 = !listList.isEmpty();
@@ -197,7 +202,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         HkKitKt.HkToggle(imageVectorUnarchiveIcon, string3, z3, false, (Function0) objRememberedValue3, composer, 0, 8);
-                        IconVector imageVectorDeleteIcon = DeleteIcons.deleteIcon();
+                        ImageVector imageVectorDeleteIcon = DeleteIcons.deleteIcon();
                         String string4 = context.getString(R.string.hk_delete);
                         string4.getClass();
                         boolean z4 = !listList.isEmpty();
@@ -211,7 +216,7 @@ public final class PanelLambda implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(874270031);
-                        IconVector imageVectorMarkReadIcon = MarkReadIcons.markReadIcon();
+                        ImageVector imageVectorMarkReadIcon = MarkReadIcons.markReadIcon();
                         String string5 = context.getString(R.string.hk_mark_read);
                         string5.getClass();
                         boolean z5 = !listList.isEmpty();
@@ -222,7 +227,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         HkKitKt.HkToggle(imageVectorMarkReadIcon, string5, z5, false, (Function0) objRememberedValue5, composer, 0, 8);
-                        IconVector imageVectorPinIcon = CharClasses.pinIcon();
+                        ImageVector imageVectorPinIcon = CharClasses.pinIcon();
                         // The pin label is read from the filter on each pass: "pinned" shows
                         // unpin, and anything else shows pin.
                         String string6 = context.getString(Intrinsics.areEqual((String) states.getValue(), "pinned") ? R.string.hk_unpin : R.string.hk_pin);
@@ -238,7 +243,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue6);
                         }
                         HkKitKt.HkToggle(imageVectorPinIcon, string6, z6, false, (Function0) objRememberedValue6, composer, 0, 8);
-                        IconVector imageVectorArchiveIcon = ArchiveIcons.archiveIcon();
+                        ImageVector imageVectorArchiveIcon = ArchiveIcons.archiveIcon();
                         String string7 = context.getString(R.string.hk_archive);
                         string7.getClass();
                         boolean z7 = !listList.isEmpty();
@@ -249,7 +254,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue7);
                         }
                         HkKitKt.HkToggle(imageVectorArchiveIcon, string7, z7, false, (Function0) objRememberedValue7, composer, 0, 8);
-                        IconVector imageVectorDeleteIcon2 = DeleteIcons.deleteIcon();
+                        ImageVector imageVectorDeleteIcon2 = DeleteIcons.deleteIcon();
                         String string8 = context.getString(R.string.hk_delete);
                         string8.getClass();
                         boolean z8 = !listList.isEmpty();
@@ -275,20 +280,20 @@ public final class PanelLambda implements Function3 {
                 ((ColumnContentScope) a1).getClass();
                 int iIntValue2 = (Integer) a3;
                 GroupComposer composer2 = (GroupComposer) a2;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 if (!composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    UiModifier modifier2 = FoundationBridges.heightIn(modifier, 0.0f, 640.0f, 1);
-                    UiModifier modifierInsetsPadding = InsetsSupport.insetsPadding(modifier2, InsetsSupport.insetsFor(composer2), true);
+                    Modifier modifier2 = FoundationBridges.heightIn(modifier, 0.0f, 640.0f, 1);
+                    Modifier modifierInsetsPadding = InsetsSupport.insetsPadding(modifier2, InsetsSupport.insetsFor(composer2), true);
                     // The column uses 10-unit spacing with center alignment and must be resolved
                     // before the node is emitted.
                     ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0f, true, spacingLambda), AlignmentDefaults.CENTER, composer2, 6);
                     int iHashKey = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope compositionScopeCurrentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                    UiModifier modifierResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, modifierInsetsPadding);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent composeContent = UiNodeSetters.Constructor;
+                    Modifier modifierResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, modifierInsetsPadding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     // startNode, then a new node when inserting or the existing node otherwise.
                     // The setters that follow apply to that node, and endGroup(true) at the end
                     // closes it.
@@ -298,15 +303,15 @@ public final class PanelLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, UiNodeSetters.SetMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer2, UiNodeSetters.SetCompositionLocalMap, compositionScopeCurrentCompositionLocalScope);
-                    NodeLambda keyHashSetter = UiNodeSetters.SetCompositeKeyHash;
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeCurrentCompositionLocalScope);
+                    Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value differs
                     // from this pass's hash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashKey))) {
                         PathOps.reconcile(iHashKey, composer2, iHashKey, keyHashSetter);
                     }
-                    ComposerSetter.set(composer2, UiNodeSetters.SetModifier, modifierResolveComposedOrEmpty);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierResolveComposedOrEmpty);
                     Context context2 = this.context;
                     StateHolder selectedIdsState = this.selectedIdsState;
                     // With no payment yet, a loading box is shown. Otherwise an empty group under
@@ -335,7 +340,7 @@ public final class PanelLambda implements Function3 {
                     PartnersCommonKt.FieldInput(48, 8, composer2, callback, null, str3, string9);
                     String string10 = context2.getString(R.string.rd_b2b_method);
                     string10.getClass();
-                    TextStyleSpec textStyle = ((ThemeStyles) composer2.consume(ColorSchemeKey.INSTANCE)).body;
+                    TextStyle textStyle = ((ThemeStyles) composer2.consume(ColorSchemeKey.INSTANCE)).body;
                     Glow.INSTANCE.getClass();
                     TextLabels.label(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     StateHolder amountState = this.amountState;
@@ -381,7 +386,7 @@ public final class PanelLambda implements Function3 {
                         composer2.startReplaceableGroup(-376420840);
                         String string14 = context2.getString(R.string.rd_b2b_for_step);
                         string14.getClass();
-                        TextStyleSpec textStyle2 = ((ThemeStyles) composer2.consume(ColorSchemeKey.INSTANCE)).body;
+                        TextStyle textStyle2 = ((ThemeStyles) composer2.consume(ColorSchemeKey.INSTANCE)).body;
                         TextLabels.label(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
                         PartnersCommonKt.LoadingBox(ComposableLambdaFactory.composableLambda(981481034, new StepsLambda(context2, list, stepsState, (byte) 1), composer2), composer2, 6);
                     }
@@ -415,7 +420,7 @@ public final class PanelLambda implements Function3 {
                     PartnersCommonKt.StatusBadge(0, 14, composer2, null, null, null, string17);
                     String string18 = context2.getString(R.string.save);
                     string18.getClass();
-                    UiModifier modifierE2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier modifierE2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     StateHolder confirmedState = this.confirmedState;
                     boolean booleanValue = ((Boolean) confirmedState.getValue()).booleanValue();
                     // Save is enabled only for a parsed amount above zero: a parsed 12.50 enables

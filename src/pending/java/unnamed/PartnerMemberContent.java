@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A composable lambda with two bodies chosen by switchId: the member card and, nested inside it,
@@ -254,7 +256,7 @@ public final class PartnerMemberContent implements Function3 {
                             }
                             Function0 progressAction = (Function0) progressValue;
                             Modifier modifier = ImageModifiers.clip(FoundationBridges.padding(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F,
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 0.0F,
                                     0.0F, 13), CornerRadius.of(4.0F));
                             Hue hue = Hue.Teal;
                             ProgressIndicator.linear(progressAction, modifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F,

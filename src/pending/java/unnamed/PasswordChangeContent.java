@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda with two bodies chosen by mode. Fields change meaning by mode: label is a String in
@@ -131,13 +136,13 @@ public final class PasswordChangeContent implements Function2 {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();
-                    Modifier3 composed = InsetsPadding.outer(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, Glow.getSurfaceGlow(), ShapeValues.RECTANGLE));
+                    Modifier composed = InsetsPadding.outer(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, Glow.getSurfaceGlow(), ShapeValues.RECTANGLE));
                     LayoutPolicy boxPolicy = BoxPolicies.of(AlignmentValues.TOP_START, false);
                     int boxKeyHash = ComposeKeys.currentKeyHash(composer3);
                     LocalsMap boxLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier3 boxModifier = ModifierMaterializer.materialize(composer3, composed);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, composed);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer box node, reusing the existing node unless the composer is
                     // inserting. Policy, locals, key hash and modifier are then set in that order.
                     composer3.startReusableNode();
@@ -146,24 +151,24 @@ public final class PasswordChangeContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    LayoutLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composer3, setMeasurePolicy, boxPolicy);
-                    LayoutLambda setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composer3, setLocals, boxLocals);
-                    LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), boxKeyHash)) {
                         PathOps.updateKeyHash(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                     }
-                    LayoutLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer3, setModifier, boxModifier);
-                    Modifier3 middleCenter = InsetsPadding.inner(Scrolling.vertical(fillMaxSize, Scrolling.rememberState(composer3), true));
+                    Modifier middleCenter = InsetsPadding.inner(Scrolling.vertical(fillMaxSize, Scrolling.rememberState(composer3), true));
                     HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, centerHorizontally, composer3, 48);
                     int columnKeyHash = ComposeKeys.currentKeyHash(composer3);
                     LocalsMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier3 columnModifier = ModifierMaterializer.materialize(composer3, middleCenter);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, middleCenter);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -204,15 +209,15 @@ public final class PasswordChangeContent implements Function2 {
                     }
 
                     StageKt.Stage(string, string2,value,(Function1) clickHandler, (Function0) navigateAction, changePassword,true, composer3, (int) 1572864,  0);
-                    EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifierRoot = Modifier.Companion;
                     // Width is capped at 520, and top padding is 32 when enabled is set, otherwise
                     // 20.
-                    Modifier3 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn(ActivityLauncher.spaceAndFill(modifierRoot,(float) 28, composer3, modifierRoot, (float) 1), (float) 0, (float) 520, 1),
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn(ActivityLauncher.spaceAndFill(modifierRoot,(float) 28, composer3, modifierRoot, (float) 1), (float) 0, (float) 520, 1),
                             (float) (this.enabled ? 32 : 20),(float) 0, 2);
                     ColumnPolicy formPolicy = ColumnPolicies.of(new SpacedArrangement(16.0F, true, LayoutLambda.VERTICAL_ALIGN), AlignmentValues.START, composer3, 6);
                     int formKeyHash = ComposeKeys.currentKeyHash(composer3);
                     LocalsMap formLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier3 formModifier = ModifierMaterializer.materialize(composer3, modifier);
+                    Modifier formModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);

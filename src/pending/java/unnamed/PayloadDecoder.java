@@ -8,13 +8,14 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class PayloadDecoder {
     public static final SharedLambda placeholder = new SharedLambda((byte) 14);
     /**
      * Null until getLocalShipping first runs, and after that it holds the icon that call built.
      */
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     public static final boolean colorEquals(long first, long second) {
         return first == second;
@@ -25,8 +26,8 @@ public abstract class PayloadDecoder {
      * calls return that same object. All subpaths go into one path filled with a solid black
      * brush.
      */
-    public static final VectorIcon getLocalShipping() {
-        VectorIcon vectorIcon = cachedIcon;
+    public static final ImageVector getLocalShipping() {
+        ImageVector vectorIcon = cachedIcon;
         if (vectorIcon != null) {
             return vectorIcon;
         }
@@ -71,7 +72,7 @@ public abstract class PayloadDecoder {
         path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
         path.close();
         VectorIconBuilder.addPath(builder, path.nodes, 0, solidBrush);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;
     }

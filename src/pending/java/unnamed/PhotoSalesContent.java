@@ -21,6 +21,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class PhotoSalesContent implements Function3 {
 
@@ -65,7 +73,7 @@ public final class PhotoSalesContent implements Function3 {
         byte kind = this.kind;
         Context appContext = this.appContext;
         Arrangement2 rowArrangement = AlignmentHolder.ARRANGEMENT;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerEmpty.EMPTY;
         switch (kind) {
@@ -76,30 +84,30 @@ public final class PhotoSalesContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(
                             new SpacedArrangement(10.0F, true, NodeSetter.DEFAULT_ALIGNMENT),
-                            AlignmentTokens.HORIZONTAL_START, composer, 6);
+                            Alignment.Companion.getStart(), composer, 6);
                     int columnHash = CompositionKeys.hashKey(composer);
                     CompositionHolder columnLocals = composer.currentLocals();
                     Modifier columnModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
-                    ComposeNodeFactory constructor = ComposeNodeProperties.Constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeProperties.SetMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setCompositionLocals = ComposeNodeProperties.SetCompositionLocals;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composer, setCompositionLocals, columnLocals);
-                    NodeSetter setCompositeKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerRestart.updateHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeProperties.SetModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     String title = appContext.getString(R.string.ticket_sales_title);
                     HomeScreenKt.SectionHeader(title, null, null, null, composer, 0, 14);
-                    ColumnAlignment rowPolicy = Rows.rowPolicy(rowArrangement, AlignmentTokens.START, composer, 48);
+                    ColumnAlignment rowPolicy = Rows.rowPolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
                     int rowHash = CompositionKeys.hashKey(composer);
                     CompositionHolder rowLocals = composer.currentLocals();
                     Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
@@ -129,7 +137,7 @@ public final class PhotoSalesContent implements Function3 {
                             appContext.getString(R.string.search_sales_hint), false, 0, null, false, 0, false,
                             composer, 48, 0, 4032);
                     Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
-                    VectorIcon searchIcon = SearchButtonIcon.get();
+                    ImageVector searchIcon = SearchButtonIcon.get();
                     String searchText = appContext.getString(R.string.nav_search);
                     HostScope host = this.host;
                     Context hostContext = this.hostContext;
@@ -156,7 +164,7 @@ public final class PhotoSalesContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon retryIcon = RetryIcon.get();
+                    ImageVector retryIcon = RetryIcon.get();
                     String retryText = appContext.getString(R.string.retry);
                     HostScope host = this.host;
                     Context hostContext = this.hostContext;
@@ -183,7 +191,7 @@ public final class PhotoSalesContent implements Function3 {
                 int photoToolsMarker = PhotoToolsKt.marker;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String studioTitle = appContext.getString(R.string.rd_ph_studio);
-                    VectorIcon studioIcon = StudioIcon.get();
+                    ImageVector studioIcon = StudioIcon.get();
                     Hue violet = Hue.Violet;
                     Context hostContext = this.hostContext;
                     String eventName = this.eventName;
@@ -196,7 +204,7 @@ public final class PhotoSalesContent implements Function3 {
                     ComponentsKt.ActionCard(studioTitle, studioIcon, violet, (Function0) onStudio, null,
                             appContext.getString(R.string.rd_ph_studio_sub), 0, 0L, null, composer, 384, 464);
                     String bigScreenTitle = appContext.getString(R.string.rd_ph_big_screen);
-                    VectorIcon bigScreenIcon = BigScreenIcon.get();
+                    ImageVector bigScreenIcon = BigScreenIcon.get();
                     Hue indigo = Hue.Indigo;
                     HostScope host = this.host;
                     boolean bigScreenInvalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
@@ -211,42 +219,42 @@ public final class PhotoSalesContent implements Function3 {
                             appContext.getString(R.string.rd_ph_big_screen_sub), 0, 0L, null, composer, 384, 464);
                     ComposeHelpers.spacerGroup(composer, -734928696, modifier, 6.0F, composer);
                     String photographersTitle = appContext.getString(R.string.rd_ph_photographers);
-                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).sectionTitle;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).sectionTitle;
                     TextWeight titleWeight = TextWeight.STRONG;
                     TextKit.text(photographersTitle, null, Glow.primaryText(), 0L, null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     composer.startReplaceGroup(-716437490);
                     MutableState photographersState = this.photographersState;
                     for (PhotographerRow row : (List<PhotographerRow>) photographersState.getValue()) {
-                        ColumnAlignment rowPolicy = Rows.rowPolicy(rowArrangement, AlignmentTokens.START, composer,
+                        ColumnAlignment rowPolicy = Rows.rowPolicy(rowArrangement, Alignment.Companion.getStart(), composer,
                                 48);
                         int rowHash = CompositionKeys.hashKey(composer);
                         CompositionHolder rowLocals = composer.currentLocals();
                         Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
-                        ComposeNodeFactory constructor = ComposeNodeProperties.Constructor;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNodeProperties.SetMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, ComposeNodeProperties.SetCompositionLocals, rowLocals);
-                        NodeSetter setCompositeKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposerRestart.updateHash(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNodeProperties.SetModifier, rowModifier);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         String name = row.getName();
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyleSpec nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                        TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
                         long nameColor = Glow.primaryText();
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                         TextKit.text(name, weightElement, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                         String photoCount = appContext.getString(R.string.rd_ph_n_photos,
                                 new Object[]{row.getPhotos()});
-                        TextStyleSpec countStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                        TextStyle countStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                         TextKit.text(photoCount, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         boolean rowInvalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
@@ -273,7 +281,7 @@ public final class PhotoSalesContent implements Function3 {
                     }
                     Function0 addAction = (Function0) onAdd;
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    VectorIcon personAddIcon = PersonAddIcon.cached;
+                    ImageVector personAddIcon = PersonAddIcon.cached;
                     if (personAddIcon == null) {
                         // Builds the person-add icon once and caches it
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.PersonAddAlt1", 24.0F, 24.0F,

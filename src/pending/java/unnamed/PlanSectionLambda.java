@@ -16,6 +16,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the plan section. Variant 0 draws the project header with the organizer row,
@@ -45,13 +54,13 @@ public final class PlanSectionLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        VerticalArrangement top = AlignmentHolder.TOP;
-        HorizontalArrangement start = AlignmentHolder.START;
+        Alignment.Vertical top = Alignment.Companion.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Context context = this.context;
         OgPlanProject project = this.project;
         OgPlan plan = this.plan;
         Context localizedContext = this.localizedContext;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -61,12 +70,12 @@ public final class PlanSectionLambda implements Function3 {
                     // to 16). In that case the composer skips to the group end and keeps the
                     // previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier3 padded = FoundationBridges.padding(modifier, 18.0F);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(top, AlignmentTokens.START, composer, 0);
+                        Modifier padded = FoundationBridges.padding(modifier, 18.0F);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = CompositionKeys.hashKey(composer);
                         CompositionHolder columnLocals = composer.compositionLocalMap();
-                        Modifier3 columnModifier = ModifierMaterializer.materialize(composer, padded);
-                        ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. The measure policy, locals, hash and modifier setters must
                         // run before any child is emitted.
@@ -76,25 +85,25 @@ public final class PlanSectionLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeNodeProperties.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        NodeSetter setHash = ComposeNodeProperties.SET_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on first insert or when it differs from the
                         // remembered value, so unchanged recompositions skip the update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashUpdater.update(columnHash, composer, columnHash, setHash);
                         }
-                        NodeSetter setModifier = ComposeNodeProperties.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnModifier);
                         String kindLabel = localizedContext.getString(OrganizerUiKt.kindLabelRes(project.getKind()));
                         LocalTypography2 typography = ColorSchemeKey.LOCAL;
-                        TextStyle2 labelStyle = ((TypeScale) composer.consume(typography)).labelLarge;
+                        TextStyle labelStyle = ((TypeScale) composer.consume(typography)).labelLarge;
                         Text.render(kindLabel, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String daysToGo = OrganizerUiKt.daysToGoText(project.getDays_to_go(), localizedContext);
-                        TextStyle2 headlineStyle = ((TypeScale) composer.consume(typography)).headlineMedium;
+                        TextStyle headlineStyle = ((TypeScale) composer.consume(typography)).headlineMedium;
                         FontWeights bold = FontWeights.BOLD;
                         Text.render(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
@@ -106,7 +115,7 @@ public final class PlanSectionLambda implements Function3 {
                         String schedule = CollectionText.joinToString(Lists.nonNullList(new String[]{eventDate,
                                 startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ",
                                 null, null, null, 62);
-                        TextStyle2 titleStyle = ((TypeScale) composer.consume(typography)).titleSmall;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(typography)).titleSmall;
                         Text.render(schedule, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String venue = project.getVenue();
@@ -124,16 +133,16 @@ public final class PlanSectionLambda implements Function3 {
                             composer.startReplaceGroup(-1739734129);
                         } else {
                             composer.startReplaceGroup(-1739734128);
-                            TextStyle2 venueStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                            TextStyle venueStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
                             Text.render(shownVenue, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
                         Spacer.place(composer, FoundationBridges.height(modifier, 10.0F));
-                        RowPolicy rowPolicy = Rows.entry(start, AlignmentTokens.CENTER_VERTICALLY, composer, 48);
+                        RowPolicy rowPolicy = Rows.entry(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHash = CompositionKeys.hashKey(composer);
                         CompositionHolder rowLocals = composer.compositionLocalMap();
-                        Modifier3 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -151,7 +160,7 @@ public final class PlanSectionLambda implements Function3 {
                         Spacer.place(composer, FoundationBridges.width(modifier, 8.0F));
                         String plannedBy = localizedContext.getString(R.string.og_planned_by,
                                 plan.getOrganizer().getName());
-                        TextStyle2 plannedByStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                        TextStyle plannedByStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
                         long plannedByColor = Glow.primaryText();
                         // Weight 1 with fill lets the text take the remaining width, which pushes
                         // the call button to the row end.
@@ -161,7 +170,7 @@ public final class PlanSectionLambda implements Function3 {
                         // The call button is drawn only for a non-null, non-blank organizer phone.
                         if (phone != null && !StringUtils.isBlank(phone)) {
                             composer.startReplaceGroup(-1009924380);
-                            IconVector callIcon = CallIcons.call();
+                            ImageVector callIcon = CallIcons.call();
                             String callLabel = localizedContext.getString(R.string.bz_call);
                             // The click action is remembered across recompositions. It is rebuilt
                             // only when the context or plan changes, or when nothing has been
@@ -206,31 +215,31 @@ public final class PlanSectionLambda implements Function3 {
                         // One row per milestone; an empty list leaves only the progress header and
                         // spacer.
                         for (OgMilestone milestone : plan.getMilestones()) {
-                            Modifier3 rowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
-                            RowPolicy rowPolicy = Rows.entry(start, AlignmentTokens.CENTER_VERTICALLY, composer, 48);
+                            Modifier rowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
+                            RowPolicy rowPolicy = Rows.entry(start, Alignment.Companion.getCenterVertically(), composer, 48);
                             int rowHash = CompositionKeys.hashKey(composer);
                             CompositionHolder rowLocals = composer.compositionLocalMap();
-                            Modifier3 rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
-                            ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeSetter setLocals = ComposeNodeProperties.SET_LOCALS;
+                            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerSetter.set(composer, setLocals, rowLocals);
-                            NodeSetter setHash = ComposeNodeProperties.SET_HASH;
+                            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 HashUpdater.update(rowHash, composer, rowHash, setHash);
                             }
-                            NodeSetter setModifier = ComposeNodeProperties.SET_MODIFIER;
+                            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetter.set(composer, setModifier, rowModifier);
                             // Done milestones get a checkmark in emerald; open ones get the other
                             // icon in muted text colour.
-                            IconVector statusIcon = milestone.getDone() ? CheckmarkIcons.checkmark() : AppIcons.getExtraIcon();
+                            ImageVector statusIcon = milestone.getDone() ? CheckmarkIcons.checkmark() : AppIcons.getExtraIcon();
                             long iconTint;
                             if (milestone.getDone()) {
                                 iconTint = Hue.Emerald.color();
@@ -240,10 +249,10 @@ public final class PlanSectionLambda implements Function3 {
                             IconViews.icon(statusIcon, null, FoundationBridges.size(modifier, 22.0F),
                                     iconTint, composer, 432, 0);
                             LayoutWeightElement weight = LayoutHelpers.spacedWeight(modifier, 10.0F, composer, 1.0F, true);
-                            ColumnPolicy columnPolicy = Columns.measurePolicy(top, AlignmentTokens.START, composer, 0);
+                            ColumnPolicy columnPolicy = Columns.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = CompositionKeys.hashKey(composer);
                             CompositionHolder columnLocals = composer.compositionLocalMap();
-                            Modifier3 columnModifier = ModifierMaterializer.materialize(composer, weight);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -258,7 +267,7 @@ public final class PlanSectionLambda implements Function3 {
                             ComposerSetter.set(composer, setModifier, columnModifier);
                             String title = milestone.getTitle();
                             LocalTypography2 typography = ColorSchemeKey.LOCAL;
-                            TextStyle2 titleStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                            TextStyle titleStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
                             long titleColor;
                             if (milestone.getDone()) {
                                 titleColor = Glow.secondaryText();
@@ -278,7 +287,7 @@ public final class PlanSectionLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(625329966);
                                 String dueText = OrganizerUiKt.formatDate(context, dueDate, true);
-                                TextStyle2 dueStyle = ((TypeScale) composer.consume(typography)).labelSmall;
+                                TextStyle dueStyle = ((TypeScale) composer.consume(typography)).labelSmall;
                                 Text.render(dueText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
                             }

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that redraws countBadge with captured arguments. changed is only null-checked;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class PlatformUiContent implements Function2
 {
     public final int count;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final long color;
 
-    public PlatformUiContent(int count, Modifier3 modifier, long color, int flags)
+    public PlatformUiContent(int count, Modifier modifier, long color, int flags)
     {
         this.count = count;
         this.modifier = modifier;

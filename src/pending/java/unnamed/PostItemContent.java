@@ -11,6 +11,13 @@ import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public final class PostItemContent implements Function2 {
   // Selects which of the two row layouts this lambda renders.
@@ -35,13 +42,13 @@ public final class PostItemContent implements Function2 {
          int changedFlags = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
           Brush rowArrangement = AlignmentHolder.rowArrangement;
-          Modifier3 padding = FoundationBridges.padding(Modifier2.INSTANCE, 14.0F, 11.0F);
+          Modifier padding = FoundationBridges.padding(Modifier.Companion, 14.0F, 11.0F);
           ColumnAlignment rowPolicy = Rows.measurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
           changed = CompositionKeys.hashKey(composer);
           ComposeScope rowScope = composer.currentScope();
-          Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
-          ComposeNodeFactory.companion.getClass();
-          ComposeContent constructor = ComposeNode.constructor;
+          Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
+          ComposeUiNode.Companion.getClass();
+          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -49,31 +56,31 @@ public final class PostItemContent implements Function2 {
             composer.useNode();
           }
 
-            ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeLambda4 setLocalMap = ComposeNode.setLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocalMap, rowScope);
-            ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
             PathOps.updateKeyHash(changed, composer, changed, setKeyHash);
           }
 
-            ComposeLambda4 setModifier = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, rowModifier);
 
             ImageVector icon = SocialFeedKt.iconForAction(this.action);
             Hue hue = Hue.Crimson;
             long inkTone = hue.getInkTone();
 
-            LabelComposables.caption(icon, null, FoundationBridges.size(Modifier2.INSTANCE, 18.0F), inkTone,
+            LabelComposables.caption(icon, null, FoundationBridges.size(Modifier.Companion, 18.0F), inkTone,
                     composer, 432, 0);
 
-          LayoutWeightElement weight = ActivityLauncher.weightAfterSpacer(Modifier2.INSTANCE, 8.0F, composer, 1.0F, true);
+          LayoutWeightElement weight = ActivityLauncher.weightAfterSpacer(Modifier.Companion, 8.0F, composer, 1.0F, true);
           Alignment3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentHolder.columnArrangement,
                   Alignment2.columnAlignment, composer, 0);
           changed = CompositionKeys.hashKey(composer);
           ComposeScope columnScope = composer.currentScope();
-          Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
+          Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
             composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -91,13 +98,13 @@ public final class PostItemContent implements Function2 {
 
             String label = SocialFeedKt.actionLabel(this.context, this.action);
             CompositionLocal styleLocal = ColorSchemeKey.local;
-            TextStyle2 labelStyle = ((ColorScheme) composer.consume(styleLocal)).labelStyle;
+            TextStyle labelStyle = ((ColorScheme) composer.consume(styleLocal)).labelStyle;
             FontWeight emphasis = FontWeight.emphasis;
 
             TextKt.text(label, null, hue.getInkTone(), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 1572864, 0, 131002);
             String title = this.action.getTitle();
-            TextStyle2 titleStyle = ((ColorScheme) composer.consume(styleLocal)).titleStyle;
+            TextStyle titleStyle = ((ColorScheme) composer.consume(styleLocal)).titleStyle;
             Glow.INSTANCE.getClass();
             TextKt.text(title, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
@@ -116,29 +123,29 @@ public final class PostItemContent implements Function2 {
             composer = (Composer) composerArg;
           changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-              Modifier2 base = Modifier2.INSTANCE;
+              Modifier.Companion base = Modifier.Companion;
               Brush rowArrangement = AlignmentHolder.rowArrangement;
-              Modifier3 padding = FoundationBridges.padding(base, 14.0F, 10.0F);
+              Modifier padding = FoundationBridges.padding(base, 14.0F, 10.0F);
               ColumnAlignment rowPolicy = Rows.measurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
               int arrangement = CompositionKeys.hashKey(composer);
               ComposeScope composeScope = composer.currentScope();
-              Modifier3 modifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
-              ComposeNodeFactory.companion.getClass();
-              ComposeContent composeContent = ComposeNode.constructor;
+              Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
+              ComposeUiNode.Companion.getClass();
+              Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
               composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(composeContent);
             } else {
               composer.useNode();
             }
-              ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-              ComposerSetter.set(composer, ComposeNode.setLocalMap, composeScope);
-              ComposeLambda4 composeLambda = ComposeNode.setKeyHash;
+              ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+              ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope);
+              Function2<ComposeUiNode, Integer, Unit> composeLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), arrangement)) {
                 PathOps.updateKeyHash(arrangement, composer, arrangement, composeLambda);
               }
 
-            ComposerSetter.set(composer, ComposeNode.setModifier, modifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
               ImageVector imageVector = SocialFeedKt.iconForAction(this.action);
               long color = Color2.base;
@@ -150,14 +157,14 @@ public final class PostItemContent implements Function2 {
             String resource = SocialFeedKt.actionLabel(this.context, this.action);
               FontWeight fontWeight = FontWeight.emphasis;
               CompositionLocal namespace = ColorSchemeKey.local;
-              TextStyle2 URI = ((ColorScheme) composer.consume(namespace)).labelStyle;
+              TextStyle URI = ((ColorScheme) composer.consume(namespace)).labelStyle;
               TextKt.text(resource, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                       URI, composer, 1573248, 0, 131002);
 
             resource = FormatUtils.concat("", this.action.getTitle());
               color = Color2.withAlpha(color, 0.85F);
               LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, false);
-              TextStyle2 textStyle = ((ColorScheme) composer.consume(namespace)).subtitleStyle;
+              TextStyle textStyle = ((ColorScheme) composer.consume(namespace)).subtitleStyle;
               TextKt.text(resource, weightElement, color, 0L, null, null, null,
                       0L, null, null, 0L,
                       2, false, 1, 0,

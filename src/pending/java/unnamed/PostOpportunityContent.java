@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form body for posting or editing an opportunity, laid out as one scrollable column. Each input
@@ -87,15 +90,15 @@ public final class PostOpportunityContent implements Function3 {
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
         // previous output for this group.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            Modifier3 modifier3 = Modifier3.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             // The column scrolls vertically with a scroll state remembered in this composition.
-            Modifier2 modifier2 = ScrollSupport.scroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollSupport.rememberState(composer), true);
+            Modifier.Companion modifier2 = ScrollSupport.scroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollSupport.rememberState(composer), true);
             Alignment3 alignment3 = Arrays.rememberCached(new GradientStyle(10.0f, true, spacingAlignment), Alignment2.columnHorizontal, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope locals = composer.currentLocals();
             modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-            ComposeNodeFactory.companion.getClass();
-            LayoutContent nodeConstructor = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are set again.
@@ -104,15 +107,15 @@ public final class PostOpportunityContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, alignment3);
-            ComposerSetter.set(composer, ComposeNode.setLocals, locals);
-            ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, modifier2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             String titleValue = (String) this.titleState.getValue();
             // Each remembered value takes the next positional slot in the composer. Adding,
             // removing or reordering remember blocks outside a replace group shifts every later
@@ -228,19 +231,19 @@ public final class PostOpportunityContent implements Function3 {
             Layout2 datesRowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, spacingAlignment), rowAlignment, composer, 6);
             int datesHashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope datesLocals = composer.currentLocals();
-            Modifier2 datesModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
+            Modifier.Companion datesModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, datesRowPolicy);
-            ComposerSetter.set(composer, ComposeNode.setLocals, datesLocals);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), datesRowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), datesLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), datesHashKey)) {
                 PathOps.updateKeyHash(datesHashKey, composer, datesHashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, datesModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), datesModifier);
             String string5 = context.getString(R.string.rd_b2b_event_date);
             // The event-date card shows and updates budgetMinState.
             String eventDateValue = (String) this.budgetMinState.getValue();
@@ -262,19 +265,19 @@ public final class PostOpportunityContent implements Function3 {
             Layout2 budgetRowPolicy = Rows.measurePolicy(LayoutGroups.nextSpacing(composer, true, 8.0f, true, spacingAlignment), rowAlignment, composer, 6);
             int budgetHashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope budgetLocals = composer.currentLocals();
-            Modifier2 budgetModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
+            Modifier.Companion budgetModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, budgetRowPolicy);
-            ComposerSetter.set(composer, ComposeNode.setLocals, budgetLocals);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), budgetRowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), budgetLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), budgetHashKey)) {
                 PathOps.updateKeyHash(budgetHashKey, composer, budgetHashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, budgetModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), budgetModifier);
             // The minimum-budget input shows and updates skillsState.
             String budgetMinValue = (String) this.skillsState.getValue();
             Object budgetMinCallback = composer.rememberedValue();
@@ -346,7 +349,7 @@ public final class PostOpportunityContent implements Function3 {
             PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, string13);
             // Label is publish when there is no opportunity and save when editing one.
             String string14 = context.getString(this.opportunity == null ? R.string.rd_b2b_publish : R.string.save);
-            Modifier2 submitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);
+            Modifier.Companion submitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);
             boolean publishing = ((Boolean) this.publishState.getValue()).booleanValue();
             // Submit is enabled only when both titleState and requirementsState are non-blank. For
             // example, title "Stage crew" with requirements "  " leaves it disabled.

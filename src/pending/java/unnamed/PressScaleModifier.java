@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class PressScaleModifier implements Function3 {
    public final z84 interactionSource;
@@ -15,7 +16,7 @@ public final class PressScaleModifier implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
-      k54 $this$composed = (k54) receiver;
+      Modifier $this$composed = (Modifier) receiver;
       v41 $composer = (v41) composer;
       ((Integer) changed).getClass();
       $this$composed.getClass();
@@ -51,7 +52,7 @@ public final class PressScaleModifier implements Function3 {
          $composer.l0(layerBlock);
       }
 
-      k54 result = androidx.compose.ui.graphics.a.a($this$composed, (Function1) layerBlock);
+      Modifier result = androidx.compose.ui.graphics.a.a($this$composed, (Function1) layerBlock);
       $composer.q(false);
       return result;
    }

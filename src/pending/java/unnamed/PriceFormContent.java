@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PriceFormContent implements Function2 {
     public final y94 priceState;
@@ -83,18 +89,18 @@ public final class PriceFormContent implements Function2 {
             default: {
                 v41 composer = (v41) obj;
                 int changed = (Integer) obj2;
-                Alignment2 alignment = Alignment2.x0;
+                Alignment.Vertical alignment = Alignment.Companion.getTop();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Column holding the name field and a row with price and quantity.
-                    kz0 columnPolicy = ArrangementDefaults.a(new GradientStyle(8.0F, true, alignment), AlignmentTokens.A0, composer, 6);
+                    kz0 columnPolicy = ArrangementDefaults.a(new GradientStyle(8.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
                     // The key and locals are captured before the node starts and are written into
                     // it below.
                     int columnKey = CompositionKeys.f(composer);
                     CompositionHolder columnLocals = composer.m();
-                    Modifier2 modifier = Modifier2.x;
-                    k54 columnModifier = Layouts.f(composer, modifier);
-                    n41.p.getClass();
-                    o51 nodeFactory = ComposeNodeProperties.b;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     // When S is set, a new node is created from nodeFactory. Otherwise the
                     // existing node is reused through o0, and the property writes below apply in
@@ -104,17 +110,17 @@ public final class PriceFormContent implements Function2 {
                     } else {
                         composer.o0();
                     }
-                    Alignment2 setPolicy = ComposeNodeProperties.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerRestart.f(composer, setPolicy, columnPolicy);
-                    Alignment2 setLocals = ComposeNodeProperties.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerRestart.f(composer, setLocals, columnLocals);
-                    Alignment2 setKey = ComposeNodeProperties.j;
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only for a new node or when the stored value differs from
                     // columnKey, so an unchanged key is not rewritten on every pass.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
                         hc1.t(columnKey, composer, columnKey, setKey);
                     }
-                    Alignment2 setModifier = ComposeNodeProperties.d;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerRestart.f(composer, setModifier, columnModifier);
                     String name = (String) nameState.getValue();
                     Object onNameChange = composer.P();
@@ -131,10 +137,10 @@ public final class PriceFormContent implements Function2 {
                             false, 0, null, false, 0, false, composer, 48, 0, 4056);
                     // The row repeats the column's node sequence with its own policy, key, locals
                     // and modifier. It shares nodeFactory and the same property setters.
-                    dk5 rowPolicy = ck5.a(new GradientStyle(8.0F, true, alignment), AlignmentTokens.x0, composer, 6);
+                    dk5 rowPolicy = ck5.a(new GradientStyle(8.0F, true, alignment), Alignment.Companion.getTop(), composer, 6);
                     int rowKey = CompositionKeys.f(composer);
                     CompositionHolder rowLocals = composer.m();
-                    k54 rowModifier = Layouts.f(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -152,7 +158,7 @@ public final class PriceFormContent implements Function2 {
                     priceLabel.getClass();
                     // Price and quantity both get the same 1.0 factor through ek5.a, so the row
                     // treats them alike.
-                    k54 priceModifier = ek5.a(modifier, 1.0F);
+                    Modifier priceModifier = ek5.a(modifier, 1.0F);
                     Object onPriceChange = composer.P();
                     if (onPriceChange == empty) {
                         onPriceChange = new StateUpdater3(priceState, (byte) 18);
@@ -163,7 +169,7 @@ public final class PriceFormContent implements Function2 {
                     String quantity = (String) quantityState.getValue();
                     String quantityLabel = context.getString(R.string.bz_qty);
                     quantityLabel.getClass();
-                    k54 quantityModifier = ek5.a(modifier, 1.0F);
+                    Modifier quantityModifier = ek5.a(modifier, 1.0F);
                     Object onQuantityChange = composer.P();
                     if (onQuantityChange == empty) {
                         onQuantityChange = new StateUpdater3(quantityState, (byte) 19);

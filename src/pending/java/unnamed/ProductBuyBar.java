@@ -13,6 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Buy bar: a row holding a weighted column (total-price label over the formatted price), then a
@@ -48,14 +53,14 @@ public final class ProductBuyBar implements Function2 {
         // The body runs only when the change flags allow it; otherwise skipToGroupEnd keeps the
         // previously emitted content.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier layoutWeight = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), 16.0f, 12.0f);
+            Modifier layoutWeight = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f);
             VerticalAlign baseline = Alignment2.ROW_VERTICAL;
             Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.ROW_ARRANGEMENT, baseline, composer, 48);
             int p = CompositionKeys.hashKey(composer);
             ComposeScope composition = composer.currentLocals();
-            UiModifier composedLayout = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeight);
-            ComposeNodeFactory.COMPANION.getClass();
-            NodeConstructor ApplierLambda = ComposeNode.CONSTRUCTOR;
+            Modifier composedLayout = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeight);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> ApplierLambda = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             
@@ -66,24 +71,24 @@ public final class ProductBuyBar implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda4 setPolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setPolicy, rowPolicy);
-            ComposeLambda4 setComposition = ComposeNode.SET_LOCALS;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setComposition = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setComposition, composition);
-            ComposeLambda4 setP = ComposeNode.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setP = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged compositions skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), p)) {
                 PathOps.updateKeyHash(p, composer, p, setP);
             }
-            ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The column takes weight 1.0 with fill enabled, so it absorbs the row's free space
             // and pushes the buy item to the end.
             LayoutWeightElement weight = RowWeights.setModifierWithWeight(composer, composedLayout, setModifier, 1.0f, true);
             ColumnLayout columnPolicy = Columns.measurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
             int columnKey = CompositionKeys.hashKey(composer);
             ComposeScope columnComposition = composer.currentLocals();
-            UiModifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
+            Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ApplierLambda);
@@ -100,11 +105,11 @@ public final class ProductBuyBar implements Function2 {
             // getClass() here acts as a null check and throws if the resource lookup returned
             // null.
             string.getClass();
-            TextStyle2 textStyle = ((AppTypography) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+            TextStyle textStyle = ((AppTypography) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
             TextComposables.text(string, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             double d = this.price;
             String q = KitKt.formatPrice(this.appContext, Double.valueOf(d));
-            TextStyle2 textStyle2 = ((AppTypography) composer.consume(ColorSchemeKey.LOCAL)).valueStyle;
+            TextStyle textStyle2 = ((AppTypography) composer.consume(ColorSchemeKey.LOCAL)).valueStyle;
             TextWeight fontWeight = TextWeight.STRONG;
             TextComposables.text(q, null, Glow.valueColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             // Closes the column node; the buy item that follows belongs to the row.

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content for the product form, covering two layouts chosen by kind. Several Object
@@ -133,13 +138,13 @@ public final class ProductFormContent implements Function2 {
                 UiLambda spacingAlign = UiLambda.SPACED_ALIGN;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ScrollState scrollState = Scrolling.rememberScrollState(composer);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = Scrolling.verticalScroll(modifier, scrollState, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), Alignments.forColumn, composer, 6);
                     int compositeKeyHash = CompositeKeys.getCompositeKeyHash(composer);
                     CompositionContext currentCompositionContext = composer.currentCompositionContext();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
-                    NodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The node started here is closed by the final end(true). Both calls must stay
                     // paired, or the slot table falls out of step.
                     composer.startReusableNode();
@@ -148,17 +153,17 @@ public final class ProductFormContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    UiLambda setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    UiLambda setCompositionLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setCompositionLocals, currentCompositionContext);
-                    UiLambda setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when it differs from the
                     // stored value. This avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    UiLambda setModifier = ComposeUiNodeSetters.SetModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, materialized);
 
                     MutableState nameState = this.name;

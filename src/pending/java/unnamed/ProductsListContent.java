@@ -17,6 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductsListContent implements Function3 {
    public final Context appContext;
@@ -59,13 +66,13 @@ public final class ProductsListContent implements Function3 {
 
             if (composer.S(changed & 1, (changed & 19) != 18)) {
                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-               k54 padded = FoundationBridges.padding(androidx.compose.foundation.layout.PaddingKt.padding(fill, scope), 16.0F, 0.0F, 2);
-               kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+               Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.PaddingKt.padding(fill, scope), 16.0F, 0.0F, 2);
+               kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                int keyHash = ww8.f(composer);
                cv4 localMap = composer.m();
-               k54 materialized = dy8.f(composer, padded);
-               n41.p.getClass();
-               o51 factory = m41.b;
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                composer.f0();
                if (composer.S) {
                   composer.l(factory);
@@ -73,14 +80,14 @@ public final class ProductsListContent implements Function3 {
                   composer.o0();
                }
 
-               zna.f(composer, m41.g, columnPolicy);
-               zna.f(composer, m41.f, localMap);
-               mi setKeyHash = m41.j;
+               zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+               zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
-               zna.f(composer, m41.d, materialized);
+               zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                String query = (String)this.searchText.getValue();
                Object remembered = composer.P();
                if (remembered == p41.a) {
@@ -94,10 +101,10 @@ public final class ProductsListContent implements Function3 {
                String hint = context.getString(hintId);
                hint.getClass();
                ComponentsKt.SearchField(query, onQueryChange, hint, null, rn8.d(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
-               h54 base = h54.x;
+               Modifier.Companion base = Modifier.Companion;
                if ((Boolean)hc1.l(base, 12.0F, composer, this.promoCode)) {
                   composer.b0(-730741257);
-                  k54 bar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                  Modifier bar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                   Glow.INSTANCE.getClass();
                   q55.d(bar, Glow.getAccent(), Hue.Crimson.getColor(), 0, 0.0F, composer, 6, 24);
                   im0.t(base, 8.0F, composer, false);
@@ -158,7 +165,7 @@ public final class ProductsListContent implements Function3 {
                   composer.b0(1584794189);
                   if ((String)this.promoCode.getValue() != null) {
                      composer.b0(-87423852);
-                     y43 icon = ai8.a();
+                     ImageVector icon = ai8.a();
                      String message = (String)this.promoCode.getValue();
                      message.getClass();
                      PromoteKt.MessageState(icon, message, null, composer, 384);

@@ -15,6 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileCardLambda implements Function3 {
     public final byte kind;
@@ -92,28 +98,28 @@ public final class ProfileCardLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 modifier3K = FoundationBridges.padding(modifier2, 18.0f);
-                    BiasAlignment biasAlignment = Alignment2.CENTER_VERTICALLY;
-                    Layout2 layout2A = Rows.measurePolicy(AlignmentHolder.START, biasAlignment, composer, 48);
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifier3K = FoundationBridges.padding(modifier2, 18.0f);
+                    Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
+                    Layout2 layout2A = Rows.measurePolicy(Alignment.Companion.getStart(), biasAlignment, composer, 48);
                     int iHashKey = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder compositionHolderM = composer.currentLocalMap();
-                    Modifier3 modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3K);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+                    Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3K);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.update(composer, ComposeNode.SET_MEASURE_POLICY, layout2A);
-                    ComposerSetter.update(composer, ComposeNode.SET_LOCAL_MAP, compositionHolderM);
-                    ComposeLambda4 composeLambda4 = ComposeNode.SET_KEY_HASH;
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolderM);
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey)) {
                         PathOps.setKeyHash(iHashKey, composer, iHashKey, composeLambda4);
                     }
-                    ComposerSetter.update(composer, ComposeNode.SET_MODIFIER, modifier3ResolveComposedOrEmpty);
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
                     String avatarName;
                     if (StringUtils.isBlank(str)) {
                         MeResponse meResponse2 = (MeResponse) mutableState2.getValue();
@@ -123,27 +129,27 @@ public final class ProfileCardLambda implements Function3 {
                     }
                     ComponentsKt.Avatar(avatarName, null, 64.0f, null, composer, 384, 10);
                     LayoutWeightElement layoutWeightElementG = PathFactoryExt.spacedWeight(modifier2, 14.0f, composer, 1.0f, true);
-                    ProviderValue providerValueRememberCached = RememberCache.rememberCached(AlignmentHolder.TOP, Alignment2.START, composer, 0);
+                    ProviderValue providerValueRememberCached = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int iHashKey2 = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder compositionHolderM2 = composer.currentLocalMap();
-                    Modifier3 modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeightElementG);
+                    Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeightElementG);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.update(composer, ComposeNode.SET_MEASURE_POLICY, providerValueRememberCached);
-                    ComposerSetter.update(composer, ComposeNode.SET_LOCAL_MAP, compositionHolderM2);
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), providerValueRememberCached);
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolderM2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey2)) {
                         PathOps.setKeyHash(iHashKey2, composer, iHashKey2, composeLambda4);
                     }
-                    ComposerSetter.update(composer, ComposeNode.SET_MODIFIER, modifier3ResolveComposedOrEmpty2);
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty2);
                     if (StringUtils.isBlank(str)) {
                         str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         str.getClass();
                     }
-                    TextStyle2 titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primaryText;
+                    TextStyle titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primaryText;
                     Glow.INSTANCE.getClass();
                     TextKt.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     MeResponse meResponse3 = (MeResponse) mutableState2.getValue();
@@ -151,7 +157,7 @@ public final class ProfileCardLambda implements Function3 {
                     if (email == null) {
                         email = "";
                     }
-                    TextStyle2 secondaryStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).secondaryText;
+                    TextStyle secondaryStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).secondaryText;
                     TextKt.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 24960, 110586);
                     composer.endGroup(true);
                     ImageVector editIcon = TicketIcon.edit();

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body for the project form; a null project means a new project is being created, and some
@@ -80,16 +83,16 @@ public final class ProjectEditScreen implements Function3 {
         // The body is skipped only when the flags allow skipping and report nothing changed;
         // otherwise skipToGroupEnd below reuses the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The scroll state is remembered, so the scroll position survives recomposition.
-            UiModifier modifierH = Modifiers.scroll(FoundationBridges.heightIn(modifier, 0.0f, 620.0f, 1), Modifiers.rememberScroll(composer), true);
+            Modifier modifierH = Modifiers.scroll(FoundationBridges.heightIn(modifier, 0.0f, 620.0f, 1), Modifiers.rememberScroll(composer), true);
             // Children are stacked from the top-start with 10 units of spacing between them.
             ColumnPolicy gradientAlignment = RememberCache.rememberCached(new GradientStyle(10.0f, true, edge), AlignmentValues.TOP_START, composer, 6);
             int key = WakefulServiceHelper.hashKey(composer);
             CompositionHolder currentHolder = composer.getCompositionHolder();
-            UiModifier modifierMaterialize = ComposeHelpers.resolveComposedOrEmpty(composer, modifierH);
-            ComposeNodeFactory.constructor.getClass();
-            ComposeContent composeConstructor = ComposeNode.CONSTRUCTOR;
+            Modifier modifierMaterialize = ComposeHelpers.resolveComposedOrEmpty(composer, modifierH);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0<ComposeUiNode> composeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on the first composition and reused afterwards, so its setters
             // below always run against the same node.
             composer.startNode();
@@ -98,15 +101,15 @@ public final class ProjectEditScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.SET_ALIGNMENT, gradientAlignment);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), gradientAlignment);
             ComposerSetter.set(composer, ComposeNode.SET_HOLDER, currentHolder);
-            NodeLambda setKey = ComposeNode.SET_KEY;
+            Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is pushed again only on insert or when the stored key differs, which avoids
             // a redundant update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 KeyHashUpdater.update(key, composer, key, setKey);
             }
-            NodeLambda setModifier = ComposeNode.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifierMaterialize);
             int i2 = R.string.rd_b2b_from_event;
             Context context = this.context;
@@ -163,14 +166,14 @@ public final class ProjectEditScreen implements Function3 {
                 RowPolicy layoutRow = Rows.rowPolicy(new GradientStyle(8.0f, true, edge), AlignmentValues.TOP, composer, 6);
                 int key2 = WakefulServiceHelper.hashKey(composer);
                 CompositionHolder currentHolder2 = composer.getCompositionHolder();
-                UiModifier modifierMaterialize2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                Modifier modifierMaterialize2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_ALIGNMENT, layoutRow);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutRow);
                 ComposerSetter.set(composer, ComposeNode.SET_HOLDER, currentHolder2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                     KeyHashUpdater.update(key2, composer, key2, setKey);
@@ -290,7 +293,7 @@ public final class ProjectEditScreen implements Function3 {
             PartnersCommonKt.NoteText(0, 14, composer, null, null, null, string11);
             String string12 = context.getString(R.string.save);
             string12.getClass();
-            UiModifier modifier32 = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier modifier32 = SizeKt.fillMaxWidth(modifier, 1.0f);
             StateHolder budgetPrivateState = this.budgetPrivateState;
             // Read on every pass and passed to the save button.
             boolean booleanValue = ((Boolean) budgetPrivateState.getValue()).booleanValue();

@@ -17,6 +17,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared body for four slots of the project screens, chosen by kind. It holds the state objects
@@ -65,7 +73,7 @@ public final class ProjectScreenLambda implements Function3 {
                         composer2.b0(976384020);
                     } else {
                         composer2.b0(-660698567);
-                        y43 icon = gia.a();
+                        ImageVector icon = gia.a();
                         String label = context.getString(R.string.rd_fp_edit);
                         Object p4 = composer2.P();
                         if (p4 == empty) {
@@ -94,13 +102,13 @@ public final class ProjectScreenLambda implements Function3 {
                 int i3 = (Integer) p3;
                 Action2.getClass();
                 if (composer4.S(i3 & 1, (i3 & 17) != 16)) {
-                    k54 p5 = nl8.e(FoundationBridges.heightIn(h54.x, 0.0F, 480.0F, 1), nl8.c(composer4), true);
-                    kz0 modifier = iz0.a(cp.c, kx0.A0, composer4, 0);
+                    Modifier p5 = nl8.e(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1), nl8.c(composer4), true);
+                    kz0 modifier = iz0.a(cp.c, Alignment.Companion.getStart(), composer4, 0);
                     int content = ww8.f(composer4);
                     cv4 modifier2 = composer4.m();
-                    k54 composed = dy8.f(composer4, p5);
-                    n41.p.getClass();
-                    o51 layoutDirection = m41.b;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer4, p5);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> layoutDirection = ComposeUiNode.Companion.getConstructor();
                     // Node setup runs in a fixed order: start, then create via l when S is set or
                     // reuse via o0, then the zna.f and PathOps writes. Keep this order, because
                     // each write targets the node just opened.
@@ -110,21 +118,21 @@ public final class ProjectScreenLambda implements Function3 {
                     } else {
                         composer4.o0();
                     }
-                    mi path = m41.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> path = ComposeUiNode.Companion.getSetMeasurePolicy();
                     zna.f(composer4, path, modifier);
-                    mi set = m41.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> set = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     zna.f(composer4, set, modifier2);
-                    mi update = m41.j;
+                    Function2<ComposeUiNode, Integer, Unit> update = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound value is written only on insert or when the stored one differs
                     // from content.
                     if (composer4.S || !Intrinsics.areEqual(composer4.P(), content)) {
                         PathOps.t(content, composer4, content, update);
                     }
-                    mi underiveState = m41.d;
+                    Function2<ComposeUiNode, Modifier, Unit> underiveState = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer4, underiveState, composed);
                     String label2 = context.getString(R.string.rd_b2b_no_link);
                     label2.getClass();
-                    y43 icon2 = k5a.b();
+                    ImageVector icon2 = k5a.b();
                     Hue hue = Hue.Slate;
                     Object p6 = composer4.P();
                     if (p6 == empty) {
@@ -137,7 +145,7 @@ public final class ProjectScreenLambda implements Function3 {
                     composer4.b0(1184227115);
                     for (OgProject ogProject : (List<OgProject>) mutableState.getValue()) {
                         String value = ogProject.getTitle();
-                        y43 event_date = gka.b();
+                        ImageVector event_date = gka.b();
                         Hue icon3 = Hue.Orange;
                         // The row callback is rebuilt whenever g reports a different project. This
                         // way each row's click captures its own project, not one remembered from
@@ -163,7 +171,7 @@ public final class ProjectScreenLambda implements Function3 {
                 int i4 = (Integer) p3;
                 RowActions2.getClass();
                 if (composer.S(i4 & 1, (i4 & 17) != 16)) {
-                    y43 icon4 = ona.b();
+                    ImageVector icon4 = ona.b();
                     String label3 = context.getString(R.string.rd_b2b_ai_title);
                     Object p7 = composer.P();
                     if (p7 == empty) {
@@ -180,7 +188,7 @@ public final class ProjectScreenLambda implements Function3 {
                         B2BProject b2BProject2 = (B2BProject) mutableState2.getValue();
                         if (Intrinsics.areEqual(b2BProject2 != null ? b2BProject2.getMyRole() : null, "owner")) {
                             composer.b0(-1160744163);
-                            y43 icon5 = gia.a();
+                            ImageVector icon5 = gia.a();
                             String label4 = context.getString(R.string.rd_b2b_edit_project);
                             Object p8 = composer.P();
                             if (p8 == empty) {

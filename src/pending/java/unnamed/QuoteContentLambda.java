@@ -19,6 +19,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of two composable bodies, chosen by kind. Kind 0 holds an action Context in payload and
@@ -143,15 +151,15 @@ public final class QuoteContentLambda implements Function3 {
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BiasAlignment biasAlignment = Alignment2.Center;
+                    Alignment biasAlignment = Alignment.Companion.getCenter();
                     // A row whose children start at the left edge and are centred vertically.
-                    RowLayoutPolicy rowPolicy = Rows.rowColumnLayout$ui_release(AlignmentHolder.Start, biasAlignment, composer2, 48);
+                    RowLayoutPolicy rowPolicy = Rows.rowColumnLayout$ui_release(Alignment.Companion.getStart(), biasAlignment, composer2, 48);
                     int currentCompositeKeyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer2);
                     ComposeScope localScope = composer2.getCurrentCompositionLocalScope$ui_release();
-                    final Modifier2 modifier2 = Modifier2.Companion;
-                    Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
-                    ComposeNode.Companion.getClass();
-                    ComposeContent composeContent = ComposeNodeFactory.Constructor;
+                    final Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     // On first insertion a new layout node is created. On later passes the
                     // existing one is reused.
                     composer2.startReusableNode();
@@ -160,26 +168,26 @@ public final class QuoteContentLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    final ComposeLambda4 setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+                    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
-                    ComposeLambda4 setLocalMap = ComposeNodeFactory.SetLocalMap;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer2, setLocalMap, localScope);
-                    ComposeLambda4 setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
                     if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         PathOps.updateCompositeKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    final ComposeLambda4 setModifier = ComposeNodeFactory.SetModifier;
+                    final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer2, setModifier, rowModifier);
                     ComponentsKt.InitialsAvatar(quotation.getVendor().getName(), quotation.getVendor().getAvatarUrl(), 44.0f, null, composer2, 384, 8);
                     // Weight 1.0 with fill lets the text column take all the width the 44dp avatar
                     // and the status chip leave over.
                     LayoutWeightElement weighted = ActivityLauncher.weighted(modifier2, 10.0f, composer2, 1.0f, true);
-                    ColumnLayoutPolicy columnPolicy = Columns.columnLayout(AlignmentHolder.Top, Alignment2.Start, composer2, 0);
+                    ColumnLayoutPolicy columnPolicy = Columns.columnLayout(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer2);
                     ComposeScope columnScope = composer2.getCurrentCompositionLocalScope$ui_release();
-                    Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, weighted);
+                    Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, weighted);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent);
@@ -208,7 +216,7 @@ public final class QuoteContentLambda implements Function3 {
                         }
                         str = CommonOps.concat(name, str);
                     }
-                    TextStyle2 textStyle2 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).titleStyle;
+                    TextStyle textStyle2 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).titleStyle;
                     FontWeight fontWeight = FontWeight.Normal;
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
@@ -229,7 +237,7 @@ public final class QuoteContentLambda implements Function3 {
                             composer2.endGroup(false);
                             str = String.format("\u2605 %.1f (%d)", Arrays.copyOf(new Object[]{Double.valueOf(quotation.getVendor().getRating()), Integer.valueOf(quotation.getVendor().getRatingCount())}, 2));
                         }
-                        TextStyle2 textStyle22 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).captionStyle;
+                        TextStyle textStyle22 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).captionStyle;
                         TextComposables.Text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     }
                     // Closes the compact or non-compact group. The next call closes the column
@@ -247,7 +255,7 @@ public final class QuoteContentLambda implements Function3 {
                     if (!StringUtils.isBlank(quotation.getDescription())) {
                         composer2.startReplaceableGroup(1641679368);
                         String description = quotation.getDescription();
-                        TextStyle2 textStyle23 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).bodyStyle;
+                        TextStyle textStyle23 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).bodyStyle;
                         long roseGlow2 = Glow.getRoseGlow();
                         TextComposables.Text(description, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
                     } else {

@@ -22,6 +22,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two composable bodies for a quote option, chosen by kind. Kind 0 draws the option
@@ -84,7 +92,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-1451521011);
                     } else {
                         composer.startReplaceableGroup(-1451521010);
-                        TextKt.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
+                        TextKt.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
                     }
                     composer.endGroup(false);
                 } else {
@@ -97,8 +105,8 @@ public final class QuoteDetailsContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-                Alignment start = Alignments.START;
-                BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 scope.getClass();
                 // Same skip rule as the acceptance body.
                 if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
@@ -108,9 +116,9 @@ public final class QuoteDetailsContent implements Function3 {
                     Layout2 rowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
                     int rowKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope rowLocals = composer.currentScope();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
-                    ComposeContent nodeFactory = ComposeNode.CONSTRUCTOR;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node setup order: create or reuse the node, then set the measure policy, the
                     // locals, the key (only when inserting or when the stored key differs), and
                     // finally the modifier. Each startReusableNode is closed later by an
@@ -121,15 +129,15 @@ public final class QuoteDetailsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeLambda4 setLocals = ComposeNode.SET_DENSITY;
+                    Function2<ComposeUiNode, Density, Unit> setLocals = ComposeUiNode.Companion.getSetDensity();
                     ComposerSetter.set(composer, setLocals, rowLocals);
-                    ComposeLambda4 setKey = ComposeNode.SET_KEY;
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKey))) {
                         PathOps.updateNode(rowKey, composer, rowKey, setKey);
                     }
-                    ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     // Weight 1 with fill gives the column all the width the badges leave, which
                     // pushes the badges to the end of the row.
                     LayoutWeightElement weight = ActivityLauncher.layoutWeight(composer, rowModifier, setModifier, 1.0f, true);
@@ -137,7 +145,7 @@ public final class QuoteDetailsContent implements Function3 {
                     Alignment3 columnPolicy = RememberCache.rememberCached(grouping, start, composer, 0);
                     int columnKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope columnLocals = composer.currentScope();
-                    Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
+                    Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -204,32 +212,32 @@ public final class QuoteDetailsContent implements Function3 {
                     // total at the end. Top alignment keeps the price level with the first text
                     // line.
                     for (QLine qLine : this.option.getLines()) {
-                        Modifier3 padding = FoundationBridges.padding(modifierCompanion, 0.0f, 3.0f, 1);
-                        Layout2 linePolicy = Rows.rowMeasure(rowArrangement, Alignments.TOP, composer, 48);
+                        Modifier padding = FoundationBridges.padding(modifierCompanion, 0.0f, 3.0f, 1);
+                        Layout2 linePolicy = Rows.rowMeasure(rowArrangement, Alignment.Companion.getTop(), composer, 48);
                         int lineKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope lineLocals = composer.currentScope();
-                        Modifier3 lineModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
-                        ComposeContent lineNodeFactory = ComposeNode.CONSTRUCTOR;
+                        Modifier lineModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
+                        Function0<ComposeUiNode> lineNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(lineNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda4 lineSetMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> lineSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, lineSetMeasurePolicy, linePolicy);
-                        ComposeLambda4 lineSetLocals = ComposeNode.SET_DENSITY;
+                        Function2<ComposeUiNode, Density, Unit> lineSetLocals = ComposeUiNode.Companion.getSetDensity();
                         ComposerSetter.set(composer, lineSetLocals, lineLocals);
-                        ComposeLambda4 lineSetKey = ComposeNode.SET_KEY;
+                        Function2<ComposeUiNode, Integer, Unit> lineSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(lineKey))) {
                             PathOps.updateNode(lineKey, composer, lineKey, lineSetKey);
                         }
-                        ComposeLambda4 lineSetModifier = ComposeNode.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> lineSetModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement lineWeight = ActivityLauncher.layoutWeight(composer, lineModifier, lineSetModifier, 1.0f, true);
                         Alignment3 lineColumnPolicy = RememberCache.rememberCached(grouping, start, composer, 0);
                         int lineColumnKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope lineColumnLocals = composer.currentScope();
-                        Modifier3 lineColumnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, lineWeight);
+                        Modifier lineColumnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, lineWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(lineNodeFactory);
@@ -305,21 +313,21 @@ public final class QuoteDetailsContent implements Function3 {
                     Layout2 totalRowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
                     int totalKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope totalLocals = composer.currentScope();
-                    Modifier3 totalModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
-                    ComposeContent totalNodeFactory = ComposeNode.CONSTRUCTOR;
+                    Modifier totalModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
+                    Function0<ComposeUiNode> totalNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(totalNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, totalRowPolicy);
-                    ComposerSetter.set(composer, ComposeNode.SET_DENSITY, totalLocals);
-                    ComposeLambda4 totalSetKey = ComposeNode.SET_KEY;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), totalRowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), totalLocals);
+                    Function2<ComposeUiNode, Integer, Unit> totalSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(totalKey))) {
                         PathOps.updateNode(totalKey, composer, totalKey, totalSetKey);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, totalModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), totalModifier);
                     // The weighted label fills the row, so the amounts sit at its end.
                     TextKt.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).titleLarge, composer, 1572864, 0, 131000);
                     if (this.option.getDiscount() > 0.0d) {

@@ -37,6 +37,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class QuoteDetailsContent2 implements Function3 {
     public final QuoteRequestItem quoteRequestItem;
@@ -142,20 +150,20 @@ public final class QuoteDetailsContent2 implements Function3 {
             // offset when a state change redraws it.
             ScrollPosition density = ScrollSupport.rememberPosition(composer);
 
-            Modifier2 companion = Modifier2.EMPTY;
-            Modifier3 decorationColor = ScrollSupport.scroll(companion, density, true);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier decorationColor = ScrollSupport.scroll(companion, density, true);
             // The measure policy for the outer container is cached by the composer. It is built
             // from a 10.0F spacing arrangement and START alignment.
             Alignment3 alignment = RememberCache.rememberCached(
                     new GradientStyle(10.0F, true, start),
-                    Alignment2.START, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             // The key hash and the current locals are captured before the node starts, so they
             // belong to this position in the tree.
             int groupKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope currentCompositeKey = composer.currentLocals();
-            Modifier3 cardModifier = ComposeHelpers.resolveComposedOrEmpty(composer, decorationColor);
-            ComposeNodeFactory.COMPANION.getClass();
-            ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+            Modifier cardModifier = ComposeHelpers.resolveComposedOrEmpty(composer, decorationColor);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission: a new node is created on first insertion and the existing one is
             // reused otherwise. Then the measure policy, locals, key hash and modifier are pushed
             // into it. The key hash is reapplied only on insert or when it differs from the
@@ -166,15 +174,15 @@ public final class QuoteDetailsContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda4 setAlignment = ComposeNode.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setAlignment = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.update(composer, setAlignment, alignment);
-            ComposeLambda4 setCompositeKey = ComposeNode.SET_LOCALS;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.update(composer, setCompositeKey, currentCompositeKey);
-            ComposeLambda4 setKey = ComposeNode.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 PathOps.applyKeyHash(groupKey, composer, groupKey, setKey);
             }
-            ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.update(composer, setModifier, cardModifier);
 
             BookingScreensKt.QuoteRequestHeader(this.quoteRequestItem, composer, QuoteRequestItem.$stable);
@@ -210,7 +218,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onViewClick = (Function0) cached;
-                    Modifier3 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     ImageVector centeredIcon = ViewQuoteIcon.get();
                     ComponentsKt.SelectableListItem(label, onViewClick, modifier, centeredIcon, false, false, composer, 384, 48);
                     composer.end(false);
@@ -230,7 +238,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         cached = new RespondSheetAction(onAction, busyFlag, hostCtx, offer, onBuild, ctx);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier3 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     ImageVector icon = BuildQuoteIcon.get();
                     // Passing the current busy value makes this item recompose whenever busy
                     // flips.
@@ -241,7 +249,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 // This caption follows either item whenever an offer exists.
                 String orText = ctx.getString(R.string.rq_or_quick_price);
                 orText.getClass();
-                TextStyle2 captionStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
+                TextStyle captionStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
                 Glow.INSTANCE.getClass();
                 long slateColor = Glow.getSlateGlow();
                 TextKt.text(orText, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -269,7 +277,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 // Read from its holder on each composition, so the button follows later changes to
                 // aiQuoteEnabledState.
                 boolean enabled = (Boolean) aiEnabled.getValue();
-                Modifier3 aiMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                Modifier aiMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 // The keys cover the callback, both contexts, the offer and the service list
                 // instance. The state holders are left out because they are the same objects on
                 // every composition.
@@ -313,7 +321,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         // basedOn.
                         String hintText = ctx.getString(hintRes, lowStr, highStr, typicalStr, basedOn);
                         hintText.getClass();
-                        TextStyle2 smallStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                        TextStyle smallStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                         long indigoInk = Hue.Indigo.getInkTone();
                         TextKt.text(hintText, null, indigoInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     } else {
@@ -325,7 +333,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     if (!StringUtils.isBlank(draft.getPriceReason())) {
                         composer.startReplaceGroup(830224137);
                         String reason = draft.getPriceReason();
-                        TextStyle2 tinyStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                        TextStyle tinyStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                         Glow.INSTANCE.getClass();
                         long glowColor = Glow.getSlateGlow();
                         TextKt.text(reason, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0, 131066);
@@ -354,7 +362,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 composer.startReplaceGroup(17036125);
                 String noServices = ctx.getString(R.string.rd_bk_no_services);
                 noServices.getClass();
-                TextStyle2 noSvcStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                TextStyle noSvcStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                 Glow.INSTANCE.getClass();
                 long glowColor2 = Glow.getSlateGlow();
                 TextKt.text(noServices, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noSvcStyle, composer, 0, 0, 131066);
@@ -370,13 +378,13 @@ public final class QuoteDetailsContent2 implements Function3 {
 
             // Row with price and validity date
             GradientStyle rowSpacing = new GradientStyle(8.0F, true, start);
-            VerticalAlignment rowAlignment = Alignment2.CENTER_VERTICALLY;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // The price and valid-until row uses 8.0F spacing and vertical centring. Both children
             // take weight 1.0F, so they split the width equally.
             RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
             int rowKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rowLocals = composer.currentLocals();
-            Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);
+            Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -417,7 +425,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 composer.updateRememberedValue(pickValidUntil);
             }
             Function0 onPickValidUntil = (Function0) pickValidUntil;
-            Modifier3 validUntilModifier = RowModifiers.weight(companion, 1.0F);
+            Modifier validUntilModifier = RowModifiers.weight(companion, 1.0F);
             Function0 onClearValidUntil;
             // The value must be a non-null String. A clear action is passed only when a date is
             // set; otherwise PickerField receives null.
@@ -463,7 +471,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         ComposeGroups.startGroupArrangement(composer, 18736289, 8.0F, true, start), rowAlignment, composer, 6);
                 int quoteRowKey = WakefulServiceHelper.hashKey(composer);
                 ComposeScope quoteRowLocals = composer.currentLocals();
-                Modifier3 quoteRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);
+                Modifier quoteRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);
                 composer.startReusableNode();
                 // Same emission pattern as the outer container, for the amount and quote-until
                 // row.
@@ -500,7 +508,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     composer.updateRememberedValue(pickQuoteUntil);
                 }
                 Function0 onPickQuoteUntil = (Function0) pickQuoteUntil;
-                Modifier3 quoteUntilModifier = RowModifiers.weight(companion, 1.0F);
+                Modifier quoteUntilModifier = RowModifiers.weight(companion, 1.0F);
                 Function0 onClearQuoteUntil;
                 if (((String) quoteUntil.getValue()).length() > 0) {
                     composer.startReplaceGroup(789485333);
@@ -543,7 +551,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     String finalText = ctx.getString(R.string.rd_of_quote_final,
                             KitKt.formatPriceText(hostCtx, String.valueOf(priceNumber.doubleValue() - amountNumber.doubleValue())));
                     finalText.getClass();
-                    TextStyle2 mediumStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).medium;
+                    TextStyle mediumStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).medium;
                     TextWeight weight = TextWeight.EMPHASIS;
                     TextKt.text(finalText, null, Hue.Emerald.getInkTone(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             mediumStyle, composer, 1572864, 0, 131002);
@@ -559,7 +567,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 composer.startReplaceGroup(19897022);
                 String autoText = ctx.getString(R.string.rd_of_quote_auto);
                 autoText.getClass();
-                TextStyle2 autoStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                TextStyle autoStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                 Glow.INSTANCE.getClass();
                 TextKt.text(autoText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoStyle, composer, 0,
                         0, 131066);
@@ -605,7 +613,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             if (Intrinsics.areEqual(offer != null ? offer.getStatus() : null, "pending")) {
                 composer.startReplaceGroup(20510016);
                 boolean notBusy = !(Boolean) busyFlag.getValue();
-                HorizontalAlignment endAlignment = Alignment2.END;
+                Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
                 boolean secondaryChanged = composer.changedInstance(hostCtx) | composer.changedInstance(ctx) | composer.changedInstance(onAction)
                         | composer.changed(offer) | composer.changed(onBuild);

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /** Section content of a quotation: 0 = attachments, 1 = internal figures, any other kind = history. */
 public final class QuoteSectionContent implements Function3 {
@@ -118,7 +119,7 @@ public final class QuoteSectionContent implements Function3 {
                     if (internalNotes != null && !h76.E(internalNotes)) {
                         composer.b0(-1246922003);
                         final String internalNotes2 = ((Quotation) this.quotation).getInternalNotes();
-                        final qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                        final TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
                         Glow.INSTANCE.getClass();
                         uh6.b(internalNotes2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     } else {

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps the summary in a full-width card. Any other kind draws the summary itself: a header
@@ -60,7 +65,7 @@ public final class QuoteSummaryContent implements Function3 {
                 // 0x11 = 17 = 16 + 1, so the second argument is false only when bit 16 is set and
                 // bit 1 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComponentsKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), null, null,
+                    ComponentsKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                             ComposeLambda4.composableLambda(-964748859, new QuoteSummaryContent(this.compare, this.scope,
                                     this.context, this.baseContext, this.itemId, this.label, this.loading, this.result,
                                     (byte) 1), composer),
@@ -79,22 +84,22 @@ public final class QuoteSummaryContent implements Function3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
                     int hashKey = CompositionKeys.hashKey(composer);
                     ComposeScope compositionContext = composer.compositionContext();
-                    Modifier2 modifier = Modifier2.INSTANCE;
-                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);
-                    ComposeContent constructor = ComposeNode.ComposeNodeConstructor;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SetModifier, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNode.SetDensity, compositionContext);
-                    ComposeNodeProperties setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), compositionContext);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SetResolved, resolveComposed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolveComposed);
                     ImageVector icon = AssistantIcons.getIcon();
                     Hue hue = Hue.Indigo;
                     long iconColor = hue.color();

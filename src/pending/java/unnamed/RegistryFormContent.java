@@ -22,6 +22,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the composable body of the registry form. Every field value lives in the MutableStates
@@ -89,15 +97,15 @@ public final class RegistryFormContent implements Function3 {
         // output.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ScrollState scrollState = Scrolling.rememberState(composer);
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             Modifier modifierE = Scrolling.scroll(modifier2, scrollState, true);
             // The column uses 10 units of vertical spacing between children and aligns them to the
             // start.
-            GradientStyle gradientStyleRememberCached = RememberCache.rememberCached(new SpacedArrangement(10.0f, true, SetterLambda.alignStart), Alignment2.start, composer, 6);
+            GradientStyle gradientStyleRememberCached = RememberCache.rememberCached(new SpacedArrangement(10.0f, true, SetterLambda.alignStart), Alignment.Companion.getStart(), composer, 6);
             int i4 = WakefulServiceHelper.hashKey(composer);
             ComposeScope scope = composer.currentCompositionScope();
             Modifier modifierWithoutGroup = ComposeHelpers.resolveComposedOrEmpty(composer, modifierE);
-            ComposeContent composeContentB = ComposeNode.constructor;
+            Function0<ComposeUiNode> composeContentB = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. Its properties must be
             // set after beginNode and before any child content is emitted.
             composer.beginNode();
@@ -106,17 +114,17 @@ public final class RegistryFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            SetterLambda function2 = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, function2, gradientStyleRememberCached);
-            SetterLambda function22 = ComposeNode.setLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, function22, scope);
-            SetterLambda function23 = ComposeNode.setCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 PathOps.setKey(i4, composer, i4, function23);
             }
-            SetterLambda function24 = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> function24 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, function24, modifierWithoutGroup);
             MutableState mutableState2 = this.registryEventState;
             RegistryEventRef registryEventRef = (RegistryEventRef) mutableState2.getValue();
@@ -130,8 +138,8 @@ public final class RegistryFormContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1539333735);
-                LinkAddress linkAddress = Alignment2.centerVertically;
-                Layout2 layout2MeasurePolicy = Rows.measurePolicy(AlignmentHolder.start, linkAddress, composer, 48);
+                Alignment.Vertical linkAddress = Alignment.Companion.getCenterVertically();
+                Layout2 layout2MeasurePolicy = Rows.measurePolicy(Alignment.Companion.getStart(), linkAddress, composer, 48);
                 int i5 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope scope2 = composer.currentCompositionScope();
                 Modifier modifierWithoutGroup2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -154,7 +162,7 @@ public final class RegistryFormContent implements Function3 {
                 // The linked event's title is inserted into the localized "linked" message.
                 String linkedText = context.getString(R.string.rd_gg_linked, registryEventRef.getTitle());
                 LayoutWeightElement modifierWeight = FormatUtils.weight(linkedText, 1.0f, true);
-                TextStyle2 textStyleL = ((ColorScheme) composer.consume(ColorSchemeKey.local)).helperStyle;
+                TextStyle textStyleL = ((ColorScheme) composer.consume(ColorSchemeKey.local)).helperStyle;
                 Glow.INSTANCE.getClass();
                 TextKt.text(linkedText, modifierWeight, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131064);
                 Object rememberedValue = composer.rememberedValue();
@@ -182,7 +190,7 @@ public final class RegistryFormContent implements Function3 {
             String strCacade = context.getString(R.string.rd_gf_registry_name);
             ComponentsKt.editableField(str1, function1, strCacade, null, null, context.getString(R.string.rd_gf_registry_name_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
             String strCacade3 = context.getString(R.string.rd_gx_occasion);
-            TextStyle2 textStyleM = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
+            TextStyle textStyleM = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
             Glow.INSTANCE.getClass();
             TextKt.text(strCacade3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM, composer, 0, 0, 131066);
             // Each occasion key becomes a (key, localized label) pair. The list is presized to the
@@ -225,7 +233,7 @@ public final class RegistryFormContent implements Function3 {
             String strCacade4 = context.getString(R.string.rd_gf_message);
             ComponentsKt.editableField(str2, function11, strCacade4, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
             String strCacade5 = context.getString(R.string.rd_gx_who_sees);
-            TextStyle2 textStyleM2 = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
+            TextStyle textStyleM2 = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
             Glow.INSTANCE.getClass();
             TextKt.text(strCacade5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM2, composer, 0, 0, 131066);
             // These visibility keys are also compared when choosing the help text below, so both
@@ -248,7 +256,7 @@ public final class RegistryFormContent implements Function3 {
             // unexpected, shows the invite help text.
             String strCacade6 = context.getString(Intrinsics.areEqual(str5, "public") ? R.string.rd_gx_vis_public_help : Intrinsics.areEqual(str5, "private") ? R.string.rd_gx_vis_private_help : R.string.rd_gx_vis_invite_help);
             CompositionLocal localTypography = ColorSchemeKey.local;
-            TextStyle2 textStyleL2 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
+            TextStyle textStyleL2 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
             Glow.INSTANCE.getClass();
             TextKt.text(strCacade6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer, 0, 0, 131066);
             MutableState mutableState8 = this.cityState;
@@ -263,7 +271,7 @@ public final class RegistryFormContent implements Function3 {
             }
             BdPlacesKt.placeSelector(bdPlace2, (Function1) objRememberedValue6, null, false, false, false, null, composer, 3120, 2036);
             String strCacade7 = context.getString(R.string.rd_gx_privacy);
-            TextStyle2 textStyleM3 = ((ColorScheme) composer.consume(localTypography)).labelStyle;
+            TextStyle textStyleM3 = ((ColorScheme) composer.consume(localTypography)).labelStyle;
             TextKt.text(strCacade7, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM3, composer, 0, 0, 131066);
             String strCacade8 = context.getString(R.string.rd_gf_surprise_mode);
             MutableState mutableState10 = this.surpriseState;
@@ -275,7 +283,7 @@ public final class RegistryFormContent implements Function3 {
             }
             ProductsActivityKt.toggleRow(strCacade8, zBooleanValue, (Function1) objRememberedValue7, composer, 384);
             String strCacade9 = context.getString(R.string.rd_gf_surprise_help);
-            TextStyle2 textStyleL3 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
+            TextStyle textStyleL3 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
             TextKt.text(strCacade9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, composer, 0, 0, 131066);
             String strCacade10 = context.getString(R.string.rd_gx_show_reservations);
             MutableState mutableState11 = this.showReservationsState;
@@ -315,7 +323,7 @@ public final class RegistryFormContent implements Function3 {
             String strCacade13 = context.getString(R.string.rd_gx_reserve_days);
             ComponentsKt.editableField(str6, function12, strCacade13, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
             String strCacade14 = context.getString(R.string.rd_gx_reserve_days_help);
-            TextStyle2 textStyleL4 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
+            TextStyle textStyleL4 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
             TextKt.text(strCacade14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, composer, 0, 0, 131066);
             MutableState mutableState15 = this.contactPhoneState;
             String str7 = (String) mutableState15.getValue();
@@ -356,7 +364,7 @@ public final class RegistryFormContent implements Function3 {
             }
             ProductsActivityKt.toggleRow(strCacade18, zBooleanValue6, (Function1) objRememberedValue15, composer, 384);
             String strCacade19 = context.getString(R.string.rd_gx_share_address_help);
-            TextStyle2 textStyleL5 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
+            TextStyle textStyleL5 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
             TextKt.text(strCacade19, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL5, composer, 0, 0, 131066);
             String strCacade20 = context.getString(R.string.save);
             RegistryData registryData = this.registryData;

@@ -25,6 +25,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
@@ -75,7 +80,7 @@ public final class RegistryItemContent implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 CoroutineScope viewModelState = (CoroutineScope) this.first;
@@ -92,29 +97,29 @@ public final class RegistryItemContent implements Function3 {
                 int flags = (Integer) obj3;
                 boxScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifierK = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
+                    Modifier.Companion modifierK = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment2.boxAlignment, false);
                     int keyHash = ComposerKeys.currentKeyHash(composer);
                     Type locals = composer.currentLocals();
-                    Modifier2 modifierF = ModifierMaterializer.materialize(composer, modifierK);
-                    UiNode.COMPANION.getClass();
-                    ComposeNodeFactory2 composeNodeFactory2 = UiNodeCompanion.constructor;
+                    Modifier.Companion modifierF = ComposedModifierKt.materializeModifier(composer, modifierK);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.update(composer, UiNodeCompanion.setLocals, locals);
-                    ComposeFunctions setKeyHash = UiNodeCompanion.setKeyHash;
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.update(composer, UiNodeCompanion.setModifier, modifierF);
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifierF);
                     if ((Boolean) mutableState.getValue()) {
                         composer.startGroup(-303666152);
-                        Modifier2 modifierM = FoundationBridges.size(modifier, 24.0f);
+                        Modifier.Companion modifierM = FoundationBridges.size(modifier, 24.0f);
                         Glow.INSTANCE.getClass();
                         LoadingSpinner.spinner(modifierM, Glow.accent(), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endGroup(false);
@@ -125,7 +130,7 @@ public final class RegistryItemContent implements Function3 {
                         long color = Glow.accent();
                         long fontSize = TextUnits.sp(13);
                         FontWeights fontWeight = FontWeights.emphasis;
-                        Modifier2 modifierA = ImageModifiers.clip(modifier, CornerRadius.rounded(16.0f));
+                        Modifier.Companion modifierA = ImageModifiers.clip(modifier, CornerRadius.rounded(16.0f));
                         boolean zI = composer.changedInstance(viewModelState) | composer.changedInstance(this.context) | composer.changed(this.number) | composer.changedInstance(chatListener);
                         Object objPD = composer.nextSlot();
                         if (zI || objPD == empty) {
@@ -167,7 +172,7 @@ public final class RegistryItemContent implements Function3 {
                     if (!StringUtils.isBlank(data.getNote())) {
                         PathFactoryExt.startGroupWithSpacer(composer, -833073800, modifier, 6.0f, composer);
                         String note = data.getNote();
-                        TextStyle2 noteStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body;
+                        TextStyle noteStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body;
                         Glow.INSTANCE.getClass();
                         TextComposables.text(note, null, Glow.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                     } else {
@@ -183,7 +188,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.updateSlot(objPD2);
                         }
                         Function0 progress = (Function0) objPD2;
-                        Modifier2 modifierA2 = ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 6.0f), CornerRadius.full());
+                        Modifier.Companion modifierA2 = ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 6.0f), CornerRadius.full());
                         long jA = Hue.Emerald.primary();
                         Glow.INSTANCE.getClass();
                         LoadingSpinner.progressBar(progress, modifierA2, jA, Glow.track(), 0, 0.0f, null, composer, 0, 112);
@@ -194,7 +199,7 @@ public final class RegistryItemContent implements Function3 {
                     if (registryData.isManager() && data.getInterested() > 0) {
                         composer.startGroup(-832564935);
                         String string = context.getString(R.string.rd_gx_n_interested, Integer.valueOf(data.getInterested()));
-                        TextStyle2 labelStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
+                        TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
                         Glow.INSTANCE.getClass();
                         TextComposables.text(string, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     } else {
@@ -226,14 +231,14 @@ public final class RegistryItemContent implements Function3 {
                             }
                             String string2 = sb.toString();
                             LocalKey typographyLocal = TypographyLocal.LOCAL;
-                            TextStyle2 rowStyle = ((TypeScale) composer.consume(typographyLocal)).label;
+                            TextStyle rowStyle = ((TypeScale) composer.consume(typographyLocal)).label;
                             FontWeights fontWeight = FontWeights.emphasis;
                             Glow.INSTANCE.getClass();
                             TextComposables.text(string2, null, Glow.text(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 1572864, 0, 131002);
                             if (!StringUtils.isBlank(row.getMessage())) {
                                 composer.startGroup(388394675);
                                 String message = PathFactoryExt.concat("", row.getMessage(), "");
-                                TextStyle2 messageStyle = ((TypeScale) composer.consume(typographyLocal)).label;
+                                TextStyle messageStyle = ((TypeScale) composer.consume(typographyLocal)).label;
                                 TextComposables.text(message, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.startGroup(353563726);
@@ -255,7 +260,7 @@ public final class RegistryItemContent implements Function3 {
                         while (it.hasNext()) {
                             RegistryPurchaseRow purchase = it.next();
                             String string3 = context.getString(R.string.rd_gx_from_shop, purchase.getSeller(), GiftCommonKt.statusLabel(context, purchase.getStatus()));
-                            TextStyle2 purchaseStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
+                            TextStyle purchaseStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
                             Glow.INSTANCE.getClass();
                             TextComposables.text(string3, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseStyle, composer, 0, 0, 131066);
                         }
@@ -294,26 +299,26 @@ public final class RegistryItemContent implements Function3 {
                     }
                     composer.endGroup(false);
                     Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0f));
-                    Modifier2 modifierE = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), false);
+                    Modifier.Companion modifierE = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), false);
                     ColumnAlignment rowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeFunctions.spacingAlignment), Alignment2.rowAlignment, composer, 54);
                     int keyHash = ComposerKeys.currentKeyHash(composer);
                     Type locals = composer.currentLocals();
-                    Modifier2 modifierF2 = ModifierMaterializer.materialize(composer, modifierE);
-                    UiNode.COMPANION.getClass();
-                    ComposeNodeFactory2 composeNodeFactory22 = UiNodeCompanion.constructor;
+                    Modifier.Companion modifierF2 = ComposedModifierKt.materializeModifier(composer, modifierE);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeNodeFactory22 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory22);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.update(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    ComposerSetter.update(composer, UiNodeCompanion.setLocals, locals);
-                    ComposeFunctions setKeyHash = UiNodeCompanion.setKeyHash;
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.update(composer, UiNodeCompanion.setModifier, modifierF2);
+                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifierF2);
                     if (!StringUtils.isBlank(data.getLink())) {
                         composer.startGroup(-1553246212);
                         String string8 = context.getString(R.string.rd_gf_view_link);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public abstract class RememberCache {
-    public static final ColumnMeasurePolicy defaultCache = new ColumnMeasurePolicy(Arrangements.top, Alignments.start);
+    public static final ColumnMeasurePolicy defaultCache = new ColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart());
 
     /**
      * For top arrangement with start alignment, this returns the shared defaultCache without
@@ -9,7 +11,7 @@ public abstract class RememberCache {
      * argument is reported changed or nothing is stored yet.
      */
     public static final ColumnMeasurePolicy rememberCached(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
-        if (arrangement.equals(Arrangements.top) && alignment.equals(Alignments.start)) {
+        if (arrangement.equals(Arrangements.top) && alignment.equals(Alignment.Companion.getStart())) {
             composer.startReplaceGroup(346089448);
             composer.end(false);
             return defaultCache;

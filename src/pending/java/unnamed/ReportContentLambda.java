@@ -24,6 +24,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by two call sites. kind is set only by the constructor used, and it
@@ -76,7 +83,7 @@ public final class ReportContentLambda implements Function3 {
         Object extra = this.extra;
         boolean showPurchases = this.showPurchases;
         Object payload = this.payload;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0 -> {
                 Function0 action = (Function0) payload;
@@ -92,14 +99,14 @@ public final class ReportContentLambda implements Function3 {
                 // then the composer may skip. The else branch skips the whole group so the slot
                 // table stays aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier3 size = FoundationBridges.padding(modifier, 32.0F);
-                    Alignment alignment = Alignment2.CENTER;
+                    Modifier size = FoundationBridges.padding(modifier, 32.0F);
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Alignment3 box = RememberCache.rememberCached(new GradientStyle(24.0F, true, mode), alignment, composer, 54);
                     int hash = CompositionKeys.hashKey(composer);
                     ComposeScope scope = composer.localScope();
-                    Modifier3 boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
-                    ComposeContent constructor = ComposeNode.constructor;
-                    ComposeNodeFactory.root.getClass();
+                    Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
                     // Every node follows this pattern: it is created on first composition and
                     // reused on recomposition. Measure policy, scope, hash and modifier are then
                     // applied in that order.
@@ -109,27 +116,27 @@ public final class ReportContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, box);
-                    ComposeLambda4 setScope = ComposeNode.setScope;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setScope, scope);
-                    ComposeLambda4 setHash = ComposeNode.setHash;
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the remembered
                     // one, so an unchanged node is left as it is.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setHash);
                     }
-                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, boxModifier);
-                    Modifier3 sized = FoundationBridges.size(modifier, 96.0F);
+                    Modifier sized = FoundationBridges.size(modifier, 96.0F);
                     long color = this.tint;
                     // The background is the tint at 12% alpha with fully rounded corners. For
                     // example, a tint with alpha 1.0 is drawn at alpha 0.12.
-                    Modifier3 background = FoundationBridges.background(sized, Color2.withAlpha(color, 0.12F), CornerRadius.FULL);
-                    IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignment2.TOP_START, false);
+                    Modifier background = FoundationBridges.background(sized, Color2.withAlpha(color, 0.12F), CornerRadius.FULL);
+                    IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash2 = CompositionKeys.hashKey(composer);
                     ComposeScope scope2 = composer.localScope();
-                    Modifier3 backgroundModifier = ComposeHelpers.resolveComposedOrEmpty(composer, background);
+                    Modifier backgroundModifier = ComposeHelpers.resolveComposedOrEmpty(composer, background);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -147,7 +154,7 @@ public final class ReportContentLambda implements Function3 {
                     Alignment3 alignment2 = RememberCache.rememberCached(Arrangements.spaced(composer, true, 8.0F, true, mode), alignment, composer, 54);
                     int hash3 = CompositionKeys.hashKey(composer);
                     ComposeScope scope3 = composer.localScope();
-                    Modifier3 contentModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    Modifier contentModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -189,37 +196,37 @@ public final class ReportContentLambda implements Function3 {
                 int changed = ((Integer) p2).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier3 size = FoundationBridges.padding(modifier, 16.0F);
-                    Alignment3 box = RememberCache.rememberCached(AlignmentHolder.TOP, Alignment2.CENTER_START, composer, 0);
+                    Modifier size = FoundationBridges.padding(modifier, 16.0F);
+                    Alignment3 box = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
                     int hash = CompositionKeys.hashKey(composer);
                     ComposeScope scope = composer.localScope();
-                    Modifier3 boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
-                    ComposeContent constructor = ComposeNode.constructor;
-                    ComposeNodeFactory.root.getClass();
+                    Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, box);
-                    ComposeLambda4 setScope = ComposeNode.setScope;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setScope, scope);
-                    ComposeLambda4 setHash = ComposeNode.setHash;
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setHash);
                     }
-                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, boxModifier);
-                    BiasAlignment verticalAlignment = Alignment2.CENTER_VERTICAL;
-                    Modifier3 fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The title sits at the start and the legend row at the end, pushed apart by
                     // the space-between arrangement.
                     Layout2 layout = Rows.rowLayout(AlignmentHolder.SPACE_BETWEEN, verticalAlignment, composer, 54);
                     int hash2 = CompositionKeys.hashKey(composer);
                     ComposeScope scope2 = composer.localScope();
-                    Modifier3 fillModifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
+                    Modifier fillModifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -238,10 +245,10 @@ public final class ReportContentLambda implements Function3 {
                     long rose = Glow.getRoseGlow();
                     TextKt.text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     ComposeLambda4 mode = ComposeLambda4.INSTANCE;
-                    Layout2 layout2 = Rows.rowLayout(new GradientStyle(12.0F, true, mode), Alignment2.TOP_END, composer, 6);
+                    Layout2 layout2 = Rows.rowLayout(new GradientStyle(12.0F, true, mode), Alignment.Companion.getTopEnd(), composer, 6);
                     int hash3 = CompositionKeys.hashKey(composer);
                     ComposeScope scope3 = composer.localScope();
-                    Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

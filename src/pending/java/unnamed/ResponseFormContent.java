@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ResponseFormContent implements Function3 {
     public final boolean showAvailability;
@@ -59,26 +65,26 @@ public final class ResponseFormContent implements Function3 {
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            kz0 measurePolicy = iz0.a(new ap(10.0F, true, mi.x0), kx0.A0, composer, 6);
+            kz0 measurePolicy = iz0.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
             int hashKey = ww8.f(composer);
             cv4 localMap = composer.m();
-            h54 modifier = h54.x;
-            k54 materializedModifier = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 nodeFactory = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, measurePolicy);
-            zna.f(composer, m41.f, localMap);
-            mi hashSetter = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashKey))) {
                 hc1.t(hashKey, composer, hashKey, hashSetter);
             }
-            zna.f(composer, m41.d, materializedModifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             boolean showAvailability = this.showAvailability;
             Context context = this.context;
             if (showAvailability) {
@@ -129,8 +135,8 @@ public final class ResponseFormContent implements Function3 {
             ComponentsKt.EditableField(this.comment, this.onCommentChanged, commentLabel, null, null, null, false, 0, null, false, 3, false, composer, 805306368, 6, 2552);
             String sendLabel = context.getString(R.string.send_response_customer_button);
             sendLabel.getClass();
-            k54 fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            y43 sendIcon = sx8.b();
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            ImageVector sendIcon = sx8.b();
             ComponentsKt.SelectableListItem(sendLabel, this.onSend, fullWidthModifier, sendIcon, this.sendEnabled, this.sendVisible, composer, 384, 0);
             composer.q(true);
         } else {

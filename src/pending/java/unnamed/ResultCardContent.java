@@ -9,6 +9,14 @@ import com.dalrelia.eventry.ui.components.StateViewsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object with three bodies, chosen by kind. Kind 0 forwards to resultCard, kind 1
@@ -70,15 +78,15 @@ public final class ResultCardContent implements TwoArgFunction {
                     // If the low two bits of changed are exactly 2 and bit 0 does not force a run,
                     // the whole row is skipped with skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierBase = Modifier.Companion;
                         Modifier paddedModifier = FoundationBridges.padding(modifierBase, 10.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = CompositeKeys.currentHash(composer);
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                        UiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every node follows the same sequence. It starts a reusable node, creates
                         // it when inserting or reuses the existing one, then sets the measure
                         // policy, locals, key hash and modifier. Each startReusableNode needs a
@@ -90,17 +98,17 @@ public final class ResultCardContent implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeLambda setLocals = UiNodeSetters.setLocals;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, locals);
-                        NodeLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when the remembered
                         // value differs from the current hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeLambda setModifier = UiNodeSetters.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, rowModifier);
                         // Vendor results get a fully rounded thumbnail. Every other type gets
                         // corners rounded by 14 units.
@@ -114,7 +122,7 @@ public final class ResultCardContent implements TwoArgFunction {
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxDefault, false);
                         int boxKeyHash = CompositeKeys.currentHash(composer);
                         LocalMap boxLocals = composer.currentLocalMap();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -150,10 +158,10 @@ public final class ResultCardContent implements TwoArgFunction {
                         // row's end.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The column's children are spaced 3 units apart.
-                        ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(3.0F, true, spacingAlignment), Alignments.start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(3.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = CompositeKeys.currentHash(composer);
                         LocalMap columnLocals = composer.currentLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -188,7 +196,7 @@ public final class ResultCardContent implements TwoArgFunction {
                         RowMeasurePolicy detailsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), centerVertically, composer, 54);
                         int detailsKeyHash = CompositeKeys.currentHash(composer);
                         LocalMap detailsLocals = composer.currentLocalMap();
-                        Modifier detailsModifier = ModifierMaterializer.materialize(composer, modifierBase);
+                        Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures arguments so the scope's a(...) call can be replayed with a given composer.
@@ -11,7 +12,7 @@ public final class ScaffoldLambda implements Function2 {
    public final androidx.compose.material3.a appSettingSwitchScope;
    public final boolean checked;
    public final Function0 onCheckedChange;
-   public final Modifier3 modifier;
+   public final Modifier modifier;
    public final Shape shape;
    public final boolean isChecked;
    public final ColorSet colors;
@@ -24,7 +25,7 @@ public final class ScaffoldLambda implements Function2 {
    public final int defaults;
    public final short changed;
 
-   public ScaffoldLambda(androidx.compose.material3.a appSettingSwitchScope, boolean checked, Function0 onCheckedChange, Modifier3 modifier, Shape shape, boolean isChecked, ColorSet colors, long borderWidth, float elevation, ComposableLambda content, int flags, int defaults, int changed) {
+   public ScaffoldLambda(androidx.compose.material3.a appSettingSwitchScope, boolean checked, Function0 onCheckedChange, Modifier modifier, Shape shape, boolean isChecked, ColorSet colors, long borderWidth, float elevation, ComposableLambda content, int flags, int defaults, int changed) {
       this.appSettingSwitchScope = appSettingSwitchScope;
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;

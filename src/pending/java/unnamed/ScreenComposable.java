@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
@@ -162,7 +167,7 @@ public final class ScreenComposable implements Function2 {
           Function1 screenFunction4,
           Function1 screenFunction5,
           ScreenFunction screenFunction6,
-          Modifier3 screenFunction7,
+          Modifier screenFunction7,
           int i,
           byte variant
     ) {
@@ -197,13 +202,13 @@ public final class ScreenComposable implements Function2 {
                 // Bit 0 of changedFlags goes through unchanged; a low-bit pair equal to 2 (for
                 // example flags 2) lets the composer skip, while flags 3 or 0 always run the body.
                 if (s.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier3 scrollModifier = ContentHelper.scroll(Modifier2.INSTANCE, ContentHelper.rememberState(s), true);
+                    Modifier scrollModifier = ContentHelper.scroll(Modifier.Companion, ContentHelper.rememberState(s), true);
                     Alignment columnPolicy = BoxDefaults.columnPolicy(new GradientStyle(8.0F, true, Alignment2.SPACING), AlignmentTokens.COLUMN_ALIGN, s, 6);
                     int keyHash = CompositionKeys.currentKeyHash(s);
                     CompositionHolder contextScope = s.currentLocals();
-                    Modifier3 materialized = Layouts.materialize(s, scrollModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(s, scrollModifier);
                     ComposerKeys.COMPANION.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.CONSTRUCTOR;
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Start the node, create it on first composition or reuse it afterwards, then
                     // apply measure policy, locals, key hash and modifier; the endGroup(true) at
                     // the end of this case closes it.
@@ -213,15 +218,15 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         s.useNode();
                     }
-                    ComposerSetter.set(s, ComposeNodeProperties.SET_MEASURE_POLICY, columnPolicy);
-                    ComposerSetter.set(s, ComposeNodeProperties.SET_LOCALS, contextScope);
-                    Alignment2 alignment2 = ComposeNodeProperties.SET_KEY_HASH;
+                    ComposerSetter.set(s, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(s, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contextScope);
+                    Function2<ComposeUiNode, Integer, Unit> alignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged hash adds no write.
                     if (s.inserting || !ComposerEquality.matches(s.rememberedValue(), keyHash)) {
                         ComposerRestart.applyKeyHash(keyHash, s, keyHash, alignment2);
                     }
-                    ComposerSetter.set(s, ComposeNodeProperties.SET_MODIFIER, materialized);
+                    ComposerSetter.set(s, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String value = (String)textState.getValue();
                     Object rememberedAmount = s.rememberedValue();
                     // The listener is created once and then reused; the byte tag picks which
@@ -309,27 +314,27 @@ public final class ScreenComposable implements Function2 {
                 int changedFlags = (Integer) obj2;
                 if (s2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier5 scrollState = ContentHelper.rememberState(s2);
-                    Modifier2 alignmentLine = Modifier2.INSTANCE;
-                    Modifier3 modifier1 = ContentHelper.scroll(alignmentLine, scrollState, true);
+                    Modifier.Companion alignmentLine = Modifier.Companion;
+                    Modifier modifier1 = ContentHelper.scroll(alignmentLine, scrollState, true);
                     Alignment columnPolicy = BoxDefaults.columnPolicy(AlignmentHolder.COLUMN_ARRANGEMENT, AlignmentTokens.COLUMN_ALIGN, s2, 0);
                     int keyHash = CompositionKeys.currentKeyHash(s2);
                     CompositionHolder contextScope2 = s2.currentLocals();
-                    Modifier3 materialized = Layouts.materialize(s2, modifier1);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(s2, modifier1);
                     ComposerKeys.COMPANION.getClass();
-                    ComposeNodeFactory composeNodeFactory1 = ComposeNodeProperties.CONSTRUCTOR;
+                    Function0<ComposeUiNode> composeNodeFactory1 = ComposeUiNode.Companion.getConstructor();
                     s2.startNode();
                     if (s2.inserting) {
                         s2.createNode(composeNodeFactory1);
                     } else {
                         s2.useNode();
                     }
-                    ComposerSetter.set(s2, ComposeNodeProperties.SET_MEASURE_POLICY, columnPolicy);
-                    ComposerSetter.set(s2, ComposeNodeProperties.SET_LOCALS, contextScope2);
-                    Alignment2 alignment3 = ComposeNodeProperties.SET_KEY_HASH;
+                    ComposerSetter.set(s2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(s2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contextScope2);
+                    Function2<ComposeUiNode, Integer, Unit> alignment3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (s2.inserting || !ComposerEquality.matches(s2.rememberedValue(), keyHash)) {
                         ComposerRestart.applyKeyHash(keyHash, s2, keyHash, alignment3);
                     }
-                    ComposerSetter.set(s2, ComposeNodeProperties.SET_MODIFIER, materialized);
+                    ComposerSetter.set(s2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The email field and its hint appear only when there is no existing profile
                     // item; otherwise an empty group with its own key takes its place.
                     if (profileItem == null) {
@@ -346,7 +351,7 @@ public final class ScreenComposable implements Function2 {
                         ComponentsKt.textField(emailValue, onValueChange, email, null, EmailIcons.emailInput(), null, false, 6, null, false, 0, false, s2, 12582960, 0, 3944);
                         String pfStaffEmailHint = context3.getString(R.string.pf_staff_email_hint);
                         pfStaffEmailHint.getClass();
-                        TextStyle2 bodySmall = ((Typography) s2.consume(LocalTypography.LOCAL)).bodySmall;
+                        TextStyle bodySmall = ((Typography) s2.consume(LocalTypography.LOCAL)).bodySmall;
                         Glow.INSTANCE.getClass();
                         long onSurfaceVariant = Glow.subtle();
                         Text.show(pfStaffEmailHint, FoundationBridges.padding(alignmentLine, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, s2, 48, 0, 131064);
@@ -368,7 +373,7 @@ public final class ScreenComposable implements Function2 {
                     Spacer.place(s2, FoundationBridges.height(alignmentLine, 12.0F));
                     String pfRole = context3.getString(R.string.pf_role);
                     pfRole.getClass();
-                    TextStyle2 labelMedium = ((Typography) s2.consume(LocalTypography.LOCAL)).labelMedium;
+                    TextStyle labelMedium = ((Typography) s2.consume(LocalTypography.LOCAL)).labelMedium;
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
                     Glow.INSTANCE.getClass();
                     Text.show(pfRole, null, Glow.primary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, s2, 1572864, 0, 131002);
@@ -384,7 +389,7 @@ public final class ScreenComposable implements Function2 {
                         QuoteAnchorConfig rowPolicy = Rows.rowPolicy(AlignmentHolder.ROW_ARRANGEMENT, rowAlignment, s2, 48);
                         int rowKeyHash = CompositionKeys.currentKeyHash(s2);
                         CompositionHolder contextScope3 = s2.currentLocals();
-                        Modifier3 rowMaterialized = Layouts.materialize(s2, alignmentLine);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(s2, alignmentLine);
                         s2.startNode();
                         if (s2.inserting) {
                             // The row reuses the column's node factory.
@@ -392,15 +397,15 @@ public final class ScreenComposable implements Function2 {
                         } else {
                             s2.useNode();
                         }
-                        ComposerSetter.set(s2, ComposeNodeProperties.SET_MEASURE_POLICY, rowPolicy);
-                        ComposerSetter.set(s2, ComposeNodeProperties.SET_LOCALS, contextScope3);
+                        ComposerSetter.set(s2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposerSetter.set(s2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contextScope3);
                         if (s2.inserting || !ComposerEquality.matches(s2.rememberedValue(), rowKeyHash)) {
                             ComposerRestart.applyKeyHash(rowKeyHash, s2, rowKeyHash, alignment3);
                         }
-                        ComposerSetter.set(s2, ComposeNodeProperties.SET_MODIFIER, rowMaterialized);
+                        ComposerSetter.set(s2, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         String accessScopeLabelActive = context3.getString(R.string.pf_access_active);
                         accessScopeLabelActive.getClass();
-                        TextStyle2 bodyMedium = ((Typography) s2.consume(LocalTypography.LOCAL)).bodyMedium;
+                        TextStyle bodyMedium = ((Typography) s2.consume(LocalTypography.LOCAL)).bodyMedium;
                         long onSurface = Glow.primary();
                         Text.show(accessScopeLabelActive, new LayoutWeightElement(1.0F, true), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, s2, 0, 0, 131064);
                         boolean checked = (Boolean)categoryState.getValue();
@@ -435,13 +440,13 @@ public final class ScreenComposable implements Function2 {
                 Composer s3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored and a fixed changed mask is passed instead.
-                LoginActivityKt.credentialsForm((String)secondary, (Function1)primary, (Function0)sixth, (Function0)third, (Function1)first, (Function1)second, (Function0)fourth, (Modifier3)fifth, s3, Bits.changedFlags(224641));
+                LoginActivityKt.credentialsForm((String)secondary, (Function1)primary, (Function0)sixth, (Function0)third, (Function1)first, (Function1)second, (Function0)fourth, (Modifier)fifth, s3, Bits.changedFlags(224641));
                 return unit;
             }
             case 3: {
                 Composer s4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LoginActivityKt.detailsForm((String)secondary, (Function1)primary, (Function1)sixth, (Function0)third, (Function1)first, (Function1)second, (Function1)fourth, (Modifier3)fifth, s4, Bits.changedFlags(1797505));
+                LoginActivityKt.detailsForm((String)secondary, (Function1)primary, (Function1)sixth, (Function0)third, (Function1)first, (Function1)second, (Function1)fourth, (Modifier)fifth, s4, Bits.changedFlags(1797505));
                 return unit;
             }
             case 4: {
@@ -505,7 +510,7 @@ public final class ScreenComposable implements Function2 {
                     // valid is false for empty or whitespace-only text.
                     boolean valid = !CharSets.isBlank((String)role2.getValue());
                     // Fixed 46 dp height for the save button.
-                    Modifier3 modifierG = FoundationBridges.height(Modifier2.INSTANCE, 46.0F);
+                    Modifier modifierG = FoundationBridges.height(Modifier.Companion, 46.0F);
                     // Non-short-circuit | makes all three changed checks run on every pass; with
                     // || a skipped check would shift later slot reads out of step.
                     boolean changed = s5.changedInstance(viewModel) | s5.changedInstance(context10) | s5.changed(contextStyle);

@@ -36,6 +36,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas shared by several screens; kind selects which one runs.
 public final class ScreenContent implements Function3 {
@@ -97,7 +106,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object $this$KitCard, Object $this$KitCard2, Object $changed) {
         byte kind = this.kind;
         z46 $infoLabel$delegate = this.$infoLabel$delegate;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         b9a empty = p41.a;
         Unit instance = Unit.INSTANCE;
         // Used only as the loop index of the presets branch.
@@ -110,7 +119,7 @@ public final class ScreenContent implements Function3 {
                 // When composer.S returns false, the body is skipped and composer.V runs instead.
                 // Its second argument is false only when the 0x11 bits of flags equal exactly 16.
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    y43 icon = ky7.d();
+                    ImageVector icon = ky7.d();
                     Context appContext = this.$appContext;
                     String label = appContext.getString(R.string.bz_export);
                     CoroutineScope scope = this.$scope;
@@ -137,7 +146,7 @@ public final class ScreenContent implements Function3 {
                 v41 composer = (v41) $this$KitCard2;
                 int flags = (Integer) $changed;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    y43 icon = qla.c();
+                    ImageVector icon = qla.c();
                     Context appContext = this.$appContext;
                     String label = appContext.getString(R.string.hk_archive_selected);
                     CoroutineScope scope = this.$scope;
@@ -153,7 +162,7 @@ public final class ScreenContent implements Function3 {
                         composer.l0(archiveSelected);
                     }
                     HkKitKt.HkToggle(icon, label, false, false, (Function0) archiveSelected, composer, 0, 12);
-                    y43 cancelIcon = mg8.e();
+                    ImageVector cancelIcon = mg8.e();
                     String cancelLabel = appContext.getString(R.string.cancel);
                     // The cancel action is created once, while the slot holds the sentinel, and is
                     // not rebuilt on later calls, even if the delegate instance changes.
@@ -173,7 +182,7 @@ public final class ScreenContent implements Function3 {
                 v41 composer = (v41) $this$KitCard2;
                 int flags = (Integer) $changed;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    y43 icon = qla.c();
+                    ImageVector icon = qla.c();
                     Context appContext = this.$appContext;
                     String label = appContext.getString(R.string.hk_archive_selected);
                     CoroutineScope scope = this.$scope;
@@ -189,7 +198,7 @@ public final class ScreenContent implements Function3 {
                         composer.l0(restoreSelected);
                     }
                     HkKitKt.HkToggle(icon, label, false, false, (Function0) restoreSelected, composer, 0, 12);
-                    y43 cancelIcon = mg8.e();
+                    ImageVector cancelIcon = mg8.e();
                     String cancelLabel = appContext.getString(R.string.cancel);
                     Object cancel = composer.P();
                     if (cancel == empty) {
@@ -209,15 +218,15 @@ public final class ScreenContent implements Function3 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     Context appContext = this.$appContext;
                     String helpText = appContext.getString(R.string.rd_st_spreadsheets_help);
-                    qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                    TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
                     uh6.b(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
-                    kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), kx0.A0, composer, 6);
+                    kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
                     int hashKey = ww8.f(composer);
                     cv4 locals = composer.m();
-                    k54 nodeModifier = dy8.f(composer, modifier);
-                    o51 constructor = m41.b;
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // This opens a layout node. composer.S chooses between l(constructor) and o0,
                     // and then measure policy, locals, composite key and modifier are set in that
                     // order through the m41 keys. The q(true) after the loop closes it.
@@ -227,15 +236,15 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, m41.g, columnPolicy);
-                    zna.f(composer, m41.f, locals);
-                    mi setCompositeKey = m41.j;
+                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // hc1.t runs only when composer.S is set or the stored value differs from
                     // hashKey, so an unchanged key is not written again.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                         hc1.t(hashKey, composer, hashKey, setCompositeKey);
                     }
-                    zna.f(composer, m41.d, nodeModifier);
+                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     // This group is balanced by the q(false) after the loop. The q(true) that
                     // follows closes the column node opened above.
                     composer.b0(1175854900);
@@ -275,7 +284,7 @@ public final class ScreenContent implements Function3 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     Context appContext = this.$appContext;
                     String helpText = appContext.getString(R.string.rd_st_pdf_help);
-                    qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                    TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
                     uh6.b(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
@@ -317,29 +326,29 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         // This row holds three LabeledFeature cells, each weighted 1.0F through
                         // ek5.a. The q(true) after the third cell closes the row.
-                        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+                        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
                         int hashKey = ww8.f(composer);
                         cv4 locals = composer.m();
-                        k54 nodeModifier = dy8.f(composer, modifier);
-                        o51 constructor = m41.b;
+                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, rowPolicy);
-                        zna.f(composer, m41.f, locals);
-                        mi setCompositeKey = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setCompositeKey);
                         }
-                        zna.f(composer, m41.d, nodeModifier);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                         Context appContext = this.$appContext;
                         String xpLabel = appContext.getString(R.string.gr_c_xp_week);
                         String xpValue = String.valueOf(rewards.getWeek().getXp());
                         // Cached "Rounded.Bolt" icon, built on first use
-                        y43 boltIcon = fpa.a;
+                        ImageVector boltIcon = fpa.a;
                         // fpa.a is a static field, so once it is set, the path below is skipped
                         // and every instance shares the same vector.
                         if (boltIcon == null) {
@@ -403,7 +412,7 @@ public final class ScreenContent implements Function3 {
                             String flaggedTitle = appContext.getString(R.string.gr_c_flagged);
                             HomeScreenKt.SectionHeader(flaggedTitle, null, null, null, composer, 0, 14);
                             for (FlaggedPlayer player : (List<FlaggedPlayer>) rewards.getFlagged()) {
-                                k54 chipModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                                Modifier chipModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // The 8 selects the flagged-player variant of
                                 // ComposeScreenLambda2; rule rows below use 9.
                                 ComposeScreenLambda2 content = new ComposeScreenLambda2(scope, context, appContext, player, model, (byte) 8);
@@ -418,7 +427,7 @@ public final class ScreenContent implements Function3 {
                         String rulesHint = appContext.getString(R.string.gr_c_rules_hint);
                         ConsolePanesKt.consoleTitle(rulesHint, composer, 0);
                         for (RuleRow row : (List<RuleRow>) rewards.getRules()) {
-                            k54 chipModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                            Modifier chipModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             ComposeScreenLambda2 content = new ComposeScreenLambda2(scope, context, appContext, row, model, (byte) 9);
                             ComponentsKt.IconChip(chipModifier, null, null, at3.f(-1206068517, content, composer), composer, 3078, 6);
                         }
@@ -448,7 +457,7 @@ public final class ScreenContent implements Function3 {
                     if (noApplications) {
                         composer.b0(1194110459);
                         String emptyText = appContext.getString(R.string.rd_b2b_no_applications);
-                        qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
                         uh6.b(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 131066);
                     } else {
@@ -461,27 +470,27 @@ public final class ScreenContent implements Function3 {
                     // an optional thumbnail row, the row built by ScreenLambda8, and an rea.a call
                     // with the ink glow.
                     for (B2BApplication application : (List<B2BApplication>) $infoLabel$delegate.getValue()) {
-                        k54 paddedModifier = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
-                        kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                        Modifier paddedModifier = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
+                        kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                         int hashKey = ww8.f(composer);
                         cv4 locals = composer.m();
-                        k54 nodeModifier = dy8.f(composer, paddedModifier);
-                        o51 constructor = m41.b;
+                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setMeasurePolicy, columnPolicy);
-                        mi setLocals = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocals, locals);
-                        mi setCompositeKey = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setCompositeKey);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, nodeModifier);
                         B2BCard vendor = application.getVendor();
                         Context context = this.$context;
@@ -498,11 +507,11 @@ public final class ScreenContent implements Function3 {
                         // This row reuses constructor and the m41 keys read for the column above;
                         // only its policy, locals, key and modifier are new.
                         ap rowArrangement = new ap(6.0F, true, spacingAlignment);
-                        k30 centerVertically = kx0.x0;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         dk5 rowPolicy = ck5.a(rowArrangement, centerVertically, composer, 6);
                         int rowHashKey = ww8.f(composer);
                         cv4 rowLocals = composer.m();
-                        k54 rowModifier = dy8.f(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -546,7 +555,7 @@ public final class ScreenContent implements Function3 {
                         if (!h76.E(application.getMessage())) {
                             composer.b0(-1214847788);
                             String message = application.getMessage();
-                            qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                            TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
                             long roseGlow = Glow.getRoseGlow();
                             uh6.b(message, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
@@ -559,12 +568,12 @@ public final class ScreenContent implements Function3 {
                         // modifier is built with nl8.e and nl8.c(composer).
                         if (!application.getPortfolio().isEmpty()) {
                             composer.b0(376459239);
-                            k54 portfolioModifier = FoundationBridges.padding(nl8.e(modifier, nl8.c(composer), false), 0.0F, 6.0F,
+                            Modifier portfolioModifier = FoundationBridges.padding(nl8.e(modifier, nl8.c(composer), false), 0.0F, 6.0F,
                                     0.0F, 0.0F, 13);
                             dk5 portfolioPolicy = ck5.a(new ap(6.0F, true, spacingAlignment), centerVertically, composer, 6);
                             int portfolioHashKey = ww8.f(composer);
                             cv4 portfolioLocals = composer.m();
-                            k54 portfolioNodeModifier = dy8.f(composer, portfolioModifier);
+                            Modifier portfolioNodeModifier = ComposedModifierKt.materializeModifier(composer, portfolioModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(constructor);
@@ -641,7 +650,7 @@ public final class ScreenContent implements Function3 {
                     if (noPresets) {
                         composer.b0(813481747);
                         String emptyText = appContext.getString(R.string.rd_ph_no_presets);
-                        qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
                         uh6.b(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 131066);
                     } else {
@@ -655,29 +664,29 @@ public final class ScreenContent implements Function3 {
                         Object item = list.get(index);
                         index++;
                         PresetData data = (PresetData) item;
-                        k30 centerVertically = kx0.y0;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
                         int hashKey = ww8.f(composer);
                         cv4 locals = composer.m();
-                        k54 nodeModifier = dy8.f(composer, modifier);
-                        o51 constructor = m41.b;
+                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, rowPolicy);
-                        zna.f(composer, m41.f, locals);
-                        mi setCompositeKey = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setCompositeKey);
                         }
-                        zna.f(composer, m41.d, nodeModifier);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                         // The " · LUT" suffix is passed only when getHasLut is true; otherwise the
                         // suffix is an empty string.
                         String title = fi1.l(data.getName(), data.getHasLut() ? " \u00b7 LUT" : "");
-                        qi6 textStyle = ((nq6) composer.k(pq6.a)).k;
+                        TextStyle textStyle = ((nq6) composer.k(pq6.a)).k;
                         long roseGlow = Glow.getRoseGlow();
                         // A weight of 1.0F with fill true gives the title the row width the action
                         // button does not use.

@@ -20,6 +20,12 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent10 implements Function3 {
     public final byte mode;
@@ -41,7 +47,7 @@ public final class ScreenContent10 implements Function3 {
         byte mode = this.mode;
         OgProjectCounts counts = null;
         Object safeMap = null;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         BrushKt emptyValue = ComposerConstants.EMPTY;
         int zero = 0;
@@ -64,26 +70,26 @@ public final class ScreenContent10 implements Function3 {
                     if (safeMap == null) {
                         safeMap = MapsKt.emptyMap();
                     }
-                    Modifier3 scrollModifier = ModifierUtils.align(modifier, ModifierUtils.rememberScroll(composer2), false);
-                    Layout2 layout = Rows.column(new GradientStyle(8.0F, true, ComposeLambda4.Top), Alignment2.Start, composer2, 6);
+                    Modifier scrollModifier = ModifierUtils.align(modifier, ModifierUtils.rememberScroll(composer2), false);
+                    Layout2 layout = Rows.column(new GradientStyle(8.0F, true, ComposeLambda4.Top), Alignment.Companion.getStart(), composer2, 6);
                     int hash = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope scope2 = composer2.getCurrentScope();
-                    Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, scrollModifier);
+                    Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, scrollModifier);
                     ComposeNodeFactory.Node.getClass();
-                    ComposeContent constructor = ComposeNode.Constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startDefaults();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SetMeasurePolicy, layout);
-                    ComposerSetter.set(composer2, ComposeNode.SetCompositionLocalMap, scope2);
-                    ComposeLambda4 setRemeasure = ComposeNode.SetRemeasure;
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setRemeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         PathOps.updateHash(hash, composer2, hash, setRemeasure);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SetModifier, modifier2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     composer2.startReplaceableGroup(1746208386);
                     for (String tabKey : (List<String>) ArrayUtil.asList(new String[]{"lead", "contacted", "quoted", ""})) {
                         RoundedShape shape = CornerRadius.of(16.0F);

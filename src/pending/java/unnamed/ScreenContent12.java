@@ -19,6 +19,14 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of several small pieces of UI, chosen by caseIndex. Every call returns Unit, whether
@@ -46,14 +54,14 @@ public final class ScreenContent12 implements Function2 {
         String string;
         ImageVector imageVector;
         Unit unit2 = Unit.INSTANCE;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Context context = this.context;
         // The composer and the boxed change flags arrive as Object. Passing any other types throws
         // ClassCastException at these casts.
         Composer composer2 = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Used only by cases 17 and 18, as the vertical arrangement for their text columns.
-        ShapeKey shapeKey = AlignmentHolder.TOP;
+        Alignment.Vertical shapeKey = Alignment.Companion.getTop();
         // Each case reads only context and the composer, so cases can be reordered without
         // affecting each other.
         switch (this.caseIndex) {
@@ -216,18 +224,18 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // Content padding of 16 wraps the column. The arrangement remembered below
                     // spaces its children 10 apart.
-                    Modifier3 paddedModifier = FoundationBridges.padding(modifier, 16.0f);
+                    Modifier paddedModifier = FoundationBridges.padding(modifier, 16.0f);
                     Alignment3 alignment3RememberCached = RememberCache.rememberCached(
                             new GradientStyle(10.0f, true, ComposeLambda4.SPACED_ALIGNMENT),
-                            Alignment2.START,
+                            Alignment.Companion.getStart(),
                             composer2,
                             6
                     );
                     int hashKey = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope composeScopeM = composer2.currentScope();
-                    Modifier3 composedModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, paddedModifier);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    ComposeContent contentConstructor = ComposeNode.CONSTRUCTOR;
+                    Modifier composedModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> contentConstructor = ComposeUiNode.Companion.getConstructor();
                     // Node setup order: start the node, then create it on first composition or
                     // reuse it afterwards. Next set the measure policy, locals, hash and modifier,
                     // and only then emit children. The endGroup(true) after the last SectionHeader
@@ -238,15 +246,15 @@ public final class ScreenContent12 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, alignment3RememberCached);
-                    ComposerSetter.set(composer2, ComposeNode.SET_LOCAL_MAP, composeScopeM);
-                    ComposeLambda4 composeLambda4 = ComposeNode.SET_HASH;
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScopeM);
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when the node is being inserted or differs from the
                     // remembered value, so an unchanged node is left as is.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey)) {
                         PathOps.applyHash(hashKey, composer2, hashKey, composeLambda4);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, composedModifier);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     String string3 = context.getString(R.string.pro_tips_recognition);
                     string3.getClass();
                     // The heading is 15 sp, rose glow and emphasized. Filling colour, size and
@@ -283,9 +291,9 @@ public final class ScreenContent12 implements Function2 {
                     // The label style is taken from the ColorScheme provided at this point in
                     // composition. The amber ink colour and emphasized weight are passed alongside
                     // it.
-                    TextStyle2 textStyle2 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                    TextStyle textStyle2 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).labelStyle;
                     FontWeight fontWeight2 = FontWeight.EMPHASIZED;
-                    Modifier3 m13 = FoundationBridges.padding(modifier, 12.0f, 6.0f);
+                    Modifier m13 = FoundationBridges.padding(modifier, 12.0f, 6.0f);
                     TextKt.text(string, m13, inkTone, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 0x1ffb8);
                 } else {
                     composer2.skipGroup();
@@ -323,45 +331,45 @@ public final class ScreenContent12 implements Function2 {
                     // painted in a shape with corner radius 20, and padding of 18 is applied
                     // inside it.
                     Color2[] color2Arr = {new Color2(ColorKt.getThemeAccentRed()), new Color2(Glow.getOutlineGlow())};
-                    Modifier3 modifier3A = FoundationBridges.padding(
+                    Modifier modifier3A = FoundationBridges.padding(
                             androidx.compose.foundation.BackgroundKt.background$default(modifier, BrushKt.gradient(CollectionsBridge.listOf(color2Arr), 0.0f, 0.0f, 14), CornerRadius.shape(20.0f), 1.0F, 4, null),
                             18.0f
                     );
-                    BiasAlignment biasAlignment = Alignment2.CENTER_VERTICALLY;
+                    Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     // A row whose children are vertically centred: the icon box first, then the
                     // text column.
-                    Layout2 layout2A = Rows.measurePolicy(AlignmentHolder.START, biasAlignment, composer2, 48);
+                    Layout2 layout2A = Rows.measurePolicy(Alignment.Companion.getStart(), biasAlignment, composer2, 48);
                     int hashKey2 = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope composeScopeM2 = composer2.currentScope();
-                    Modifier3 composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier3A);
-                    ComposeNodeFactory.COMPANION.getClass();
+                    Modifier composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier3A);
+                    ComposeUiNode.Companion.getClass();
                     // This constructor and the setter lambdas below are reused for all three
                     // nested nodes in this case.
-                    ComposeContent contentConstructor2 = ComposeNode.CONSTRUCTOR;
+                    Function0<ComposeUiNode> contentConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(contentConstructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeLambda4 composeLambda42 = ComposeNode.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> composeLambda42 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer2, composeLambda42, layout2A);
-                    ComposeLambda4 composeLambda43 = ComposeNode.SET_LOCAL_MAP;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> composeLambda43 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer2, composeLambda43, composeScopeM2);
-                    ComposeLambda4 composeLambda44 = ComposeNode.SET_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda44 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Same conditional hash write as in case 13, repeated for each nested node.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey2)) {
                         PathOps.applyHash(hashKey2, composer2, hashKey2, composeLambda44);
                     }
-                    ComposeLambda4 composeLambda46 = ComposeNode.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> composeLambda46 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer2, composeLambda46, composedModifier2);
                     // A 46-unit box filled with the brand gradient, corner radius 14, centring the
                     // search icon.
-                    Modifier3 modifier3A2 = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 46.0f), ColorKt.getBrandGradient(), CornerRadius.shape(14.0f), 1.0F, 4, null);
-                    BoxMeasurePolicy boxMeasurePolicyC = BoxMeasurePolicies.create(Alignment2.CENTER, false);
+                    Modifier modifier3A2 = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 46.0f), ColorKt.getBrandGradient(), CornerRadius.shape(14.0f), 1.0F, 4, null);
+                    BoxMeasurePolicy boxMeasurePolicyC = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
                     int hashKey3 = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope composeScopeM3 = composer2.currentScope();
-                    Modifier3 composedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier3A2);
+                    Modifier composedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier3A2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(contentConstructor2);
@@ -382,10 +390,10 @@ public final class ScreenContent12 implements Function2 {
                     FormatUtils.closeWithSpacer(composer2, true, modifier, 14.0f, composer2);
                     // Column with top arrangement and start alignment, holding the title and the
                     // body text.
-                    Alignment3 alignment3RememberCached2 = RememberCache.rememberCached(shapeKey, Alignment2.START, composer2, 0);
+                    Alignment3 alignment3RememberCached2 = RememberCache.rememberCached(shapeKey, Alignment.Companion.getStart(), composer2, 0);
                     int hashKey4 = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope composeScopeM4 = composer2.currentScope();
-                    Modifier3 composedModifier4 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
+                    Modifier composedModifier4 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(contentConstructor2);
@@ -405,7 +413,7 @@ public final class ScreenContent12 implements Function2 {
                     TextKt.text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).titleStyle, composer2, 0, 0, 0x1fffe);
                     String string9 = context.getString(R.string.search_start_body);
                     string9.getClass();
-                    TextStyle2 textStyle22 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).bodyStyle;
+                    TextStyle textStyle22 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).bodyStyle;
                     TextKt.text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 0x1fffa);
                     // These close the text column and then the outer row, innermost first.
                     composer2.endGroup(true);
@@ -419,25 +427,25 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // A column that holds only the hero section. The endGroup(true) after it
                     // closes the column.
-                    Alignment3 alignment3RememberCached3 = RememberCache.rememberCached(shapeKey, Alignment2.START, composer2, 0);
+                    Alignment3 alignment3RememberCached3 = RememberCache.rememberCached(shapeKey, Alignment.Companion.getStart(), composer2, 0);
                     int hashKey5 = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope composeScopeM5 = composer2.currentScope();
-                    Modifier3 composedModifier5 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    ComposeContent contentConstructor3 = ComposeNode.CONSTRUCTOR;
+                    Modifier composedModifier5 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> contentConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(contentConstructor3);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, alignment3RememberCached3);
-                    ComposerSetter.set(composer2, ComposeNode.SET_LOCAL_MAP, composeScopeM5);
-                    ComposeLambda4 composeLambda45 = ComposeNode.SET_HASH;
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached3);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScopeM5);
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda45 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey5)) {
                         PathOps.applyHash(hashKey5, composer2, hashKey5, composeLambda45);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, composedModifier5);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier5);
                     // The hero content is drawn by ScreenSectionRenderer2, created with the same
                     // context and case number 18.
                     ComponentsKt.HeroSection(Strings.resource(R.string.merchandise, composer2), null, false, null, Feature.Shop, null, null, ComposableLambdaFactory.create(-202483867, new ScreenSectionRenderer2(context, (byte) 18), composer2), composer2, 12607488, 110);

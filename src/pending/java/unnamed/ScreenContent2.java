@@ -42,6 +42,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body per classId, multiplexed in a single class. Each case casts primary,
@@ -99,14 +107,14 @@ public final class ScreenContent2 implements Function2 {
                 // composer skip the body, and then skipToGroupEnd must run instead so the group
                 // structure stays balanced.
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 padded = FoundationBridges.padding(modifier2, 10.0F);
-                    VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-                    Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.START, centerVertically, composer2, 48);
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier padded = FoundationBridges.padding(modifier2, 10.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Layout2 rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                     int keyHash = ComposeKeys.currentHash(composer2);
                     ComposeScope locals = composer2.currentLocals();
-                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
-                    ComposeContent composeContent = ComposeNodeFactory.CONSTRUCTOR;
+                    Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     // Each layout node follows the same fixed order: start, create or reuse, then
                     // set measure policy, locals, key hash and modifier. The node is closed later
                     // by endGroup(true); this case opens three nodes, closed innermost first.
@@ -116,24 +124,24 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeLambda4 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
-                    ComposeLambda4 setLocals = ComposeNodeFactory.SET_LOCALS;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer2, setLocals, locals);
-                    ComposeLambda4 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on every recomposition.
                     if (composer2.inserting || !ValueChecks.same(composer2.rememberedValue(), keyHash)) {
                         PathOps.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposeLambda4 setModifier = ComposeNodeFactory.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer2, setModifier, resolved);
                     ComponentsKt.InitialsAvatar(quoteVendor.getName(), quoteVendor.getPicture(), 40.0F, null, composer2, 384, 8);
-                    Modifier3 columnModifier = CounterUtil.spacedFill(modifier2, 10.0F, composer2, modifier2, 1.0F);
-                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.TOP, Alignment2.START, composer2, 0);
+                    Modifier columnModifier = CounterUtil.spacedFill(modifier2, 10.0F, composer2, modifier2, 1.0F);
+                    Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = ComposeKeys.currentHash(composer2);
                     ComposeScope locals2 = composer2.currentLocals();
-                    Modifier3 resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer2, columnModifier);
+                    Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer2, columnModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent);
@@ -146,10 +154,10 @@ public final class ScreenContent2 implements Function2 {
                         PathOps.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, resolved2);
-                    Layout2 rowPolicy2 = Rows.measurePolicy(AlignmentHolder.START, centerVertically, composer2, 48);
+                    Layout2 rowPolicy2 = Rows.measurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                     int keyHash3 = ComposeKeys.currentHash(composer2);
                     ComposeScope locals3 = composer2.currentLocals();
-                    Modifier3 resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
+                    Modifier resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeContent);
@@ -164,7 +172,7 @@ public final class ScreenContent2 implements Function2 {
                     ComposerSetter.set(composer2, setModifier, resolved3);
                     String name2 = quoteVendor.getName();
                     LocalKey colorSchemeKey = ColorSchemeKey.LOCAL;
-                    TextStyle2 textStyle2 = ((TextStyles) composer2.consume(colorSchemeKey)).emphasized;
+                    TextStyle textStyle2 = ((TextStyles) composer2.consume(colorSchemeKey)).emphasized;
                     long roseGlow = Glow.getRoseGlow();
                     // the weight has to be positive
                     if (!(1.0F > 0.0)) {
@@ -179,7 +187,7 @@ public final class ScreenContent2 implements Function2 {
                         // still opens one. That way the composer can tell the two shapes apart and
                         // both paths end with the same endGroup(false).
                         composer2.startReplaceGroup(1354792336);
-                        VectorIcon verifiedIcon = VerifiedIcon.get();
+                        ImageVector verifiedIcon = VerifiedIcon.get();
                         long bottom = Hue.Sky.getBottom();
                         LabelComposables.caption(verifiedIcon, null, FoundationBridges.size(FoundationBridges.padding(modifier2, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), bottom, composer2, 432, 0);
                     } else {
@@ -210,7 +218,7 @@ public final class ScreenContent2 implements Function2 {
                     // listOfNotNull drops a null district, so a vendor without one shows only the
                     // rating part, with no leading separator.
                     String subtitle = CollectionUtil.joinToString(ListUtil.listOfNotNull(strArr), " · ", null, null, null, 62);
-                    TextStyle2 textStyle22 = ((TextStyles) composer2.consume(colorSchemeKey)).muted;
+                    TextStyle textStyle22 = ((TextStyles) composer2.consume(colorSchemeKey)).muted;
                     KmzParser.kmz(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     composer2.endGroup(true);
                     boolean z = this.enabled;
@@ -264,7 +272,7 @@ public final class ScreenContent2 implements Function2 {
                             onUpgrade = new PkgSelectAction(pkg, packageState, (byte) 13);
                             composer4.updateRememberedValue(onUpgrade);
                         }
-                        ComponentsKt.SelectableListItem(stringRes, (Function1) onUpgrade, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), null, false, false, composer4, 384, 56);
+                        ComponentsKt.SelectableListItem(stringRes, (Function1) onUpgrade, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, false, composer4, 384, 56);
                     } else {
                         composer4.startReplaceGroup(-2041781031);
                     }
@@ -340,13 +348,13 @@ public final class ScreenContent2 implements Function2 {
                 UiComposer composer11 = (UiComposer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 if (composer11.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 padded = FoundationBridges.padding(modifier2, 6.0F, 8.0F);
-                    Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.START, Alignment2.CENTER_VERTICALLY, composer11, 48);
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier padded = FoundationBridges.padding(modifier2, 6.0F, 8.0F);
+                    Layout2 rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
                     int keyHash = ComposeKeys.currentHash(composer11);
                     ComposeScope locals = composer11.currentLocals();
-                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer11, padded);
-                    ComposeContent composeContent = ComposeNodeFactory.CONSTRUCTOR;
+                    Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer11, padded);
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     // Two nodes are opened in this case, the row here and the weighted column
                     // below. endGroup(true) at the end of the description block closes the column,
                     // and the final one closes the row.
@@ -356,15 +364,15 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    ComposeLambda4 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer11, setMeasurePolicy, rowPolicy);
-                    ComposeLambda4 setLocals = ComposeNodeFactory.SET_LOCALS;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer11, setLocals, locals);
-                    ComposeLambda4 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer11.inserting || !ValueChecks.same(composer11.rememberedValue(), keyHash)) {
                         PathOps.updateKeyHash(keyHash, composer11, keyHash, setKeyHash);
                     }
-                    ComposeLambda4 setModifier = ComposeNodeFactory.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer11, setModifier, resolved);
                     // The select action is keyed only on the zone object, so a new state holder
                     // alone reuses the earlier action.
@@ -382,10 +390,10 @@ public final class ScreenContent2 implements Function2 {
                     // Weight 1 with fill true makes the text column take all width left after the
                     // radio and the price, which pushes the price to the right edge.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.TOP, Alignment2.START, composer11, 0);
+                    Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int keyHash2 = ComposeKeys.currentHash(composer11);
                     ComposeScope locals2 = composer11.currentLocals();
-                    Modifier3 resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer11, layoutWeightElement);
+                    Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer11, layoutWeightElement);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(composeContent);
@@ -400,7 +408,7 @@ public final class ScreenContent2 implements Function2 {
                     ComposerSetter.set(composer11, setModifier, resolved2);
                     String zoneName = gigShippingZone.getZoneName();
                     LocalKey colorSchemeKey = ColorSchemeKey.LOCAL;
-                    TextStyle2 textStyle23 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
+                    TextStyle textStyle23 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
                     KmzParser.kmz(zoneName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer11, 0, 0, 131066);
                     String locationDescription = gigShippingZone.getLocationDescription();
                     // A null or blank description renders nothing, but it still opens a group
@@ -410,7 +418,7 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         composer11.startReplaceGroup(-720960827);
                         String locationDescription2 = gigShippingZone.getLocationDescription();
-                        TextStyle2 textStyle24 = ((TextStyles) composer11.consume(colorSchemeKey)).muted;
+                        TextStyle textStyle24 = ((TextStyles) composer11.consume(colorSchemeKey)).muted;
                         KmzParser.kmz(locationDescription2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer11, 0, 0, 131066);
                     }
                     composer11.endGroup(false);
@@ -422,7 +430,7 @@ public final class ScreenContent2 implements Function2 {
                         shippingCost = "0";
                     }
                     String priceText = KitKt.parsePriceText(context5, shippingCost);
-                    TextStyle2 textStyle25 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
+                    TextStyle textStyle25 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
                     FontWeights strong = FontWeights.STRONG;
                     long crimson = Glow.getCrimson();
                     KmzParser.kmz(priceText, FoundationBridges.padding(modifier2, 0.0F, 0.0F, 8.0F, 0.0F, 11), crimson, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer11, 1572912, 0, 131000);
@@ -459,7 +467,7 @@ public final class ScreenContent2 implements Function2 {
                     boolean organizer = this.enabled;
                     String roleLabel = context6.getString(organizer ? R.string.pf_role_organizer : R.string.ui_role_vendor);
                     Tone tone = organizer ? Tone.Brand : Tone.Info;
-                    VectorIcon roleIcon;
+                    ImageVector roleIcon;
                     if (organizer) {
                         roleIcon = OrganizerIcon.get();
                     } else {
@@ -548,7 +556,7 @@ public final class ScreenContent2 implements Function2 {
                     String followersText = context6.getString(R.string.rd_mk_followers, Integer.valueOf(((IntHolderImpl) followers).getValue()));
                     Hue hue1 = Hue.Pink;
                     // the icon is built once and cached
-                    VectorIcon favoriteIcon = FavoriteIcon.cached;
+                    ImageVector favoriteIcon = FavoriteIcon.cached;
                     // Same build-once pattern as the storefront icon; the cached value is reused
                     // for every later profile.
                     if (favoriteIcon == null) {

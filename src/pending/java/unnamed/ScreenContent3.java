@@ -14,6 +14,14 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content slots; {@link #index} selects which content is emitted. */
 public final class ScreenContent3 implements Function3 {
@@ -45,15 +53,15 @@ public final class ScreenContent3 implements Function3 {
         // & 17 = 16 gives false, while 17 & 17 = 17 and 0 & 17 = 0 give true. Every branch in this
         // file uses this same test and calls V() in its else branch, emitting nothing there.
         if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
-            VerticalAlignment top = AlignmentTokens.top;
-            ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.horizontalStart, top, composer, 48);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            ColumnAlignment rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), top, composer, 48);
             // The key hash and locals are read before the node block opens and are applied to it
             // afterwards.
             int keyHash = CompositionKeys.hashKey(composer);
             CompositionHolder locals = composer.m();
-            Modifier2 modifier = Modifier2.EMPTY;
-            Modifier3 materialized = Layouts.resolveComposedOrEmpty(composer, modifier);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.factory;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = Layouts.resolveComposedOrEmpty(composer, modifier);
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node block in this file keeps the same order. First f0(). Then l(factory) when
             // composer.S is set, or o0() otherwise. Then the measure policy, local map, key hash
             // and modifier setters, in that order.
@@ -63,26 +71,26 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.o0();
             }
-            Alignment2 setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-            Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocalMap, locals);
-            Alignment2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.S is set or P() differs from the computed
             // hash. An equal hash leaves it untouched.
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 ComposerRestart.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Alignment2 setModifier = ComposeNodeProperties.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, materialized);
             AfterglowKt.GlowIcon(NoticeIcon.get(), Hue.Indigo, null, 36.0f, false, composer, 27696, 4);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0f));
             // This column opens while the row is still open, so it nests inside the row after the
             // icon and spacer. Its own hash and locals are read after the row's setters have run.
-            ColumnPolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.verticalTop, AlignmentTokens.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = CompositionKeys.hashKey(composer);
             CompositionHolder columnLocals = composer.m();
-            Modifier3 columnMaterialized = Layouts.resolveComposedOrEmpty(composer, modifier);
+            Modifier columnMaterialized = Layouts.resolveComposedOrEmpty(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(composeNodeFactory);
@@ -120,24 +128,24 @@ public final class ScreenContent3 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changedBitmask = (Integer) bits;
         if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0f, true, Alignment2.spacedAlignment), AlignmentTokens.start, composer, 6);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0f, true, Alignment2.spacedAlignment), Alignment.Companion.getStart(), composer, 6);
             int keyHash = CompositionKeys.hashKey(composer);
             CompositionHolder locals = composer.m();
-            Modifier3 materialized = Layouts.resolveComposedOrEmpty(composer, Modifier2.EMPTY);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.factory;
+            Modifier materialized = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
-            Alignment2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 ComposerRestart.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector lightingIcon = LightingIcon.get();
             String lightingTip = this.context.getString(R.string.selfie_tip_lighting);
             UploadSelfieActivityKt.SelfieTip(lightingIcon, lightingTip, composer, 0);
@@ -164,7 +172,7 @@ public final class ScreenContent3 implements Function3 {
         int changedBitmask = (Integer) bits;
         if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
             ImageVector cameraIcon = CameraIcon.get();
-            Modifier2 modifier = Modifier2.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             IconView.render(cameraIcon, null, FoundationBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
             String label = this.context.getString(R.string.up_camera);
@@ -317,27 +325,27 @@ public final class ScreenContent3 implements Function3 {
                 // Slot 16. It emits a padded row of icon, a 10 spacer and text, using the same
                 // node block order as the other blocks.
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    Modifier3 paddedModifier = FoundationBridges.padding(Modifier2.EMPTY, 14.0f);
-                    ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.horizontalStart, AlignmentTokens.centerVertically, composer, 48);
+                    Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 14.0f);
+                    ColumnAlignment rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.hashKey(composer);
                     CompositionHolder locals = composer.m();
-                    Modifier3 materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.factory;
+                    Modifier materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
-                    Alignment2 alignment2 = ComposeNodeProperties.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> alignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment2);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     IconView.render(NoticeIcon.get(), null, null, Hue.Emerald.getInkTone(), composer, 48, 4);
-                    CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier2.EMPTY, 10.0f));
+                    CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     TextCatalog.show(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).l, composer, 0, 0, 131066);
                     // This closes the one row opened in this slot.
                     composer.q(true);
@@ -354,7 +362,7 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).n, composer, 48, 0, 130040);
+                    TextCatalog.show(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).n, composer, 48, 0, 130040);
                 } else {
                     composer.V();
                 }
@@ -370,7 +378,7 @@ public final class ScreenContent3 implements Function3 {
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
                     // The nested lambda gets a new instance with index 24, so the card body is
                     // whatever accessContent emits. The insets are 14 on all four sides.
-                    ComponentsKt.ContentCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), null, new InsetValues(14.0f, 14.0f, 14.0f, 14.0f), ComposableLambdaFactory.create(-1117681396, new ScreenContent3(this.context, (byte) 24), composer), composer, 3462, 2);
+                    ComponentsKt.ContentCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, new InsetValues(14.0f, 14.0f, 14.0f, 14.0f), ComposableLambdaFactory.create(-1117681396, new ScreenContent3(this.context, (byte) 24), composer), composer, 3462, 2);
                 } else {
                     composer.V();
                 }
@@ -379,14 +387,14 @@ public final class ScreenContent3 implements Function3 {
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
                     // Slots 21 and 22 differ only in strings, icon, hue and the second offset
                     // argument, 24 here and 16 in slot 22.
-                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_team), this.context.getString(R.string.og_no_team_body), FoundationBridges.padding(Modifier2.EMPTY, 0.0f, 24.0f, 0.0f, 0.0f, 13), TeamIcon.get(), null, null, Hue.Indigo, composer, 1573248, 48);
+                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_team), this.context.getString(R.string.og_no_team_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), TeamIcon.get(), null, null, Hue.Indigo, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
                 return Unit.INSTANCE;
             case 22:
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_payroll), this.context.getString(R.string.og_no_payroll_body), FoundationBridges.padding(Modifier2.EMPTY, 0.0f, 16.0f, 0.0f, 0.0f, 13), PaymentIcons.getPaymentIcon(), null, null, Hue.Emerald, composer, 1573248, 48);
+                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_payroll), this.context.getString(R.string.og_no_payroll_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), PaymentIcons.getPaymentIcon(), null, null, Hue.Emerald, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
@@ -424,26 +432,26 @@ public final class ScreenContent3 implements Function3 {
                 // This branch handles any index outside 0 to 28. It emits a padded row with the
                 // upload icon, an 8 spacer and crimson text.
                 if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
-                    Modifier2 modifier = Modifier2.EMPTY;
-                    Modifier3 paddedModifier = FoundationBridges.padding(modifier, 16.0f, 8.0f);
-                    ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.horizontalStart, AlignmentTokens.centerVertically, composer, 48);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = FoundationBridges.padding(modifier, 16.0f, 8.0f);
+                    ColumnAlignment rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.hashKey(composer);
                     CompositionHolder locals = composer.m();
-                    Modifier3 materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeProperties.factory;
+                    Modifier materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);
+                    Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(composeNodeFactory2);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
-                    Alignment2 alignment23 = ComposeNodeProperties.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> alignment23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment23);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The upload icon is built once and cached.
                     ImageVector imageVector = UploadIcon.cached;
                     if (imageVector == null) {

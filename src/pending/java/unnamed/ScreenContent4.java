@@ -23,6 +23,13 @@ import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 // Composable content for several screens; the kind picks which content is drawn for the text.
 public final class ScreenContent4 implements Function2 {
@@ -45,7 +52,7 @@ public final class ScreenContent4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        h54 baseModifier = h54.x;
+        Modifier.Companion baseModifier = Modifier.Companion;
         String str = this.text;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
@@ -58,14 +65,14 @@ public final class ScreenContent4 implements Function2 {
                 // and nothing is drawn.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // Column with 16 of padding on every side around one line of the text.
-                    k54 paddedModifier = FoundationBridges.padding(baseModifier, 16.0f);
-                    j30 horizontalAlignment = kx0.B0;
+                    Modifier paddedModifier = FoundationBridges.padding(baseModifier, 16.0f);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     kz0 measurePolicy = iz0.a(cp.c, horizontalAlignment, composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 localMap = composer.m();
-                    k54 materializedModifier = dy8.f(composer, paddedModifier);
-                    n41.p.getClass();
-                    o51 nodeFactory = m41.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Same node setup as case 4: the S field picks l(nodeFactory) or o0(), then
                     // the policy, the locals, the key and the modifier are set in that order
                     // before the content is drawn and q(true) closes it.
@@ -75,15 +82,15 @@ public final class ScreenContent4 implements Function2 {
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, m41.g, measurePolicy);
-                    zna.f(composer, m41.f, localMap);
-                    mi setCompositeKey = m41.j;
+                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when S is true or when P() no longer
                     // equals compositeKey, so an unchanged key is not written again.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
                         hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    zna.f(composer, m41.d, materializedModifier);
+                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     Glow.INSTANCE.getClass();
                     long textColor = Glow.getCrimson();
                     long fontSize = xja.f(14);
@@ -131,28 +138,28 @@ public final class ScreenContent4 implements Function2 {
                 // fallback is false throughout.
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2 ? true : fallback)) {
                     // Row: a crimson icon, a spacer, then the text as a label, all on one line.
-                    k54 rowModifier = FoundationBridges.padding(baseModifier, 14.0f, 9.0f);
-                    k30 verticalAlignment = kx0.y0;
+                    Modifier rowModifier = FoundationBridges.padding(baseModifier, 14.0f, 9.0f);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer4, 48);
                     int compositeKey2 = ww8.f(composer4);
                     cv4 localMap2 = composer4.m();
-                    k54 materializedModifier2 = dy8.f(composer4, rowModifier);
-                    n41.p.getClass();
-                    o51 nodeFactory2 = m41.b;
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer4, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer4.f0();
                     if (composer4.S) {
                         composer4.l(nodeFactory2);
                     } else {
                         composer4.o0();
                     }
-                    zna.f(composer4, m41.g, rowPolicy);
-                    zna.f(composer4, m41.f, localMap2);
-                    mi setCompositeKey2 = m41.j;
+                    zna.f(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    zna.f(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(compositeKey2))) {
                         hc1.t(compositeKey2, composer4, compositeKey2, setCompositeKey2);
                     }
-                    zna.f(composer4, m41.d, materializedModifier2);
-                    y43 icon = zma.d();
+                    zna.f(composer4, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
+                    ImageVector icon = zma.d();
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
                     j23.a(icon, null, FoundationBridges.size(baseModifier, 18.0f), iconTint, composer4, 432, 0);
@@ -160,7 +167,7 @@ public final class ScreenContent4 implements Function2 {
                     long labelColor = Glow.getCrimson();
                     // Label style is read from the nq6 instance that k(pq6.a) returns, so it
                     // follows that value rather than a fixed size.
-                    qi6 labelStyle = ((nq6) composer4.k(pq6.a)).m;
+                    TextStyle labelStyle = ((nq6) composer4.k(pq6.a)).m;
                     zi2 labelWeight = zi2.s0;
                     uh6.b(str, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 1572864, 0, 131002);
                     composer4.q(true);

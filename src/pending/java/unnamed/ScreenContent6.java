@@ -15,6 +15,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for two forms that share one set of StateHolder fields. The variant is fixed by
@@ -61,12 +69,12 @@ public final class ScreenContent6 implements ComposeLambda4 {
                     // the else branch keeps the composer's groups balanced when skipping.
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         String heading = context.getString(R.string.gr_c_new_announcement);
-                        TextStyleSpec style =
+                        TextStyle style =
                                 ((TypographySet) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).headingStyle;
                         FontWeightSpec weight = FontWeightSpec.STRONG;
                         TextComposables.text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
-                        String titleValue = (String) ComposeHelpers.spacerThenValue(EmptyModifier.INSTANCE, 8.0F,
+                        String titleValue = (String) ComposeHelpers.spacerThenValue(Modifier.Companion, 8.0F,
                                 composer, title);
                         // Remembered slots are read by position, so rememberedValue calls must run
                         // in the same order on every pass. These setters are built once and never
@@ -127,10 +135,10 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         composer.end(false);
                         Spacers.spacer(composer,
-                                FoundationBridges.height(EmptyModifier.INSTANCE, 8.0F));
+                                FoundationBridges.height(Modifier.Companion, 8.0F));
                         String sendLabel = context.getString(R.string.gr_c_send);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                        IconImage sendIcon = SendIcons.getIcon();
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        ImageVector sendIcon = SendIcons.getIcon();
                         // duration must hold a non-null Boolean here; anything else fails the cast
                         // or the unboxing.
                         boolean isSending = (Boolean) duration.getValue();
@@ -169,9 +177,9 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         ComponentsKt.EditableField(titleValue, (Function1) titleSetter,
                                 QuoteApiKt.stringRes(R.string.rq_q_title, new Object[0], composer),
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                                 false, 0, null, false, 0, false, composer, 3072, 0, 4080);
-                        String descriptionValue = (String) ComposeHelpers.spacerThenValue(EmptyModifier.INSTANCE,
+                        String descriptionValue = (String) ComposeHelpers.spacerThenValue(Modifier.Companion,
                                 8.0F, composer, description);
                         boolean descriptionChanged = composer.changed(description);
                         Object descriptionSetter = composer.rememberedValue();
@@ -181,10 +189,10 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         ComponentsKt.EditableField(descriptionValue, (Function1) descriptionSetter,
                                 QuoteApiKt.stringRes(R.string.rq_q_description, new Object[0], composer),
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                                 false, 0, null, false, 3, false, composer, 805309440, 6, 2544);
                         Spacers.spacer(composer,
-                                FoundationBridges.height(EmptyModifier.INSTANCE, 8.0F));
+                                FoundationBridges.height(Modifier.Companion, 8.0F));
                         // First row: service date and start time.
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
                         VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
@@ -195,29 +203,29 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // startReusableNode.
                         int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-                        NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        LayoutLambda setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-                        LayoutLambda setLocals = NodeCallbacks.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
-                        LayoutLambda setKeyHash = NodeCallbacks.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is applied only on insert or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        LayoutLambda setModifier = NodeCallbacks.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         String dateLabel = QuoteApiKt.stringRes(R.string.rq_service_date, new Object[0], composer);
                         String dateText = OrganizerUiKt.formatDate(context, (String) date.getValue(), true);
-                        IconImage calendarIcon = CalendarIcons.getIcon();
+                        ImageVector calendarIcon = CalendarIcons.getIcon();
                         // Non-short-circuit | makes both change checks run on every pass, so the
                         // sequence of composer calls stays the same whether or not context
                         // changed.
@@ -230,10 +238,10 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // Both cards take weight 1, so they split the row's width equally after
                         // the 8.0 gap.
                         OrganizerUiKt.InfoCard(dateLabel, dateText, calendarIcon, (Function0) dateAction,
-                                RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null, composer, 0, 32);
+                                RowWeights.weight(Modifier.Companion, 1.0F), null, composer, 0, 32);
                         String timeLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
                         String timeText = OrganizerUiKt.formatTime(context, (String) startTime.getValue());
-                        IconImage clockIcon = ClockIcons.getIcon();
+                        ImageVector clockIcon = ClockIcons.getIcon();
                         boolean timeChanged = composer.changedInstance(context) | composer.changed(startTime);
                         Object timeAction = composer.rememberedValue();
                         if (timeChanged || timeAction == ComposerSentinels.EMPTY) {
@@ -241,17 +249,17 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(timeAction);
                         }
                         OrganizerUiKt.InfoCard(timeLabel, timeText, clockIcon, (Function0) timeAction,
-                                RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null, composer, 0, 32);
+                                RowWeights.weight(Modifier.Companion, 1.0F), null, composer, 0, 32);
                         composer.end(true);
                         Spacers.spacer(composer,
-                                FoundationBridges.height(EmptyModifier.INSTANCE, 8.0F));
+                                FoundationBridges.height(Modifier.Companion, 8.0F));
                         // Second row: duration and validity date.
                         RowMeasurePolicy secondPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, alignment), verticalAlignment, composer, 6);
                         int secondKeyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap secondLocals = composer.currentLocals();
-                        UiModifier secondRowModifier = ModifierMaterializer.materialize(composer,
-                                EmptyModifier.INSTANCE);
+                        Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer,
+                                Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -275,13 +283,13 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // numeric.
                         ComponentsKt.EditableField(durationValue, (Function1) durationSetter,
                                 QuoteApiKt.stringRes(R.string.rq_duration, new Object[0], composer),
-                                RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null,
+                                RowWeights.weight(Modifier.Companion, 1.0F), null,
                                 QuoteApiKt.stringRes(R.string.rq_duration_hint, new Object[0], composer), false,
                                 0, null, false, 0, false, composer, 0, 0, 4048);
                         String validLabel = QuoteApiKt.stringRes(R.string.rd_bk_valid_until_label, new Object[0],
                                 composer);
                         String validText = OrganizerUiKt.formatDate(context, (String) validUntil.getValue(), true);
-                        IconImage expiryIcon = ExpiryIcons.getIcon();
+                        ImageVector expiryIcon = ExpiryIcons.getIcon();
                         boolean validChanged = composer.changedInstance(context) | composer.changed(validUntil);
                         Object validAction = composer.rememberedValue();
                         if (validChanged || validAction == ComposerSentinels.EMPTY) {
@@ -289,7 +297,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(validAction);
                         }
                         OrganizerUiKt.InfoCard(validLabel, validText, expiryIcon, (Function0) validAction,
-                                RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null, composer, 0, 32);
+                                RowWeights.weight(Modifier.Companion, 1.0F), null, composer, 0, 32);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

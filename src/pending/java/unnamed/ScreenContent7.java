@@ -26,6 +26,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body serving several screens; `kind` picks the branch in invoke. The same fields
@@ -66,7 +73,7 @@ public final class ScreenContent7 implements Function3 {
         StateValue categoryState = this.categoryState;
         Unit result = Unit.INSTANCE;
         DefaultConstructorMarker emptyMarker = ComposerConstants.EMPTY;
-        Modifier2 emptyModifier = Modifier2.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (b) {
             case 0: {
                 ContentPadding padding = (ContentPadding) o;
@@ -87,13 +94,13 @@ public final class ScreenContent7 implements Function3 {
                         // Each state opens its own group with a distinct key, so switching states
                         // never reuses another state's slots.
                         composer.b0(619225028);
-                        Modifier3 padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
-                        IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment2.Center, false);
+                        Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
+                        IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment.Companion.getCenter(), false);
                         int hash = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv = composer.m();
-                        Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                        ComposeNodeFactory.INSTANCE.getClass();
-                        ComposeContent b2 = ComposeNode.nodeConstructor;
+                        Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> b2 = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         // When S is set the composer is inserting, so the node is built with l.
                         // Otherwise o0 is called for the existing node. The setters below need the
@@ -103,23 +110,23 @@ public final class ScreenContent7 implements Function3 {
                         } else {
                             composer.o0();
                         }
-                        ComposeLambda4 g = ComposeNode.setMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> g = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, g, qx);
-                        ComposeLambda4 f1 = ComposeNode.setLocalMap;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> f1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, f1, cv);
-                        ComposeLambda4 j = ComposeNode.setKeyHash;
+                        Function2<ComposeUiNode, Integer, Unit> j = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the stored value differs,
                         // so unchanged passes skip the write.
                         if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
-                        ComposeLambda4 d1 = ComposeNode.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> d1 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, d1, layoutModifier);
-                        Alignment j1 = Alignment2.CenterHorizontally;
+                        Alignment.Horizontal j1 = Alignment.Companion.getCenterHorizontally();
                         Alignment3 kz = RememberCache.rememberCached(new GradientStyle(12.0F, true, centerAlignment), j1, composer, 54);
                         int hash2 = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv1 = composer.m();
-                        Modifier3 layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
+                        Modifier layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(b2);
@@ -189,26 +196,26 @@ public final class ScreenContent7 implements Function3 {
                     boolean isBengali = LocaleHelper.getSavedLanguage(localContext).equals("bn");
                     // The scroll state is held by the composer, so the position survives
                     // recomposition.
-                    Modifier3 padded = ScrollSupport.scrollable(FoundationBridges.heightIn(emptyModifier, 0.0F, 520.0F, 1), ScrollSupport.rememberState(composer), true);
-                    Alignment3 boxLayout = RememberCache.rememberCached(Arrangements.defaultVertical, Alignment2.Start, composer, 0);
+                    Modifier padded = ScrollSupport.scrollable(FoundationBridges.heightIn(emptyModifier, 0.0F, 520.0F, 1), ScrollSupport.rememberState(composer), true);
+                    Alignment3 boxLayout = RememberCache.rememberCached(Arrangements.defaultVertical, Alignment.Companion.getStart(), composer, 0);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope cv = composer.m();
-                    Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent b3 = ComposeNode.nodeConstructor;
+                    Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> b3 = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(b3);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, boxLayout);
-                    ComposerSetter.set(composer, ComposeNode.setLocalMap, cv);
-                    ComposeLambda4 j = ComposeNode.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cv);
+                    Function2<ComposeUiNode, Integer, Unit> j = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         PathOps.applyKeyHash(hash, composer, hash, j);
                     }
-                    ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
                     String anyServiceLabel = appContext.getString(R.string.rd_b2b_any_service);
                     anyServiceLabel.getClass();
                     // Build the icon once and cache it
@@ -440,34 +447,34 @@ public final class ScreenContent7 implements Function3 {
                     // gets TextAlignValue(3), and retry uses ActionDispatcher6 kind 29.
                     if (value == null && (Boolean) isLoading.getValue()) {
                         composer.b0(1987917656);
-                        Modifier3 padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
-                        IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment2.Center, false);
+                        Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
+                        IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment.Companion.getCenter(), false);
                         int hash = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv = composer.m();
-                        Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                        ComposeNodeFactory.INSTANCE.getClass();
-                        ComposeContent b2 = ComposeNode.nodeConstructor;
+                        Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> b2 = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(b2);
                         } else {
                             composer.o0();
                         }
-                        ComposeLambda4 g = ComposeNode.setMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> g = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, g, qx);
-                        ComposeLambda4 f1 = ComposeNode.setLocalMap;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> f1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, f1, cv);
-                        ComposeLambda4 j = ComposeNode.setKeyHash;
+                        Function2<ComposeUiNode, Integer, Unit> j = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
-                        ComposeLambda4 d1 = ComposeNode.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> d1 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, d1, layoutModifier);
-                        Alignment j1 = Alignment2.CenterHorizontally;
+                        Alignment.Horizontal j1 = Alignment.Companion.getCenterHorizontally();
                         Alignment3 kz = RememberCache.rememberCached(new GradientStyle(12.0F, true, centerAlignment), j1, composer, 54);
                         int hash2 = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv1 = composer.m();
-                        Modifier3 layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
+                        Modifier layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(b2);
@@ -501,26 +508,26 @@ public final class ScreenContent7 implements Function3 {
                         composer.b0(1987936481);
                         // Content state: one scrollable column holding the intro, optional note,
                         // section cards and social panel in fixed order.
-                        Modifier3 padded = FoundationBridges.padding(ScrollSupport.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberState(composer), true), 16.0F, 8.0F, 16.0F, 32.0F);
-                        Alignment3 boxLayout = RememberCache.rememberCached(new GradientStyle(14.0F, true, centerAlignment), Alignment2.Start, composer, 6);
+                        Modifier padded = FoundationBridges.padding(ScrollSupport.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberState(composer), true), 16.0F, 8.0F, 16.0F, 32.0F);
+                        Alignment3 boxLayout = RememberCache.rememberCached(new GradientStyle(14.0F, true, centerAlignment), Alignment.Companion.getStart(), composer, 6);
                         int hash = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv = composer.m();
-                        Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                        ComposeNodeFactory.INSTANCE.getClass();
-                        ComposeContent b3 = ComposeNode.nodeConstructor;
+                        Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> b3 = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(b3);
                         } else {
                             composer.o0();
                         }
-                        ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, boxLayout);
-                        ComposerSetter.set(composer, ComposeNode.setLocalMap, cv);
-                        ComposeLambda4 j = ComposeNode.setKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cv);
+                        Function2<ComposeUiNode, Integer, Unit> j = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
-                        ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
                         String introLabel = localContext.getString(R.string.rd_sec_intro);
                         introLabel.getClass();
                         AuthStepsKt.stepIntro(introLabel, SecurityIcon.get(), Hue.Indigo, composer, 384, 0);

@@ -28,6 +28,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body that serves many screens: kind picks the branch in d, and the single state
@@ -72,7 +81,7 @@ public final class ScreenContent8 implements Function3 {
          // Unboxing a null Boolean here throws NullPointerException, so the holder must never
          // contain null for this kind.
          boolean loading = (Boolean) this.state.getValue();
-         h54 modifier = h54.x;
+         Modifier.Companion modifier = Modifier.Companion;
          if (loading) {
             composer.b0(-1909939478);
             Glow.INSTANCE.getClass();
@@ -83,13 +92,13 @@ public final class ScreenContent8 implements Function3 {
             composer.q(false);
          } else {
             composer.b0(-1909622255);
-            k30 vertical = kx0.y0;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.e, vertical, composer, 54);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 materialized = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                composer.l(factory);
@@ -97,16 +106,16 @@ public final class ScreenContent8 implements Function3 {
                composer.o0();
             }
 
-            zna.f(composer, m41.g, rowPolicy);
-            zna.f(composer, m41.f, localMap);
-            mi setHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the S path and whenever the stored value differs from
             // keyHash, so an unchanged hash is not rewritten.
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                PathOps.updateNode(keyHash, composer, keyHash, setHash);
             }
 
-            zna.f(composer, m41.d, materialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             j23.b(rla.c(R.drawable.ic_google, 0, composer), null, FoundationBridges.size(modifier, 20.0F), ny0.h, composer, 3504, 0);
             jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
             String label = this.context.getString(R.string.continue_with_google_btn);
@@ -137,14 +146,14 @@ public final class ScreenContent8 implements Function3 {
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         k30 vertical = kx0.y0;
+         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
          dk5 rowPolicy = ck5.a(cp.a, vertical, composer, 48);
          int keyHash = ww8.f(composer);
          cv4 localMap = composer.m();
-         h54 modifier = h54.x;
-         k54 materialized = dy8.f(composer, modifier);
-         n41.p.getClass();
-         o51 factory = m41.b;
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.f0();
          if (composer.S) {
             composer.l(factory);
@@ -152,14 +161,14 @@ public final class ScreenContent8 implements Function3 {
             composer.o0();
          }
 
-         zna.f(composer, m41.g, rowPolicy);
-         zna.f(composer, m41.f, localMap);
-         mi setHash = m41.j;
+         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             PathOps.updateNode(keyHash, composer, keyHash, setHash);
          }
 
-         zna.f(composer, m41.d, materialized);
+         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          y94 profile = this.state;
          // The xo4 value's y field must be a String: it is used as the avatar argument here and as
          // the displayed name below.
@@ -170,7 +179,7 @@ public final class ScreenContent8 implements Function3 {
          Pair latest = (Pair) profile.getValue();
          latest.getClass();
          String name = (String) latest.y;
-         qi6 style = ((nq6) composer.k(pq6.a)).i;
+         TextStyle style = ((nq6) composer.k(pq6.a)).i;
          Glow.INSTANCE.getClass();
          long color = Glow.getRoseGlow();
          uh6.b(name, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
@@ -204,7 +213,7 @@ public final class ScreenContent8 implements Function3 {
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          z46 rows = this.state;
          boolean empty = ((List) rows.getValue()).isEmpty();
-         h54 modifier = h54.x;
+         Modifier.Companion modifier = Modifier.Companion;
          Context context = this.context;
          // Both arms open a group with b0, with different keys, so the single q(false) after the
          // if closes whichever one was opened.
@@ -212,8 +221,8 @@ public final class ScreenContent8 implements Function3 {
             composer.b0(173801339);
             String message = context.getString(R.string.gr_leaderboard_empty);
             message.getClass();
-            k54 padded = FoundationBridges.padding(modifier, 0.0F, 12.0F, 1);
-            qi6 style = ((nq6) composer.k(pq6.a)).l;
+            Modifier padded = FoundationBridges.padding(modifier, 0.0F, 12.0F, 1);
+            TextStyle style = ((nq6) composer.k(pq6.a)).l;
             Glow.INSTANCE.getClass();
             uh6.b(message, padded, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
          } else {
@@ -224,14 +233,14 @@ public final class ScreenContent8 implements Function3 {
 
          // On an empty list this loop makes no iterations, so only the message is emitted.
          for (LeaderRow entry : (List<LeaderRow>) rows.getValue()) {
-            k54 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
-            k30 vertical = kx0.y0;
+            Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, vertical, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 materialized = dy8.f(composer, rowModifier);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                composer.l(factory);
@@ -239,20 +248,20 @@ public final class ScreenContent8 implements Function3 {
                composer.o0();
             }
 
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, localMap);
-            mi setHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                PathOps.updateNode(keyHash, composer, keyHash, setHash);
             }
 
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, materialized);
             // The badge is a fixed 28-unit shape. Its fill comes from the rank switch below, and
             // ranks outside 1 to 3 fall back to the ink tone.
-            k54 badge = ve8.a(FoundationBridges.size(modifier, 28.0F), wj5.a);
+            Modifier badge = ve8.a(FoundationBridges.size(modifier, 28.0F), wj5.a);
             long badgeColor;
             // Gold, silver and bronze for the first three ranks.
             switch (entry.getRank()) {
@@ -270,11 +279,11 @@ public final class ScreenContent8 implements Function3 {
                badgeColor = Glow.getInkGlow();
             }
 
-            k54 badgeBackground = FoundationBridges.background(badge, badgeColor, ri8.a);
-            qx3 boxPolicy = j70.c(kx0.s0, false);
+            Modifier badgeBackground = FoundationBridges.background(badge, badgeColor, ri8.a);
+            qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ww8.f(composer);
             cv4 boxLocalMap = composer.m();
-            k54 boxMaterialized = dy8.f(composer, badgeBackground);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
             composer.f0();
             if (composer.S) {
                composer.l(factory);
@@ -302,7 +311,7 @@ public final class ScreenContent8 implements Function3 {
             }
 
             uy1 typography = pq6.a;
-            qi6 rankStyle = ((nq6) composer.k(typography)).n;
+            TextStyle rankStyle = ((nq6) composer.k(typography)).n;
             zi2 bold = zi2.s0;
             uh6.b(rankText, null, rankColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 1572864, 0, 131002);
             FormatUtils.addSpace(composer, true, modifier, 12.0F, composer);
@@ -318,14 +327,14 @@ public final class ScreenContent8 implements Function3 {
 
             String title = CounterUtil.joinStrings(name, suffix);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            qi6 nameStyle = ((nq6) composer.k(typography)).k;
+            TextStyle nameStyle = ((nq6) composer.k(typography)).k;
             Glow.INSTANCE.getClass();
             // The current user's row is bold and all others use zi2.X, so the user's own entry
             // stands out even when it is outside the top three.
             uh6.b(title, weight, Glow.getRoseGlow(), 0L, null, entry.isMe() ? bold : zi2.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110520);
             // XP is shown as the number followed by " XP", for example 1200 becomes "1200 XP".
             String xp = FormatUtils.join(entry.getXp(), " XP");
-            qi6 xpStyle = ((nq6) composer.k(typography)).m;
+            TextStyle xpStyle = ((nq6) composer.k(typography)).m;
             uh6.b(xp, null, Hue.Indigo.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 1572864, 0, 131002);
             composer.q(true);
          }
@@ -359,7 +368,7 @@ public final class ScreenContent8 implements Function3 {
          Function1 callback = (Function1) onChange;
          String label = this.context.getString(R.string.relative_name_label);
          label.getClass();
-         ComponentsKt.TextInput(value, callback, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+         ComponentsKt.TextInput(value, callback, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
       } else {
          composer.V();
       }
@@ -384,7 +393,7 @@ public final class ScreenContent8 implements Function3 {
          vj5 shape = wj5.b(14.0F);
          Glow.INSTANCE.getClass();
          m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
-         lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, at3.f(1182212806, new StatusChipContent(this.context, currentId, (byte) 16), composer), composer, 12582918, 56);
+         lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, at3.f(1182212806, new StatusChipContent(this.context, currentId, (byte) 16), composer), composer, 12582918, 56);
       } else {
          composer.V();
       }
@@ -396,7 +405,7 @@ public final class ScreenContent8 implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      h54 modifier = h54.x;
+      Modifier.Companion modifier = Modifier.Companion;
       b9a emptySlot = p41.a;
       Unit unit = Unit.INSTANCE;
       y94 state = this.state;
@@ -570,7 +579,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y43 icon = zma.d();
+            ImageVector icon = zma.d();
             String label = context.getString(R.string.rd_b2b_filters);
             Object onClick = composer.P();
             if (onClick == emptySlot) {
@@ -635,7 +644,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y43 icon = gha.d();
+            ImageVector icon = gha.d();
             String label = context.getString(R.string.rd_b2b_post_job);
             Object onClick = composer.P();
             if (onClick == emptySlot) {
@@ -743,7 +752,7 @@ public final class ScreenContent8 implements Function3 {
          scope.getClass();
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ((Boolean) state.getValue()).booleanValue();
-            y43 icon = e57.d();
+            ImageVector icon = e57.d();
             String label = context.getString(R.string.rd_b2b_pinned);
             Object onClick = composer.P();
             if (onClick == emptySlot) {
@@ -764,7 +773,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y43 icon = gha.d();
+            ImageVector icon = gha.d();
             String label = context.getString(R.string.rd_b2b_new_project);
             Object onClick = composer.P();
             if (onClick == emptySlot) {
@@ -824,7 +833,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y43 icon = ona.b();
+            ImageVector icon = ona.b();
             String label = context.getString(R.string.rd_b2b_ai_title);
             Object onClick = composer.P();
             if (onClick == emptySlot) {
@@ -919,7 +928,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y43 icon = gha.d();
+            ImageVector icon = gha.d();
             String label = context.getString(R.string.rd_b2b_new_agreement);
             Object onClick = composer.P();
             if (onClick == emptySlot) {
@@ -979,7 +988,7 @@ public final class ScreenContent8 implements Function3 {
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String help = context.getString(R.string.rd_ph_add_photographer_help);
             help.getClass();
-            qi6 style = ((nq6) composer.k(pq6.a)).l;
+            TextStyle style = ((nq6) composer.k(pq6.a)).l;
             Glow.INSTANCE.getClass();
             long color = Glow.getSlateGlow();
             uh6.b(help, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -1012,9 +1021,9 @@ public final class ScreenContent8 implements Function3 {
             title.getClass();
             String body = context.getString(R.string.og_tasks_empty_body);
             body.getClass();
-            y43 icon = zy7.e();
+            ImageVector icon = zy7.e();
             Hue hue = Hue.Indigo;
-            StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(h54.x, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null, null, hue, composer, 1573248, 48);
+            StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null, null, hue, composer, 1573248, 48);
          } else {
             composer.V();
          }
@@ -1111,7 +1120,7 @@ public final class ScreenContent8 implements Function3 {
          composer.l0(onClick);
       }
 
-      ba1.b((Function0) onClick, FoundationBridges.size(h54.x, 32.0F), false, null, null, at3.f(-1253936558, new ScreenContent12(this.context, (byte) 16), composer), composer, 1572912, 60);
+      ba1.b((Function0) onClick, FoundationBridges.size(Modifier.Companion, 32.0F), false, null, null, at3.f(-1253936558, new ScreenContent12(this.context, (byte) 16), composer), composer, 1572912, 60);
       return Unit.INSTANCE;
    }
 
@@ -1127,13 +1136,13 @@ public final class ScreenContent8 implements Function3 {
       scope.getClass();
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          // Horizontally scrollable row of tag chips.
-         k54 scrollable = nl8.e(h54.x, nl8.c(composer), false);
-         dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+         Modifier scrollable = nl8.e(Modifier.Companion, nl8.c(composer), false);
+         dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
          int keyHash = ww8.f(composer);
          cv4 localMap = composer.m();
-         k54 materialized = dy8.f(composer, scrollable);
-         n41.p.getClass();
-         o51 factory = m41.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
+         ComposeUiNode.Companion.getClass();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.f0();
          if (composer.S) {
             composer.l(factory);
@@ -1141,14 +1150,14 @@ public final class ScreenContent8 implements Function3 {
             composer.o0();
          }
 
-         zna.f(composer, m41.g, rowPolicy);
-         zna.f(composer, m41.f, localMap);
-         mi setHash = m41.j;
+         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             PathOps.updateNode(keyHash, composer, keyHash, setHash);
          }
 
-         zna.f(composer, m41.d, materialized);
+         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // This b0 wraps the tag loop and is closed by the q(false) after it, before q(true)
          // closes the row.
          composer.b0(-984084455);

@@ -79,6 +79,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance stands for one of thirty renderings, fixed by kind when it is built. payload and
@@ -104,14 +113,14 @@ public final class ScreenContent9 implements Function3 {
         // class repeats this test.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             do5 scrollState = nl8.c(composer);
-            h54 modifier = h54.x;
-            k54 scrolled = nl8.e(modifier, scrollState, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrolled = nl8.e(modifier, scrollState, true);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            k54 materialized = dy8.f(composer, scrolled);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // This sequence recurs for every row and column in the class: f0, then l or o0, then
             // the policy, the locals, the guarded key-hash update and the modifier, in that order.
             // The key-hash update runs when composer.S is set or ea3.c(composer.P(), keyHash) is
@@ -122,13 +131,13 @@ public final class ScreenContent9 implements Function3 {
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, columnPolicy);
-            zna.f(composer, m41.f, locals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, materialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.b0(186731778);
             for (DiffRow diffRow : (List<DiffRow>) diff.getOptions()) {
                 String name = diffRow.getName();
@@ -168,7 +177,7 @@ public final class ScreenContent9 implements Function3 {
                 composer.q(false);
                 String heading = CounterUtil.concat(name, " · ", statusLabel);
                 uy1 typographyLocal = pq6.a;
-                qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
                 Glow.INSTANCE.getClass();
                 uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 // The before → after price line appears when at least one side is non-null. A null
@@ -178,7 +187,7 @@ public final class ScreenContent9 implements Function3 {
                 } else {
                     composer.b0(-462301622);
                     String priceChange = ActivityLauncher.concat(KitKt.formatPrice(context, diffRow.getBefore()), " → ", KitKt.formatPrice(context, diffRow.getAfter()));
-                    qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).l;
+                    TextStyle bodyStyle = ((nq6) composer.k(typographyLocal)).l;
                     uh6.b(priceChange, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 }
                 composer.q(false);
@@ -187,7 +196,7 @@ public final class ScreenContent9 implements Function3 {
                 while (addedIterator.hasNext()) {
                     // Added lines are prefixed with "+ " and drawn in emerald ink.
                     String line = FormatUtils.concat("+ ", (String) addedIterator.next());
-                    qi6 lineStyle = ((nq6) composer.k(pq6.a)).l;
+                    TextStyle lineStyle = ((nq6) composer.k(pq6.a)).l;
                     uh6.b(line, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
                 composer.q(false);
@@ -197,7 +206,7 @@ public final class ScreenContent9 implements Function3 {
                     // Removed lines use the minus sign "−", not an ASCII hyphen, and are drawn in
                     // amber.
                     String line = FormatUtils.concat("− ", (String) removedIterator.next());
-                    qi6 lineStyle = ((nq6) composer.k(pq6.a)).l;
+                    TextStyle lineStyle = ((nq6) composer.k(pq6.a)).l;
                     Glow.INSTANCE.getClass();
                     uh6.b(line, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
@@ -219,7 +228,7 @@ public final class ScreenContent9 implements Function3 {
                 // For a fieldLabel of venue, before Hall A and after Hall B, this reads venue:
                 // Hall A → Hall B. A side replaced above shows as —, as in venue: — → Hall B.
                 String line = fieldLabel + ": " + before + " → " + after;
-                qi6 lineStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle lineStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
             }
@@ -239,7 +248,7 @@ public final class ScreenContent9 implements Function3 {
         int changed = (Integer) arg2;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            h54 modifier = h54.x;
+            Modifier.Companion modifier = Modifier.Companion;
             jaa.a(composer, FoundationBridges.height(modifier, 24.0f));
             // The tier name is localized before it is placed into the perks title.
             String title = context.getString(R.string.pf_your_perks, RewardsActivityKt.localizeTierName(context, loyaltyTier.getName()));
@@ -289,9 +298,9 @@ public final class ScreenContent9 implements Function3 {
             ProtectUiKt.PolicySummary(vendorGig.getRefundPolicy(), null, composer, 0);
             String note = context.getString(R.string.pv_always_protected);
             note.getClass();
-            qi6 noteStyle = ((nq6) composer.k(pq6.a)).l;
+            TextStyle noteStyle = ((nq6) composer.k(pq6.a)).l;
             long inkTone = Hue.Emerald.getInkTone();
-            uh6.b(note, FoundationBridges.padding(h54.x, 26.0f, 8.0f, 0.0f, 0.0f, 12), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
+            uh6.b(note, FoundationBridges.padding(Modifier.Companion, 26.0f, 8.0f, 0.0f, 0.0f, 12), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
         } else {
             composer.V();
         }
@@ -351,36 +360,36 @@ public final class ScreenContent9 implements Function3 {
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 modifier = h54.x;
-            k54 materialized = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, locals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, materialized);
             AfterglowKt.HueChip(StudioProKt.platformIcon(externalItem.getPlatform()), StudioProKt.platformHue(externalItem.getPlatform()), null, 32.0f, false, composer, 27648, 4);
             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -395,12 +404,12 @@ public final class ScreenContent9 implements Function3 {
             zna.f(composer, setModifier, columnModifier);
             String heading = CounterUtil.concat(externalItem.getPlatformLabel(), " · ", externalItem.getAccount());
             uy1 typographyLocal = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
             uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String formatLabel = StudioProKt.formatPostType(context, externalItem.getFormat());
-            qi6 captionStyle = ((nq6) composer.k(typographyLocal)).o;
+            TextStyle captionStyle = ((nq6) composer.k(typographyLocal)).o;
             uh6.b(formatLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // These two q(true) calls match the two f0 calls above, one for the inner column and
             // one for the row. Anything drawn after them is outside both.
@@ -443,13 +452,13 @@ public final class ScreenContent9 implements Function3 {
             String sourceText = context.getString(sourceLine, source, syncedLabel);
             sourceText.getClass();
             uy1 typographyLocal2 = pq6.a;
-            qi6 sourceStyle = ((nq6) composer.k(typographyLocal2)).o;
+            TextStyle sourceStyle = ((nq6) composer.k(typographyLocal2)).o;
             Glow.INSTANCE.getClass();
             uh6.b(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
             if (!h76.E(externalItem.getSyncError())) {
                 composer.b0(1230403497);
                 String syncError = externalItem.getSyncError();
-                qi6 errorStyle = ((nq6) composer.k(typographyLocal2)).o;
+                TextStyle errorStyle = ((nq6) composer.k(typographyLocal2)).o;
                 uh6.b(syncError, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(1151156988);
@@ -470,32 +479,32 @@ public final class ScreenContent9 implements Function3 {
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 modifier = h54.x;
-            k54 materialized = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, rowPolicy);
-            zna.f(composer, m41.f, locals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, materialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AfterglowKt.HueChip(StudioProKt.platformIcon(sourceRow.getSource()), StudioProKt.platformHue(sourceRow.getSource()), null, 32.0f, false, composer, 27648, 4);
             jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
             String platformLabel = StudioProKt.platformLabel(context, sourceRow.getSource());
             uy1 typographyLocal = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
@@ -516,7 +525,7 @@ public final class ScreenContent9 implements Function3 {
             counts[5] = sourceRow.getContact();
             String countsText = context.getString(linkCounts, counts);
             countsText.getClass();
-            qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).l;
+            TextStyle bodyStyle = ((nq6) composer.k(typographyLocal)).l;
             long bodyColor = Glow.getSlateGlow();
             uh6.b(countsText, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
         } else {
@@ -564,28 +573,28 @@ public final class ScreenContent9 implements Function3 {
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             xo rowArrangement = cp.a;
             dk5 rowPolicy = ck5.a(rowArrangement, centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 modifier = h54.x;
-            k54 materialized = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, rowPolicy);
-            zna.f(composer, m41.f, locals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, materialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String state = qualityReport.getState();
             Pair summary;
             // Only the exact states "error" and "warning" get a count in the summary chip. Any
@@ -611,7 +620,7 @@ public final class ScreenContent9 implements Function3 {
             String summaryText = (String) summaryValue;
             String title = context.getString(R.string.rd_cs_check_title);
             title.getClass();
-            qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+            TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
@@ -619,32 +628,32 @@ public final class ScreenContent9 implements Function3 {
             ComponentsKt.ToneChip(summaryText, summaryTone, null, null, false, composer, 0, 28);
             composer.q(true);
             for (QualityItem qualityItem : qualityReport.getItems()) {
-                k54 spaced = FoundationBridges.padding(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                dk5 itemRowPolicy = ck5.a(rowArrangement, kx0.x0, composer, 48);
+                Modifier spaced = FoundationBridges.padding(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                dk5 itemRowPolicy = ck5.a(rowArrangement, Alignment.Companion.getTop(), composer, 48);
                 int itemKeyHash = ww8.f(composer);
                 cv4 itemLocals = composer.m();
-                k54 itemModifier = dy8.f(composer, spaced);
-                n41.p.getClass();
-                o51 itemFactory = m41.b;
+                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, spaced);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> itemFactory = ComposeUiNode.Companion.getConstructor();
                 composer.f0();
                 if (composer.S) {
                     composer.l(itemFactory);
                 } else {
                     composer.o0();
                 }
-                mi setPolicy = m41.g;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 zna.f(composer, setPolicy, itemRowPolicy);
-                mi setLocals = m41.f;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 zna.f(composer, setLocals, itemLocals);
-                mi setItemKeyHash = m41.j;
+                Function2<ComposeUiNode, Integer, Unit> setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.P(), itemKeyHash)) {
                     PathOps.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
-                mi setModifier = m41.d;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 zna.f(composer, setModifier, itemModifier);
                 // Items with level "error" get the tja.f icon in amber glow. Every other level
                 // gets the zqa.e icon in Amber ink.
-                y43 levelIcon = Intrinsics.areEqual(qualityItem.getLevel(), "error") ? tja.f() : zqa.e();
+                ImageVector levelIcon = Intrinsics.areEqual(qualityItem.getLevel(), "error") ? tja.f() : zqa.e();
                 long iconColor;
                 if (Intrinsics.areEqual(qualityItem.getLevel(), "error")) {
                     Glow.INSTANCE.getClass();
@@ -654,10 +663,10 @@ public final class ScreenContent9 implements Function3 {
                 }
                 j23.a(levelIcon, null, FoundationBridges.size(modifier, 18.0f), iconColor, composer, 432, 0);
                 LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 8.0f, composer, 1.0f, true);
-                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ww8.f(composer);
                 cv4 columnLocals = composer.m();
-                k54 columnModifier = dy8.f(composer, weight);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.f0();
                 if (composer.S) {
                     composer.l(itemFactory);
@@ -674,13 +683,13 @@ public final class ScreenContent9 implements Function3 {
                 // platform. Otherwise the message stands alone.
                 String message = FormatUtils.concat(!h76.E(qualityItem.getPlatform()) ? StudioProKt.platformLabel(context, qualityItem.getPlatform()).concat(" · ") : "", qualityItem.getMessage());
                 uy1 typographyLocal = pq6.a;
-                qi6 messageStyle = ((nq6) composer.k(typographyLocal)).k;
+                TextStyle messageStyle = ((nq6) composer.k(typographyLocal)).k;
                 Glow.INSTANCE.getClass();
                 uh6.b(message, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                 if (!h76.E(qualityItem.getFix())) {
                     composer.b0(1738035375);
                     String fix = qualityItem.getFix();
-                    qi6 fixStyle = ((nq6) composer.k(typographyLocal)).l;
+                    TextStyle fixStyle = ((nq6) composer.k(typographyLocal)).l;
                     uh6.b(fix, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fixStyle, composer, 0, 0, 131066);
                 } else {
                     composer.b0(1726608093);
@@ -729,11 +738,11 @@ public final class ScreenContent9 implements Function3 {
             }
             composer.q(false);
             boolean captionBlank = h76.E(aiContent.getCaption());
-            h54 modifier = h54.x;
+            Modifier.Companion modifier = Modifier.Companion;
             if (!captionBlank) {
                 composer.b0(533207844);
                 String caption = aiContent.getCaption();
-                qi6 captionStyle = ((nq6) composer.k(pq6.a)).k;
+                TextStyle captionStyle = ((nq6) composer.k(pq6.a)).k;
                 Glow.INSTANCE.getClass();
                 long captionColor = Glow.getRoseGlow();
                 uh6.b(caption, FoundationBridges.padding(modifier, 0.0f, 6.0f, 1), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
@@ -752,7 +761,7 @@ public final class ScreenContent9 implements Function3 {
                     composer.l0(transform);
                 }
                 String tags = gy0.P(hashtags, " ", null, null, (Function1) transform, 30);
-                qi6 tagsStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle tagsStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(tags, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
             } else {
@@ -795,13 +804,13 @@ public final class ScreenContent9 implements Function3 {
             for (AiPlatformVersion aiPlatformVersion : aiContent.getPlatformVersions()) {
                 String platformLabel = StudioProKt.platformLabel(context, aiPlatformVersion.getPlatform());
                 uy1 typographyLocal = pq6.a;
-                qi6 labelStyle = ((nq6) composer.k(typographyLocal)).m;
+                TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).m;
                 long inkTone = StudioProKt.platformHue(aiPlatformVersion.getPlatform()).getInkTone();
                 uh6.b(platformLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                 if (!h76.E(aiPlatformVersion.getTitle())) {
                     composer.b0(958937425);
                     String title = aiPlatformVersion.getTitle();
-                    qi6 titleStyle = ((nq6) composer.k(typographyLocal)).l;
+                    TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).l;
                     Glow.INSTANCE.getClass();
                     uh6.b(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 } else {
@@ -809,7 +818,7 @@ public final class ScreenContent9 implements Function3 {
                 }
                 composer.q(false);
                 String caption = aiPlatformVersion.getCaption();
-                qi6 captionStyle = ((nq6) composer.k(typographyLocal)).l;
+                TextStyle captionStyle = ((nq6) composer.k(typographyLocal)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             }
@@ -821,7 +830,7 @@ public final class ScreenContent9 implements Function3 {
                 String platform = aiPlanItem.getPlatform();
                 String format = aiPlanItem.getFormat();
                 String planLine = CounterUtil.finish(CounterUtil.startBuilder("• ", day, ": ", idea, " ("), platform, ", ", format, ")");
-                qi6 planStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle planStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(planLine, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
             }
@@ -830,7 +839,7 @@ public final class ScreenContent9 implements Function3 {
             Iterator<String> suggestions = aiContent.getSuggestions().iterator();
             while (suggestions.hasNext()) {
                 String line = FormatUtils.concat("• ", suggestions.next());
-                qi6 lineStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle lineStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
             }
@@ -841,13 +850,13 @@ public final class ScreenContent9 implements Function3 {
                 composer.b0(534580400);
                 String confirmLabel = context.getString(R.string.rd_cs_ai_confirm);
                 confirmLabel.getClass();
-                qi6 confirmStyle = ((nq6) composer.k(pq6.a)).m;
+                TextStyle confirmStyle = ((nq6) composer.k(pq6.a)).m;
                 long amberTone = Hue.Amber.getInkTone();
                 uh6.b(confirmLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), amberTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 48, 0, 131064);
                 Iterator<String> facts = aiContent.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
                     String line = FormatUtils.concat("• ", facts.next());
-                    qi6 lineStyle = ((nq6) composer.k(pq6.a)).l;
+                    TextStyle lineStyle = ((nq6) composer.k(pq6.a)).l;
                     Glow.INSTANCE.getClass();
                     uh6.b(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
@@ -870,33 +879,33 @@ public final class ScreenContent9 implements Function3 {
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            k54 materialized = dy8.f(composer, h54.x);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, locals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier, 1.0f, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -911,7 +920,7 @@ public final class ScreenContent9 implements Function3 {
             zna.f(composer, setModifier, columnModifier);
             String name = studioCampaign.getName();
             uy1 typographyLocal = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
             zi2 fontWeight = zi2.s0;
@@ -928,7 +937,7 @@ public final class ScreenContent9 implements Function3 {
             parts[1] = targetTitle;
             parts[2] = context.getString(postsLabel, postArgs);
             String details = gy0.P(mp.s(parts), " · ", null, null, null, 62);
-            qi6 detailsStyle = ((nq6) composer.k(typographyLocal)).l;
+            TextStyle detailsStyle = ((nq6) composer.k(typographyLocal)).l;
             uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
             // The date range is hidden only when both ends are null. A missing end shows as "…",
             // so no start with an end E reads "… → E".
@@ -940,7 +949,7 @@ public final class ScreenContent9 implements Function3 {
                 String start = startsOn == null ? "…" : startsOn;
                 String endsOn = studioCampaign.getEndsOn();
                 String range = ActivityLauncher.concat(start, " → ", endsOn != null ? endsOn : "…");
-                qi6 rangeStyle = ((nq6) composer.k(typographyLocal)).o;
+                TextStyle rangeStyle = ((nq6) composer.k(typographyLocal)).o;
                 uh6.b(range, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
@@ -963,38 +972,38 @@ public final class ScreenContent9 implements Function3 {
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 modifier = h54.x;
-            k54 materialized = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, locals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, materialized);
             // Queue posts always use the "eventry" icon with the violet hue, whatever platform the
             // post targets.
             AfterglowKt.HueChip(StudioProKt.platformIcon("eventry"), Hue.Violet, null, 34.0f, false, composer, 27696, 4);
             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -1015,7 +1024,7 @@ public final class ScreenContent9 implements Function3 {
                 caption.getClass();
             }
             uy1 typographyLocal = pq6.a;
-            qi6 captionStyle = ((nq6) composer.k(typographyLocal)).k;
+            TextStyle captionStyle = ((nq6) composer.k(typographyLocal)).k;
             Glow.INSTANCE.getClass();
             uh6.b(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 24960, 110586);
             // publishedAt takes priority over scheduledFor. The time row is hidden only when both
@@ -1029,7 +1038,7 @@ public final class ScreenContent9 implements Function3 {
             } else {
                 composer.b0(1289792809);
                 String when = PlatformUiKt.formatDateTime(context, publishedAt);
-                qi6 whenStyle = ((nq6) composer.k(typographyLocal)).o;
+                TextStyle whenStyle = ((nq6) composer.k(typographyLocal)).o;
                 uh6.b(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whenStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
@@ -1051,36 +1060,36 @@ public final class ScreenContent9 implements Function3 {
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 modifier = h54.x;
-            k54 materialized = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, locals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, materialized);
             AfterglowKt.HueChip(StudioProKt.platformIcon(calendarItem.getPlatform()), StudioProKt.platformHue(calendarItem.getPlatform()), null, 34.0f, false, composer, 27648, 4);
             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -1099,7 +1108,7 @@ public final class ScreenContent9 implements Function3 {
             // formatPostType is called only for a non-null format; otherwise null takes its place
             // in the array handed to mp.s.
             String heading = gy0.P(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatPostType(context, format) : null}), " · ", null, null, null, 62);
-            qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+            TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
             Glow.INSTANCE.getClass();
             uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // formatDateTime(getAt()) is always called. The date and the caption are then kept
@@ -1113,7 +1122,7 @@ public final class ScreenContent9 implements Function3 {
                 }
             }
             String details = gy0.P(nonBlankParts, " · ", null, null, null, 62);
-            qi6 detailsStyle = ((nq6) composer.k(pq6.a)).l;
+            TextStyle detailsStyle = ((nq6) composer.k(pq6.a)).l;
             Glow.INSTANCE.getClass();
             uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
             // The status chip is drawn between the two q(true) calls, after the column's and
@@ -1141,7 +1150,7 @@ public final class ScreenContent9 implements Function3 {
         yo columnArrangement = cp.c;
         xo rowArrangement = cp.a;
         b9a empty = p41.a;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
         Object payloadValue = this.payload;
@@ -1156,32 +1165,32 @@ public final class ScreenContent9 implements Function3 {
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16)) {
-                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
-                        k54 materialized = dy8.f(composer, modifier);
-                        n41.p.getClass();
-                        o51 factory = m41.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        mi setPolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setPolicy, rowPolicy);
-                        mi setLocals = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocals, locals);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement weight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier, 1.0f, true);
-                        kz0 columnPolicy = iz0.a(columnArrangement, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
-                        k54 columnModifier = dy8.f(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -1196,14 +1205,14 @@ public final class ScreenContent9 implements Function3 {
                         zna.f(composer, setModifier, columnModifier);
                         String title = b2BAgreement.getTitle();
                         uy1 typographyLocal = pq6.a;
-                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
                         Glow.INSTANCE.getClass();
                         uh6.b(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         // The third detail is the other party's name. Side "a" shows party B, and
                         // any other side value shows party A. The version is prefixed with "v", so
                         // version 3 reads v3.
                         String details = gy0.P(ap8.m(new String[]{b2BAgreement.getNumber(), InlineHelpers.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", null, null, null, 62);
-                        qi6 detailsStyle = ((nq6) composer.k(typographyLocal)).l;
+                        TextStyle detailsStyle = ((nq6) composer.k(typographyLocal)).l;
                         uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                         composer.q(true);
                         ComponentsKt.ToneChip(PartnersCommonKt.getAgreementStatusLabel(context, b2BAgreement.getStatus()), PartnersCommonKt.getAgreementTone(b2BAgreement.getStatus()), null, null, false, composer, 0, 28);
@@ -1227,7 +1236,7 @@ public final class ScreenContent9 implements Function3 {
                         String progressText = context.getString(R.string.rd_ph_job, Integer.valueOf(editJobData.getProcessed()), Integer.valueOf(editJobData.getTotal()));
                         progressText.getClass();
                         uy1 typographyLocal = pq6.a;
-                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
                         Glow.INSTANCE.getClass();
                         uh6.b(progressText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         boolean dataChanged = composer.g(editJobData);
@@ -1242,7 +1251,7 @@ public final class ScreenContent9 implements Function3 {
                             composer.b0(-340123853);
                             String failedText = context.getString(R.string.rd_ph_job_failed, Integer.valueOf(editJobData.getFailed()));
                             failedText.getClass();
-                            qi6 failedStyle = ((nq6) composer.k(typographyLocal)).l;
+                            TextStyle failedStyle = ((nq6) composer.k(typographyLocal)).l;
                             uh6.b(failedText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
                         } else {
                             composer.b0(-353672372);
@@ -1312,7 +1321,7 @@ public final class ScreenContent9 implements Function3 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
                         String description = shopProduct.getDescription();
-                        qi6 bodyStyle = ((nq6) composer.k(pq6.a)).k;
+                        TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).k;
                         // glow is only null-checked here; the colour comes from the static getter.
                         glow.getClass();
                         uh6.b(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
@@ -1348,12 +1357,12 @@ public final class ScreenContent9 implements Function3 {
                         String notesLabel = context.getString(R.string.og_internal_notes);
                         notesLabel.getClass();
                         uy1 typographyLocal = pq6.a;
-                        qi6 labelStyle = ((nq6) composer.k(typographyLocal)).m;
+                        TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).m;
                         Glow.INSTANCE.getClass();
                         long slateGlow = Glow.getSlateGlow();
                         uh6.b(notesLabel, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String notes = ogProject.getNotes();
-                        qi6 notesStyle = ((nq6) composer.k(typographyLocal)).k;
+                        TextStyle notesStyle = ((nq6) composer.k(typographyLocal)).k;
                         uh6.b(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
                     } else {
                         composer.V();
@@ -1401,27 +1410,27 @@ public final class ScreenContent9 implements Function3 {
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16)) {
-                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.x0, composer, 48);
+                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getTop(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
-                        k54 materialized = dy8.f(composer, modifier);
-                        n41.p.getClass();
-                        o51 factory = m41.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        mi setPolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setPolicy, rowPolicy);
-                        mi setLocals = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocals, locals);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, materialized);
                         // The image source is the offer's own image first, then the URL of the
                         // media item returned by gy0.L. If gy0.L returns null, or the chosen URL
@@ -1448,10 +1457,10 @@ public final class ScreenContent9 implements Function3 {
                             InlineHelpers.spacerAndEnd(modifier, 12.0f, composer, false);
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                        kz0 columnPolicy = iz0.a(columnArrangement, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
-                        k54 columnModifier = dy8.f(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -1466,7 +1475,7 @@ public final class ScreenContent9 implements Function3 {
                         zna.f(composer, setModifier, columnModifier);
                         String title = offer.getTitle();
                         uy1 typographyLocal = pq6.a;
-                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
                         uh6.b(title, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         ManagePageKt.OfferCard(offer, composer, 0);
                         if (!h76.E(offer.getDescription())) {
@@ -1743,32 +1752,32 @@ public final class ScreenContent9 implements Function3 {
                     int initialIndex = StudioProKt.INITIAL_INDEX;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
-                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
-                        k54 materialized = dy8.f(composer, modifier);
-                        n41.p.getClass();
-                        o51 factory = m41.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, rowPolicy);
-                        zna.f(composer, m41.f, locals);
-                        mi setKeyHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        zna.f(composer, m41.d, materialized);
-                        y43 platformIcon = StudioProKt.platformIcon(platformTotals.getPlatform());
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ImageVector platformIcon = StudioProKt.platformIcon(platformTotals.getPlatform());
                         Hue hue = StudioProKt.platformHue(platformTotals.getPlatform());
                         AfterglowKt.HueChip(platformIcon, hue, null, 32.0f, false, composer, 27648, 4);
                         jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
                         String label = platformTotals.getLabel();
                         uy1 typographyLocal = pq6.a;
-                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
                         zi2 fontWeight = zi2.s0;
                         Glow.INSTANCE.getClass();
                         long titleColor = Glow.getRoseGlow();
@@ -1777,7 +1786,7 @@ public final class ScreenContent9 implements Function3 {
                         // The posts count comes from getItems().
                         String postsText = context.getString(R.string.rd_cs_n_posts, Integer.valueOf(platformTotals.getItems()));
                         postsText.getClass();
-                        qi6 postsStyle = ((nq6) composer.k(typographyLocal)).o;
+                        TextStyle postsStyle = ((nq6) composer.k(typographyLocal)).o;
                         uh6.b(postsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, postsStyle, composer, 0, 0, 131066);
                         composer.q(true);
                         // Metric rows follow the same order as renderExternalItem: views, likes,
@@ -1812,7 +1821,7 @@ public final class ScreenContent9 implements Function3 {
                         }
                         String sourceText = context.getString(sourceLine, platformLabel, syncedLabel);
                         sourceText.getClass();
-                        qi6 sourceStyle = ((nq6) composer.k(typographyLocal)).o;
+                        TextStyle sourceStyle = ((nq6) composer.k(typographyLocal)).o;
                         uh6.b(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
                     } else {
                         composer.V();

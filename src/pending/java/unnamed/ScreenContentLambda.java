@@ -83,6 +83,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -179,10 +187,10 @@ public final class ScreenContentLambda implements Function3 {
             composer.end(false);
             String note = context.getString(R.string.rd_cs_connect_note);
             note.getClass();
-            TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
+            TextStyle noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
             Glow.INSTANCE.getClass();
             long noteColor = Glow.textSecondary();
-            TextComposables.text(note, FoundationBridges.padding(EmptyModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+            TextComposables.text(note, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                     noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
                     131064);
         } else {
@@ -205,17 +213,17 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier outer = FoundationBridges.padding(LayoutExtras.insetPadding(
+            Modifier.Companion base = Modifier.Companion;
+            Modifier outer = FoundationBridges.padding(LayoutExtras.insetPadding(
                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F,
                             2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            HorizontalAlign start = AlignmentTokens.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int hash = CompositionKeys.currentHash(composer);
             CompositionHolder localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer, outer);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeContent constructor = ComposeNode.constructor;
+            Modifier materialized = ComposeHelpers.materialize(composer, outer);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order, repeated throughout this class: startReusableNode, then
             // createNode on first insertion or useNode on reuse. After that come the measure
             // policy, the composition locals, the composite hash and the modifier, in that order.
@@ -227,18 +235,18 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocalMap, localMap);
-            NodeSetter setHash = ComposeNode.setCompositeHash;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is applied only on first insertion, or when the composer's
             // remembered value no longer equals the current hash. This avoids rewriting it on
             // every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 PathOps.applyCompositeHash(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, materialized);
             String title = context.getString(R.string.ui_choose_language);
             title.getClass();
@@ -248,7 +256,7 @@ public final class ScreenContentLambda implements Function3 {
             Spacers.spacer(composer, FoundationBridges.height(base, 4.0F));
             String hint = context.getString(R.string.ui_choose_language_hint);
             hint.getClass();
-            TextStyleSpec hintStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
+            TextStyle hintStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
             TextComposables.text(hint, null, ColorKt.textHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
@@ -256,7 +264,7 @@ public final class ScreenContentLambda implements Function3 {
                     new SpacedArrangement(8.0F, true, NodeSetter.SPACING_ALIGNMENT), start, composer, 6);
             int listHash = CompositionKeys.currentHash(composer);
             CompositionHolder listLocalMap = composer.currentLocalMap();
-            UiModifier listMaterialized = ComposeHelpers.materialize(composer, base);
+            Modifier listMaterialized = ComposeHelpers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -309,9 +317,9 @@ public final class ScreenContentLambda implements Function3 {
                 long containerColor = ((ColorValue) animatedColor.getValue()).value;
                 BorderStrokeSpec border = Borders.stroke(
                         selected ? ColorValue.withAlpha(ColorKt.primary(), 0.4F) : ColorKt.divider(), 1.0F);
-                UiModifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 fill.getClass();
-                UiModifier animated = ComposeHelpers.then(fill, new IndexedEntrance(index, 12.0F));
+                Modifier animated = ComposeHelpers.then(fill, new IndexedEntrance(index, 12.0F));
                 // The click action is keyed on hostContext, onSelect and the option's ordinal.
                 // Because the option is an enum constant, its ordinal is enough to tell options
                 // apart in the change check.
@@ -351,7 +359,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-265719943);
                 String noTiers = context.getString(R.string.rd_sp_no_tiers);
                 noTiers.getClass();
-                TextStyleSpec noTiersStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                TextStyle noTiersStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
                 Glow.INSTANCE.getClass();
                 TextComposables.text(noTiers, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noTiersStyle, composer, 0, 0, 131066);
@@ -362,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
             // The tier loop runs after the empty-state message. With an empty list it adds
             // nothing.
             for (SponsorTierData tier : sponsors.getTiers()) {
-                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         Shapes.rounded(12.0F));
                 // The click action is keyed on the tier only. selectedTier is captured when the
                 // action is first built and is not part of the change check.
@@ -372,39 +380,39 @@ public final class ScreenContentLambda implements Function3 {
                     onClick = new ValueStateLambda(tier, selectedTier, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onClick, 7), 0.0F, 8.0F, 1);
-                VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+                Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onClick, 7), 0.0F, 8.0F, 1);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
-                ComposeNodeFactory.Companion.getClass();
-                ComposeContent constructor = ComposeNode.constructor;
+                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetter.set(composer, setPolicy, rowPolicy);
-                NodeSetter setLocalMap = ComposeNode.setLocalMap;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetter.set(composer, setLocalMap, rowLocalMap);
-                NodeSetter setHash = ComposeNode.setCompositeHash;
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                NodeSetter setModifier = ComposeNode.setModifier;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 // The weight element returned here becomes the inner column's modifier. The name
                 // column therefore takes the remaining width, and the status chip keeps its own
                 // width at the end of the row.
                 LayoutWeightElement weight = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier,
                         1.0F, true);
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentTokens.START, composer,
+                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
                         0);
                 int columnHash = CompositionKeys.currentHash(composer);
                 CompositionHolder columnLocalMap = composer.currentLocalMap();
-                UiModifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
+                Modifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -419,7 +427,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerSetter.set(composer, setModifier, columnMaterialized);
                 String name = tier.getName();
                 CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-                TextStyleSpec nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
+                TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 Glow.INSTANCE.getClass();
                 TextComposables.text(name, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -435,7 +443,7 @@ public final class ScreenContentLambda implements Function3 {
                         PlatformUiKt.formatMoney(formatContext, price != null ? price.doubleValue() : 0.0),
                         Integer.valueOf(tier.getTaken()), Integer.valueOf(tier.getSlots()));
                 tierLine.getClass();
-                TextStyleSpec lineStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+                TextStyle lineStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
                 TextComposables.text(tierLine, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 // Closes the name column. The end(true) after the chip closes the row node itself.
@@ -468,36 +476,36 @@ public final class ScreenContentLambda implements Function3 {
             // without the other, and with no sponsors and no permission nothing but empty groups
             // is emitted.
             boolean noSponsors = live.getSponsors().isEmpty();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             EmptySlot empty = ComposerConstants.EMPTY;
             if (!noSponsors) {
                 composer.startReplaceGroup(-209530362);
                 // The tiles sit in a horizontally scrolling row, so any number of sponsors fits
                 // without wrapping.
-                UiModifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer), false);
+                Modifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer), false);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                        new SpacedArrangement(14.0F, true, NodeSetter.SPACING_ALIGNMENT), AlignmentTokens.TOP, composer, 6);
+                        new SpacedArrangement(14.0F, true, NodeSetter.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
-                ComposeNodeFactory.Companion.getClass();
-                ComposeContent constructor = ComposeNode.constructor;
+                Modifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
-                NodeSetter setHash = ComposeNode.setCompositeHash;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 composer.startReplaceGroup(2053038575);
                 for (SponsorData sponsor : live.getSponsors()) {
-                    UiModifier tile = Clip.clip(FoundationBridges.width(base, 78.0F), Shapes.rounded(12.0F));
+                    Modifier tile = Clip.clip(FoundationBridges.width(base, 78.0F), Shapes.rounded(12.0F));
                     // The tile action is keyed on the sponsor and on hostContext.
                     boolean inputsChanged = composer.changed(sponsor) | composer.changedInstance(hostContext);
                     Object onClick = composer.rememberedValue();
@@ -505,32 +513,32 @@ public final class ScreenContentLambda implements Function3 {
                         onClick = new TwoValueLambda(sponsor, hostContext, (byte) 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = FoundationBridges.clickable(tile, false, null, null, (Function0) onClick, 7);
-                    HorizontalAlign centerHorizontally = AlignmentTokens.CENTER_HORIZONTALLY;
+                    Modifier clickable = FoundationBridges.clickable(tile, false, null, null, (Function0) onClick, 7);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer,
                             48);
                     int tileHash = CompositionKeys.currentHash(composer);
                     CompositionHolder tileLocalMap = composer.currentLocalMap();
-                    UiModifier tileMaterialized = ComposeHelpers.materialize(composer, clickable);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeContent tileConstructor = ComposeNode.constructor;
+                    Modifier tileMaterialized = ComposeHelpers.materialize(composer, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> tileConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(tileConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer, ComposeNode.setLocalMap, tileLocalMap);
-                    NodeSetter tileSetHash = ComposeNode.setCompositeHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tileLocalMap);
+                    Function2<ComposeUiNode, Integer, Unit> tileSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileHash)) {
                         PathOps.applyCompositeHash(tileHash, composer, tileHash, tileSetHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.setModifier, tileMaterialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), tileMaterialized);
                     ComponentsKt.avatar(sponsor.getName(), sponsor.getLogo(), 56.0F, null, composer, 384, 8);
                     String name = sponsor.getName();
                     CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-                    TextStyleSpec nameStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
+                    TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
                     Glow.INSTANCE.getClass();
                     TextComposables.text(name, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, nameStyle, composer, 0, 24960, 110586);
@@ -540,7 +548,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (!StringChecks.isBlank(sponsor.getTier())) {
                         composer.startReplaceGroup(-217098563);
                         String tierName = sponsor.getTier();
-                        TextStyleSpec tierStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
+                        TextStyle tierStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
                         TextComposables.text(tierName, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, tierStyle, composer, 0, 24576, 114682);
                     } else {
@@ -591,8 +599,8 @@ public final class ScreenContentLambda implements Function3 {
             for (StatusChoice choice : (Iterable<StatusChoice>) choices) {
                 // A choice is selected when the manager's current status equals the choice value.
                 boolean selected = Intrinsics.areEqual(manager.getStatus(), choice.getValue());
-                EmptyModifier base = EmptyModifier.INSTANCE;
-                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
+                Modifier.Companion base = Modifier.Companion;
+                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
                 long background;
                 if (selected) {
                     glow.getClass();
@@ -603,7 +611,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     background = ColorValue.TRANSPARENT;
                 }
-                UiModifier filled = FoundationBridges.background(clipped, background, ShapeKit.RECTANGLE);
+                Modifier filled = FoundationBridges.background(clipped, background, ShapeKit.RECTANGLE);
                 // The row action is keyed on onSelect and on the choice.
                 boolean inputsChanged = composer.changed(onSelect) | composer.changed(choice);
                 Object onClick = composer.rememberedValue();
@@ -611,27 +619,27 @@ public final class ScreenContentLambda implements Function3 {
                     onClick = new TwoValueLambda(onSelect, choice, (byte) 16);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(filled, false, null, null, (Function0) onClick, 7), 14.0F, 14.0F);
-                VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+                Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(filled, false, null, null, (Function0) onClick, 7), 14.0F, 14.0F);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
-                ComposeNodeFactory.Companion.getClass();
-                ComposeContent constructor = ComposeNode.constructor;
+                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
-                NodeSetter setHash = ComposeNode.setCompositeHash;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 String label = choice.getLabel();
                 Tone.Companion companion = Tone.Companion;
                 String value = choice.getValue();
@@ -671,28 +679,28 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
-            VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = CompositionKeys.currentHash(composer);
             CompositionHolder rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeContent constructor = ComposeNode.constructor;
+            Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
-            NodeSetter setHash = ComposeNode.setCompositeHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             int initToken = OrganizerUiKt.initToken;
             // The null check makes a null category fail here rather than inside the string switch.
             category.getClass();
@@ -738,7 +746,7 @@ public final class ScreenContentLambda implements Function3 {
             Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
             String label = context.getString(OrganizerUiKt.categoryLabel(category));
             label.getClass();
-            TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
+            TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
             long labelColor = Glow.textSecondary();
             // The label is given weight 1, so the money total keeps its width at the end of the
             // row.
@@ -754,7 +762,7 @@ public final class ScreenContentLambda implements Function3 {
             // The total is formatted through formatContext rather than the context used for
             // labels.
             String totalText = PlatformUiKt.formatMoney(formatContext, total);
-            TextStyleSpec totalStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
+            TextStyle totalStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
             Glow.INSTANCE.getClass();
             TextComposables.text(totalText, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
@@ -776,12 +784,12 @@ public final class ScreenContentLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             String title = collection.getTitle();
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleMedium;
+            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             glow.getClass();
             TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110522);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Spacers.spacer(composer, FoundationBridges.height(base, 6.0F));
             // The event time is formatted with the fixed pattern "d MMM yyyy" and shown in a sky
             // chip with a calendar icon.
@@ -915,7 +923,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-198857542);
                 String noPortfolio = context.getString(R.string.rd_b2b_no_portfolio);
                 noPortfolio.getClass();
-                TextStyleSpec noPortfolioStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                TextStyle noPortfolioStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
                 Glow.INSTANCE.getClass();
                 TextComposables.text(noPortfolio, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noPortfolioStyle, composer, 0, 0, 131066);
@@ -1020,28 +1028,28 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            UiModifier scrollModifier = Scrolling.scroll(
-                    FoundationBridges.heightIn(EmptyModifier.INSTANCE, 0.0F, 480.0F, 1),
+            Modifier scrollModifier = Scrolling.scroll(
+                    FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1),
                     Scrolling.rememberScrollState(composer), true);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentTokens.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = CompositionKeys.currentHash(composer);
             CompositionHolder columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeContent constructor = ComposeNode.constructor;
+            Modifier columnMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, ComposeNode.setLocalMap, columnLocalMap);
-            NodeSetter setHash = ComposeNode.setCompositeHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, columnMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             // A null order list means the orders have not arrived yet, and a progress bar is drawn
             // instead. Each branch opens a replace group, so end(false) balances.
             if ((List) orders.getValue() == null) {
@@ -1125,23 +1133,23 @@ public final class ScreenContentLambda implements Function3 {
             String title = context.getString(R.string.rd_b2b_payment_plan);
             title.getClass();
             CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
             Glow.INSTANCE.getClass();
             TextComposables.text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             String subtitle = context.getString(R.string.rd_b2b_payment_plan_sub);
             subtitle.getClass();
-            TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+            TextStyle subtitleStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
             TextComposables.text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(1143131259);
             Iterator iterator = steps.iterator();
             int index = 0;
-            EmptyModifier base;
+            Modifier.Companion base;
             EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                base = EmptyModifier.INSTANCE;
+                base = Modifier.Companion;
                 empty = ComposerConstants.EMPTY;
                 if (!hasNext) {
                     break;
@@ -1153,28 +1161,28 @@ public final class ScreenContentLambda implements Function3 {
                     throw null;
                 }
                 ValueTriple step = (ValueTriple) next;
-                UiModifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+                Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(
                         new SpacedArrangement(6.0F, true, NodeSetter.SPACING_ALIGNMENT), centerVertically, composer, 54);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
-                ComposeNodeFactory.Companion.getClass();
-                ComposeContent constructor = ComposeNode.constructor;
+                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
-                NodeSetter setHash = ComposeNode.setCompositeHash;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 String name = (String) step.first;
                 // Each field callback is keyed on onPlanChange, the steps list, the row index and
                 // the step. The index is part of the key because two steps with equal values still
@@ -1257,7 +1265,7 @@ public final class ScreenContentLambda implements Function3 {
                         PartnersCommonKt.formatAmount(planTotal.toPlainString()),
                         PartnersCommonKt.formatAmount(budget.toPlainString()));
                 totalText.getClass();
-                TextStyleSpec totalStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
+                TextStyle totalStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
                 long totalColor;
                 // The total turns to the danger color only when a positive budget exists and the
                 // plan total is strictly greater than it. With budget 1000, a total of 1100 is
@@ -1524,11 +1532,11 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(-1492507411);
             // The districts state must hold a list of strings. Each entry becomes one chip.
             Iterator iterator = ((List) districts.getValue()).iterator();
-            EmptyModifier base;
+            Modifier.Companion base;
             EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                base = EmptyModifier.INSTANCE;
+                base = Modifier.Companion;
                 empty = ComposerConstants.EMPTY;
                 if (!hasNext) {
                     break;
@@ -1559,7 +1567,7 @@ public final class ScreenContentLambda implements Function3 {
                 onAdd = new StateToggleLambda(pickerOpen, (byte) 13);
                 composer.updateRememberedValue(onAdd);
             }
-            UiModifier addModifier = FoundationBridges.clickable(base, false, null, null, (Function0) onAdd, 7);
+            Modifier addModifier = FoundationBridges.clickable(base, false, null, null, (Function0) onAdd, 7);
             // The add chip is drawn after every district chip, so in the flow layout it always
             // comes last.
             KitKt.chip(48, 0, composer, AddIcon.get(), addModifier, addHue, addLabel);
@@ -1671,39 +1679,39 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     reached = 0;
                 }
-                EmptyModifier base = EmptyModifier.INSTANCE;
-                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
+                Modifier.Companion base = Modifier.Companion;
+                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
                 // The current tier's row is tinted with its own color at 8 percent alpha. Other
                 // rows are transparent.
                 long background = current ? ColorValue.withAlpha(PlatformUiKt.parseColor(tier.getColor()), 0.08F)
                         : ColorValue.TRANSPARENT;
                 ShapeSpec rectangle = ShapeKit.RECTANGLE;
-                UiModifier rowModifier = FoundationBridges.padding(
+                Modifier rowModifier = FoundationBridges.padding(
                         FoundationBridges.background(clipped, background, rectangle), 12.0F, 12.0F);
-                VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
-                ComposeNodeFactory.Companion.getClass();
-                ComposeContent constructor = ComposeNode.constructor;
+                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetter.set(composer, setPolicy, rowPolicy);
-                NodeSetter setLocalMap = ComposeNode.setLocalMap;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetter.set(composer, setLocalMap, rowLocalMap);
-                NodeSetter setHash = ComposeNode.setCompositeHash;
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                NodeSetter setModifier = ComposeNode.setModifier;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, setModifier, rowMaterialized);
-                UiModifier badgeClip = Clip.clip(FoundationBridges.size(base, 42.0F), Shapes.rounded(14.0F));
+                Modifier badgeClip = Clip.clip(FoundationBridges.size(base, 42.0F), Shapes.rounded(14.0F));
                 long badgeColor;
                 if (reached != 0) {
                     badgeColor = PlatformUiKt.parseColor(tier.getColor());
@@ -1711,11 +1719,11 @@ public final class ScreenContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     badgeColor = Glow.outline();
                 }
-                UiModifier badgeModifier = FoundationBridges.background(badgeClip, badgeColor, rectangle);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentTokens.CENTER, false);
+                Modifier badgeModifier = FoundationBridges.background(badgeClip, badgeColor, rectangle);
+                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = CompositionKeys.currentHash(composer);
                 CompositionHolder boxLocalMap = composer.currentLocalMap();
-                UiModifier boxMaterialized = ComposeHelpers.materialize(composer, badgeModifier);
+                Modifier boxMaterialized = ComposeHelpers.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1741,11 +1749,11 @@ public final class ScreenContentLambda implements Function3 {
                 composer.end(true);
                 Spacers.spacer(composer, FoundationBridges.width(base, 14.0F));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentTokens.START, composer,
+                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
                         0);
                 int columnHash = CompositionKeys.currentHash(composer);
                 CompositionHolder columnLocalMap = composer.currentLocalMap();
-                UiModifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
+                Modifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1760,7 +1768,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerSetter.set(composer, setModifier, columnMaterialized);
                 String tierName = RewardsActivityKt.tierName(context, tier.getName());
                 CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-                TextStyleSpec nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
+                TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
                 Glow.INSTANCE.getClass();
                 TextComposables.text(tierName, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
@@ -1793,7 +1801,7 @@ public final class ScreenContentLambda implements Function3 {
                 // is never empty.
                 String perksText = CollectionsHelper.joinToString(CollectionHelpers.build(perks), " \u00b7 ", null, null,
                         null, 62);
-                TextStyleSpec perksStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+                TextStyle perksStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
                 TextComposables.text(perksText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, perksStyle, composer, 0, 0, 131066);
                 composer.end(true);
@@ -1829,41 +1837,41 @@ public final class ScreenContentLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             SpacedArrangement sectionSpacing = new SpacedArrangement(14.0F, true, spacingAlignment);
-            HorizontalAlign start = AlignmentTokens.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(sectionSpacing, start, composer, 6);
             int columnHash = CompositionKeys.currentHash(composer);
             CompositionHolder columnLocalMap = composer.currentLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnMaterialized = ComposeHelpers.materialize(composer, base);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeContent constructor = ComposeNode.constructor;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnMaterialized = ComposeHelpers.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-            NodeSetter setHash = ComposeNode.setCompositeHash;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
-            NodeSetter setModifier = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             String hint = context.getString(R.string.rd_sec_codes_hint);
             hint.getClass();
             AuthStepsKt.hintCard(hint, KeyIcon.get(), Hue.Amber, composer, 384, 0);
-            UiModifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Glow.INSTANCE.getClass();
-            UiModifier codesBox = LayoutShortcuts.paddedBackground(16.0F, fill, Glow.surfaceAlt(), 16.0F);
+            Modifier codesBox = LayoutShortcuts.paddedBackground(16.0F, fill, Glow.surfaceAlt(), 16.0F);
             ColumnPolicy codesPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
                     start, composer, 6);
             int codesHash = CompositionKeys.currentHash(composer);
             CompositionHolder codesLocalMap = composer.currentLocalMap();
-            UiModifier codesMaterialized = ComposeHelpers.materialize(composer, codesBox);
+            Modifier codesMaterialized = ComposeHelpers.materialize(composer, codesBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1887,27 +1895,27 @@ public final class ScreenContentLambda implements Function3 {
                 Object row = rows.get(i);
                 i++;
                 List pair = (List) row;
-                UiModifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, AlignmentTokens.TOP, composer, 0);
+                Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowFill);
-                ComposeNodeFactory.Companion.getClass();
-                ComposeContent rowConstructor = ComposeNode.constructor;
+                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowFill);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
-                NodeSetter rowSetHash = ComposeNode.setCompositeHash;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Function2<ComposeUiNode, Integer, Unit> rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, rowSetHash);
                 }
                 Iterator codeIterator = InlineHelpers.setModifierAndIterate(composer, rowMaterialized,
-                        ComposeNode.setModifier, 802137755, pair);
+                        ComposeUiNode.Companion.getSetModifier(), 802137755, pair);
                 while (codeIterator.hasNext()) {
                     String code = (String) codeIterator.next();
                     // Every code has weight 1. Two codes split the row evenly, and a lone code
@@ -1939,7 +1947,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.updateRememberedValue(onCopy);
             }
             Function0 copyAction = (Function0) onCopy;
-            UiModifier copyFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier copyFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // The icon is built once and stored in a static cache. Later compositions reuse the
             // same ImageVector instead of rebuilding the path.
             ImageVector copyIcon = ContentCopyIcon.cache;
@@ -2173,27 +2181,27 @@ public final class ScreenContentLambda implements Function3 {
         int initToken = SocialStudioKt.initToken;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = CompositionKeys.currentHash(composer);
             CompositionHolder rowLocalMap = composer.currentLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, base);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeContent constructor = ComposeNode.constructor;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowMaterialized = ComposeHelpers.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
-            NodeSetter setHash = ComposeNode.setCompositeHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             IconView.icon(ScheduleIcon.get(), null, null, Hue.Sky.color(), composer, 48, 4);
             Spacers.spacer(composer, FoundationBridges.width(base, 8.0F));
             // DateTimeFormatter.ofPattern uses the default locale, so the month name and the am/pm
@@ -2201,7 +2209,7 @@ public final class ScreenContentLambda implements Function3 {
             String goesLiveText = context.getString(R.string.rd_so_goes_live,
                     goesLive.format(DateTimeFormatter.ofPattern("d MMM, h:mm a")));
             goesLiveText.getClass();
-            TextStyleSpec textStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
+            TextStyle textStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
             Glow.INSTANCE.getClass();
             long textColor = Glow.textPrimary();
             TextComposables.text(goesLiveText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null,
@@ -2233,7 +2241,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         VerticalArrangement top = Arrangements.TOP;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         EmptySlot empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object stateBValue = stateB;
@@ -2269,7 +2277,7 @@ public final class ScreenContentLambda implements Function3 {
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
-                            UiModifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                            Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                             boolean keyChanged = composer.changed(key);
                             Object onToggle = composer.rememberedValue();
                             // The row click and the checkbox each remember their own callback in a
@@ -2279,28 +2287,28 @@ public final class ScreenContentLambda implements Function3 {
                                 onToggle = new KeyToggleAction(key, selectedKeys, (byte) 20);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            UiModifier clickable = FoundationBridges.clickable(rowFill, false, null, null, (Function0) onToggle, 7);
-                            VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+                            Modifier clickable = FoundationBridges.clickable(rowFill, false, null, null, (Function0) onToggle, 7);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer,
                                     48);
                             int rowHash = CompositionKeys.currentHash(composer);
                             CompositionHolder rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, clickable);
-                            ComposeNodeFactory.Companion.getClass();
-                            ComposeContent constructor = ComposeNode.constructor;
+                            Modifier rowMaterialized = ComposeHelpers.materialize(composer, clickable);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                            ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
-                            NodeSetter setHash = ComposeNode.setCompositeHash;
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                             }
-                            ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             // The checkbox is checked when the key is in the selected-keys set.
                             boolean checked = ((Set) selectedKeys.getValue()).contains(key);
                             boolean keyChangedAgain = composer.changed(key);
@@ -2310,7 +2318,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(onChecked);
                             }
                             ControlKit.checkbox(checked, (Function1) onChecked, null, false, null, composer, 0, 60);
-                            TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
+                            TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
                             Glow.INSTANCE.getClass();
                             TextComposables.text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -2350,33 +2358,33 @@ public final class ScreenContentLambda implements Function3 {
                         if (motion.getAuto()) {
                             String textAnimTitle = context.getString(R.string.iv_text_anim);
                             textAnimTitle.getClass();
-                            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
+                            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
                             Glow.INSTANCE.getClass();
                             TextComposables.text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                            UiModifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer),
+                            Modifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer),
                                     false);
                             NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true,
-                                    spacingAlignment), AlignmentTokens.TOP, composer, 6);
+                                    spacingAlignment), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = CompositionKeys.currentHash(composer);
                             CompositionHolder rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
-                            ComposeNodeFactory.Companion.getClass();
-                            ComposeContent constructor = ComposeNode.constructor;
+                            Modifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                            ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
-                            NodeSetter setHash = ComposeNode.setCompositeHash;
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                             }
-                            ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             String defaultLabel = context.getString(R.string.iv_template_default);
                             defaultLabel.getClass();
                             // The default chip is selected when no text animation is set, meaning
@@ -2438,7 +2446,7 @@ public final class ScreenContentLambda implements Function3 {
                                     false, composer, 24960, 32);
                             String timelineSubtitle = context.getString(R.string.iv_timeline_sub);
                             timelineSubtitle.getClass();
-                            TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                            TextStyle subtitleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
                             Glow.INSTANCE.getClass();
                             TextComposables.text(timelineSubtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -2629,7 +2637,7 @@ public final class ScreenContentLambda implements Function3 {
                                 borderColor = Glow.outline();
                             }
                             BorderStrokeSpec border = Borders.stroke(borderColor, 1.0F);
-                            UiModifier cardModifier = FoundationBridges.padding(
+                            Modifier cardModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
                             // The card action is keyed on the context, the mode and onSelected.
                             boolean inputsChanged = composer.changedInstance(context) | composer.changed(mode)
@@ -2702,34 +2710,34 @@ public final class ScreenContentLambda implements Function3 {
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        UiModifier outer = FoundationBridges.padding(
+                        Modifier outer = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, AlignmentTokens.CENTER_HORIZONTALLY,
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignment.Companion.getCenterHorizontally(),
                                 composer, 48);
                         int columnHash = CompositionKeys.currentHash(composer);
                         CompositionHolder columnLocalMap = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ComposeHelpers.materialize(composer, outer);
-                        ComposeNodeFactory.Companion.getClass();
-                        ComposeContent constructor = ComposeNode.constructor;
+                        Modifier columnMaterialized = ComposeHelpers.materialize(composer, outer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        ComposerSetter.set(composer, ComposeNode.setLocalMap, columnLocalMap);
-                        NodeSetter setHash = ComposeNode.setCompositeHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
-                        ComposerSetter.set(composer, ComposeNode.setModifier, columnMaterialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         AfterglowKt.glowIcon(WarningIcon.get(), Hue.Crimson, null, 64.0F, false, composer, 3120, 20);
                         Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
                         String title = context.getString(R.string.auth_conflict_title);
                         title.getClass();
                         CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScale)).titleLarge;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(typeScale)).titleLarge;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
                         glow.getClass();
                         TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
@@ -2737,7 +2745,7 @@ public final class ScreenContentLambda implements Function3 {
                         Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
                         String message = context.getString(R.string.auth_conflict_message);
                         message.getClass();
-                        TextStyleSpec messageStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
+                        TextStyle messageStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
                         TextComposables.text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
                         Spacers.spacer(composer, FoundationBridges.height(base, 24.0F));
@@ -2833,30 +2841,30 @@ public final class ScreenContentLambda implements Function3 {
                     int initToken = StudioProKt.initToken;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        HorizontalAlign centerHorizontally = AlignmentTokens.CENTER_HORIZONTALLY;
-                        EmptyModifier qrBase = EmptyModifier.INSTANCE;
-                        UiModifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(qrBase, 1.0F);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Modifier.Companion qrBase = Modifier.Companion;
+                        Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(qrBase, 1.0F);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
                         int columnHash = CompositionKeys.currentHash(composer);
                         CompositionHolder columnLocalMap = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ComposeHelpers.materialize(composer, fill);
-                        ComposeNodeFactory.Companion.getClass();
-                        ComposeContent constructor = ComposeNode.constructor;
+                        Modifier columnMaterialized = ComposeHelpers.materialize(composer, fill);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNode.setLocalMap;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                        NodeSetter setHash = ComposeNode.setCompositeHash;
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
-                        NodeSetter setModifier = ComposeNode.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
                         // Without a bitmap the image is left out. The link, the hint and both
                         // buttons are still drawn, and the share action is then built with a null
@@ -2874,7 +2882,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.end(false);
                         }
                         CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-                        TextStyleSpec linkStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+                        TextStyle linkStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
                         Glow.INSTANCE.getClass();
                         long linkColor = Glow.textSecondary();
                         TextComposables.text(link, FoundationBridges.padding(qrBase, 0.0F, 10.0F, 1), linkColor,
@@ -2882,17 +2890,17 @@ public final class ScreenContentLambda implements Function3 {
                                 131064);
                         String qrHint = context.getString(R.string.rd_cs_qr_hint);
                         qrHint.getClass();
-                        TextStyleSpec hintStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
+                        TextStyle hintStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
                         TextComposables.text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
                         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                         SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
-                        UiModifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
+                        Modifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
                                 13);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(buttonSpacing, AlignmentTokens.TOP, composer, 6);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);
                         int rowHash = CompositionKeys.currentHash(composer);
                         CompositionHolder rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ComposeHelpers.materialize(composer, buttonsModifier);
+                        Modifier rowMaterialized = ComposeHelpers.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -72,6 +72,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
@@ -114,7 +122,7 @@ public final class ScreenContentLambda10 implements Function3 {
       // that case skipToGroupEnd keeps the previously emitted content instead of re-emitting it.
       if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
          LabelComposables.caption(InfoIcons.info(), null, null, 0L, composer, 48, 12);
-         CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier2.INSTANCE, 6.0F));
+         CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 6.0F));
          TextKt.Text(inquiry.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
          composer.skipToGroupEnd();
@@ -176,7 +184,7 @@ public final class ScreenContentLambda10 implements Function3 {
       int changed = (Integer)third;
       scope.getClass();
       if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-         NextStepsKt.NextStepsPanel(steps.getJourney(), MotionKt.entranceMotion(Modifier2.INSTANCE, 0, 2), composer, 0);
+         NextStepsKt.NextStepsPanel(steps.getJourney(), MotionKt.entranceMotion(Modifier.Companion, 0, 2), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -190,7 +198,7 @@ public final class ScreenContentLambda10 implements Function3 {
       DefaultConstructorMarker empty = ComposerConstants.EMPTY;
       RowArrangement rowStart = AlignmentHolder.SPACED;
       String blank = "";
-      Modifier2 modifier = Modifier2.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (kind) {
@@ -207,7 +215,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   // Each tip is rendered as its own line with a bullet prefix, e.g. "• Book
                   // venue".
                   String tip = FormatUtils.format("\u2022 ", iterator.next());
-                  TextStyle2 style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyMedium;
+                  TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyMedium;
                   Glow.INSTANCE.getClass();
                   TextKt.Text(tip, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                }
@@ -225,7 +233,7 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                String text = reply.getReply();
-               TextStyle2 style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
+               TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
                Glow.INSTANCE.getClass();
                TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
@@ -306,12 +314,12 @@ public final class ScreenContentLambda10 implements Function3 {
                for (Map.Entry entry : (Set<Map.Entry>)progress.getStages().entrySet()) {
                   String key = (String)entry.getKey();
                   int count = ((Number)entry.getValue()).intValue();
-                  RowPolicy policy = Rows.measurePolicy(rowStart, Alignment2.CENTER_VERTICALLY, composer, 48);
+                  RowPolicy policy = Rows.measurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                   int hash = CompositionKeys.hashKey(composer);
                   ComposeScope context = composer.getCompositionContext();
-                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                  ComposeNodeFactory.instance.getClass();
-                  ComposeContent constructor = ComposeNode.constructor;
+                  Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                   // This opens a layout node for one row per stage. On first insertion the node is
                   // created; on recomposition the existing node is reused. The node must be closed
                   // with endGroup(true) after its children.
@@ -322,9 +330,9 @@ public final class ScreenContentLambda10 implements Function3 {
                      composer.useNode();
                   }
 
-                  ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
-                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, context);
-                  ComposeLambda4 setHash = ComposeNode.setCompositeKeyHash;
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                  Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The composite key hash is written only when inserting or when it differs from
                   // the remembered value. This avoids redundant node updates on every
                   // recomposition.
@@ -332,12 +340,12 @@ public final class ScreenContentLambda10 implements Function3 {
                      PathOps.updateNode(hash, composer, hash, setHash);
                   }
 
-                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                   BriefScreensKt.StageLabel(key, composer, 0);
                   // Renders the stage count as a multiplication suffix. For example, a count of 3
                   // gives " ×3".
                   String countText = " \u00d7" + count;
-                  TextStyle2 style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).labelLarge;
+                  TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).labelLarge;
                   Glow.INSTANCE.getClass();
                   long color = Glow.getSlateGlow();
                   TextKt.Text(countText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -478,13 +486,13 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
-               Modifier3 scrollable = Interactions.interactive(modifier, Interactions.rememberSource(composer), false);
-               RowPolicy policy = Rows.measurePolicy(new GradientStyle(8.0F, true, ComposeLambda4.SPACING_ALIGNMENT), Alignment2.TOP, composer, 6);
+               Modifier scrollable = Interactions.interactive(modifier, Interactions.rememberSource(composer), false);
+               RowPolicy policy = Rows.measurePolicy(new GradientStyle(8.0F, true, ComposeLambda4.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
                int hash = CompositionKeys.hashKey(composer);
                ComposeScope compositionContext = composer.getCompositionContext();
-               Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollable);
-               ComposeNodeFactory.instance.getClass();
-               ComposeContent constructor = ComposeNode.constructor;
+               Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollable);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -492,20 +500,20 @@ public final class ScreenContentLambda10 implements Function3 {
                   composer.useNode();
                }
 
-               ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
-               ComposerSetter.set(composer, ComposeNode.setCompositionContext, compositionContext);
-               ComposeLambda4 setHash = ComposeNode.setCompositeKeyHash;
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+               Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   PathOps.updateNode(hash, composer, hash, setHash);
                }
 
-               ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                composer.startGroup(626583405);
 
                // This group wraps the card loop, so a change in the number of cards stays inside
                // it and does not shift the surrounding node's slots.
                for (EviCard card : (List<EviCard>)home.getCards()) {
-                  Modifier3 cardSize = FoundationBridges.widthIn(modifier, 112.0F, 0.0F, 2);
+                  Modifier cardSize = FoundationBridges.widthIn(modifier, 112.0F, 0.0F, 2);
                   // The click action is rebuilt when the context instance or the card changed.
                   // Both checks run because | does not short-circuit.
                   boolean invalid = composer.changedInstance(context) | composer.changed(card);
@@ -539,7 +547,7 @@ public final class ScreenContentLambda10 implements Function3 {
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                String countText = String.valueOf(card.getCount());
                LocalKey local = ColorSchemeKey.LOCAL;
-               TextStyle2 countStyle = ((ColorScheme)composer.consume(local)).titleLarge;
+               TextStyle countStyle = ((ColorScheme)composer.consume(local)).titleLarge;
                FontWeight bold = FontWeight.BOLD;
                String toneName = card.getTone();
                Tone tone;
@@ -569,7 +577,7 @@ public final class ScreenContentLambda10 implements Function3 {
 
                TextKt.Text(countText, null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                String label = card.getLabel();
-               TextStyle2 labelStyle = ((ColorScheme)composer.consume(local)).labelMedium;
+               TextStyle labelStyle = ((ColorScheme)composer.consume(local)).labelMedium;
                Glow.INSTANCE.getClass();
                TextKt.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 24576, 114682);
             } else {
@@ -633,13 +641,13 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                for (OrderIncludedItemSnapshot snapshot : order.getIncludedItemsSnapshot()) {
-                  Modifier3 padded = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
-                  RowPolicy policy = Rows.measurePolicy(rowStart, Alignment2.CENTER_VERTICALLY, composer, 48);
+                  Modifier padded = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
+                  RowPolicy policy = Rows.measurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                   int hash = CompositionKeys.hashKey(composer);
                   ComposeScope context = composer.getCompositionContext();
-                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                  ComposeNodeFactory.instance.getClass();
-                  ComposeContent constructor = ComposeNode.constructor;
+                  Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  ComposeUiNode.Companion.getClass();
+                  Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -647,14 +655,14 @@ public final class ScreenContentLambda10 implements Function3 {
                      composer.useNode();
                   }
 
-                  ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
-                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, context);
-                  ComposeLambda4 setHash = ComposeNode.setCompositeKeyHash;
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                  Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                      PathOps.updateNode(hash, composer, hash, setHash);
                   }
 
-                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                   ImageVector icon = StarIcons.star();
                   long tint = Hue.Emerald.getBottom();
                   LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
@@ -665,7 +673,7 @@ public final class ScreenContentLambda10 implements Function3 {
                      itemName = "\u2014";
                   }
 
-                  TextStyle2 style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
+                  TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
                   Glow.INSTANCE.getClass();
                   long color = Glow.getRoseGlow();
                   TextKt.Text(itemName, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
@@ -688,10 +696,10 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             // This body has no skip check and always emits the answer text on every invocation.
             String answer = item.getAnswer();
-            TextStyle2 style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
+            TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
             Glow.INSTANCE.getClass();
             long color = Glow.getSlateGlow();
-            TextKt.Text(answer, FoundationBridges.padding(Modifier2.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            TextKt.Text(answer, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             return unit;
          }
          case 21: {
@@ -727,7 +735,7 @@ public final class ScreenContentLambda10 implements Function3 {
                      composer.endGroup(false);
                   }
 
-                  TextStyle2 style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                  TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
                   Glow.INSTANCE.getClass();
                   TextKt.Text(paragraph, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   index = nextIndex;
@@ -824,12 +832,12 @@ public final class ScreenContentLambda10 implements Function3 {
             int zero = OffersScreensKt.ZERO;
             scope.getClass();
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               RowPolicy rowPolicy = Rows.measurePolicy(rowStart, Alignment2.CENTER_VERTICALLY, composer, 48);
+               RowPolicy rowPolicy = Rows.measurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                int rowHash = CompositionKeys.hashKey(composer);
                ComposeScope rowContext = composer.getCompositionContext();
-               Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-               ComposeNodeFactory.instance.getClass();
-               ComposeContent constructor = ComposeNode.constructor;
+               Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                // This opens the outer row node. It holds the picture, the weighted column and the
                // trailing arrow, in that order.
                composer.startNode();
@@ -839,23 +847,23 @@ public final class ScreenContentLambda10 implements Function3 {
                   composer.useNode();
                }
 
-               ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+               Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-               ComposeLambda4 setCompositionContext = ComposeNode.setCompositionContext;
+               Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposerSetter.set(composer, setCompositionContext, rowContext);
-               ComposeLambda4 setHash = ComposeNode.setCompositeKeyHash;
+               Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   PathOps.updateNode(rowHash, composer, rowHash, setHash);
                }
 
-               ComposeLambda4 setModifier = ComposeNode.setModifier;
+               Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposerSetter.set(composer, setModifier, rowModifier);
                ComponentsKt.RemoteImage(vendor.getPicture(), ImageModifiers.clip(FoundationBridges.size(modifier, 44.0F), CornerRadius.rounded(14.0F)), null, null, composer, 0, 12);
                LayoutWeightElement weight = ActivityLauncher.weight(modifier, 10.0F, composer, 1.0F, true);
-               ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.START, Alignment2.CENTER_START, composer, 0);
+               ColumnPolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
                int columnHash = CompositionKeys.hashKey(composer);
                ComposeScope columnContext = composer.getCompositionContext();
-               Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
+               Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
                // This opens a nested column node inside the row, reusing the same constructor and
                // setters. The row must still be open here.
                composer.startNode();
@@ -875,7 +883,7 @@ public final class ScreenContentLambda10 implements Function3 {
                // Verified vendors get a " ✓" suffix after the name; others get nothing appended.
                String title = CounterUtil.withSuffix(vendor.getName(), vendor.getVerified() ? " \u2713" : blank);
                LocalKey local = ColorSchemeKey.LOCAL;
-               TextStyle2 titleStyle = ((ColorScheme)composer.consume(local)).titleSmall;
+               TextStyle titleStyle = ((ColorScheme)composer.consume(local)).titleSmall;
                FontWeight semiBold = FontWeight.SEMI_BOLD;
                Glow.INSTANCE.getClass();
                TextKt.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -903,7 +911,7 @@ public final class ScreenContentLambda10 implements Function3 {
                // example, rating 4.5 with 12 reviews gives "★ 4.5 (12)". Parts are joined with " ·
                // ".
                String details = ListJoin.joinToString(ListUtil.listOf(new String[]{upazilaName, BdPlacesKt.localizedName(vendor.getDistrict(), composer, 0), vendor.getReviews() > 0 ? "\u2605 " + vendor.getRating() + " (" + vendor.getReviews() + ")" : null}), " \u00b7 ", null, null, null, 62);
-               TextStyle2 detailStyle = ((ColorScheme)composer.consume(local)).bodyMedium;
+               TextStyle detailStyle = ((ColorScheme)composer.consume(local)).bodyMedium;
                TextKt.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                // Closes the inner column (title and details) and returns to the row so the arrow
                // is placed after it.

@@ -21,6 +21,7 @@ import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many composable bodies. $r8$classId picks the body and title is the only data
@@ -237,7 +238,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed15 = ((Integer) obj2).intValue();
                 int stableFlags4 = ComponentsKt.stableFlags;
                 if (composer21.S(changed15 & 1, (changed15 & 3) != 2)) {
-                    qi6 textStyle2 = ((nq6) composer21.k(ColorSchemeKey.a)).g;
+                    TextStyle textStyle2 = ((nq6) composer21.k(ColorSchemeKey.a)).g;
                     // Passing a text style takes the mask from 262142 down to 131070. With both a
                     // color and a style given, case 21 uses 131066.
                     uh6.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer21, 0, 0, 131070);
@@ -250,7 +251,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed16 = ((Integer) obj2).intValue();
                 int stableFlags5 = ComponentsKt.stableFlags;
                 if (composer22.S(changed16 & 1, (changed16 & 3) != 2)) {
-                    qi6 textStyle3 = ((nq6) composer22.k(ColorSchemeKey.a)).k;
+                    TextStyle textStyle3 = ((nq6) composer22.k(ColorSchemeKey.a)).k;
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
                     uh6.b(this.title, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer22, 0, 0, 131066);

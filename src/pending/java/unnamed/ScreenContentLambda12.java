@@ -10,6 +10,7 @@ import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders one of six composables chosen by variant, all fed the same onClick, text and active
@@ -59,7 +60,7 @@ public final class ScreenContentLambda12 implements Function2 {
                     if (action == null || h76.E(text) || !z) {
                         // Each branch's b0 call is matched by q(false) before the branch ends.
                         composer.b0(358095454);
-                        y43 placeholderIcon = lla.b();
+                        ImageVector placeholderIcon = lla.b();
                         Glow.INSTANCE.getClass();
                         j23.a(placeholderIcon, null, null, z ? Glow.getSlateGlow() : Glow.getVioletGlow(), composer, 48, 4);
                         composer.q(false);

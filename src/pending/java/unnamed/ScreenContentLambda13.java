@@ -31,6 +31,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
@@ -80,12 +86,12 @@ public final class ScreenContentLambda13 implements Function2 {
                 // separately.
                 if (composer2.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final Glow glow = (Glow) this.secondary;
-                    final Modifier3 padded = FoundationBridges.padding(Modifier2.companion, 12.0f);
-                    final Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment2.CENTER, composer2, 0);
+                    final Modifier padded = FoundationBridges.padding(Modifier.Companion, 12.0f);
+                    final Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer2, 0);
                     final int hashKey = WakefulServiceHelper.hashKey(composer2);
                     final ComposeScope compositionContext = composer2.getCompositionContext();
-                    final Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
-                    final ComposeNodeFactory constructor = ComposeNode.constructor;
+                    final Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
+                    final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Emit the layout node, then apply its measure policy, context, key hash and modifier
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -94,22 +100,22 @@ public final class ScreenContentLambda13 implements Function2 {
                     else {
                         composer2.useNode();
                     }
-                    final ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer2, setMeasurePolicy, columnPolicy);
-                    final ComposeLambda4 setCompositionContext = ComposeNode.setCompositionContext;
+                    final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer2, setCompositionContext, compositionContext);
-                    final ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, so unchanged recompositions don't rewrite it.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey)) {
                         PathOps.updateNodeKey(hashKey, composer2, hashKey, setCompositeKeyHash);
                     }
-                    final ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer2, setModifier, resolveComposedOrEmpty);
-                    final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment2.CENTER_HORIZONTAL, composer2, 48);
+                    final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     final int hashKey2 = WakefulServiceHelper.hashKey(composer2);
                     final ComposeScope compositionContext2 = composer2.getCompositionContext();
-                    final Modifier3 resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, Modifier2.companion);
+                    final Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, Modifier.Companion);
                     // The row is nested inside the column opened above. It must be closed by the
                     // endGroup(true) below before the body text is emitted, so that the text lands
                     // under the row rather than inside it.
@@ -126,7 +132,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         PathOps.updateNodeKey(hashKey2, composer2, hashKey2, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, resolveComposedOrEmpty2);
-                    final TextStyle2 titleStyle = ((ThemeTypography) composer2.consume(ColorSchemeKey.key)).titleStyle;
+                    final TextStyle titleStyle = ((ThemeTypography) composer2.consume(ColorSchemeKey.key)).titleStyle;
                     final TextWeight regular = TextWeight.REGULAR;
                     final boolean enabled = this.enabled;
                     glow.getClass();
@@ -138,11 +144,11 @@ public final class ScreenContentLambda13 implements Function2 {
                     TextComposables.Text((String) this.tertiary, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131000);
                     glow.getClass();
                     final IconColors colors = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer2, 12);
-                    ToggleControl.render(enabled, (Function0) this.quaternary, FoundationBridges.size(Modifier2.companion, 20.0f), false, colors, composer2, 384, 40);
+                    ToggleControl.render(enabled, (Function0) this.quaternary, FoundationBridges.size(Modifier.Companion, 20.0f), false, colors, composer2, 384, 40);
                     // Closes the row; the next endGroup(true) closes the outer column. Each
                     // startNode needs exactly one endGroup(true), in reverse order.
                     composer2.endGroup(true);
-                    final TextStyle2 bodyStyle = ((ThemeTypography) composer2.consume(ColorSchemeKey.key)).bodyStyle;
+                    final TextStyle bodyStyle = ((ThemeTypography) composer2.consume(ColorSchemeKey.key)).bodyStyle;
                     TextComposables.Text((String) this.primary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                     composer2.endGroup(true);
                 }
@@ -158,13 +164,13 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Glow glow = (Glow) this.tertiary;
                     final Context context = (Context) this.secondary;
                     final ValueState selectedState = (ValueState) this.quaternary;
-                    final Modifier2 companion = Modifier2.companion;
-                    final Modifier3 padded = FoundationBridges.padding(companion, 6.0f, 6.0f);
-                    final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment2.CENTER_HORIZONTAL, composer3, 48);
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final Modifier padded = FoundationBridges.padding(companion, 6.0f, 6.0f);
+                    final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment.Companion.getCenterHorizontally(), composer3, 48);
                     final int hashKey3 = WakefulServiceHelper.hashKey(composer3);
                     final ComposeScope compositionContext3 = composer3.getCompositionContext();
-                    final Modifier3 resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer3, padded);
-                    final ComposeNodeFactory constructor = ComposeNode.constructor;
+                    final Modifier resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer3, padded);
+                    final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
@@ -172,13 +178,13 @@ public final class ScreenContentLambda13 implements Function2 {
                     else {
                         composer3.useNode();
                     }
-                    ComposerSetter.set(composer3, ComposeNode.setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer3, ComposeNode.setCompositionContext, compositionContext3);
-                    final ComposeLambda4 setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext3);
+                    final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashKey3)) {
                         PathOps.updateNodeKey(hashKey3, composer3, hashKey3, setCompositeKeyHash2);
                     }
-                    ComposerSetter.set(composer3, ComposeNode.setModifier, resolveComposedOrEmpty3);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty3);
                     // The select action is rebuilt only when the shipping method changes or
                     // nothing has been remembered yet. Otherwise the same instance is reused
                     // across recompositions.
@@ -195,13 +201,13 @@ public final class ScreenContentLambda13 implements Function2 {
                     // remembered select action.
                     ToggleControl.render(this.enabled, onSelect, null, false, colors2, composer3, 0, 44);
                     final String name = shippingMethodDto.getName();
-                    final TextStyle2 titleStyle = ((ThemeTypography) composer3.consume(ColorSchemeKey.key)).titleStyle;
+                    final TextStyle titleStyle = ((ThemeTypography) composer3.consume(ColorSchemeKey.key)).titleStyle;
                     final long nameColor = Glow.getRoseGlow();
                     TextComposables.Text(name, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131064);
                     // The charge is formatted with the context passed in, so the currency text
                     // follows that context.
                     final String price = KitKt.formatPrice(context, shippingMethodDto.getCharge());
-                    final TextStyle2 priceStyle = ((ThemeTypography) composer3.consume(ColorSchemeKey.key)).titleStyle;
+                    final TextStyle priceStyle = ((ThemeTypography) composer3.consume(ColorSchemeKey.key)).titleStyle;
                     final TextWeight regular = TextWeight.REGULAR;
                     final long priceColor = Glow.getCrimson();
                     TextComposables.Text(price, FoundationBridges.padding(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), priceColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 1572912, 0, 131000);
@@ -219,11 +225,11 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Context context = (Context) this.tertiary;
                     final ValueState noteState = (ValueState) this.secondary;
                     final Context context4 = (Context) this.quaternary;
-                    final Alignment3 rememberCached3 = RememberCache.rememberCached(AlignmentHolder.shape, Alignment2.CENTER, composer4, 0);
+                    final Alignment3 rememberCached3 = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer4, 0);
                     final int hashKey4 = WakefulServiceHelper.hashKey(composer4);
                     final ComposeScope compositionContext4 = composer4.getCompositionContext();
-                    final Modifier3 resolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer4, Modifier2.companion);
-                    final ComposeNodeFactory constructor = ComposeNode.constructor;
+                    final Modifier resolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer4, Modifier.Companion);
+                    final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor);
@@ -231,13 +237,13 @@ public final class ScreenContentLambda13 implements Function2 {
                     else {
                         composer4.useNode();
                     }
-                    ComposerSetter.set(composer4, ComposeNode.setMeasurePolicy, rememberCached3);
-                    ComposerSetter.set(composer4, ComposeNode.setCompositionContext, compositionContext4);
-                    final ComposeLambda4 setCompositeKeyHash3 = ComposeNode.setCompositeKeyHash;
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached3);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext4);
+                    final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hashKey4)) {
                         PathOps.updateNodeKey(hashKey4, composer4, hashKey4, setCompositeKeyHash3);
                     }
-                    ComposerSetter.set(composer4, ComposeNode.setModifier, resolveComposedOrEmpty4);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty4);
                     final String name = payoutItem.getSeller().getName();
                     final String formatCurrency = PlatformUiKt.formatCurrency(context, payoutItem.getAmount());
                     final String method = payoutItem.getMethod();
@@ -245,10 +251,10 @@ public final class ScreenContentLambda13 implements Function2 {
                     // separator. For example, seller "Shop", method null gives "Shop · <amount> ·
                     // ".
                     final String summary = name + " \u00b7 " + formatCurrency + " \u00b7 " + (method == null ? "" : method);
-                    final TextStyle2 labelStyle = ((ThemeTypography) composer4.consume(ColorSchemeKey.key)).labelStyle;
+                    final TextStyle labelStyle = ((ThemeTypography) composer4.consume(ColorSchemeKey.key)).labelStyle;
                     Glow.INSTANCE.getClass();
                     TextComposables.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 0, 0, 131066);
-                    final String s2 = (String) PathOps.readStateValue(Modifier2.companion, 10.0f, composer4, noteState);
+                    final String s2 = (String) PathOps.readStateValue(Modifier.Companion, 10.0f, composer4, noteState);
                     // The setter is remembered per noteState and rebuilt only when a different
                     // state object is passed.
                     final boolean changed2 = composer4.changed(noteState);
@@ -376,13 +382,13 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Context context = (Context) this.tertiary;
                     final DetailedTicket ticket = (DetailedTicket) this.secondary;
                     final Context priceContext = (Context) this.quaternary;
-                    final Modifier2 companion = Modifier2.companion;
-                    final Modifier3 padded = FoundationBridges.padding(companion, 14.0f);
-                    final Alignment3 rememberCached4 = RememberCache.rememberCached(new GradientStyle(10.0f, true, spec), Alignment2.CENTER, composer9, 6);
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final Modifier padded = FoundationBridges.padding(companion, 14.0f);
+                    final Alignment3 rememberCached4 = RememberCache.rememberCached(new GradientStyle(10.0f, true, spec), Alignment.Companion.getCenter(), composer9, 6);
                     final int hashKey5 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext5 = composer9.getCompositionContext();
-                    final Modifier3 resolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer9, padded);
-                    final ComposeNodeFactory constructor = ComposeNode.constructor;
+                    final Modifier resolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer9, padded);
+                    final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor);
@@ -390,22 +396,22 @@ public final class ScreenContentLambda13 implements Function2 {
                     else {
                         composer9.useNode();
                     }
-                    final ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer9, setMeasurePolicy, rememberCached4);
-                    final ComposeLambda4 setCompositionContext = ComposeNode.setCompositionContext;
+                    final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer9, setCompositionContext, compositionContext5);
-                    final ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey5)) {
                         PathOps.updateNodeKey(hashKey5, composer9, hashKey5, setCompositeKeyHash);
                     }
-                    final ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty5);
 
-                    final Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final Layout2 firstRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment2.TOP, composer9, 6);
+                    final Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                    final Layout2 firstRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey6 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext6 = composer9.getCompositionContext();
-                    final Modifier3 resolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer9, fullWidth);
+                    final Modifier resolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer9, fullWidth);
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor);
@@ -423,7 +429,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // they split the row evenly.
                     final String ticketLabel = context.getString(R.string.ticket);
                     final String ticketName = ticket.getName();
-                    final Modifier3 ticketWeight = RowWeights.weight(companion, 1.0f);
+                    final Modifier ticketWeight = RowWeights.weight(companion, 1.0f);
                     final boolean enabled = this.enabled;
                     TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, ticketWeight, ticketLabel, ticketName, enabled);
                     final String string2 = context.getString(R.string.purchase_id);
@@ -435,7 +441,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Locale rOOT = Locale.ROOT;
                     final String uppercase = substring.toUpperCase(rOOT);
                     final String purchaseId = "#".concat(uppercase);
-                    final Modifier3 purchaseWeight = RowWeights.weight(companion, 1.0f);
+                    final Modifier purchaseWeight = RowWeights.weight(companion, 1.0f);
                     Glow.INSTANCE.getClass();
                     TicketViewActivityKt.TicketInfoField(0, 0, Glow.getCrimson(), composer9, purchaseWeight, string2, purchaseId, enabled);
                     // Closes the first row before the divider, so the divider spans the outer
@@ -443,11 +449,11 @@ public final class ScreenContentLambda13 implements Function2 {
                     composer9.endGroup(true);
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
-                    final Modifier3 secondRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final Layout2 secondRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment2.TOP, composer9, 6);
+                    final Modifier secondRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                    final Layout2 secondRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey7 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext7 = composer9.getCompositionContext();
-                    final Modifier3 resolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer9, secondRowWidth);
+                    final Modifier resolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer9, secondRowWidth);
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor);
@@ -463,11 +469,11 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty7);
 
                     // The status cell is its own column with weight 1, nested in the second row.
-                    final Modifier3 statusWeight = RowWeights.weight(companion, 1.0f);
-                    final Alignment3 statusColumnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment2.CENTER, composer9, 0);
+                    final Modifier statusWeight = RowWeights.weight(companion, 1.0f);
+                    final Alignment3 statusColumnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer9, 0);
                     final int hashKey8 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext8 = composer9.getCompositionContext();
-                    final Modifier3 resolveComposedOrEmpty8 = ComposeHelpers.resolveComposedOrEmpty(composer9, statusWeight);
+                    final Modifier resolveComposedOrEmpty8 = ComposeHelpers.resolveComposedOrEmpty(composer9, statusWeight);
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor);
@@ -523,11 +529,11 @@ public final class ScreenContentLambda13 implements Function2 {
                     composer9.endGroup(true);
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
-                    final Modifier3 thirdRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final Layout2 thirdRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment2.TOP, composer9, 6);
+                    final Modifier thirdRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                    final Layout2 thirdRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey9 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext9 = composer9.getCompositionContext();
-                    final Modifier3 resolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer9, thirdRowWidth);
+                    final Modifier resolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer9, thirdRowWidth);
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor);
@@ -545,7 +551,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // The total is turned into text and parsed back. A value that doesn't parse
                     // reaches formatPriceOrFree as null.
                     final String totalPaid = KitKt.formatPriceOrFree(priceContext, NumericStrings.toDoubleOrNull(String.valueOf(response.getTotalAmount())));
-                    final Modifier3 totalWeight = RowWeights.weight(companion, 1.0f);
+                    final Modifier totalWeight = RowWeights.weight(companion, 1.0f);
                     // The total uses the emerald ink tone; the other fields in this row pass 0L
                     // instead.
                     TicketViewActivityKt.TicketInfoField(0, 0, Hue.Emerald.getInkTone(), composer9, totalWeight, totalLabel, totalPaid, enabled);
@@ -566,7 +572,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer9.startReplaceableGroup(2132802604);
                         ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
                         final String string5 = context.getString(R.string.transaction_id);
-                        final Modifier3 transactionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                        final Modifier transactionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         TicketViewActivityKt.TicketInfoField(384, 0, Glow.getSlateGlow(), composer9, transactionWidth, string5, transactionId, enabled);
                     }
                     // Closes the replaceable group opened in either branch; the following

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ScreenContentLambda14 implements Function2 {
   // Selects which composable this lambda renders.
@@ -81,7 +83,7 @@ public final class ScreenContentLambda14 implements Function2 {
          String label = (String)this.arg1;
          ImageVector icon = (ImageVector)this.arg4;
          Hue tc = (Hue)this.arg2;
-         Modifier3 modifier = (Modifier3)this.arg3;
+         Modifier modifier = (Modifier)this.arg3;
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          unit = Unit.INSTANCE;

@@ -44,6 +44,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for several screens; {@link #kind} selects which body is rendered.
@@ -186,37 +195,37 @@ public final class ScreenContentLambda15 implements Function3 {
         // The body runs unless changed & 0x11 equals exactly 16. For example, 16 takes the V()
         // branch, while 0, 1 and 17 draw. Kinds 0 to 5 use the same test.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int hashKey = ww8.f(composer);
             cv4 density = composer.m();
-            h54 modifier = h54.x;
-            k54 resolved = dy8.f(composer, modifier);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setMeasurePolicy, rowPolicy);
-            mi setDensity = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setDensity, density);
-            mi setHashFn = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashFn);
             }
-            mi setModifierFn = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifierFn, resolved);
             // The icon and hue come from the ticket's category, not from its status.
             AfterglowKt.GlowIcon(category.getIcon(), category.getHue(), null, 40.0F, false, composer, 3072, 20);
             LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int hashKey2 = ww8.f(composer);
             cv4 density2 = composer.m();
-            k54 resolved2 = dy8.f(composer, weight);
+            Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -233,7 +242,7 @@ public final class ScreenContentLambda15 implements Function3 {
             String statusLabel = appContext.getString(category.getLabel());
             statusLabel.getClass();
             uy1 typography = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typography)).i;
+            TextStyle titleStyle = ((nq6) composer.k(typography)).i;
             zi2 semiBold = zi2.s0;
             Glow.INSTANCE.getClass();
             uh6.b(statusLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -241,7 +250,7 @@ public final class ScreenContentLambda15 implements Function3 {
             String openedOn = appContext.getString(R.string.pf_opened_on,
                     PlatformUiKt.formatDateTime(localeContext, ticket.getCreated_at()));
             openedOn.getClass();
-            qi6 typographyMeta = ((nq6) composer.k(typography)).l;
+            TextStyle typographyMeta = ((nq6) composer.k(typography)).l;
             uh6.b(openedOn, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typographyMeta, composer, 0, 0, 131066);
             composer.q(true);
@@ -289,7 +298,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 String customerText = appContext.getString(customerTemplate, customerName);
                 customerText.getClass();
-                qi6 customerStyle = ((nq6) composer.k(typography)).l;
+                TextStyle customerStyle = ((nq6) composer.k(typography)).l;
                 uh6.b(customerText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, customerStyle, composer, 0, 0, 131066);
                 int assigneeTemplate = R.string.pf_assignee;
@@ -302,13 +311,13 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 String assigneeText = appContext.getString(assigneeTemplate, assigneeName);
                 assigneeText.getClass();
-                qi6 assigneeStyle = ((nq6) composer.k(typography)).l;
+                TextStyle assigneeStyle = ((nq6) composer.k(typography)).l;
                 uh6.b(assigneeText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, assigneeStyle, composer, 0, 0, 131066);
                 jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                 String statusHeading = appContext.getString(R.string.pf_status);
                 statusHeading.getClass();
-                qi6 statusHeadingStyle = ((nq6) composer.k(typography)).m;
+                TextStyle statusHeadingStyle = ((nq6) composer.k(typography)).m;
                 uh6.b(statusHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusHeadingStyle, composer, 1572864, 0, 131002);
                 jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
@@ -338,7 +347,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                 String priorityHeading = appContext.getString(R.string.pf_priority);
                 priorityHeading.getClass();
-                qi6 priorityHeadingStyle = ((nq6) composer.k(typography)).m;
+                TextStyle priorityHeadingStyle = ((nq6) composer.k(typography)).m;
                 uh6.b(priorityHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, priorityHeadingStyle, composer, 1572864, 0, 131002);
                 jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
@@ -359,10 +368,10 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 SupportActivityKt.OptionChips(priorities, priority, priorityLabeler, (Function1) onPriority, composer, 0);
                 jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
-                dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+                dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
                 int hashKey3 = ww8.f(composer);
                 cv4 density3 = composer.m();
-                k54 resolved3 = dy8.f(composer, modifier);
+                Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
@@ -397,7 +406,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.l0(onUnassign);
                     }
                     Function0 unassignClick = (Function0) onUnassign;
-                    y43 removeIcon = pna.c;
+                    ImageVector removeIcon = pna.c;
                     // Builds and caches the Rounded.PersonRemove icon on first use.
                     if (removeIcon == null) {
                         x43 builder = new x43("Rounded.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -461,34 +470,34 @@ public final class ScreenContentLambda15 implements Function3 {
         lz0 columnScope = (lz0) obj;
         v41 composer = (v41) obj2;
         int changed = (Integer) obj3;
-        k30 centerVertically = kx0.y0;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            h54 modifier = h54.x;
-            k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer), true);
-            j30 alignStart = kx0.A0;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer), true);
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             yo arrangeTop = cp.c;
             kz0 columnPolicy = iz0.a(arrangeTop, alignStart, composer, 0);
             int hashKey = ww8.f(composer);
             cv4 density = composer.m();
-            k54 resolved = dy8.f(composer, scrollModifier);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setMeasurePolicy, columnPolicy);
-            mi setDensity = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setDensity, density);
-            mi setHashFn = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashFn);
             }
-            mi setModifierFn = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifierFn, resolved);
             composer.b0(-1234807397);
             ConsoleUserDetail consoleUserDetail = (ConsoleUserDetail) userDetailState.getValue();
@@ -508,7 +517,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 dk5 rowPolicy = ck5.a(arrangeStart, centerVertically, composer, 48);
                 int hashKey2 = ww8.f(composer);
                 cv4 density2 = composer.m();
-                k54 resolved2 = dy8.f(composer, modifier);
+                Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
@@ -526,7 +535,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 kz0 columnPolicy2 = iz0.a(arrangeTop, alignStart, composer, 0);
                 int hashKey3 = ww8.f(composer);
                 cv4 density3 = composer.m();
-                k54 resolved3 = dy8.f(composer, weight);
+                Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
@@ -542,7 +551,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 // The header reads like "@user · #42": the username, then the id; the at sign,
                 // middle dot and number sign are literals.
                 String tail = "@" + consoleUserDetail.getUsername() + " \u00b7 #" + consoleUserDetail.getId();
-                qi6 typographyStrong = ((nq6) composer.k(pq6.a)).k;
+                TextStyle typographyStrong = ((nq6) composer.k(pq6.a)).k;
                 Glow.INSTANCE.getClass();
                 uh6.b(tail, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typographyStrong, composer, 0, 0, 131066);
@@ -563,11 +572,11 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 composer.q(false);
                 jaa.a(composer, fi1.f(composer, true, true, modifier, 8.0F));
-                k54 chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
-                dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), kx0.x0, composer, 6);
+                Modifier chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
+                dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
                 int hashKey4 = ww8.f(composer);
                 cv4 density4 = composer.m();
-                k54 resolved4 = dy8.f(composer, chipRow);
+                Modifier resolved4 = ComposedModifierKt.materializeModifier(composer, chipRow);
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
@@ -655,7 +664,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     String reviewTemplate = appContext.getString(R.string.ax_business);
                     reviewTemplate.getClass();
                     ConsolePeopleKt.showCaption(reviewTemplate, composer, 0);
-                    k54 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     Function0 onBusinessClick;
                     if (isAdmin) {
                         composer.b0(1709945440);
@@ -699,8 +708,8 @@ public final class ScreenContentLambda15 implements Function3 {
                         // under "spent" goes through formatCurrency.
                         String valueText = mp.A(new String[]{"spent", "earned"}).contains(userNumber.getKey())
                                 ? PlatformUiKt.formatCurrency(localeContext, amount) : String.valueOf((long) amount);
-                        k54 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        k54 clickModifier;
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier clickModifier;
                         // A number row is clickable only for admins, with a non-null link and an
                         // amount above zero. The chevron further down uses the identical
                         // condition, so change both together or a chevron could appear on a row
@@ -720,40 +729,40 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.q(false);
                             clickModifier = modifier;
                         }
-                        k54 rowModifier = FoundationBridges.padding(fillWidth.e(clickModifier), 0.0F, 6.0F, 1);
+                        Modifier rowModifier = FoundationBridges.padding(fillWidth.then(clickModifier), 0.0F, 6.0F, 1);
                         dk5 numberRowPolicy = ck5.a(arrangeStart, centerVertically, composer, 48);
                         int rowHashKey = ww8.f(composer);
                         cv4 rowDensity = composer.m();
-                        k54 rowResolved = dy8.f(composer, rowModifier);
-                        n41.p.getClass();
-                        o51 rowFactory = m41.b;
+                        Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(rowFactory);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, numberRowPolicy);
-                        zna.f(composer, m41.f, rowDensity);
-                        mi rowSetHashFn = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), numberRowPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowDensity);
+                        Function2<ComposeUiNode, Integer, Unit> rowSetHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), rowHashKey)) {
                             hc1.t(rowHashKey, composer, rowHashKey, rowSetHashFn);
                         }
-                        zna.f(composer, m41.d, rowResolved);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowResolved);
                         String labelTemplate = userNumber.getLabel();
                         LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
                         uy1 typography = pq6.a;
-                        qi6 labelStyle = ((nq6) composer.k(typography)).k;
+                        TextStyle labelStyle = ((nq6) composer.k(typography)).k;
                         Glow.INSTANCE.getClass();
                         uh6.b(labelTemplate, labelWeight, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-                        qi6 valueStyle = ((nq6) composer.k(typography)).k;
+                        TextStyle valueStyle = ((nq6) composer.k(typography)).k;
                         zi2 semiBold = zi2.s0;
                         uh6.b(valueText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 1572864, 0, 131002);
                         if (isAdmin && userNumber.getLink() != null && amount > 0.0) {
                             composer.b0(2004900430);
-                            y43 chevron = g18.a();
+                            ImageVector chevron = g18.a();
                             long tint = Glow.textSecondary();
                             j23.a(chevron, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
                         } else {
@@ -886,10 +895,10 @@ public final class ScreenContentLambda15 implements Function3 {
                         }
                         Function0 runner = (Function0) remembered;
                         confirmDialogState = dialogState;
-                        k54 paddedVertical = FoundationBridges.padding(
+                        Modifier paddedVertical = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 3.0F, 1);
                         // Picks the icon for the action; unknown actions get a default icon.
-                        y43 icon;
+                        ImageVector icon;
                         iconPicked: {
                             fallback: {
                                 // Keys must be non-null: a switch on a null String throws
@@ -1084,7 +1093,7 @@ public final class ScreenContentLambda15 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         boolean flag = this.isAdmin;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         b9a empty = p41.a;
         Object itemObj = this.item;
@@ -1107,29 +1116,29 @@ public final class ScreenContentLambda15 implements Function3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer),
+                        Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer),
                                 true);
-                        kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                         int hashKey = ww8.f(composer);
                         cv4 density = composer.m();
-                        k54 resolved = dy8.f(composer, scrollModifier);
-                        n41.p.getClass();
-                        o51 factory = m41.b;
+                        Modifier resolved = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setMeasurePolicy, columnPolicy);
-                        mi setDensity = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setDensity, density);
-                        mi setHashFn = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setHashFn);
                         }
-                        mi setModifierFn = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifierFn, resolved);
                         composer.b0(720976606);
                         ConsoleOrderDetail orderDetail = (ConsoleOrderDetail) orderDetailState.getValue();
@@ -1143,11 +1152,11 @@ public final class ScreenContentLambda15 implements Function3 {
                         } else {
                             composer.b0(699151117);
                             composer.q(false);
-                            k54 chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
-                            dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), kx0.x0, composer, 6);
+                            Modifier chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
+                            dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
                             int hashKey2 = ww8.f(composer);
                             cv4 density2 = composer.m();
-                            k54 resolved2 = dy8.f(composer, chipRow);
+                            Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, chipRow);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(factory);
@@ -1480,7 +1489,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // changes.
                         String privacyLabel = localeContext.getString(R.string.privacy_policy_link);
                         privacyLabel.getClass();
-                        y43 privacyIcon = jpa.c();
+                        ImageVector privacyIcon = jpa.c();
                         Hue hue = Hue.Teal;
                         boolean privacyChanged = composer.i(appContext) | composer.i(localeContext);
                         Object onPrivacy = composer.P();
@@ -1508,36 +1517,36 @@ public final class ScreenContentLambda15 implements Function3 {
                     int marker = ProtectUiKt.initMarker;
                     boxScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 padded = FoundationBridges.padding(modifier, 18.0F);
-                        j30 alignStart = kx0.A0;
+                        Modifier padded = FoundationBridges.padding(modifier, 18.0F);
+                        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
                         yo arrangeTop = cp.c;
                         kz0 columnPolicy = iz0.a(arrangeTop, alignStart, composer, 0);
                         int hashKey = ww8.f(composer);
                         cv4 density = composer.m();
-                        k54 resolved = dy8.f(composer, padded);
-                        n41.p.getClass();
-                        o51 factory = m41.b;
+                        Modifier resolved = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setMeasurePolicy, columnPolicy);
-                        mi setDensity = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setDensity, density);
-                        mi setHashFn = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setHashFn);
                         }
-                        mi setModifierFn = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifierFn, resolved);
-                        k30 centerVertically = kx0.y0;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
                         int hashKey2 = ww8.f(composer);
                         cv4 density2 = composer.m();
-                        k54 resolved2 = dy8.f(composer, modifier);
+                        Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -1550,14 +1559,14 @@ public final class ScreenContentLambda15 implements Function3 {
                             hc1.t(hashKey2, composer, hashKey2, setHashFn);
                         }
                         zna.f(composer, setModifierFn, resolved2);
-                        y43 protectIcon = yoa.c();
+                        ImageVector protectIcon = yoa.c();
                         Hue hue = Hue.Emerald;
                         AfterglowKt.GlowIcon(protectIcon, hue, null, 42.0F, false, composer, 3120, 20);
                         LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
                         kz0 columnPolicy2 = iz0.a(arrangeTop, alignStart, composer, 0);
                         int hashKey3 = ww8.f(composer);
                         cv4 density3 = composer.m();
-                        k54 resolved3 = dy8.f(composer, weight);
+                        Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -1573,7 +1582,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         String title = appContext.getString(R.string.pv_protect);
                         title.getClass();
                         uy1 typography = pq6.a;
-                        qi6 titleStyle = ((nq6) composer.k(typography)).h;
+                        TextStyle titleStyle = ((nq6) composer.k(typography)).h;
                         zi2 bold = zi2.t0;
                         Glow.INSTANCE.getClass();
                         uh6.b(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1584,7 +1593,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         String subtitle = appContext.getString(flag ? R.string.pv_card_seller
                                 : productType.equals("ticket") ? R.string.pv_card_buyer_ticket : R.string.pv_card_buyer);
                         subtitle.getClass();
-                        qi6 subtitleStyle = ((nq6) composer.k(typography)).l;
+                        TextStyle subtitleStyle = ((nq6) composer.k(typography)).l;
                         uh6.b(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 131066);
                         jaa.a(composer, fi1.f(composer, true, true, modifier, 12.0F));
@@ -1601,8 +1610,8 @@ public final class ScreenContentLambda15 implements Function3 {
                             String requestLabel = appContext.getString(flag ? R.string.pv_respond_request
                                     : R.string.pv_view_request);
                             requestLabel.getClass();
-                            y43 requestIcon = vpa.r();
-                            k54 buttonModifier = FoundationBridges.height(
+                            ImageVector requestIcon = vpa.r();
+                            Modifier buttonModifier = FoundationBridges.height(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
                             // The case lambda is rebuilt when localeContext or the quote changes.
                             boolean invalid = composer.i(localeContext) | composer.g(quote);
@@ -1618,8 +1627,8 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.b0(82302953);
                             String refundLabel = appContext.getString(R.string.pv_request_refund);
                             refundLabel.getClass();
-                            y43 refundIcon = k8a.d();
-                            k54 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                            ImageVector refundIcon = k8a.d();
+                            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The refund lambda is rebuilt when localeContext, productType or
                             // reference changes.
                             boolean invalid = composer.i(localeContext) | composer.g(productType) | composer.g(reference);
@@ -1664,7 +1673,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 String blockerMessage = appContext.getString(blockerText);
                                 blockerMessage.getClass();
-                                qi6 blockerStyle = ((nq6) composer.k(typography)).l;
+                                TextStyle blockerStyle = ((nq6) composer.k(typography)).l;
                                 uh6.b(blockerMessage, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, blockerStyle, composer, 0, 0, 131066);
                             } else {
@@ -1750,7 +1759,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         boolean enabled = this.isAdmin;
                         // The menuScope modifier receives the literal "PrimaryNotEditable" and the
                         // enabled flag, and the field then fills the width.
-                        k54 fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 menuScope.b(modifier, "PrimaryNotEditable", enabled), 1.0F);
                         vj5 shape = wj5.b(32.0F);
                         long accent = ColorKt.accentColor();
@@ -1761,7 +1770,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         long transparent = ny0.g;
                         wf6 colors = hw2.n(textFaded, transparent, transparent, transparent, 0L, accent, outline,
                                 outlineFaded, 0L, 0L, 0L, 0L, 0L, composer, 2147469195);
-                        qi6 textStyle = qi6.a((qi6) composer.k(uh6.a), 0L, xja.f(14), zi2.Y, null, 0L, 0L, null, null,
+                        TextStyle textStyle = TextStyle.a((TextStyle) composer.k(uh6.a), 0L, xja.f(14), zi2.Y, null, 0L, 0L, null, null,
                                 16777209);
                         // Built once, with no inputs compared, and kept for as long as the stored
                         // slot lives.

@@ -65,6 +65,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda that renders one of several screen parts, picked by {@code selector}.
@@ -267,11 +271,11 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.updateRememberedValue(object);
                     }
                     Modifier clickable = FoundationBridges.clickable(backdrop, false, null, null, (Function0) object, 7);
-                    BoxLayout boxPolicy = BoxMeasurePolicies.of(AlignmentTokens.CENTER, false);
+                    BoxLayout boxPolicy = BoxMeasurePolicies.of(Alignment.Companion.getCenter(), false);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals = composer.currentLocals();
                     Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, clickable);
-                    ComposeContent factory = ComposeNode.CONSTRUCTOR;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Node emission follows a fixed order: start the node, create or reuse it,
                     // then set measure policy, locals, hash and modifier. Each startReusableNode
                     // needs a matching end(true) later.
@@ -281,17 +285,17 @@ public final class ScreenContentLambda17 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     // The composite hash is written only on first insert, or when the stored value
                     // differs, so an unchanged hash is not rewritten on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
+                        PathOps.applyCompositeHash(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed);
-                    InviteMotionKt.InviteAnimation(scene, FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(EmptyModifier.INSTANCE, 18.0f), 1.0f), 0.0f, 520.0f, 1), clock, null, composer, InviteScene.$stable | 48, 8);
-                    Modifier controls = FoundationBridges.padding(WindowPadding.top(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentTokens.TOP_END)), 12.0f);
-                    Layout2 rowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.DEFAULT), AlignmentTokens.TOP, composer, 6);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
+                    InviteMotionKt.InviteAnimation(scene, FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(Modifier.Companion, 18.0f), 1.0f), 0.0f, 520.0f, 1), clock, null, composer, InviteScene.$stable | 48, 8);
+                    Modifier controls = FoundationBridges.padding(WindowPadding.top(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd())), 12.0f);
+                    Layout2 rowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.DEFAULT), Alignment.Companion.getTop(), composer, 6);
                     int hash2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals2 = composer.currentLocals();
                     Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, controls);
@@ -301,12 +305,12 @@ public final class ScreenContentLambda17 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals2);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                        PathOps.applyCompositeHash(hash2, composer, hash2, ComposeNode.SET_HASH);
+                        PathOps.applyCompositeHash(hash2, composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed2);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed2);
                     // The play/pause button exists only while the scene animates. Its icon comes
                     // from clock.isPlaying at the moment this part composes.
                     if (scene.isAnimate()) {
@@ -336,7 +340,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     if (scene.isAnimate()) {
                         composer.startReplaceGroup(-765969731);
                         String hint = ctx.getString(R.string.iv_fullscreen_hint);
-                        Modifier hintModifier = FoundationBridges.padding(WindowPadding.bottom(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentTokens.BOTTOM_CENTER)), 18.0f);
+                        Modifier hintModifier = FoundationBridges.padding(WindowPadding.bottom(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), 18.0f);
                         TextKt.text(hint, hintModifier, Color2.withAlpha(Color2.WHITE, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption, composer, 384, 0, 131064);
                     } else {
                         composer.startReplaceGroup(2017832713);
@@ -387,23 +391,23 @@ public final class ScreenContentLambda17 implements Function2 {
                 // Lays out a row holding an optional logo button and an always-present draw
                 // button.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Layout2 layout = Rows.measurePolicy(AlignmentHolder.START, AlignmentTokens.TOP, composer, 0);
+                    Layout2 layout = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals = composer.currentLocals();
-                    Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, EmptyModifier.INSTANCE);
-                    ComposeContent factory = ComposeNode.CONSTRUCTOR;
+                    Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
+                        PathOps.applyCompositeHash(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     // pickLogo only decides whether the logo button appears. Its click action is
                     // built from skip, not from pickLogo.
                     if (pickLogo != null) {
@@ -508,23 +512,23 @@ public final class ScreenContentLambda17 implements Function2 {
                 int i = ((Integer) obj2).intValue();
                 // Builds a column with a search field and a client area beneath it.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Alignment3 alignment3 = Columns.measurePolicy(AlignmentHolder.TOP, AlignmentTokens.START, composer, 0);
+                    Alignment3 alignment3 = Columns.measurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals = composer.currentLocals();
-                    Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, EmptyModifier.INSTANCE);
-                    ComposeContent factory = ComposeNode.CONSTRUCTOR;
+                    Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, alignment3);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
+                        PathOps.applyCompositeHash(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     String clientQuery = (String) q.getValue();
                     Object query = composer.rememberedValue();
                     // The input setter is remembered once without a key. It writes into the q
@@ -536,7 +540,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ComponentsKt.InputField(clientQuery, (Function1) query, ctx.getString(R.string.bz_search_clients), null, Defaults.leadingIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                     // clients comes from m through PathOps.spacedValue. The three branches below
                     // depend on whether it is null, empty or filled.
-                    List clients = (List) PathOps.spacedValue(EmptyModifier.INSTANCE, 8.0f, composer, m);
+                    List clients = (List) PathOps.spacedValue(Modifier.Companion, 8.0f, composer, m);
                     // null shows the loading skeleton, an empty list shows the "no clients" text,
                     // and anything else shows the list.
                     if (clients == null) {
@@ -545,7 +549,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.end(false);
                     } else if (!clients.isEmpty()) {
                         composer.startReplaceGroup(256945093);
-                        Modifier listModifier = FoundationBridges.heightIn(EmptyModifier.INSTANCE, 0.0f, 360.0f, 1);
+                        Modifier listModifier = FoundationBridges.heightIn(Modifier.Companion, 0.0f, 360.0f, 1);
                         // The item action is rebuilt when the list instance or the on callback
                         // changes.
                         boolean changed3 = composer.changedInstance(clients) | composer.changed(on);
@@ -592,23 +596,23 @@ public final class ScreenContentLambda17 implements Function2 {
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     long bg = Color2.BLACK;
                     Modifier screen = FoundationBridges.background(background, bg, BasicShapes.DEFAULT);
-                    BoxLayout layout2 = BoxMeasurePolicies.of(AlignmentTokens.TOP_START, false);
+                    BoxLayout layout2 = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals2 = composer.currentLocals();
                     Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, screen);
-                    ComposeContent factory2 = ComposeNode.CONSTRUCTOR;
+                    Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout2);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals2);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
+                        PathOps.applyCompositeHash(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed2);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed2);
                     // selected is read separately for the URL, the content description and the
                     // title. A null value gives a null URL part and a null description.
                     ImageData imageData = (ImageData) selected.getValue();
@@ -616,14 +620,14 @@ public final class ScreenContentLambda17 implements Function2 {
                     // passed as the second part.
                     String imageUrl = FormatUtils.concat("https://app.example", imageData != null ? imageData.getUrl() : null);
                     ImageData imageData2 = (ImageData) selected.getValue();
-                    RemoteImages.show(imageUrl, imageData2 != null ? imageData2.getName() : null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(background, AlignmentTokens.CENTER), ImageScale.FIT, composer, 1572864, 4024);
+                    RemoteImages.show(imageUrl, imageData2 != null ? imageData2.getName() : null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(background, Alignment.Companion.getCenter()), ImageScale.FIT, composer, 1572864, 4024);
                     // Top bar fades from dark into transparent
-                    Modifier topBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), AlignmentTokens.TOP_CENTER);
+                    Modifier topBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter());
                     // 70% alpha black at the top fades to transparent, which keeps white text
                     // readable over bright images.
                     Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.withAlpha(bg, 0.7f)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
                     // SPACE_BETWEEN pushes the title to the start and the close button to the end.
-                    Layout2 layout3 = Rows.measurePolicy(AlignmentHolder.SPACE_BETWEEN, AlignmentTokens.CENTER_VERTICALLY, composer, 54);
+                    Layout2 layout3 = Rows.measurePolicy(AlignmentHolder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals3 = composer.currentLocals();
                     Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, topBarStyled);
@@ -633,12 +637,12 @@ public final class ScreenContentLambda17 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout3);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals3);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout3);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                        PathOps.applyCompositeHash(hash2, composer, hash2, ComposeNode.SET_HASH);
+                        PathOps.applyCompositeHash(hash2, composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed3);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed3);
                     ImageData imageData3 = (ImageData) selected.getValue();
                     String name = imageData3 != null ? imageData3.getName() : null;
                     // With no selection or no name, an empty title is shown instead of null.
@@ -659,11 +663,11 @@ public final class ScreenContentLambda17 implements Function2 {
                     // Closes the top bar row.
                     composer.end(true);
                     // Bottom bar fades from transparent into dark
-                    Modifier bottomBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), AlignmentTokens.BOTTOM_CENTER);
+                    Modifier bottomBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
                     // The bottom bar mirrors the top one: transparent at the top fading to 70%
                     // alpha black, with slightly larger padding.
                     Modifier bottomBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(bottomBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 20.0f);
-                    BoxLayout layout4 = BoxMeasurePolicies.of(AlignmentTokens.TOP_START, false);
+                    BoxLayout layout4 = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
                     int hash3 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals4 = composer.currentLocals();
                     Modifier composed4 = ComposeHelpers.resolveComposedOrEmpty(composer, bottomBarStyled);
@@ -673,12 +677,12 @@ public final class ScreenContentLambda17 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout4);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals4);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout4);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
-                        PathOps.applyCompositeHash(hash3, composer, hash3, ComposeNode.SET_HASH);
+                        PathOps.applyCompositeHash(hash3, composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed4);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed4);
                     String downloadLabel = ctx.getString(R.string.download_image);
                     // The download action is rebuilt only when ctx2 changes. selected goes in as
                     // the state holder rather than its current value, so a new selection does not
@@ -689,7 +693,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         download = new DownloadAction(ctx2, selected, (byte) 14);
                         composer.updateRememberedValue(download);
                     }
-                    ComponentsKt.PrimaryButton(downloadLabel, (Function0) download, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, false, false, composer, 384, 56);
+                    ComponentsKt.PrimaryButton(downloadLabel, (Function0) download, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, false, composer, 384, 56);
                     // Closes the bottom bar box.
                     composer.end(true);
                     // Closes the outer black box.

@@ -5,6 +5,7 @@ import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies chosen by variant: 0 draws Confetti over a modifier, 1 draws an offer
@@ -17,7 +18,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object $this_run;
     public final float $width;
 
-    public ScreenContentLambda2(Modifier3 modifier, int changedBits, int defaultBits, float width, int mask) {
+    public ScreenContentLambda2(Modifier modifier, int changedBits, int defaultBits, float width, int mask) {
         this.variant = 0;
         this.$this_run = modifier;
         this.$changedBits = (byte) changedBits;
@@ -41,7 +42,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ((Number) changed).intValue();
                 // This branch passes the fixed value 3121 to expandBits, unlike the card branch,
                 // which ORs 1 into the stored bits.
-                AfterglowKt.Confetti((Modifier3) this.$this_run, this.$changedBits, this.$defaultBits, this.$width, composer, CameraUtils.expandBits(3121));
+                AfterglowKt.Confetti((Modifier) this.$this_run, this.$changedBits, this.$defaultBits, this.$width, composer, CameraUtils.expandBits(3121));
                 return Unit.INSTANCE;
             default:
                 ComposeContext cardComposer = (ComposeContext) composerValue;

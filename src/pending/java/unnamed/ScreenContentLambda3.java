@@ -9,6 +9,9 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one content lambda, and mode picks how it is rendered. Modes 0 to 6 have branches; any
@@ -57,27 +60,27 @@ public final class ScreenContentLambda3 implements Function2 {
                 int modalBorderColor = Composer.intValue();
                 int StateDefault = DashboardActivityKt.zeroIndex;
                 if (((v41) value).S(modalBorderColor & 1, (modalBorderColor & 3) != 2)) {
-                    Modifier3 ModifierTerminateDefault = FoundationBridges.padding(EmptyModifier.INSTANCE, 6.0f);
+                    Modifier ModifierTerminateDefault = FoundationBridges.padding(Modifier.Companion, 6.0f);
                     Alignment3 MutableChannels = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.DEFAULT, (v41) value, 0);
                     int nor = WakefulServiceHelper.hashKey((v41) value);
                     CompositionHolder isConsent = ((v41) value).m();
-                    Modifier3 notNullOrEmpty = ComposeHelpers.resolveComposed((v41) value, ModifierTerminateDefault);
-                    ComposeContent reified = ComposeNode.Constructor;
+                    Modifier notNullOrEmpty = ComposeHelpers.resolveComposed((v41) value, ModifierTerminateDefault);
+                    Function0<ComposeUiNode> reified = ComposeUiNode.Companion.getConstructor();
                     ((v41) value).f0();
                     if (((v41) value).S) {
                         ((v41) value).l(reified);
                     } else {
                         ((v41) value).o0();
                     }
-                    ComposerSetter.set((v41) value, ComposeNode.SetMeasurePolicy, MutableChannels);
-                    ComposerSetter.set((v41) value, ComposeNode.SetCompositionLocalMap, isConsent);
+                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetMeasurePolicy(), MutableChannels);
+                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), isConsent);
                     ComposeLambda4 setCompositionLocalMap = ComposeNode.UpdateBlock;
                     // The update block runs only when S is set or P() differs from the hash key.
                     // An unchanged key skips it.
                     if (((v41) value).S || !Intrinsics.areEqual(((v41) value).P(), nor)) {
                         PathOps.updateNode(nor, (v41) value, nor, setCompositionLocalMap);
                     }
-                    ComposerSetter.set((v41) value, ComposeNode.SetModifier, notNullOrEmpty);
+                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetModifier(), notNullOrEmpty);
                     // Content is called with 6, and only after the measure policy, locals and
                     // modifier have been set.
                     content.d(ComposeScope2.INSTANCE, (v41) value, 6);
@@ -93,25 +96,25 @@ public final class ScreenContentLambda3 implements Function2 {
                 // Same sequence as case 3, but with a state-bound modifier and a gradient-style
                 // alignment built with 8.0f.
                 if (((v41) value).S(currentStartOffset & 1, (currentStartOffset & 3) != 2)) {
-                    Modifier3 cachedWrite = NavigationActions.withState(EmptyModifier.INSTANCE, NavigationActions.rememberState((v41) value), true);
+                    Modifier cachedWrite = NavigationActions.withState(Modifier.Companion, NavigationActions.rememberState((v41) value), true);
                     Alignment3 supplier = RememberCache.rememberCached(new GradientStyle(8.0f, true, ComposeLambda4.DEFAULT), Alignment2.DEFAULT, (v41) value, 6);
                     int errorClaims = WakefulServiceHelper.hashKey((v41) value);
                     CompositionHolder scopeKey = ((v41) value).m();
-                    Modifier3 keyPrefix = ComposeHelpers.resolveComposed((v41) value, cachedWrite);
-                    ComposeContent assertNotNull = ComposeNode.Constructor;
+                    Modifier keyPrefix = ComposeHelpers.resolveComposed((v41) value, cachedWrite);
+                    Function0<ComposeUiNode> assertNotNull = ComposeUiNode.Companion.getConstructor();
                     ((v41) value).f0();
                     if (((v41) value).S) {
                         ((v41) value).l(assertNotNull);
                     } else {
                         ((v41) value).o0();
                     }
-                    ComposerSetter.set((v41) value, ComposeNode.SetMeasurePolicy, supplier);
-                    ComposerSetter.set((v41) value, ComposeNode.SetCompositionLocalMap, scopeKey);
+                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetMeasurePolicy(), supplier);
+                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeKey);
                     ComposeLambda4 x3 = ComposeNode.UpdateBlock;
                     if (((v41) value).S || !Intrinsics.areEqual(((v41) value).P(), errorClaims)) {
                         PathOps.updateNode(errorClaims, (v41) value, errorClaims, x3);
                     }
-                    ComposerSetter.set((v41) value, ComposeNode.SetModifier, keyPrefix);
+                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetModifier(), keyPrefix);
                     content.d(ComposeScope2.INSTANCE, (v41) value, 6);
                     ((v41) value).q(true);
                 } else {

@@ -58,6 +58,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared composable lambda: {@code slot} selects which body runs with the three captured values.
@@ -148,20 +156,20 @@ public final class ScreenContentLambda4 implements Function2 {
                 v41 composer = (v41) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = BookingKitKt.initToken;
-                k30 centerVertically = kx0.y0;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // The body is emitted only when composer.S accepts the low two bits of the flags;
                 // otherwise composer.V() runs instead. With flags 2 the second argument is false,
                 // and with 3 it is true. The same guard wraps every slot below that lays out its
                 // own content.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    h54 modifier = h54.x;
-                    k54 padded = FoundationBridges.padding(modifier, 14.0F);
-                    kz0 column = iz0.a(new ap(4.0F, true, mi.x0), kx0.A0, composer, 6);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = FoundationBridges.padding(modifier, 14.0F);
+                    kz0 column = iz0.a(new ap(4.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
-                    k54 composedModifier = dy8.f(composer, padded);
-                    n41.p.getClass();
-                    o51 constructor = m41.b;
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     // When composer.S is set, the node is created through the constructor;
                     // otherwise o0 is called. Each f0 in this class is matched by a later q(true),
@@ -171,22 +179,22 @@ public final class ScreenContentLambda4 implements Function2 {
                     } else {
                         composer.o0();
                     }
-                    mi setPolicy = m41.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     zna.f(composer, setPolicy, column);
-                    mi setScope = m41.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     zna.f(composer, setScope, scope);
-                    mi setKey = m41.j;
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the stored value differs from
                     // compositeKey, so an unchanged key is not rewritten on every pass.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
-                    mi setModifier = m41.d;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer, setModifier, composedModifier);
                     dk5 headerRow = ck5.a(cp.a, centerVertically, composer, 48);
                     int compositeKey2 = ww8.f(composer);
                     cv4 scope2 = composer.m();
-                    k54 composedModifier2 = dy8.f(composer, modifier);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -211,12 +219,12 @@ public final class ScreenContentLambda4 implements Function2 {
                     // the price to the end of the row.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     uy1 typographyKey = pq6.a;
-                    qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+                    TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
                     zi2 semiBold = zi2.s0;
                     Glow.INSTANCE.getClass();
                     uh6.b(name, weight, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
                     String priceText = KitKt.formatPrice(context, item.getPrice());
-                    qi6 priceStyle = ((nq6) composer.k(typographyKey)).h;
+                    TextStyle priceStyle = ((nq6) composer.k(typographyKey)).h;
                     zi2 bold = zi2.t0;
                     uh6.b(priceText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                     // This closes the header row. The outer column stays open until the last
@@ -227,7 +235,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // stay distinct. Either group is closed by the q(false) below.
                         composer.b0(1283562145);
                         String description = item.getDescription();
-                        qi6 bodyStyle = ((nq6) composer.k(typographyKey)).l;
+                        TextStyle bodyStyle = ((nq6) composer.k(typographyKey)).l;
                         uh6.b(description, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.b0(1271207095);
@@ -253,30 +261,30 @@ public final class ScreenContentLambda4 implements Function2 {
                         dk5 includeRow = ck5.a(cp.a, centerVertically, composer, 48);
                         int compositeKey3 = ww8.f(composer);
                         cv4 scope3 = composer.m();
-                        k54 composedModifier3 = dy8.f(composer, modifier);
-                        n41.p.getClass();
-                        o51 constructor2 = m41.b;
+                        Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor2);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, includeRow);
-                        zna.f(composer, m41.f, scope3);
-                        mi setKey2 = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), includeRow);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope3);
+                        Function2<ComposeUiNode, Integer, Unit> setKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey3)) {
                             hc1.t(compositeKey3, composer, compositeKey3, setKey2);
                         }
-                        zna.f(composer, m41.d, composedModifier3);
-                        y43 checkIcon = jv7.b();
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier3);
+                        ImageVector checkIcon = jv7.b();
                         long tint = Hue.Emerald.tint();
                         j23.a(checkIcon, null, FoundationBridges.size(modifier, 14.0F), tint, composer, 432, 0);
                         jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
                         // Only the displayed text is trimmed by h76.V. The filter above tested the
                         // untrimmed line.
                         String trimmed = h76.V(include).toString();
-                        qi6 includeStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle includeStyle = ((nq6) composer.k(pq6.a)).l;
                         Glow.INSTANCE.getClass();
                         uh6.b(trimmed, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, includeStyle, composer, 0, 0, 131066);
                         // This closes the row for this line. Each included line opens and closes
@@ -299,7 +307,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // returned null. The later getClass() calls on fetched strings do the
                         // same.
                         deliveryText.getClass();
-                        qi6 captionStyle = ((nq6) composer.k(pq6.a)).o;
+                        TextStyle captionStyle = ((nq6) composer.k(pq6.a)).o;
                         Glow.INSTANCE.getClass();
                         uh6.b(deliveryText, null, Glow.textSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     }
@@ -391,40 +399,40 @@ public final class ScreenContentLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = ClientsActivityKt.initToken;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    k54 padded = FoundationBridges.padding(h54.x, 14.0F, 8.0F);
-                    kz0 column = iz0.a(cp.c, kx0.A0, composer, 0);
+                    Modifier padded = FoundationBridges.padding(Modifier.Companion, 14.0F, 8.0F);
+                    kz0 column = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
-                    k54 composedModifier = dy8.f(composer, padded);
-                    n41.p.getClass();
-                    o51 constructor = m41.b;
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, m41.g, column);
-                    zna.f(composer, m41.f, scope);
-                    mi setKey = m41.j;
+                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
-                    zna.f(composer, m41.d, composedModifier);
+                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     // A stage missing from counts shows "0", and so does a stored null. For
                     // example, a count of 5 for the stage shows "5". The map's values must be
                     // Integer or the cast fails.
                     Integer count = (Integer) counts.get(stage);
                     String countText = String.valueOf(count != null ? count.intValue() : 0);
                     uy1 typographyKey = pq6.a;
-                    qi6 countStyle = ((nq6) composer.k(typographyKey)).h;
+                    TextStyle countStyle = ((nq6) composer.k(typographyKey)).h;
                     zi2 bold = zi2.t0;
                     // The colour comes from stageHue(stage) and the label from
                     // stageLabelRes(stage), so both follow the same stage key.
                     uh6.b(countText, null, ClientsActivityKt.stageHue(stage).strong(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                     String label = context.getString(ClientsActivityKt.stageLabelRes(stage));
                     label.getClass();
-                    qi6 labelStyle = ((nq6) composer.k(typographyKey)).o;
+                    TextStyle labelStyle = ((nq6) composer.k(typographyKey)).o;
                     Glow.INSTANCE.getClass();
                     uh6.b(label, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     composer.q(true);
@@ -441,29 +449,29 @@ public final class ScreenContentLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = ComponentsKt.initToken;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    h54 modifier = h54.x;
-                    k30 centerVertically = kx0.y0;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     dk5 row = ck5.a(cp.a, centerVertically, composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
-                    k54 composedModifier = dy8.f(composer, modifier);
-                    n41.p.getClass();
-                    o51 constructor = m41.b;
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
                     }
-                    mi setPolicy = m41.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     zna.f(composer, setPolicy, row);
-                    mi setScope = m41.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     zna.f(composer, setScope, scope);
-                    mi setKey = m41.j;
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
-                    mi setModifier = m41.d;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer, setModifier, composedModifier);
                     vj5 circle = wj5.a;
                     Glow.INSTANCE.getClass();
@@ -477,7 +485,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     dk5 actionsRow = ck5.a(new ap(6.0F, true, mi.x0), centerVertically, composer, 54);
                     int compositeKey2 = ww8.f(composer);
                     cv4 scope2 = composer.m();
-                    k54 composedModifier2 = dy8.f(composer, modifier);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -496,11 +504,11 @@ public final class ScreenContentLambda4 implements Function2 {
                     // after the title.
                     composer.q(true);
                     au.q(composer, true, modifier, 12.0F, composer);
-                    k54 titlePadding = FoundationBridges.padding(modifier, 4.0F, 0.0F, 2);
-                    qx3 box = j70.c(kx0.y, false);
+                    Modifier titlePadding = FoundationBridges.padding(modifier, 4.0F, 0.0F, 2);
+                    qx3 box = j70.c(Alignment.Companion.getTopStart(), false);
                     int compositeKey3 = ww8.f(composer);
                     cv4 scope3 = composer.m();
-                    k54 composedModifier3 = dy8.f(composer, titlePadding);
+                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, titlePadding);
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -513,9 +521,9 @@ public final class ScreenContentLambda4 implements Function2 {
                         hc1.t(compositeKey3, composer, compositeKey3, setKey);
                     }
                     zna.f(composer, setModifier, composedModifier3);
-                    qi6 baseStyle = ((nq6) composer.k(pq6.a)).f;
+                    TextStyle baseStyle = ((nq6) composer.k(pq6.a)).f;
                     zi2 bold = zi2.t0;
-                    uh6.a(qi6.a(baseStyle, Glow.textPrimary(), 0L, bold, null, 0L, 0L, null, null, 16777210),
+                    uh6.a(TextStyle.a(baseStyle, Glow.textPrimary(), 0L, bold, null, 0L, 0L, null, null, 16777210),
                             at3.f(1330824613, new TitleContentLambda(title, (byte) 1), composer), composer, 48);
                     composer.q(true);
                 } else {
@@ -549,37 +557,37 @@ public final class ScreenContentLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = CreatePageKt.initToken;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    h54 modifier = h54.x;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The placeholder appears only when both uri and imageUrl are null. If either
                     // is set, the image branch runs.
                     if (uri == null && imageUrl == null) {
                         composer.b0(-1687442334);
-                        qx3 box = j70.c(kx0.s0, false);
+                        qx3 box = j70.c(Alignment.Companion.getCenter(), false);
                         int compositeKey = ww8.f(composer);
                         cv4 scope = composer.m();
-                        k54 composedModifier = dy8.f(composer, modifier);
-                        n41.p.getClass();
-                        o51 constructor = m41.b;
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        mi setPolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setPolicy, box);
-                        mi setScope = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setScope, scope);
-                        mi setKey = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                             hc1.t(compositeKey, composer, compositeKey, setKey);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, composedModifier);
-                        dk5 row = ck5.a(cp.a, kx0.y0, composer, 48);
+                        dk5 row = ck5.a(cp.a, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeKey2 = ww8.f(composer);
                         cv4 scope2 = composer.m();
-                        k54 composedModifier2 = dy8.f(composer, modifier);
+                        Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -592,7 +600,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             hc1.t(compositeKey2, composer, compositeKey2, setKey);
                         }
                         zna.f(composer, setModifier, composedModifier2);
-                        y43 photoIcon = aia.a();
+                        ImageVector photoIcon = aia.a();
                         Glow.INSTANCE.getClass();
                         // highlightText only switches the colour: non-null uses Glow.highlight for
                         // both icon and text, and null uses Glow.textMuted. Its content is never
@@ -620,35 +628,35 @@ public final class ScreenContentLambda4 implements Function2 {
             }
             case 14: {
                 s90 background = (s90) this.firstCapture;
-                y43 icon = (y43) this.secondCapture;
+                ImageVector icon = (ImageVector) this.secondCapture;
                 String label = (String) this.thirdCapture;
                 v41 composer = (v41) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    h54 modifier = h54.x;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // With a null background, only padding of 18 and 12 is applied. Otherwise the
                     // background with corner 22 is applied first and the padding after it.
-                    k54 padded = FoundationBridges.padding(background != null
+                    Modifier padded = FoundationBridges.padding(background != null
                             ? androidx.compose.foundation.BackgroundKt.background$default(modifier, background, wj5.b(22.0F), 1.0F, 4, null) : modifier, 18.0F, 12.0F);
-                    dk5 row = ck5.a(cp.a, kx0.y0, composer, 48);
+                    dk5 row = ck5.a(cp.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
-                    k54 composedModifier = dy8.f(composer, padded);
-                    n41.p.getClass();
-                    o51 constructor = m41.b;
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, m41.g, row);
-                    zna.f(composer, m41.f, scope);
-                    mi setKey = m41.j;
+                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
-                    zna.f(composer, m41.d, composedModifier);
+                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     // The icon and the label share contentColor.
                     long contentColor = ny0.d;
                     j23.a(icon, null, FoundationBridges.size(modifier, 20.0F), contentColor, composer, 3504, 0);
@@ -662,7 +670,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                k54 modifier = (k54) this.firstCapture;
+                Modifier modifier = (Modifier) this.firstCapture;
                 Function0 first = (Function0) this.thirdCapture;
                 Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
@@ -678,38 +686,38 @@ public final class ScreenContentLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = DashboardActivityKt.initToken;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    h54 modifier = h54.x;
-                    k54 padded = FoundationBridges.padding(modifier, 14.0F);
-                    dk5 row = ck5.a(cp.a, kx0.y0, composer, 48);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = FoundationBridges.padding(modifier, 14.0F);
+                    dk5 row = ck5.a(cp.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
-                    k54 composedModifier = dy8.f(composer, padded);
-                    n41.p.getClass();
-                    o51 constructor = m41.b;
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
                     }
-                    mi setPolicy = m41.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     zna.f(composer, setPolicy, row);
-                    mi setScope = m41.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     zna.f(composer, setScope, scope);
-                    mi setKey = m41.j;
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
-                    mi setModifier = m41.d;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer, setModifier, composedModifier);
                     // The text column takes the weight element, so it fills the width between the
                     // icon and the chevron.
                     AfterglowKt.GlowIcon(feature.getIcon(), feature.getHue(), null, 44.0F, false, composer, 3072, 20);
                     LayoutWeightElement weight = au.g(modifier, 14.0F, composer, 1.0F, true);
-                    kz0 column = iz0.a(cp.c, kx0.A0, composer, 0);
+                    kz0 column = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKey2 = ww8.f(composer);
                     cv4 scope2 = composer.m();
-                    k54 composedModifier2 = dy8.f(composer, weight);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -725,15 +733,15 @@ public final class ScreenContentLambda4 implements Function2 {
                     String title = context.getString(feature.getTitleRes());
                     title.getClass();
                     uy1 typographyKey = pq6.a;
-                    qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+                    TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
                     Glow.INSTANCE.getClass();
                     uh6.b(title, null, Glow.textPrimary(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 131002);
-                    qi6 bodyStyle = ((nq6) composer.k(typographyKey)).l;
+                    TextStyle bodyStyle = ((nq6) composer.k(typographyKey)).l;
                     uh6.b(subtitle, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             0, 0, 131066);
                     composer.q(true);
-                    y43 chevron = ima.e();
+                    ImageVector chevron = ima.e();
                     long tint = feature.getHue().tint();
                     j23.a(chevron, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432, 0);
                     composer.q(true);
@@ -749,37 +757,37 @@ public final class ScreenContentLambda4 implements Function2 {
                 v41 composer2 = (v41) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-                    h54 modifier = h54.x;
-                    k54 padded = FoundationBridges.padding(modifier, 16.0F);
-                    k30 biasAlignment = kx0.y0;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = FoundationBridges.padding(modifier, 16.0F);
+                    Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     dk5 layout = ck5.a(cp.a, biasAlignment, composer2, 48);
                     int compositeKey = ww8.f(composer2);
                     cv4 scope = composer2.m();
-                    k54 composedModifier = dy8.f(composer2, padded);
-                    n41.p.getClass();
-                    o51 constructor = m41.b;
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer2.f0();
                     if (composer2.S) {
                         composer2.l(constructor);
                     } else {
                         composer2.o0();
                     }
-                    mi setRows = m41.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setRows = ComposeUiNode.Companion.getSetMeasurePolicy();
                     zna.f(composer2, setRows, layout);
-                    mi setScope = m41.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     zna.f(composer2, setScope, scope);
-                    mi setKey = m41.j;
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.S || !Intrinsics.areEqual(composer2.P(), compositeKey)) {
                         hc1.t(compositeKey, composer2, compositeKey, setKey);
                     }
-                    mi setModifier = m41.d;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer2, setModifier, composedModifier);
                     AfterglowKt.GlowIcon(eka.b(), Hue.Slate, null, 42.0f, false, composer2, 3120, 20);
                     jaa.a(composer2, FoundationBridges.width(modifier, 14.0f));
-                    kz0 alignment = iz0.a(cp.c, kx0.A0, composer2, 0);
+                    kz0 alignment = iz0.a(cp.c, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey2 = ww8.f(composer2);
                     cv4 scope2 = composer2.m();
-                    k54 composedModifier2 = dy8.f(composer2, modifier);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     composer2.f0();
                     if (composer2.S) {
                         composer2.l(constructor);
@@ -796,7 +804,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // shows text unchanged.
                     String displayText = Intrinsics.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? context.getString(R.string.ps_past_ended) : text;
                     displayText.getClass();
-                    qi6 style = ((nq6) composer2.k(pq6.a)).i;
+                    TextStyle style = ((nq6) composer2.k(pq6.a)).i;
                     uh6.b(displayText, null, ColorKt.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
                     Object rangeResult;
                     try {
@@ -813,7 +821,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // A failed range becomes an empty string. The secondary text row is still
                     // emitted, so the layout keeps its shape.
                     String rangeText = (String) (rangeResult instanceof hh5 ? "" : rangeResult);
-                    qi6 secondaryStyle = ((nq6) composer2.k(pq6.a)).l;
+                    TextStyle secondaryStyle = ((nq6) composer2.k(pq6.a)).l;
                     uh6.b(rangeText, null, ColorKt.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer2, 0, 0, 131066);
                     // The first q(true) closes the text column and the second closes the outer
                     // row.
@@ -875,7 +883,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String priceText = (monthly != null ? monthly.doubleValue() : 0.0) == 0.0 ? context.getString(R.string.rd_pl_free)
                             : context.getString(R.string.rd_pl_per_month, KitKt.formatPrice(formatContext, plan.getPriceMonthly()));
                     priceText.getClass();
-                    qi6 style = ((nq6) composer.k(pq6.a)).i;
+                    TextStyle style = ((nq6) composer.k(pq6.a)).i;
                     zi2 semiBold = zi2.s0;
                     Glow.INSTANCE.getClass();
                     uh6.b(priceText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -897,7 +905,7 @@ public final class ScreenContentLambda4 implements Function2 {
             case 24: {
                 String text = (String) this.firstCapture;
                 Hue hue = (Hue) this.secondCapture;
-                k54 modifier = (k54) this.thirdCapture;
+                Modifier modifier = (Modifier) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 HkKitKt.StatusChip(text, hue, modifier, composer, e61.f(49));
@@ -905,7 +913,7 @@ public final class ScreenContentLambda4 implements Function2 {
             }
             case 25: {
                 String text = (String) this.firstCapture;
-                y43 icon = (y43) this.secondCapture;
+                ImageVector icon = (ImageVector) this.secondCapture;
                 d31 content = (d31) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();

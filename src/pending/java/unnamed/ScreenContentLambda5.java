@@ -45,6 +45,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by several forms. kind picks which form invoke renders, and each
@@ -259,15 +268,15 @@ public final class ScreenContentLambda5 implements Function3 {
         // group's previous output and none of the fields below are read.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ScrollPosition scrollPosition = ScrollModifiers.rememberPosition(composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier scrollModifier = ScrollModifiers.scroll(modifier, scrollPosition, true);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollModifiers.scroll(modifier, scrollPosition, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
-                    Alignments.COLUMN_START, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = KeyHashes.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the column node. On the first pass the composer is inserting and createNode
             // builds the node; later passes reuse it with useNode. The setters below then update
             // policy, locals, key hash and modifier, and endGroup(true) at the end of the method
@@ -278,17 +287,17 @@ public final class ScreenContentLambda5 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, columnPolicy);
-            ComposeFunction setLocals = NodeOps.SET_LOCALS;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, locals);
-            ComposeFunction setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged passes leave the node alone.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeFunction setModifier = NodeOps.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             StateBox accountState = stateA;
             String account = (String) accountState.getValue();
@@ -349,13 +358,13 @@ public final class ScreenContentLambda5 implements Function3 {
                 String string4 = context.getString(R.string.rd_b2b_role_presets);
                 string4.getClass();
                 KitKt.SectionTitle(0, 2, composer, null, string4);
-                UiModifier rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberPosition(composer),
+                Modifier rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberPosition(composer),
                         false);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, true, align), Alignments.ROW_TOP,
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash2 = KeyHashes.currentKeyHash(composer);
                 LocalsMap locals2 = composer.currentLocals();
-                UiModifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -421,28 +430,28 @@ public final class ScreenContentLambda5 implements Function3 {
             // One row node per permission label. Each row is closed by endGroup(true) inside the
             // loop, and the group around the loop is closed right after it.
             for (TeamPermissionLabel permissionLabel : (List<TeamPermissionLabel>) permissionLabels) {
-                UiModifier rowModifier = Backgrounds.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                Modifier rowModifier = Backgrounds.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         RoundedShapes.rounded(12.0F));
                 VerticalAlign centerVertically = Alignments.ROW_CENTER;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int keyHash3 = KeyHashes.currentKeyHash(composer);
                 LocalsMap locals3 = composer.currentLocals();
-                UiModifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeCompanion.INSTANCE.getClass();
-                NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-                Updater.set(composer, NodeOps.SET_LOCALS, locals3);
-                ComposeFunction rowSetKeyHash = NodeOps.SET_KEY_HASH;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+                Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
                     ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, rowSetKeyHash);
                 }
-                Updater.set(composer, NodeOps.SET_MODIFIER, materialized3);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                 // The checked state is recomputed from the current permission set on every pass.
                 // The set must be non-null.
                 boolean checked = ((Set) permissionsState.getValue()).contains(permissionLabel.getKey());
@@ -459,7 +468,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Checkboxes.checkbox(checked, onToggle, null, false,
                         CheckboxColorsFactory.colors(Glow.accent(), 0L, composer, 62), composer, 0, 44);
                 String labelText = permissionLabel.getLabel();
-                TextStyleSpec bodyMedium = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodyMedium;
+                TextStyle bodyMedium = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodyMedium;
                 TextViews.text(labelText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -467,7 +476,7 @@ public final class ScreenContentLambda5 implements Function3 {
             composer.endGroup(false);
             String string6 = context.getString(R.string.rd_st_owner_only_note);
             string6.getClass();
-            TextStyleSpec labelSmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).labelSmall;
+            TextStyle labelSmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).labelSmall;
             Glow.INSTANCE.getClass();
             TextViews.text(string6, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelSmall, composer, 0, 0, 131066);
@@ -499,7 +508,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     composer.updateRememberedValue(removeAction);
                 }
                 Function0 onRemove = (Function0) removeAction;
-                HorizontalAlign end = Alignments.END;
+                Alignment.Horizontal end = Alignment.Companion.getEnd();
                 TextButtons.textButton(onRemove, new HorizontalAlignElement(end), false, null, null, null,
                         Composables.lambda(-508055032, new LabelContent(context, (byte) 12), composer), composer,
                         805306374, 508);
@@ -555,10 +564,10 @@ public final class ScreenContentLambda5 implements Function3 {
             StateBox resultsState = stateB;
             // Only the first five results are listed. The results state must hold a non-null list.
             Iterator iterator = CollectionOps.take((List) resultsState.getValue(), 5).iterator();
-            ModifierCompanion modifier;
+            Modifier.Companion modifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -569,7 +578,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 // Worked example: name "A", contact "B" and detail null give "A · B"; with detail
                 // "C" the line is "A · B · C".
                 String line = name + " \u00b7 " + contact + (detail != null ? " \u00b7 ".concat(detail) : "");
-                UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 // The picker is rebuilt when the user changes by equality. It receives both the
                 // query and results states.
                 boolean userChanged = composer.changed(user);
@@ -578,9 +587,9 @@ public final class ScreenContentLambda5 implements Function3 {
                     picker = new ItemClickHandler(user, queryState, resultsState, (byte) 9);
                     composer.updateRememberedValue(picker);
                 }
-                UiModifier rowModifier = FoundationBridges.padding(
+                Modifier rowModifier = FoundationBridges.padding(
                         FoundationBridges.clickable(fullWidth, false, null, null, (Function0) picker, 7), 0.0F, 8.0F, 1);
-                TextStyleSpec bodySmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodySmall;
+                TextStyle bodySmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodySmall;
                 Glow.INSTANCE.getClass();
                 TextViews.text(line, rowModifier, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
@@ -588,7 +597,7 @@ public final class ScreenContentLambda5 implements Function3 {
             SpacerGroups.endGroupThenSpacer(composer, false, modifier, 10.0F, composer);
             String string2 = context.getString(R.string.gr_c_what);
             string2.getClass();
-            TextStyleSpec labelLarge = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).labelLarge;
+            TextStyle labelLarge = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).labelLarge;
             Glow.INSTANCE.getClass();
             TextViews.text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelLarge, composer, 0, 0, 131066);
@@ -654,26 +663,26 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             composer.endGroup(false);
             Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, true, align), Alignments.ROW_TOP, composer,
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(), composer,
                     6);
             int keyHash = KeyHashes.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, NodeOps.SET_LOCALS, locals);
-            ComposeFunction setKeyHash = NodeOps.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceableGroup(1408447685);
             // Preset day counts. A chip is marked only on an exact string match, so a typed "07"
             // marks no chip even though it means the same number.
@@ -716,7 +725,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
             String string6 = context.getString(R.string.gr_c_give);
             string6.getClass();
-            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean busy = (Boolean) busyState.getValue();
             // Submit is enabled only when both the query and the reason are non-blank. Amount and
             // days are not checked here.
@@ -761,32 +770,32 @@ public final class ScreenContentLambda5 implements Function3 {
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier scrollModifier = ScrollModifiers.scroll(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollModifiers.scroll(
                     FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
                     ScrollModifiers.rememberPosition(composer), true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
-                    Alignments.COLUMN_START, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = KeyHashes.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunction setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, columnPolicy);
-            ComposeFunction setLocals = NodeOps.SET_LOCALS;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, locals);
-            ComposeFunction setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeFunction setModifier = NodeOps.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             Context context = this.context;
             StateBox selectedState = stateA;
@@ -838,11 +847,11 @@ public final class ScreenContentLambda5 implements Function3 {
                 String string3 = context.getString(R.string.rd_b2b_ai_note);
                 string3.getClass();
                 PartnersCommonKt.InfoNote(3072, 2, composer, SparkleIcon.get(), null, Hue.Violet, string3);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), Alignments.ROW_TOP,
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash2 = KeyHashes.currentKeyHash(composer);
                 LocalsMap locals2 = composer.currentLocals();
-                UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1060,32 +1069,32 @@ public final class ScreenContentLambda5 implements Function3 {
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier scrollModifier = ScrollModifiers.scroll(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollModifiers.scroll(
                     FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
                     ScrollModifiers.rememberPosition(composer), true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
-                    Alignments.COLUMN_START, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = KeyHashes.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunction setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, columnPolicy);
-            ComposeFunction setLocals = NodeOps.SET_LOCALS;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, locals);
-            ComposeFunction setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeFunction setModifier = NodeOps.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             StateBox titleState = stateA;
             String title = (String) titleState.getValue();
@@ -1132,11 +1141,11 @@ public final class ScreenContentLambda5 implements Function3 {
             // First row, holding the two date fields. It is closed by the spacing call that starts
             // the second row.
             Spacing spacing = new Spacing(8.0F, true, align);
-            VerticalAlign top = Alignments.ROW_TOP;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
             int keyHash2 = KeyHashes.currentKeyHash(composer);
             LocalsMap locals2 = composer.currentLocals();
-            UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1175,7 +1184,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     GroupEnds.endNodeWithSpacing(composer, true, 8.0F, true, align), top, composer, 6);
             int keyHash3 = KeyHashes.currentKeyHash(composer);
             LocalsMap locals3 = composer.currentLocals();
-            UiModifier materialized3 = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1261,7 +1270,7 @@ public final class ScreenContentLambda5 implements Function3 {
         byte kind = this.kind;
         Unit done = Unit.INSTANCE;
         DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Object stateH = this.stateH;
         Object stateG = this.stateG;
         Object stateF = this.stateF;
@@ -1290,25 +1299,25 @@ public final class ScreenContentLambda5 implements Function3 {
                     // render methods.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
-                                Alignments.COLUMN_START, composer, 6);
+                                Alignment.Companion.getStart(), composer, 6);
                         int keyHash = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, NodeOps.SET_LOCALS, locals);
-                        ComposeFunction columnSetKeyHash = NodeOps.SET_KEY_HASH;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, columnSetKeyHash);
                         }
-                        Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         int category = R.string.category;
                         Context context = this.context;
                         String string1 = context.getString(category);
@@ -1382,34 +1391,34 @@ public final class ScreenContentLambda5 implements Function3 {
                                 context.getString(R.string.rd_bk_request_title_hint), false, 0, null, false, 0, false,
                                 composer, 3120, 0, 4048);
                         Spacing spacing = new Spacing(8.0F, true, align);
-                        VerticalAlign top = Alignments.ROW_TOP;
+                        Alignment.Vertical top = Alignment.Companion.getTop();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
                         int keyHash2 = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals2 = composer.currentLocals();
-                        UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
-                        NodeCompanion.INSTANCE.getClass();
-                        NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction setPolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setPolicy, rowPolicy);
-                        ComposeFunction setLocals = NodeOps.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, locals2);
-                        ComposeFunction setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        ComposeFunction setModifier = NodeOps.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized2);
                         String string3 = context.getString(R.string.date_label);
                         string3.getClass();
                         StateBox dateState = stateC;
                         String dateText = OrganizerUiKt.formatDate(ownerContext, (String) dateState.getValue(), true);
-                        IconVector calendarIcon = CalendarIcon.get();
+                        ImageVector calendarIcon = CalendarIcon.get();
                         boolean ownerChanged = composer.changedInstance(ownerContext);
                         Object datePicker = composer.rememberedValue();
                         if (ownerChanged || datePicker == emptyMarker) {
@@ -1422,7 +1431,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         string4.getClass();
                         StateBox timeState = this.stateD;
                         String timeText = OrganizerUiKt.formatTime(ownerContext, (String) timeState.getValue());
-                        IconVector clockIcon = ClockIcon.get();
+                        ImageVector clockIcon = ClockIcon.get();
                         boolean ownerChanged2 = composer.changedInstance(ownerContext);
                         Object timePicker = composer.rememberedValue();
                         if (ownerChanged2 || timePicker == emptyMarker) {
@@ -1430,7 +1439,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(timePicker);
                         }
                         Function0 onPickTime = (Function0) timePicker;
-                        UiModifier timeModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier timeModifier = RowContentScope.weight(modifier, 1.0F);
                         Function0 onClearTime;
                         // The clear action is offered only when the time string is non-empty. The
                         // value must be non-null, and a string of spaces counts as set here,
@@ -1481,7 +1490,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), top, composer, 6);
                         int keyHash3 = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals3 = composer.currentLocals();
-                        UiModifier materialized3 = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -1584,7 +1593,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String eventDate = (String) eventDateState.getValue();
                         Context context = this.context;
                         String dateText = OrganizerUiKt.formatDate(context, eventDate, true);
-                        IconVector eventIcon = EventIcon.get();
+                        ImageVector eventIcon = EventIcon.get();
                         boolean contextChanged = composer.changedInstance(context);
                         Object datePicker = composer.rememberedValue();
                         if (contextChanged || datePicker == emptyMarker) {
@@ -1595,33 +1604,33 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer, 0, 48);
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         Spacing spacing = new Spacing(8.0F, true, align);
-                        VerticalAlign top = Alignments.ROW_TOP;
+                        Alignment.Vertical top = Alignment.Companion.getTop();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
                         int keyHash = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction setPolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setPolicy, rowPolicy);
-                        ComposeFunction setLocals = NodeOps.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, locals);
-                        ComposeFunction setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFunction setModifier = NodeOps.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized);
                         String startLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
                         StateBox startTimeState = this.stateD;
                         String startText = OrganizerUiKt.formatTime(context, (String) startTimeState.getValue());
-                        IconVector startIcon = ClockIcon.get();
+                        ImageVector startIcon = ClockIcon.get();
                         boolean contextChanged1 = composer.changedInstance(context);
                         Object startPicker = composer.rememberedValue();
                         if (contextChanged1 || startPicker == emptyMarker) {
@@ -1629,7 +1638,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(startPicker);
                         }
                         Function0 onPickStart = (Function0) startPicker;
-                        UiModifier startModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier startModifier = RowContentScope.weight(modifier, 1.0F);
                         Function0 onClearStart;
                         // The clear action for start and end times is offered only for non-blank
                         // values. Each has its own replaceable group so the slot layout matches
@@ -1652,7 +1661,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 onClearStart, composer, 0, 0);
                         String endLabel = QuoteApiKt.stringRes(R.string.rq_end_time, new Object[0], composer);
                         String endText = OrganizerUiKt.formatTime(context, (String) endTimeState.getValue());
-                        IconVector endIcon = ClockIcon.get();
+                        ImageVector endIcon = ClockIcon.get();
                         boolean contextChanged2 = composer.changedInstance(context);
                         Object endPicker = composer.rememberedValue();
                         if (contextChanged2 || endPicker == emptyMarker) {
@@ -1660,7 +1669,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(endPicker);
                         }
                         Function0 onPickEnd = (Function0) endPicker;
-                        UiModifier endModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier endModifier = RowContentScope.weight(modifier, 1.0F);
                         Function0 onClearEnd;
                         if (!Texts.isBlank((String) endTimeState.getValue())) {
                             composer.startReplaceableGroup(1379314243);
@@ -1721,7 +1730,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), top, composer, 6);
                         int keyHash2 = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals2 = composer.currentLocals();
-                        UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1789,31 +1798,31 @@ public final class ScreenContentLambda5 implements Function3 {
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier scrollModifier = ScrollModifiers.scroll(
+                        Modifier scrollModifier = ScrollModifiers.scroll(
                                 FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1),
                                 ScrollModifiers.rememberPosition(composer), true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(8.0F, true, align),
-                                Alignments.COLUMN_START, composer, 6);
+                                Alignment.Companion.getStart(), composer, 6);
                         int keyHash = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                        NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction setPolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setPolicy, columnPolicy);
-                        ComposeFunction setLocals = NodeOps.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, locals);
-                        ComposeFunction setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFunction setModifier = NodeOps.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized);
                         StateBox nameState = stateA;
                         String campaignName = (String) nameState.getValue();
@@ -1832,7 +1841,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string2 = context.getString(R.string.rd_cs_objective);
                         string2.getClass();
                         LocalKey typographyKey = TypographyLocal.KEY;
-                        TextStyleSpec labelLarge = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
+                        TextStyle labelLarge = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
                         Glow.INSTANCE.getClass();
                         TextViews.text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
@@ -1843,10 +1852,10 @@ public final class ScreenContentLambda5 implements Function3 {
                                         composer),
                                 composer, 1573296, 57);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, align),
-                                Alignments.ROW_TOP, composer, 6);
+                                Alignment.Companion.getTop(), composer, 6);
                         int keyHash2 = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals2 = composer.currentLocals();
-                        UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1874,8 +1883,8 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(startPicker);
                         }
                         Function0 onPickStart = (Function0) startPicker;
-                        UiModifier startModifier = RowContentScope.weight(modifier, 1.0F);
-                        IconVector startIcon = EventIcon.get();
+                        Modifier startModifier = RowContentScope.weight(modifier, 1.0F);
+                        ImageVector startIcon = EventIcon.get();
                         Hue hue = Hue.Sky;
                         ComponentsKt.HueButton(startText, onPickStart, startModifier, startIcon, hue, false, composer,
                                 24576, 32);
@@ -1896,7 +1905,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         composer.endGroup(true);
                         String string3 = context.getString(R.string.rd_cs_promotes);
                         string3.getClass();
-                        TextStyleSpec labelLarge1 = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
+                        TextStyle labelLarge1 = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
                         TextViews.text(string3, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge1, composer, 0, 0, 131066);
                         // A blank target shows the choose-target prompt instead.
@@ -1916,7 +1925,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 false, composer, 25008, 32);
                         String string4 = context.getString(R.string.rd_cs_platforms);
                         string4.getClass();
-                        TextStyleSpec labelLarge2 = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
+                        TextStyle labelLarge2 = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
                         TextViews.text(string4, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge2, composer, 0, 0, 131066);
                         FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,

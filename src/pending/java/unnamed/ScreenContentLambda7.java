@@ -73,6 +73,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
@@ -116,14 +124,14 @@ public final class ScreenContentLambda7 implements Function3 {
         // true. When execution is declined, skipToGroupEnd keeps the slot table aligned without
         // re-emitting the children.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
             int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals = composer.currentCompositionLocalMap();
-            Modifier2 modifier = Modifier2.companion;
-            Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-            ComposeNodeFactory.instance.getClass();
-            ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // This opens a layout node. It creates a new node while inserting and reuses the
             // existing one otherwise. Every such open must be matched by an endGroup(true), or
             // later groups attach to the wrong parent.
@@ -133,25 +141,25 @@ public final class ScreenContentLambda7 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeLambda4 setLocals = ComposeNode.setLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocals, locals);
-            ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current one. On recomposition with an unchanged hash the setter
             // call is skipped.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeLambda4 setModifier = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The middle column takes weight 1 in the row, so it absorbs the width left over after
             // the trailing price and chips column.
             LayoutWeightElement element = ActivityLauncher.rowWeight(composer, resolved, setModifier, 1.0f, true);
-            Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment2.center, composer, 0);
+            Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment.Companion.getCenter(), composer, 0);
             int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals2 = composer.currentCompositionLocalMap();
-            Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, element);
+            Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeConstructor);
@@ -169,7 +177,7 @@ public final class ScreenContentLambda7 implements Function3 {
             if (StringUtils.isBlank(title)) {
                 title = FormatUtils.concat("#", row.getRef());
             }
-            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
             FontWeight fontWeight = FontWeight.Bold;
             Glow.INSTANCE.getClass();
             TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
@@ -180,13 +188,13 @@ public final class ScreenContentLambda7 implements Function3 {
             // Closes the weighted middle column. The trailing column opened next is a sibling
             // inside the outer node.
             composer.endGroup(true);
-            Alignment bottomEnd = Alignment2.bottomEnd;
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             // The trailing column uses 4 dp spacing and bottom-end alignment, which keeps the
             // total and both chips stacked at the right edge.
             Alignment3 trailingPolicy = RememberCache.rememberCached(new GradientStyle(4.0f, true, ComposeLambda4.noSpacing), bottomEnd, composer, 54);
             int keyHash3 = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals3 = composer.currentCompositionLocalMap();
-            Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeConstructor);
@@ -223,7 +231,7 @@ public final class ScreenContentLambda7 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String name = business.getName();
-            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
             FontWeight fontWeight = FontWeight.Bold;
             Glow.INSTANCE.getClass();
             TextKt.text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
@@ -245,28 +253,28 @@ public final class ScreenContentLambda7 implements Function3 {
             // localised "plan: <plan>" segment. A null plan contributes a null element rather than
             // an empty label.
             ConsolePanesKt.consoleTitle(CollectionUtil.joinToString(ListUtil.asList(new String[]{firstChar, district, plan != null ? CounterUtil.concat3(context.getString(R.string.ax_plan), ": ", plan) : null}), " \u00b7 ", null, null, null, 62), composer, 0);
-            Modifier3 modifier = FoundationBridges.padding(Modifier2.companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            Layout2 columnPolicy = Rows.rememberColumnPolicy(new GradientStyle(6.0f, true, ComposeLambda4.noSpacing), Alignment2.startHorizontal, composer, 6);
+            Modifier modifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            Layout2 columnPolicy = Rows.rememberColumnPolicy(new GradientStyle(6.0f, true, ComposeLambda4.noSpacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals = composer.currentCompositionLocalMap();
-            Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-            ComposeNodeFactory.instance.getClass();
-            ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+            Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeLambda4 setLocals = ComposeNode.setLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocals, locals);
-            ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
             if (business.isVerified()) {
                 // Both branches of each badge check open a replaceable group so the group count is
                 // the same whichever way the flag goes. The branch keys differ so the composer can
@@ -316,38 +324,38 @@ public final class ScreenContentLambda7 implements Function3 {
         int intValue = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
             int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals = composer.currentCompositionLocalMap();
-            Modifier2 modifier = Modifier2.companion;
-            Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-            ComposeNodeFactory.instance.getClass();
-            ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeLambda4 setLocals = ComposeNode.setLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocals, locals);
-            ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeLambda4 setModifier = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, resolved);
             // The avatar is drawn at 42 dp from the name's initials, before the weighted text
             // column, so it sits at the start of the row.
             ComponentsKt.InitialsAvatar(row.getName(), null, 42.0f, null, composer, 384, 10);
             LayoutWeightElement element = ActivityLauncher.spacedRowWeight(modifier, 12.0f, composer, 1.0f, true);
-            Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment2.center, composer, 0);
+            Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment.Companion.getCenter(), composer, 0);
             int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals2 = composer.currentCompositionLocalMap();
-            Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, element);
+            Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeConstructor);
@@ -361,7 +369,7 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, modifier2);
             String name = row.getName();
-            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
             FontWeight fontWeight = FontWeight.Bold;
             Glow.INSTANCE.getClass();
             TextKt.text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
@@ -380,11 +388,11 @@ public final class ScreenContentLambda7 implements Function3 {
             composer.endGroup(false);
             // Closes the name column. The chip column that follows is a sibling in the outer row.
             composer.endGroup(true);
-            Alignment bottomEnd = Alignment2.bottomEnd;
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             Alignment3 trailingPolicy = RememberCache.rememberCached(new GradientStyle(4.0f, true, ComposeLambda4.noSpacing), bottomEnd, composer, 54);
             int keyHash3 = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals3 = composer.currentCompositionLocalMap();
-            Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeConstructor);
@@ -453,8 +461,8 @@ public final class ScreenContentLambda7 implements Function3 {
         // Context is picked up for the hint text.
         String hint = ((Context) contextState.getValue()).getString(R.string.search_conversations);
         hint.getClass();
-        VectorIcon icon = SearchIcons.search();
-        Modifier3 modifier = FoundationBridges.padding(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+        ImageVector icon = SearchIcons.search();
+        Modifier modifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
         // The setter is created only while the slot is empty, with no change check on query. Once
         // remembered, it stays bound to the first query state it captured.
         Object rememberedValue = composer.rememberedValue();
@@ -524,7 +532,7 @@ public final class ScreenContentLambda7 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             HomeScreenKt.SectionHeader(header, null, null, null, composer, 0, 14);
-            Modifier3 fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.companion, 1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedShape uniform = CornerRadius.uniform(24.0f);
             Glow.INSTANCE.getClass();
             // The card content is a separate composable lambda keyed by a fixed integer. Changing
@@ -566,45 +574,45 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.startReplaceableGroup(-1067856493);
                     composer.endGroup(false);
                 }
-                Modifier2 modifier = Modifier2.companion;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Each item is a full-width column with 12 dp horizontal and 10 dp vertical
                 // padding, assuming the helper takes them in that order.
-                Modifier3 fillMaxWidth = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
-                Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, Alignment2.startHorizontal, composer, 0);
+                Modifier fillMaxWidth = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
+                Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, Alignment.Companion.getStart(), composer, 0);
                 int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
                 ComposeScope locals = composer.currentCompositionLocalMap();
-                Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, fillMaxWidth);
-                ComposeNodeFactory.instance.getClass();
-                ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+                Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, fillMaxWidth);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                ComposeLambda4 setLocals = ComposeNode.setLocals;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetter.set(composer, setLocals, locals);
-                ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeLambda4 setModifier = ComposeNode.setModifier;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, setModifier, resolved);
                 String formatTime = OrganizerUiKt.formatTime(context, item.getStart_time());
                 LocalKey typography = ColorSchemeKey.LocalTypography;
-                TextStyle2 timeStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
+                TextStyle timeStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
                 FontWeight fontWeight = FontWeight.Bold;
                 Glow.INSTANCE.getClass();
                 long crimson = Glow.getCrimson();
                 // The time is given a fixed 76 dp width so the titles of all items start at the
                 // same offset.
                 TextKt.text(formatTime, FoundationBridges.width(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 1572912, 0, 131000);
-                Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment2.center, composer, 0);
+                Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment.Companion.getCenter(), composer, 0);
                 int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
                 ComposeScope locals2 = composer.currentCompositionLocalMap();
-                Modifier3 resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNodeConstructor);
@@ -618,7 +626,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, resolved2);
                 String title = item.getTitle();
-                TextStyle2 titleStyle = ((ColorScheme) composer.consume(typography)).bodyLarge;
+                TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).bodyLarge;
                 TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String location = item.getLocation();
                 // The location line is emitted only when the location is neither null nor blank.
@@ -630,7 +638,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.startReplaceableGroup(363717477);
                 } else {
                     composer.startReplaceableGroup(363717478);
-                    TextStyle2 locationStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
+                    TextStyle locationStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
                     TextKt.text(shownLocation, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 }
                 composer.endGroup(false);
@@ -655,27 +663,27 @@ public final class ScreenContentLambda7 implements Function3 {
         int intValue = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
             int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals = composer.currentCompositionLocalMap();
-            Modifier2 modifier = Modifier2.companion;
-            Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-            ComposeNodeFactory.instance.getClass();
-            ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, ComposeNode.setLocals, locals);
-            ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
             AfterglowKt.HueChip(IconSet.brandIcon(), Hue.Amber, null, 38.0f, false, composer, 3120, 20);
             Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
             Object[] formatArgs = new Object[1];
@@ -687,7 +695,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // The text takes weight 1 so the people icon stays pinned after it regardless of
             // message length.
             LayoutWeightElement weight = FormatUtils.textWeight(waiting, 1.0f, true);
-            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
             Glow.INSTANCE.getClass();
             TextKt.text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             TintedIcon.draw(IconLibrary.people(), null, null, Glow.getSlateGlow(), composer, 48, 4);
@@ -708,7 +716,7 @@ public final class ScreenContentLambda7 implements Function3 {
         RoundedShape rounded = CornerRadius.rounded(18.0f, 18.0f, 4.0f, 18.0f);
         Glow.INSTANCE.getClass();
         long outline = Glow.getOutlineGlow();
-        Modifier3 padded = FoundationBridges.padding(FoundationBridges.widthIn(Modifier2.companion, 0.0f, 230.0f, 1), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+        Modifier padded = FoundationBridges.padding(FoundationBridges.widthIn(Modifier.Companion, 0.0f, 230.0f, 1), 0.0f, 0.0f, 8.0f, 0.0f, 11);
         // The click action is rebuilt only when the Context instance changes. Otherwise the
         // remembered one is reused across recompositions.
         boolean changed = composer.changedInstance(context);
@@ -731,7 +739,7 @@ public final class ScreenContentLambda7 implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String sub = context.getString(R.string.rd_ev_costs_sub);
             sub.getClass();
-            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
             Glow.INSTANCE.getClass();
             TextKt.text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             for (EviCost cost : (List<EviCost>) packages.getTaskCosts()) {
@@ -758,7 +766,7 @@ public final class ScreenContentLambda7 implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Modifier2 modifier = Modifier2.companion;
+        Modifier.Companion modifier = Modifier.Companion;
         BrushKt empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -776,7 +784,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String income = context.getString(R.string.bz_income);
                     income.getClass();
-                    Modifier2 modifier2 = Modifier2.companion;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     HomeScreenKt.SectionHeader(income, FoundationBridges.padding(modifier2, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
                     AccountsActivityKt.CategoryBreakdown(accounts.getIncome(), Hue.Emerald, composer, 48);
                     Spacer.emitLayout(composer, FoundationBridges.height(modifier2, 14.0f));
@@ -796,7 +804,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     AccountsActivityKt.CategoryBreakdown(arrayList, Hue.Orange, composer, 48);
                     String accountsNote = context.getString(R.string.bz_accounts_note);
                     accountsNote.getClass();
-                    TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
+                    TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
                     Glow.INSTANCE.getClass();
                     long colorLabel = Glow.getVioletGlow();
                     TextKt.text(accountsNote, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -850,13 +858,13 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = draft.getTitle();
                     LocalKey typography = ColorSchemeKey.LocalTypography;
-                    TextStyle2 titleStyle = ((ColorScheme) composer.consume(typography)).titleMedium;
+                    TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).titleMedium;
                     FontWeight fontWeight = FontWeight.Bold;
                     Glow.INSTANCE.getClass();
                     TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     Spacer.emitLayout(composer, FoundationBridges.height(modifier, 6.0f));
                     String description = draft.getDescription();
-                    TextStyle2 descriptionStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
+                    TextStyle descriptionStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
                     TextKt.text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                     // The package line appears only when there is at least one package. The empty
                     // branch opens its own group so both shapes end in the single endGroup below.
@@ -874,7 +882,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         // This produces one line such as "<package A> · <package B>", with each
                         // package turned into text by the remembered mapper.
                         String packageLine = CollectionUtil.joinToString(packages, " \u00b7 ", null, null, (Function1) rememberedValue, 30);
-                        TextStyle2 packageStyle = ((ColorScheme) composer.consume(typography)).titleSmall;
+                        TextStyle packageStyle = ((ColorScheme) composer.consume(typography)).titleSmall;
                         TextKt.text(packageLine, null, Hue.Indigo.getTop(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1412549419);
@@ -920,7 +928,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String find = context.getString(R.string.rd_ai_find, ref.getName());
                     find.getClass();
-                    TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).titleSmall;
+                    TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).titleSmall;
                     Glow.INSTANCE.getClass();
                     TextKt.text(find, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -937,25 +945,25 @@ public final class ScreenContentLambda7 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The form column spaces its fields 12 dp apart.
-                    Alignment3 spacedColumn = RememberCache.rememberCached(new GradientStyle(12.0f, true, ComposeLambda4.noSpacing), Alignment2.center, composer, 6);
+                    Alignment3 spacedColumn = RememberCache.rememberCached(new GradientStyle(12.0f, true, ComposeLambda4.noSpacing), Alignment.Companion.getCenter(), composer, 6);
                     int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
                     ComposeScope locals = composer.currentCompositionLocalMap();
-                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                    ComposeNodeFactory.instance.getClass();
-                    ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+                    Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, spacedColumn);
-                    ComposerSetter.set(composer, ComposeNode.setLocals, locals);
-                    ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), spacedColumn);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                     // Field edits are reported through onParams. This branch only supplies the
                     // layout around them.
                     BookingKitKt.FormFields(fields, onParams, composer, 48);
@@ -1044,40 +1052,40 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Alignment centerAlign = Alignment2.center;
+                    Alignment centerAlign = Alignment.Companion.getCenter();
                     AlignmentSpec arrangement = AlignmentHolder.centerArrangement;
                     Alignment3 center = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
                     int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
                     ComposeScope locals = composer.currentCompositionLocalMap();
-                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                    ComposeNodeFactory.instance.getClass();
-                    ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+                    Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, center);
-                    ComposeLambda4 setLocals = ComposeNode.setLocals;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, locals);
-                    ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, resolved);
                     // The thumbnail path is joined onto the media base URL. The image fills the
                     // width at a fixed 150 dp height and is cropped to that box.
                     RemoteImage.asyncImage(ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail()), null,
                             FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                             150.0f), ImageScale.crop, composer, 1573296, 4024);
-                    Modifier3 padded = FoundationBridges.padding(modifier, 12.0f);
+                    Modifier padded = FoundationBridges.padding(modifier, 12.0f);
                     Alignment3 center2 = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
                     int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
                     ComposeScope locals2 = composer.currentCompositionLocalMap();
-                    Modifier3 resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                    Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNodeConstructor);
@@ -1118,12 +1126,12 @@ public final class ScreenContentLambda7 implements Function3 {
                     TextKt.text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     Spacer.emitLayout(composer, FoundationBridges.height(modifier, 10.0f));
                     ResultContract.dividerLine(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
-                    Modifier3 priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
-                    BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
+                    Modifier priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
+                    Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                     Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.startArrangement, centerHorizontal, composer, 54);
                     int keyHash3 = WakefulServiceHelper.compositeKeyHash(composer);
                     ComposeScope locals3 = composer.currentCompositionLocalMap();
-                    Modifier3 resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer, priceRowModifier);
+                    Modifier resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer, priceRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNodeConstructor);
@@ -1181,7 +1189,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     Alignment3 center3 = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
                     int keyHash4 = WakefulServiceHelper.compositeKeyHash(composer);
                     ComposeScope locals4 = composer.currentCompositionLocalMap();
-                    Modifier3 resolved4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    Modifier resolved4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNodeConstructor);
@@ -1238,11 +1246,11 @@ public final class ScreenContentLambda7 implements Function3 {
                     String notesLabel = context.getString(R.string.bz_notes);
                     notesLabel.getClass();
                     LocalKey typography = ColorSchemeKey.LocalTypography;
-                    TextStyle2 labelStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
+                    TextStyle labelStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
                     Glow.INSTANCE.getClass();
                     TextKt.text(notesLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String notes = client.getNotes();
-                    TextStyle2 notesStyle = ((ColorScheme) composer.consume(typography)).labelLarge;
+                    TextStyle notesStyle = ((ColorScheme) composer.consume(typography)).labelLarge;
                     TextKt.text(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -1294,7 +1302,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = item.getTitle();
-                    TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
+                    TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
                     FontWeight fontWeight = FontWeight.Medium;
                     Glow.INSTANCE.getClass();
                     TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
@@ -1399,26 +1407,26 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
+                    Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                     Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
                     int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
                     ComposeScope locals = composer.currentCompositionLocalMap();
-                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                    ComposeNodeFactory.instance.getClass();
-                    ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+                    Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer, ComposeNode.setLocals, locals);
-                    ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                     // With no next step the avatar is Proud and the done text is shown. Otherwise
                     // it is Happy with the subtitle. Both choices test the same null check, so
                     // they always agree.
@@ -1426,7 +1434,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
                     String text = context.getString(guide.getNext() == null ? R.string.rd_ev_guide_done : R.string.rd_ev_guide_sub);
                     text.getClass();
-                    TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
+                    TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
                     Glow.INSTANCE.getClass();
                     TextKt.text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // Closes the avatar and text column. The full-width button is emitted after it

@@ -73,6 +73,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable content lambdas sharing one class; {@link #tag} selects the body that {@link #d} runs.
@@ -280,25 +289,25 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             composer.q(false);
             // This row holds the date button and the time field, spaced 8.0 apart.
-            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 modifier = h54.x;
-            k54 materialized = dy8.f(composer, modifier);
-            o51 factory = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                composer.l(factory);
             } else {
                composer.o0();
             }
-            zna.f(composer, m41.g, rowPolicy);
-            zna.f(composer, m41.f, locals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, materialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String dateText = (String) date.getValue();
             // When h76.E holds for the stored date, the button shows the rd_gx_pick_date prompt
             // instead. The state itself stays as it is.
@@ -366,7 +375,7 @@ public final class ScreenContentLambda8 implements Function3 {
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          String helpText = context.getString(R.string.rd_gg_help);
          uy1 typography = pq6.a;
-         qi6 helpStyle = ((nq6) composer.k(typography)).l;
+         TextStyle helpStyle = ((nq6) composer.k(typography)).l;
          uh6.b(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 0, 0,
                131066);
          Number stillNeeded = null;
@@ -386,7 +395,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // context.
             formatArgs[0] = KitKt.formatAmount(activityContext, amount);
             String stillNeededText = context.getString(stillNeededRes, formatArgs);
-            qi6 amountStyle = ((nq6) composer.k(typography)).k;
+            TextStyle amountStyle = ((nq6) composer.k(typography)).k;
             uh6.b(stillNeededText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
                   0, 131066);
          }
@@ -415,26 +424,26 @@ public final class ScreenContentLambda8 implements Function3 {
          String noteLabel = context.getString(R.string.rd_gf_note_to_host);
          ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6,
                2552);
-         k30 rowAlignment = kx0.y0;
+         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          // Row holding the hide-name switch and its label.
          dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
-         k54 materialized = dy8.f(composer, h54.x);
-         o51 factory = m41.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.f0();
          if (composer.S) {
             composer.l(factory);
          } else {
             composer.o0();
          }
-         zna.f(composer, m41.g, rowPolicy);
-         zna.f(composer, m41.f, locals);
-         mi setKeyHash = m41.j;
+         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
-         zna.f(composer, m41.d, materialized);
+         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // hideName holds a Boolean, so a null value throws NullPointerException on unboxing.
          boolean hidden = (Boolean) hideName.getValue();
          Object onHiddenChange = composer.P();
@@ -444,12 +453,12 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          ky7.a(hidden, (Function1) onHiddenChange, null, false, null, composer, 48, 60);
          String hideNameText = context.getString(R.string.rd_gf_hide_name);
-         qi6 hideNameStyle = ((nq6) composer.k(typography)).k;
+         TextStyle hideNameStyle = ((nq6) composer.k(typography)).k;
          uh6.b(hideNameText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hideNameStyle, composer, 0, 0,
                131066);
          composer.q(true);
          String settleHelp = context.getString(R.string.rd_gx_settle_help);
-         qi6 settleStyle = ((nq6) composer.k(typography)).l;
+         TextStyle settleStyle = ((nq6) composer.k(typography)).l;
          uh6.b(settleHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 0, 0,
                131066);
          // The onPledgeAction button appears only when item.getMyPledge() is non-null. Its label
@@ -513,7 +522,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // The due date is formatted for display with activityContext. The state keeps the raw
          // string.
          String dueDateText = OrganizerUiKt.formatDate(activityContext, (String) dueDate.getValue(), true);
-         y43 calendarIcon = gka.b();
+         ImageVector calendarIcon = gka.b();
          boolean contextChanged = composer.i(activityContext);
          Object onPickDate = composer.P();
          // DatePickAction holds activityContext, so it is rebuilt when that context changes.
@@ -605,7 +614,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.b0(-598739377);
             String divisionLabel = context.getString(R.string.division);
             uy1 typography = pq6.a;
-            qi6 labelStyle = ((nq6) composer.k(typography)).m;
+            TextStyle labelStyle = ((nq6) composer.k(typography)).m;
             zi2 semiBold = zi2.s0;
             uh6.b(divisionLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864,
                   0, 131006);
@@ -671,11 +680,11 @@ public final class ScreenContentLambda8 implements Function3 {
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          String subtitle = context.getString(R.string.rd_b2b_assign_staff_sub);
          uy1 typography = pq6.a;
-         qi6 subtitleStyle = ((nq6) composer.k(typography)).l;
+         TextStyle subtitleStyle = ((nq6) composer.k(typography)).l;
          uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                131066);
          List members = (List) team.getValue();
-         h54 modifier = h54.x;
+         Modifier.Companion modifier = Modifier.Companion;
          b9a empty = p41.a;
          // Three cases: null team renders q55.a in crimson, an empty list renders the no-team text
          // with 12.0 vertical padding, and anything else renders a row per member.
@@ -686,7 +695,7 @@ public final class ScreenContentLambda8 implements Function3 {
          } else if (members.isEmpty()) {
             composer.b0(-820104230);
             String noTeam = context.getString(R.string.rd_b2b_no_team);
-            qi6 noTeamStyle = ((nq6) composer.k(typography)).l;
+            TextStyle noTeamStyle = ((nq6) composer.k(typography)).l;
             long color = Glow.getSlateGlow();
             uh6.b(noTeam, FoundationBridges.padding(modifier, 0.0F, 12.0F, 1), color, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, noTeamStyle, composer, 48, 0, 131064);
@@ -696,28 +705,28 @@ public final class ScreenContentLambda8 implements Function3 {
             // Elements are cast to BusinessTeamMember. A list of another type throws
             // ClassCastException inside the loop.
             for (BusinessTeamMember member : (List<BusinessTeamMember>) members) {
-               k54 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-               k30 rowAlignment = kx0.y0;
+               Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+               Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
                int keyHash = ww8.f(composer);
                cv4 locals = composer.m();
-               k54 materialized = dy8.f(composer, rowModifier);
-               o51 factory = m41.b;
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+               Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                composer.f0();
                if (composer.S) {
                   composer.l(factory);
                } else {
                   composer.o0();
                }
-               mi setPolicy = m41.g;
+               Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                zna.f(composer, setPolicy, rowPolicy);
-               mi setLocals = m41.f;
+               Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                zna.f(composer, setLocals, locals);
-               mi setKeyHash = m41.j;
+               Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
-               mi setModifier = m41.d;
+               Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                zna.f(composer, setModifier, materialized);
                // A member is checked when its id is in the selectedIds set. The set must be
                // non-null, or contains throws.
@@ -734,10 +743,10 @@ public final class ScreenContentLambda8 implements Function3 {
                // The name column takes the remaining width with weight 1.0, filling the row after
                // the checkbox.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+               kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                int columnKeyHash = ww8.f(composer);
                cv4 columnLocals = composer.m();
-               k54 columnMaterialized = dy8.f(composer, weight);
+               Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                composer.f0();
                if (composer.S) {
                   composer.l(factory);
@@ -752,14 +761,14 @@ public final class ScreenContentLambda8 implements Function3 {
                zna.f(composer, setModifier, columnMaterialized);
                String name = member.getName();
                uy1 memberTypography = pq6.a;
-               qi6 nameStyle = ((nq6) composer.k(memberTypography)).k;
+               TextStyle nameStyle = ((nq6) composer.k(memberTypography)).k;
                uh6.b(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                      0, 0, 131066);
                // The title line shows only when h76.E does not hold for member.getTitle().
                if (!h76.E(member.getTitle())) {
                   composer.b0(726552996);
                   String title = member.getTitle();
-                  qi6 titleStyle = ((nq6) composer.k(memberTypography)).o;
+                  TextStyle titleStyle = ((nq6) composer.k(memberTypography)).o;
                   uh6.b(title, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066);
                } else {
@@ -809,35 +818,35 @@ public final class ScreenContentLambda8 implements Function3 {
       v41 composer = (v41) arg2;
       int changed = (Integer) arg3;
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         h54 modifier = h54.x;
+         Modifier.Companion modifier = Modifier.Companion;
          // The scrolling column is bounded with 600.0 passed to d.i, and its children are spaced
          // 10.0 apart.
-         k54 scrollModifier = nl8.e(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), nl8.c(composer), true);
-         kz0 columnPolicy = iz0.a(new ap(10.0F, true, mi.x0), kx0.A0, composer, 6);
+         Modifier scrollModifier = nl8.e(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), nl8.c(composer), true);
+         kz0 columnPolicy = iz0.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
-         k54 materialized = dy8.f(composer, scrollModifier);
-         o51 factory = m41.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.f0();
          if (composer.S) {
             composer.l(factory);
          } else {
             composer.o0();
          }
-         zna.f(composer, m41.g, columnPolicy);
-         zna.f(composer, m41.f, locals);
-         mi setKeyHash = m41.j;
+         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
-         zna.f(composer, m41.d, materialized);
+         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // workOrders must hold a non-null list; isEmpty is called on it directly.
          boolean noWorkOrders = ((List) workOrders.getValue()).isEmpty();
          b9a empty = p41.a;
          if (!noWorkOrders) {
             composer.b0(1161087655);
             String fromWorkOrder = context.getString(R.string.rd_b2b_from_work_order);
-            qi6 headerStyle = ((nq6) composer.k(pq6.a)).m;
+            TextStyle headerStyle = ((nq6) composer.k(pq6.a)).m;
             long headerColor = Glow.getSlateGlow();
             uh6.b(fromWorkOrder, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
                   131066);
@@ -846,7 +855,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // title with " · ", as in "WO-7 · Stage setup".
             for (B2BWorkOrder order : (List<B2BWorkOrder>) gy0.c0((List) workOrders.getValue(), 10)) {
                String orderText = fi1.m(order.getNumber(), " \u00b7 ", order.getTitle());
-               y43 orderIcon = sma.a();
+               ImageVector orderIcon = sma.a();
                Hue hue = Hue.Teal;
                // PartnerActionContinuation holds the order, so a changed order object gives its
                // row a new handler.
@@ -865,7 +874,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          composer.q(false);
          String orBlank = context.getString(R.string.rd_b2b_or_blank);
-         qi6 orBlankStyle = ((nq6) composer.k(pq6.a)).m;
+         TextStyle orBlankStyle = ((nq6) composer.k(pq6.a)).m;
          uh6.b(orBlank, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orBlankStyle, composer, 0, 0,
                131066);
          // With no card selected, a violet "choose business" row opens the chooser. Once a card is
@@ -874,7 +883,7 @@ public final class ScreenContentLambda8 implements Function3 {
          if ((B2BCard) selectedCard.getValue() == null) {
             composer.b0(-1486544922);
             String chooseBusiness = context.getString(R.string.rd_b2b_choose_business);
-            y43 businessIcon = qna.c();
+            ImageVector businessIcon = qna.c();
             Hue hue = Hue.Violet;
             Object onChoose = composer.P();
             if (onChoose == empty) {
@@ -1082,34 +1091,34 @@ public final class ScreenContentLambda8 implements Function3 {
       y94 commentsOpen = (y94) fifth;
       v41 composer = (v41) arg2;
       int changed = (Integer) arg3;
-      l30 badgeAlignment = kx0.Y;
-      l30 boxAlignment = kx0.y;
-      k30 rowAlignment = kx0.y0;
+      Alignment badgeAlignment = Alignment.Companion.getTopEnd();
+      Alignment boxAlignment = Alignment.Companion.getTopStart();
+      Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         h54 modifier = h54.x;
+         Modifier.Companion modifier = Modifier.Companion;
          // Header padding runs left, top, right, bottom: 14.0, 12.0, 4.0 and 10.0.
-         k54 headerModifier = FoundationBridges.padding(modifier, 14.0F, 12.0F, 4.0F, 10.0F);
+         Modifier headerModifier = FoundationBridges.padding(modifier, 14.0F, 12.0F, 4.0F, 10.0F);
          xo arrangement = cp.a;
          dk5 headerPolicy = ck5.a(arrangement, rowAlignment, composer, 48);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
-         k54 materialized = dy8.f(composer, headerModifier);
-         o51 factory = m41.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.f0();
          if (composer.S) {
             composer.l(factory);
          } else {
             composer.o0();
          }
-         mi setPolicy = m41.g;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          zna.f(composer, setPolicy, headerPolicy);
-         mi setLocals = m41.f;
+         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          zna.f(composer, setLocals, locals);
-         mi setKeyHash = m41.j;
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
-         mi setModifier = m41.d;
+         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          zna.f(composer, setModifier, materialized);
          boolean avatarInputs = composer.i(context) | composer.i(post);
          Object onAvatarClick = composer.P();
@@ -1120,11 +1129,11 @@ public final class ScreenContentLambda8 implements Function3 {
             onAvatarClick = new PostClickAction(context, post, (byte) 5);
             composer.l0(onAvatarClick);
          }
-         k54 avatarModifier = FoundationBridges.clickable(modifier, false, null, null, (Function0) onAvatarClick, 7);
+         Modifier avatarModifier = FoundationBridges.clickable(modifier, false, null, null, (Function0) onAvatarClick, 7);
          qx3 avatarPolicy = j70.c(boxAlignment, false);
          int avatarKeyHash = ww8.f(composer);
          cv4 avatarLocals = composer.m();
-         k54 avatarMaterialized = dy8.f(composer, avatarModifier);
+         Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
          composer.f0();
          if (composer.S) {
             composer.l(factory);
@@ -1139,18 +1148,18 @@ public final class ScreenContentLambda8 implements Function3 {
          zna.f(composer, setModifier, avatarMaterialized);
          ComponentsKt.Avatar(post.getBusiness().getName(), post.getBusiness().getAvatar(), 40.0F, null, composer, 384, 8);
          im0.s(composer, true, modifier, 10.0F, composer);
-         k54 weighted = ek5.a(modifier, 1.0F);
+         Modifier weighted = ek5.a(modifier, 1.0F);
          boolean nameInputs = composer.i(context) | composer.i(post);
          Object onNameClick = composer.P();
          if (nameInputs || onNameClick == empty) {
             onNameClick = new PostClickAction(context, post, (byte) 1);
             composer.l0(onNameClick);
          }
-         k54 nameModifier = FoundationBridges.clickable(weighted, false, null, null, (Function0) onNameClick, 7);
-         kz0 namePolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+         Modifier nameModifier = FoundationBridges.clickable(weighted, false, null, null, (Function0) onNameClick, 7);
+         kz0 namePolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
          int nameKeyHash = ww8.f(composer);
          cv4 nameLocals = composer.m();
-         k54 nameMaterialized = dy8.f(composer, nameModifier);
+         Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, nameModifier);
          composer.f0();
          if (composer.S) {
             composer.l(factory);
@@ -1166,7 +1175,7 @@ public final class ScreenContentLambda8 implements Function3 {
          dk5 titlePolicy = ck5.a(arrangement, rowAlignment, composer, 48);
          int titleKeyHash = ww8.f(composer);
          cv4 titleLocals = composer.m();
-         k54 titleMaterialized = dy8.f(composer, modifier);
+         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.f0();
          if (composer.S) {
             composer.l(factory);
@@ -1180,7 +1189,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          zna.f(composer, setModifier, titleMaterialized);
          String name = post.getBusiness().getName();
-         qi6 nameStyle = ((nq6) composer.k(pq6.a)).i;
+         TextStyle nameStyle = ((nq6) composer.k(pq6.a)).i;
          zi2 semiBold = zi2.s0;
          long nameColor = Glow.getRoseGlow();
          // With the constant weight 1.0 this check passes, so e73.a is not reached.
@@ -1196,7 +1205,7 @@ public final class ScreenContentLambda8 implements Function3 {
          if (post.getBusiness().getVerified()) {
             composer.b0(1275591162);
             jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
-            y43 verifiedIcon = woa.c();
+            ImageVector verifiedIcon = woa.c();
             long verifiedTint = Hue.Sky.getTop();
             j23.a(verifiedIcon, null, FoundationBridges.size(modifier, 15.0F), verifiedTint, composer, 432, 0);
          } else {
@@ -1218,7 +1227,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          String subtitle = gy0.P(nonBlankParts, " \u00b7 ", null, null, null, 62);
          uy1 typography = pq6.a;
-         qi6 subtitleStyle = ((nq6) composer.k(typography)).o;
+         TextStyle subtitleStyle = ((nq6) composer.k(typography)).o;
          uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576,
                114682);
          composer.q(true);
@@ -1241,23 +1250,23 @@ public final class ScreenContentLambda8 implements Function3 {
          qx3 menuPolicy = j70.c(boxAlignment, false);
          int menuKeyHash = ww8.f(composer);
          cv4 menuLocals = composer.m();
-         k54 menuMaterialized = dy8.f(composer, modifier);
-         o51 factory2 = m41.b;
+         Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
          composer.f0();
          if (composer.S) {
             composer.l(factory2);
          } else {
             composer.o0();
          }
-         mi setPolicy2 = m41.g;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
          zna.f(composer, setPolicy2, menuPolicy);
-         mi setLocals2 = m41.f;
+         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          zna.f(composer, setLocals2, menuLocals);
-         mi setKeyHash2 = m41.j;
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.P(), menuKeyHash)) {
             hc1.t(menuKeyHash, composer, menuKeyHash, setKeyHash2);
          }
-         mi setModifier2 = m41.d;
+         Function2<ComposeUiNode, Modifier, Unit> setModifier2 = ComposeUiNode.Companion.getSetModifier();
          zna.f(composer, setModifier2, menuMaterialized);
          Object onMenuOpen = composer.P();
          if (onMenuOpen == empty) {
@@ -1291,21 +1300,21 @@ public final class ScreenContentLambda8 implements Function3 {
             PostMediaItem item = (PostMediaItem) gy0.L(post.getMedia());
             // The tile spans the full width with 0.8 passed to a.c, on a black background clipped
             // to ri8.a.
-            k54 reelSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, false);
+            Modifier reelSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, false);
             long black = ny0.b;
-            k54 reelBackground = FoundationBridges.background(reelSize, black, mediaShape);
+            Modifier reelBackground = FoundationBridges.background(reelSize, black, mediaShape);
             boolean reelInputs = composer.g(onOpenMedia) | composer.i(post);
             Object onReelClick = composer.P();
             if (reelInputs || onReelClick == empty) {
                onReelClick = new ReelClickAction(onOpenMedia, post, (byte) 23);
                composer.l0(onReelClick);
             }
-            k54 reelModifier = FoundationBridges.clickable(reelBackground, false, null, null, (Function0) onReelClick, 7);
-            l30 center = kx0.s0;
+            Modifier reelModifier = FoundationBridges.clickable(reelBackground, false, null, null, (Function0) onReelClick, 7);
+            Alignment center = Alignment.Companion.getCenter();
             qx3 reelPolicy = j70.c(center, false);
             int reelKeyHash = ww8.f(composer);
             cv4 reelLocals = composer.m();
-            k54 reelMaterialized = dy8.f(composer, reelModifier);
+            Modifier reelMaterialized = ComposedModifierKt.materializeModifier(composer, reelModifier);
             composer.f0();
             if (composer.S) {
                composer.l(factory2);
@@ -1321,12 +1330,12 @@ public final class ScreenContentLambda8 implements Function3 {
             ComponentsKt.RemoteImage(item != null ? item.getThumbnail() : null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null,
                   null, composer, 48, 12);
             // Play badge: a 64.0 circle of black at 0.45 alpha behind a 38.0 white play icon.
-            k54 playBackground = FoundationBridges.background(FoundationBridges.size(modifier, 64.0F),
+            Modifier playBackground = FoundationBridges.background(FoundationBridges.size(modifier, 64.0F),
                   ny0.c(black, 0.45F), wj5.a);
             qx3 playPolicy = j70.c(center, false);
             int playKeyHash = ww8.f(composer);
             cv4 playLocals = composer.m();
-            k54 playMaterialized = dy8.f(composer, playBackground);
+            Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playBackground);
             composer.f0();
             if (composer.S) {
                composer.l(factory2);
@@ -1339,19 +1348,19 @@ public final class ScreenContentLambda8 implements Function3 {
                hc1.t(playKeyHash, composer, playKeyHash, setKeyHash2);
             }
             zna.f(composer, setModifier2, playMaterialized);
-            y43 playIcon = uoa.g();
+            ImageVector playIcon = uoa.g();
             String playLabel = activityContext.getString(R.string.rd_so_play);
             long white = ny0.d;
             j23.a(playIcon, playLabel, FoundationBridges.size(modifier, 38.0F), white, composer, 3456, 0);
             composer.q(true);
             // The reel label sits at badgeAlignment, inset 10.0, on black at 0.5 alpha with 8.0 by
             // 3.0 padding.
-            k54 badgeModifier = FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
+            Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
                   badgeAlignment), 10.0F), ny0.c(black, 0.5F), wj5.a()), 8.0F, 3.0F);
             dk5 badgePolicy = ck5.a(arrangement, rowAlignment, composer, 48);
             int badgeKeyHash = ww8.f(composer);
             cv4 badgeLocals = composer.m();
-            k54 badgeMaterialized = dy8.f(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.f0();
             if (composer.S) {
                composer.l(factory2);
@@ -1367,7 +1376,7 @@ public final class ScreenContentLambda8 implements Function3 {
             j23.a(dga.b(), null, FoundationBridges.size(modifier, 14.0F), white, composer, 3504, 0);
             jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
             String reelLabel = activityContext.getString(R.string.rd_so_reel);
-            qi6 reelStyle = ((nq6) composer.k(typography)).o;
+            TextStyle reelStyle = ((nq6) composer.k(typography)).o;
             uh6.b(reelLabel, null, white, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, reelStyle, composer,
                   1573248, 0, 131002);
             jl3.q(composer, true, true, false);
@@ -1386,7 +1395,7 @@ public final class ScreenContentLambda8 implements Function3 {
                qx3 pagerPolicy = j70.c(boxAlignment, false);
                int pagerKeyHash = ww8.f(composer);
                cv4 pagerLocals = composer.m();
-               k54 pagerMaterialized = dy8.f(composer, modifier);
+               Modifier pagerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.f0();
                if (composer.S) {
                   composer.l(factory2);
@@ -1411,16 +1420,16 @@ public final class ScreenContentLambda8 implements Function3 {
                   // 3 reads "1/3", not "01/3".
                   String pageCounter = pagerState.j() + 1 + "/" + post.getMedia().size();
                   long white = ny0.d;
-                  qi6 counterStyle = ((nq6) composer.k(typography)).o;
+                  TextStyle counterStyle = ((nq6) composer.k(typography)).o;
                   uh6.b(pageCounter,
                         FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
                         badgeAlignment), 10.0F), ny0.c(ny0.b, 0.5F), wj5.a()), 8.0F, 3.0F), white, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0, 131064);
-                  k54 dotsModifier = FoundationBridges.padding(boxScope.align(modifier, kx0.v0), 10.0F);
-                  dk5 dotsPolicy = ck5.a(new ap(5.0F, true, mi.x0), kx0.x0, composer, 6);
+                  Modifier dotsModifier = FoundationBridges.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 10.0F);
+                  dk5 dotsPolicy = ck5.a(new ap(5.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
                   int dotsKeyHash = ww8.f(composer);
                   cv4 dotsLocals = composer.m();
-                  k54 dotsMaterialized = dy8.f(composer, dotsModifier);
+                  Modifier dotsMaterialized = ComposedModifierKt.materializeModifier(composer, dotsModifier);
                   composer.f0();
                   if (composer.S) {
                      composer.l(factory2);
@@ -1462,7 +1471,7 @@ public final class ScreenContentLambda8 implements Function3 {
          } else {
             composer.b0(1829268306);
             long buttonColor = Hue.Crimson.getSolid();
-            k54 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean actionInputs = composer.i(context) | composer.i(post);
             Object onAction = composer.P();
             if (actionInputs || onAction == empty) {
@@ -1473,30 +1482,30 @@ public final class ScreenContentLambda8 implements Function3 {
                   at3.f(-1200341273, new PostItemContent(action, activityContext, (byte) 0), composer), composer, 48, 1004);
             composer.q(false);
          }
-         k54 footerModifier = FoundationBridges.padding(modifier, 6.0F, 2.0F);
+         Modifier footerModifier = FoundationBridges.padding(modifier, 6.0F, 2.0F);
          dk5 footerPolicy = ck5.a(arrangement, rowAlignment, composer, 48);
          int footerKeyHash = ww8.f(composer);
          cv4 footerLocals = composer.m();
-         k54 footerMaterialized = dy8.f(composer, footerModifier);
-         o51 factory3 = m41.b;
+         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+         Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
          composer.f0();
          if (composer.S) {
             composer.l(factory3);
          } else {
             composer.o0();
          }
-         mi setPolicy3 = m41.g;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
          zna.f(composer, setPolicy3, footerPolicy);
-         mi setLocals3 = m41.f;
+         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          zna.f(composer, setLocals3, footerLocals);
-         mi setKeyHash3 = m41.j;
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.P(), footerKeyHash)) {
             hc1.t(footerKeyHash, composer, footerKeyHash, setKeyHash3);
          }
-         mi setModifier3 = m41.d;
+         Function2<ComposeUiNode, Modifier, Unit> setModifier3 = ComposeUiNode.Companion.getSetModifier();
          zna.f(composer, setModifier3, footerMaterialized);
          // Liked posts switch both the icon and the color, from rose glow to crimson.
-         y43 likeIcon = post.getLiked() ? pma.a() : oma.b();
+         ImageVector likeIcon = post.getLiked() ? pma.a() : oma.b();
          String likes = SocialFeedKt.formatCount(post.getCounts().getLikes(), activityContext);
          long likeColor;
          if (post.getLiked()) {
@@ -1512,7 +1521,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.l0(onLike);
          }
          SocialFeedKt.PostActionButton(likeIcon, likes, likeColor, likeLabel, (Function0) onLike, composer, 0);
-         y43 commentIcon = no7.f();
+         ImageVector commentIcon = no7.f();
          String commentCount = SocialFeedKt.formatCount(post.getCounts().getComments(), activityContext);
          long commentColor = Glow.getRoseGlow();
          String commentsLabel = activityContext.getString(R.string.rd_so_comments);
@@ -1523,7 +1532,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          // The comment button only sets commentsOpen; the comment list itself is drawn elsewhere.
          SocialFeedKt.PostActionButton(commentIcon, commentCount, commentColor, commentsLabel, (Function0) onComments, composer, 24576);
-         y43 shareIcon = ky7.d();
+         ImageVector shareIcon = ky7.d();
          long shareColor = Glow.getRoseGlow();
          String shareLabel = activityContext.getString(R.string.rd_so_share);
          boolean shareInputs = composer.i(context) | composer.i(activityContext) | composer.i(post);
@@ -1541,7 +1550,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.b0(650772493);
             String views = activityContext.getString(R.string.rd_so_views,
                   SocialFeedKt.formatCount(post.getCounts().getViews(), activityContext));
-            qi6 viewsStyle = ((nq6) composer.k(pq6.a)).o;
+            TextStyle viewsStyle = ((nq6) composer.k(pq6.a)).o;
             uh6.b(views, null, Glow.getFaintText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewsStyle, composer,
                   0, 0, 131066);
          } else {
@@ -1560,11 +1569,11 @@ public final class ScreenContentLambda8 implements Function3 {
          // gap stands in.
          if (!h76.E(post.getCaption())) {
             composer.b0(1167455810);
-            k54 captionModifier = FoundationBridges.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
+            Modifier captionModifier = FoundationBridges.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
             qx3 captionPolicy = j70.c(boxAlignment, false);
             int captionKeyHash = ww8.f(composer);
             cv4 captionLocals = composer.m();
-            k54 captionMaterialized = dy8.f(composer, captionModifier);
+            Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composer, captionModifier);
             composer.f0();
             if (composer.S) {
                composer.l(factory3);
@@ -1615,38 +1624,38 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          List commentList = (List) comments.getValue();
-         h54 modifier = h54.x;
+         Modifier.Companion modifier = Modifier.Companion;
          b9a empty = p41.a;
          // A null list means loading: a 120.0-high box with q55.a centered. An empty list shows
          // the no-comments text with 18.0 vertical padding.
          if (commentList == null) {
             composer.b0(1241209424);
-            k54 loadingModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F);
-            qx3 boxPolicy = j70.c(kx0.s0, false);
+            Modifier loadingModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F);
+            qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            k54 materialized = dy8.f(composer, loadingModifier);
-            o51 factory = m41.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                composer.l(factory);
             } else {
                composer.o0();
             }
-            zna.f(composer, m41.g, boxPolicy);
-            zna.f(composer, m41.f, locals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, materialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             q55.a(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.q(true);
             composer.q(false);
          } else if (commentList.isEmpty()) {
             composer.b0(-177053372);
             String noComments = context.getString(R.string.rd_so_no_comments);
-            qi6 noCommentsStyle = ((nq6) composer.k(pq6.a)).k;
+            TextStyle noCommentsStyle = ((nq6) composer.k(pq6.a)).k;
             long color = Glow.getSlateGlow();
             uh6.b(noComments, FoundationBridges.padding(modifier, 0.0F, 18.0F, 1), color, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, noCommentsStyle, composer, 48, 0, 131064);
@@ -1654,7 +1663,7 @@ public final class ScreenContentLambda8 implements Function3 {
          } else {
             composer.b0(1241222009);
             // The list is bounded with 380.0 passed to d.i, and its items are spaced 10.0 apart.
-            k54 listModifier = FoundationBridges.heightIn(modifier, 0.0F, 380.0F, 1);
+            Modifier listModifier = FoundationBridges.heightIn(modifier, 0.0F, 380.0F, 1);
             ap spacing = new ap(10.0F, true, mi.x0);
             // The list content is rebuilt when the list object itself changes, not only its
             // contents. CommentListContent also gets comments so it can write back to it.
@@ -1668,25 +1677,25 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.q(false);
          }
          jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
-         k30 rowAlignment = kx0.y0;
+         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
-         k54 materialized = dy8.f(composer, modifier);
-         o51 factory = m41.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.f0();
          if (composer.S) {
             composer.l(factory);
          } else {
             composer.o0();
          }
-         zna.f(composer, m41.g, rowPolicy);
-         zna.f(composer, m41.f, locals);
-         mi setKeyHash = m41.j;
+         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
-         zna.f(composer, m41.d, materialized);
+         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          String text = (String) commentText.getValue();
          Object onTextChange = composer.P();
          if (onTextChange == empty) {
@@ -1700,7 +1709,7 @@ public final class ScreenContentLambda8 implements Function3 {
          ComponentsKt.GlowTextField(text, setText, addComment, im0.h(addComment, 1.0F, true), null, null, false, 0, null, false, 0, false,
                composer, 48, 0, 4080);
          jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
-         y43 sendIcon = ww8.g();
+         ImageVector sendIcon = ww8.g();
          String sendLabel = context.getString(R.string.rd_so_send);
          boolean sendInputs = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.i(post) | composer.g(onCommented);
          Object onSend = composer.P();
@@ -1738,10 +1747,10 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          String hint = context.getString(R.string.rd_so_report_hint);
-         qi6 hintStyle = ((nq6) composer.k(pq6.a)).l;
+         TextStyle hintStyle = ((nq6) composer.k(pq6.a)).l;
          uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                131066);
-         h54 modifier = h54.x;
+         Modifier.Companion modifier = Modifier.Companion;
          jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
          composer.b0(982144680);
          Iterator iterator = reasons.iterator();
@@ -1751,7 +1760,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String reasonKey = (String) entry.x;
             int labelRes = ((Number) entry.y).intValue();
             // Rows are clipped to a 12.0 rounded shape, so the ripple matches the row.
-            k54 clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F));
+            Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F));
             boolean keyChanged = composer.g(reasonKey);
             Object onRowClick = composer.P();
             if (keyChanged || onRowClick == empty) {
@@ -1760,26 +1769,26 @@ public final class ScreenContentLambda8 implements Function3 {
                onRowClick = new ChipClickAction(reasonKey, reason, (byte) 21);
                composer.l0(onRowClick);
             }
-            k54 rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onRowClick, 7), 0.0F, 4.0F, 1);
-            k30 rowAlignment = kx0.y0;
+            Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onRowClick, 7), 0.0F, 4.0F, 1);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            k54 materialized = dy8.f(composer, rowModifier);
-            o51 factory = m41.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                composer.l(factory);
             } else {
                composer.o0();
             }
-            zna.f(composer, m41.g, rowPolicy);
-            zna.f(composer, m41.f, locals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, materialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Exactly the row whose key equals the stored reason shows as selected. With reason
             // null, none do.
             boolean selected = Intrinsics.areEqual((String) reason.getValue(), reasonKey);
@@ -1791,7 +1800,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             ksa.a(selected, (Function0) onRadioClick, null, false, null, composer, 0, 60);
             String reasonLabel = context.getString(labelRes);
-            qi6 reasonStyle = ((nq6) composer.k(pq6.a)).j;
+            TextStyle reasonStyle = ((nq6) composer.k(pq6.a)).j;
             uh6.b(reasonLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0,
                   0, 131066);
             composer.q(true);
@@ -1839,29 +1848,29 @@ public final class ScreenContentLambda8 implements Function3 {
       y84 reloadCounter = (y84) seventh;
       v41 composer = (v41) arg2;
       int changed = (Integer) arg3;
-      k30 centerVertically = kx0.x0;
+      Alignment.Vertical centerVertically = Alignment.Companion.getTop();
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
-         h54 modifier = h54.x;
-         k54 materialized = dy8.f(composer, modifier);
-         o51 factory = m41.b;
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.f0();
          if (composer.S) {
             composer.l(factory);
          } else {
             composer.o0();
          }
-         mi setPolicy = m41.g;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          zna.f(composer, setPolicy, rowPolicy);
-         mi setLocals = m41.f;
+         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          zna.f(composer, setLocals, locals);
-         mi setKeyHash = m41.j;
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
-         mi setModifier = m41.d;
+         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          zna.f(composer, setModifier, materialized);
          PostMediaItem item = (PostMediaItem) gy0.L(post.getMedia());
          String thumbnail;
@@ -1878,10 +1887,10 @@ public final class ScreenContentLambda8 implements Function3 {
          ComponentsKt.RemoteImage(thumbnail, ve8.a(FoundationBridges.size(modifier, 72.0F), wj5.b(12.0F)), null, null,
                composer, 0, 12);
          LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
-         kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+         kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = ww8.f(composer);
          cv4 columnLocals = composer.m();
-         k54 columnMaterialized = dy8.f(composer, weight);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          composer.f0();
          if (composer.S) {
             composer.l(factory);
@@ -1899,11 +1908,11 @@ public final class ScreenContentLambda8 implements Function3 {
          // When h76.E holds for the requester, an em dash takes its place.
          String requestedByText = context.getString(requestedByRes, h76.E(requestedBy) ? "\u2014" : requestedBy);
          uy1 typography = pq6.a;
-         qi6 requestedByStyle = ((nq6) composer.k(typography)).n;
+         TextStyle requestedByStyle = ((nq6) composer.k(typography)).n;
          uh6.b(requestedByText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestedByStyle, composer, 0, 0,
                131066);
          String caption = post.getCaption();
-         qi6 captionStyle = ((nq6) composer.k(typography)).k;
+         TextStyle captionStyle = ((nq6) composer.k(typography)).k;
          // The caption passes 2 and 4 where most texts here pass 0 and 0.
          uh6.b(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, captionStyle, composer, 0,
                24960, 110586);
@@ -1915,7 +1924,7 @@ public final class ScreenContentLambda8 implements Function3 {
          } else {
             composer.b0(-583962249);
             String goesLive = context.getString(R.string.rd_so_goes_live, PlatformUiKt.formatDateTime(context, scheduledFor));
-            qi6 goesLiveStyle = ((nq6) composer.k(typography)).o;
+            TextStyle goesLiveStyle = ((nq6) composer.k(typography)).o;
             uh6.b(goesLive, null, Hue.Sky.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goesLiveStyle, composer,
                   0, 0, 131066);
          }
@@ -1926,7 +1935,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // platform's hue.
             String summaryText = oa6.g(StudioProKt.platformLabel(context, summary.getPlatform()), " \u00b7 ", summary.getAccount(),
                   " \u00b7 ", StudioProKt.formatLabel(context, summary.getFormat()));
-            qi6 summaryStyle = ((nq6) composer.k(pq6.a)).o;
+            TextStyle summaryStyle = ((nq6) composer.k(pq6.a)).o;
             uh6.b(summaryText, null, StudioProKt.platformHue(summary.getPlatform()).getInk(), 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
          }
@@ -1936,25 +1945,25 @@ public final class ScreenContentLambda8 implements Function3 {
          // Both buttons appear only when approvals.getCanApprove() is true.
          if (approvals.getCanApprove()) {
             composer.b0(1801415440);
-            k54 buttonsModifier = FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier buttonsModifier = FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             dk5 buttonsPolicy = ck5.a(new ap(8.0F, true, mi.x0), centerVertically, composer, 6);
             int buttonsKeyHash = ww8.f(composer);
             cv4 buttonsLocals = composer.m();
-            k54 buttonsMaterialized = dy8.f(composer, buttonsModifier);
-            o51 factory2 = m41.b;
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                composer.l(factory2);
             } else {
                composer.o0();
             }
-            zna.f(composer, m41.g, buttonsPolicy);
-            zna.f(composer, m41.f, buttonsLocals);
-            mi setKeyHash2 = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsKeyHash)) {
                hc1.t(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash2);
             }
-            zna.f(composer, m41.d, buttonsMaterialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
             String requestChanges = context.getString(R.string.rd_cs_request_changes);
             boolean postChanged = composer.i(post);
             Object onRequestChanges = composer.P();
@@ -2019,12 +2028,12 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.l0(onChooseTarget);
          }
          Function0 chooseTarget = (Function0) onChooseTarget;
-         h54 modifier = h54.x;
+         Modifier.Companion modifier = Modifier.Companion;
          ComponentsKt.GlowOutlinedButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), lr8.d(), Hue.Amber, false, composer, 25008,
                32);
          jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
          String sharedOn = context.getString(R.string.rd_cs_shared_on);
-         qi6 sharedOnStyle = ((nq6) composer.k(pq6.a)).m;
+         TextStyle sharedOnStyle = ((nq6) composer.k(pq6.a)).m;
          uh6.b(sharedOn, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharedOnStyle, composer, 0, 0,
                131066);
          loa.a(null, new ap(6.0F, true, spacing), new ap(6.0F, true, spacing), null, 0, 0,
@@ -2066,28 +2075,28 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       mi spacing = mi.x0;
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         k54 scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true),
+         Modifier scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true),
                16.0F);
-         kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+         kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
-         k54 materialized = dy8.f(composer, scrollModifier);
-         o51 factory = m41.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.f0();
          if (composer.S) {
             composer.l(factory);
          } else {
             composer.o0();
          }
-         zna.f(composer, m41.g, columnPolicy);
-         zna.f(composer, m41.f, locals);
-         mi setKeyHash = m41.j;
+         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
-         zna.f(composer, m41.d, materialized);
+         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          String whatAbout = context.getString(R.string.pf_what_about);
-         h54 modifier = h54.x;
+         Modifier.Companion modifier = Modifier.Companion;
          HomeScreenKt.SectionTitle(whatAbout, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                composer, 48, 12);
          jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
@@ -2099,7 +2108,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.b0(1963484323);
             String pickTopic = context.getString(R.string.pf_pick_topic);
             long warningColor = Glow.getGold();
-            qi6 pickTopicStyle = ((nq6) composer.k(pq6.a)).l;
+            TextStyle pickTopicStyle = ((nq6) composer.k(pq6.a)).l;
             uh6.b(pickTopic, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), warningColor, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pickTopicStyle, composer, 48, 0, 131064);
          } else {
@@ -2125,7 +2134,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          Function1 setSubject = (Function1) onSubjectChange;
          String subjectLabel = context.getString(R.string.pf_subject);
-         y43 subjectIcon = hla.b;
+         ImageVector subjectIcon = hla.b;
          // The subject icon is built on first use and kept in hla.b, so later calls reuse the same
          // vector.
          if (subjectIcon == null) {
@@ -2210,7 +2219,7 @@ public final class ScreenContentLambda8 implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       yo column = cp.c;
-      h54 modifier = h54.x;
+      Modifier.Companion modifier = Modifier.Companion;
       b9a empty = p41.a;
       Unit unit = Unit.INSTANCE;
       switch (tag) {
@@ -2301,26 +2310,26 @@ public final class ScreenContentLambda8 implements Function3 {
                int changed = (Integer) arg3;
                mi spacing = mi.x0;
                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                  kz0 columnPolicy = iz0.a(new ap(12.0F, true, spacing), kx0.A0, composer, 6);
+                  kz0 columnPolicy = iz0.a(new ap(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
                   int keyHash = ww8.f(composer);
                   cv4 locals = composer.m();
-                  k54 materialized = dy8.f(composer, modifier);
-                  o51 factory = m41.b;
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.f0();
                   if (composer.S) {
                      composer.l(factory);
                   } else {
                      composer.o0();
                   }
-                  mi setPolicy = m41.g;
+                  Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   zna.f(composer, setPolicy, columnPolicy);
-                  mi setLocals = m41.f;
+                  Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   zna.f(composer, setLocals, locals);
-                  mi setKeyHash = m41.j;
+                  Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                      hc1.t(keyHash, composer, keyHash, setKeyHash);
                   }
-                  mi setModifier = m41.d;
+                  Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                   zna.f(composer, setModifier, materialized);
                   String thumbnailLabel = context.getString(R.string.main_thumbnail_label);
                   String thumbnailUrl = (String) thumbnail.getValue();
@@ -2335,11 +2344,11 @@ public final class ScreenContentLambda8 implements Function3 {
                   // The second argument is true, and thumbnailContent shows the upload and error
                   // states under the picker.
                   VendorPortfolioActivityKt.ImagePickerField(thumbnailLabel, true, thumbnailUrl, thumbnailContent, chooseThumbnail, (Function0) onChooseThumbnail, composer, 3120, 0);
-                  k30 rowAlignment = kx0.y0;
+                  Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                   dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
                   int rowKeyHash = ww8.f(composer);
                   cv4 rowLocals = composer.m();
-                  k54 rowMaterialized = dy8.f(composer, modifier);
+                  Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   composer.f0();
                   if (composer.S) {
                      composer.l(factory);
@@ -2397,7 +2406,7 @@ public final class ScreenContentLambda8 implements Function3 {
                v41 composer = (v41) arg2;
                int changed = (Integer) arg3;
                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                  k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                  Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                   String message = (String) error.getValue();
                   boolean inputsChanged = composer.i(scope) | composer.i(context) | composer.g(key) | composer.i(activityContext);
                   Object onRetry = composer.P();
@@ -2432,31 +2441,31 @@ public final class ScreenContentLambda8 implements Function3 {
                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                   String sizeHint = context.getString(R.string.rd_fp_size_hint);
                   uy1 typography = pq6.a;
-                  qi6 hintStyle = ((nq6) composer.k(typography)).l;
+                  TextStyle hintStyle = ((nq6) composer.k(typography)).l;
                   uh6.b(sizeHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 131066);
                   ap rowSpacing = new ap(8.0F, true, spacing);
-                  k30 rowAlignment = kx0.x0;
+                  Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                   dk5 rowPolicy = ck5.a(rowSpacing, rowAlignment, composer, 6);
                   int keyHash = ww8.f(composer);
                   cv4 locals = composer.m();
-                  k54 materialized = dy8.f(composer, modifier);
-                  o51 factory = m41.b;
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.f0();
                   if (composer.S) {
                      composer.l(factory);
                   } else {
                      composer.o0();
                   }
-                  mi setPolicy = m41.g;
+                  Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   zna.f(composer, setPolicy, rowPolicy);
-                  mi setLocals = m41.f;
+                  Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   zna.f(composer, setLocals, locals);
-                  mi setKeyHash = m41.j;
+                  Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                      hc1.t(keyHash, composer, keyHash, setKeyHash);
                   }
-                  mi setModifier = m41.d;
+                  Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                   zna.f(composer, setModifier, materialized);
                   String widthText = (String) width.getValue();
                   Object onWidthChange = composer.P();
@@ -2480,16 +2489,16 @@ public final class ScreenContentLambda8 implements Function3 {
                         false, composer, 12582960, 0, 3952);
                   composer.q(true);
                   String templatesLabel = context.getString(R.string.rd_fp_templates);
-                  qi6 templatesStyle = ((nq6) composer.k(typography)).m;
+                  TextStyle templatesStyle = ((nq6) composer.k(typography)).m;
                   uh6.b(templatesLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         templatesStyle, composer, 0, 0, 131066);
                   // The template chips scroll sideways, because false is passed to nl8.e here
                   // where the vertical forms pass true.
-                  k54 scrollModifier = nl8.e(modifier, nl8.c(composer), false);
+                  Modifier scrollModifier = nl8.e(modifier, nl8.c(composer), false);
                   dk5 chipsPolicy = ck5.a(new ap(6.0F, true, spacing), rowAlignment, composer, 6);
                   int chipsKeyHash = ww8.f(composer);
                   cv4 chipsLocals = composer.m();
-                  k54 chipsMaterialized = dy8.f(composer, scrollModifier);
+                  Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                   composer.f0();
                   if (composer.S) {
                      composer.l(factory);
@@ -2596,24 +2605,24 @@ public final class ScreenContentLambda8 implements Function3 {
                            // Only the console page is wrapped in a full-size column.
                            composer.b0(-1920177080);
                            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                           kz0 columnPolicy = iz0.a(column, kx0.A0, composer, 0);
+                           kz0 columnPolicy = iz0.a(column, Alignment.Companion.getStart(), composer, 0);
                            int keyHash = ww8.f(composer);
                            cv4 locals = composer.m();
-                           k54 materialized = dy8.f(composer, fillMax);
-                           o51 factory = m41.b;
+                           Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
+                           Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                            composer.f0();
                            if (composer.S) {
                               composer.l(factory);
                            } else {
                               composer.o0();
                            }
-                           zna.f(composer, m41.g, columnPolicy);
-                           zna.f(composer, m41.f, locals);
-                           mi setKeyHash = m41.j;
+                           zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                           zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                           Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                               hc1.t(keyHash, composer, keyHash, setKeyHash);
                            }
-                           zna.f(composer, m41.d, materialized);
+                           zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                            GiftHubKt.ConsoleScreen(0, composer);
                            composer.q(true);
                            composer.q(false);
@@ -2752,40 +2761,40 @@ public final class ScreenContentLambda8 implements Function3 {
                      StateViewsKt.ErrorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
                      composer.q(false);
                   } else {
-                     h54 baseModifier = h54.x;
+                     Modifier.Companion baseModifier = Modifier.Companion;
                      if (member == null) {
                         composer.b0(447325861);
                         StateViewsKt.LoadingState(FoundationBridges.padding(baseModifier, 16.0F), 0, composer, 6, 2);
                         composer.q(false);
                      } else {
                         composer.b0(447332706);
-                        k54 scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                        Modifier scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                               nl8.c(composer), true), 16.0F);
-                        kz0 columnPolicy = iz0.a(column, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(column, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
-                        k54 materialized = dy8.f(composer, scrollModifier);
-                        o51 factory = m41.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                            composer.l(factory);
                         } else {
                            composer.o0();
                         }
-                        mi setPolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setPolicy, columnPolicy);
-                        mi setLocals = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocals, locals);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                            hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, materialized);
-                        dk5 pillsPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.y0, composer, 54);
+                        dk5 pillsPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getCenterVertically(), composer, 54);
                         int pillsKeyHash = ww8.f(composer);
                         cv4 pillsLocals = composer.m();
-                        k54 pillsMaterialized = dy8.f(composer, baseModifier);
+                        Modifier pillsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.f0();
                         if (composer.S) {
                            composer.l(factory);
@@ -2831,7 +2840,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            String username = member.getUsername();
                            String inviteWaiting = context.getString(inviteWaitingRes,
                                  username == null ? "" : username);
-                           qi6 waitingStyle = ((nq6) composer.k(pq6.a)).l;
+                           TextStyle waitingStyle = ((nq6) composer.k(pq6.a)).l;
                            long waitingColor = Glow.getSlateGlow();
                            uh6.b(inviteWaiting,
                                  FoundationBridges.padding(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), waitingColor,
@@ -2848,9 +2857,9 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (phone != null && !h76.E(phone)) {
                            composer.b0(-159374561);
                            String callLabel = context.getString(R.string.bz_call);
-                           y43 callIcon = csa.a();
+                           ImageVector callIcon = csa.a();
                            Hue hue = Hue.Emerald;
-                           k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                           Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                            boolean callInputs = composer.i(activityContext) | composer.i(member);
                            Object onCall = composer.P();
                            if (callInputs || onCall == empty) {
@@ -2909,7 +2918,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            composer.l0(onToggle);
                         }
                         Function0 toggle = (Function0) onToggle;
-                        j30 centerHorizontally = kx0.B0;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         zqa.c(toggle, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
                               at3.f(-1628409204, new CardAction(context, (byte) 23), composer), composer, 805306374, 508);
                         jaa.a(composer, FoundationBridges.height(baseModifier, 24.0F));

@@ -24,6 +24,14 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared two-argument composable body; the variant selects which screen item is drawn for the captured object.
@@ -69,37 +77,37 @@ public final class ScreenContentLambda9 implements Function2 {
                     // Only two changed bits are checked here: the body is skipped when they read
                     // 2, meaning unchanged.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = Modifier2.INSTANCE;
-                        Modifier3 padded = FoundationBridges.padding(modifier, 4.0F, 12.0F, 4.0F, 8.0F);
-                        HorizontalAlignment centered = AlignmentTokens.CENTER_HORIZONTALLY;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = FoundationBridges.padding(modifier, 4.0F, 12.0F, 4.0F, 8.0F);
+                        Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                         // The icon, badge and label are centred horizontally in one column.
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.TOP, centered, composer, 48);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Alignment.Companion.getTop(), centered, composer, 48);
                         int columnHash = CompositionKeys.hashKey(composer);
                         CompositionHolder columnLocals = composer.compositionLocalMap();
-                        Modifier3 columnModifier = ModifierMaterializer.materialize(composer, padded);
-                        ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeNodeProperties.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        NodeSetter setHash = ComposeNodeProperties.SET_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashUpdater.update(columnHash, composer, columnHash, setHash);
                         }
-                        NodeSetter setModifier = ComposeNodeProperties.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnModifier);
-                        BoxAlignment topStart = AlignmentTokens.TOP_START;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         // The top-start box stacks the badge over the 44dp glow icon.
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                         int boxHash = CompositionKeys.hashKey(composer);
                         CompositionHolder boxLocals = composer.compositionLocalMap();
-                        Modifier3 boxModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -118,22 +126,22 @@ public final class ScreenContentLambda9 implements Function2 {
                         // stays balanced.
                         if (badgeCount > 0) {
                             composer.startReplaceGroup(1256771204);
-                            BoxAlignment topEnd = AlignmentTokens.TOP_END;
+                            Alignment topEnd = Alignment.Companion.getTopEnd();
                             // The badge is aligned to the top end and offset by 6 and -6, so it
                             // overhangs the icon's upper corner.
-                            Modifier3 badgeOffset = FoundationBridges.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                            Modifier badgeOffset = FoundationBridges.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                                     topEnd), 6.0F, -6.0F);
                             FillBrush brush = Glow.accentBrush();
                             Shape2 pill = RoundedShapes.PILL;
-                            Modifier3 badgeBackground = androidx.compose.foundation.BackgroundKt.background$default(badgeOffset, brush, pill, 1.0F, 4, null);
+                            Modifier badgeBackground = androidx.compose.foundation.BackgroundKt.background$default(badgeOffset, brush, pill, 1.0F, 4, null);
                             long white = ColorValues.WHITE;
                             // The pill gets a white 1.5 border and 5 of horizontal padding around
                             // the number.
-                            Modifier3 badgeModifier = FoundationBridges.padding(BorderModifier.border(badgeBackground, 1.5F, white, pill), 5.0F, 0.0F, 2);
+                            Modifier badgeModifier = FoundationBridges.padding(BorderModifier.border(badgeBackground, 1.5F, white, pill), 5.0F, 0.0F, 2);
                             BoxPolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                             int badgeHash = CompositionKeys.hashKey(composer);
                             CompositionHolder badgeLocals = composer.compositionLocalMap();
-                            Modifier3 badgeNodeModifier = ModifierMaterializer.materialize(composer, badgeModifier);
+                            Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -162,7 +170,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         // The label is resolved through the localized context local rather than a
                         // plain Context, so it follows that context's language.
                         String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(feature.labelRes());
-                        TextStyle2 labelStyle = TextStyle2.copy(((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelMedium, 0L, 0L, null, null, 0L, TextUnits.sp(15), null, null, 16646143);
+                        TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelMedium, 0L, 0L, null, null, 0L, TextUnits.sp(15), null, null, 16646143);
                         Text.render(label, null, Glow.primaryText(), 0L, null, null, null, 0L, null, new TextDecorationSpec(3), 0L, 2, false, 2, 2,
                                 null, labelStyle, composer, 0, 221568, 76794);
                         composer.endGroup(true);

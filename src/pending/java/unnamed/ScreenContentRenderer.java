@@ -23,6 +23,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects which body is rendered.
@@ -54,7 +63,7 @@ public final class ScreenContentRenderer implements Function3 {
         byte variant = this.variant;
         yo verticalArrangement = cp.c;
         xo horizontalArrangement = cp.a;
-        h54 modifierBase = h54.x;
+        Modifier.Companion modifierBase = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Object second = this.second;
@@ -78,12 +87,12 @@ public final class ScreenContentRenderer implements Function3 {
                     // gives true. When S returns false, the whole body is skipped and only
                     // composer.V() runs.
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(horizontalArrangement, kx0.y0, composer, 48);
+                        dk5 rowPolicy = ck5.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
-                        k54 rowModifier = dy8.f(composer, modifierBase);
-                        n41.p.getClass();
-                        o51 nodeFactory = m41.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         // The field S chooses between creating the node through nodeFactory and
                         // calling o0(). The setters that follow run in both cases.
@@ -92,26 +101,26 @@ public final class ScreenContentRenderer implements Function3 {
                         } else {
                             composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setMeasurePolicy, rowPolicy);
-                        mi setLocalMap = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocalMap, localMap);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when S is set or the stored value differs
                         // from keyHash. An unchanged hash skips the write.
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowModifier);
                         ComponentsKt.remoteImage(dto.getImage(),
                                 ve8.a(FoundationBridges.size(modifierBase, 60.0f), wj5.b(16.0f)),
                                 dto.getTitle(), null, composer, 0, 8);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
-                        kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocalMap = composer.m();
-                        k54 columnModifier = dy8.f(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -126,7 +135,7 @@ public final class ScreenContentRenderer implements Function3 {
                         zna.f(composer, setModifier, columnModifier);
                         String title = dto.getTitle();
                         uy1 typographyLocal = pq6.a;
-                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
                         zi2 titleWeight = zi2.s0;
                         glow.getClass();
                         uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
@@ -139,7 +148,7 @@ public final class ScreenContentRenderer implements Function3 {
                             // still opens and closes a group.
                             composer.b0(-657089062);
                             String desc = dto.getDesc();
-                            qi6 descStyle = ((nq6) composer.k(typographyLocal)).o;
+                            TextStyle descStyle = ((nq6) composer.k(typographyLocal)).o;
                             uh6.b(desc, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     2, 0, null, descStyle, composer, 0, 24960, 110586);
                         } else {
@@ -171,7 +180,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // The state value is cast to String, so the state held in second must hold
                         // a String (or null) when this runs.
                         String value = (String) labelState.getValue();
-                        qi6 style = ((nq6) composer.k(pq6.a)).m;
+                        TextStyle style = ((nq6) composer.k(pq6.a)).m;
                         uh6.b(value, null, hue.getInkTone(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composer, 1572864, 0, 131002);
                         q55.d(ve8.a(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), wj5.a()),
@@ -194,34 +203,34 @@ public final class ScreenContentRenderer implements Function3 {
                         // The outer column and both rows are built with 12.0f spacing and
                         // spacedAlignment. The two rows of two cards therefore share the same gaps
                         // horizontally and vertically.
-                        kz0 columnPolicy = iz0.a(new ap(12.0f, true, spacedAlignment), kx0.A0, composer, 6);
+                        kz0 columnPolicy = iz0.a(new ap(12.0f, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
-                        k54 columnModifier = dy8.f(composer, modifierBase);
-                        n41.p.getClass();
-                        o51 nodeFactory = m41.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setMeasurePolicy, columnPolicy);
-                        mi setLocalMap = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocalMap, localMap);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, columnModifier);
                         ap rowSpacing = new ap(12.0f, true, spacedAlignment);
-                        k30 rowAlignment = kx0.x0;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         dk5 rowPolicy = ck5.a(rowSpacing, rowAlignment, composer, 6);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocalMap = composer.m();
-                        k54 rowModifier = dy8.f(composer, modifierBase);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -234,14 +243,14 @@ public final class ScreenContentRenderer implements Function3 {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, rowModifier);
-                        k54 viewsModifier = ek5.a(modifierBase, 1.0f);
+                        Modifier viewsModifier = ek5.a(modifierBase, 1.0f);
                         String viewsLabel = context.getString(R.string.rd_an_views);
                         // getClass() works as a null check on the looked-up string. The value
                         // itself is passed on unchanged.
                         viewsLabel.getClass();
                         ComparisonStat totalViews = overview.getTotalViews();
                         // Icon vectors are built once and cached in their holder fields.
-                        y43 visibilityIcon = pqa.y;
+                        ImageVector visibilityIcon = pqa.y;
                         if (visibilityIcon == null) {
                             x43 builder = new x43("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = vv6.a;
@@ -271,13 +280,13 @@ public final class ScreenContentRenderer implements Function3 {
                         Glow.INSTANCE.getClass();
                         VendorAnalyticsActivityKt.statCard(viewsModifier, viewsLabel, totalViews, visibilityIcon,
                                 Glow.getCrimson(), false, composer, 0, 32);
-                        k54 visitorsModifier = ek5.a(modifierBase, 1.0f);
+                        Modifier visitorsModifier = ek5.a(modifierBase, 1.0f);
                         String visitorsLabel = context.getString(R.string.rd_an_visitors);
                         visitorsLabel.getClass();
                         ComparisonStat uniqueVisits = overview.getUniqueVisits();
                         // Same lazy build-and-store as the visibility icon. After the first call,
                         // zqa.a is reused.
-                        y43 groupIcon = zqa.a;
+                        ImageVector groupIcon = zqa.a;
                         if (groupIcon == null) {
                             x43 builder = new x43("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = vv6.a;
@@ -318,7 +327,7 @@ public final class ScreenContentRenderer implements Function3 {
                                 composer, 6);
                         int secondRowKeyHash = ww8.f(composer);
                         cv4 secondRowLocalMap = composer.m();
-                        k54 secondRowModifier = dy8.f(composer, modifierBase);
+                        Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -331,12 +340,12 @@ public final class ScreenContentRenderer implements Function3 {
                             hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, secondRowModifier);
-                        k54 impressionsModifier = ek5.a(modifierBase, 1.0f);
+                        Modifier impressionsModifier = ek5.a(modifierBase, 1.0f);
                         String impressionsLabel = context.getString(R.string.rd_an_impressions);
                         impressionsLabel.getClass();
                         VendorAnalyticsActivityKt.statCard(impressionsModifier, impressionsLabel,
                                 overview.getTotalImpressions(), hpa.b(), Hue.Amber.getInkTone(), false, composer, 0, 32);
-                        k54 conversionModifier = ek5.a(modifierBase, 1.0f);
+                        Modifier conversionModifier = ek5.a(modifierBase, 1.0f);
                         String conversionLabel = context.getString(R.string.rd_an_conv_rate);
                         conversionLabel.getClass();
                         // Only this card passes true as the sixth argument, together with 196608
@@ -363,36 +372,36 @@ public final class ScreenContentRenderer implements Function3 {
                     // holds the title, a 4.0f spacer and the offer tag chip labelled with
                     // offerLabel.
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(horizontalArrangement, kx0.y0, composer, 48);
+                        dk5 rowPolicy = ck5.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
-                        k54 rowModifier = dy8.f(composer, modifierBase);
-                        n41.p.getClass();
-                        o51 nodeFactory = m41.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setMeasurePolicy, rowPolicy);
-                        mi setLocalMap = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocalMap, localMap);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowModifier);
                         ComponentsKt.remoteImage(response.getThumbnail(),
                                 ve8.a(FoundationBridges.size(modifierBase, 72.0f), wj5.b(16.0f)), null,
                                 null, composer, 0, 12);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
-                        kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocalMap = composer.m();
-                        k54 columnModifier = dy8.f(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -406,7 +415,7 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         zna.f(composer, setModifier, columnModifier);
                         String title = response.getTitle();
-                        qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+                        TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
                         zi2 titleWeight = zi2.s0;
                         Glow.INSTANCE.getClass();
                         uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
@@ -518,7 +527,7 @@ public final class ScreenContentRenderer implements Function3 {
                             Hue hue = Hue.Slate;
                             // Built on first use and kept in pw3.c. Later renders skip the path
                             // construction.
-                            y43 squareFootIcon = pw3.c;
+                            ImageVector squareFootIcon = pw3.c;
                             if (squareFootIcon == null) {
                                 x43 builder = new x43("Rounded.SquareFoot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                         96);

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves four composable calls. kind picks the call in invoke and fixes how action and
@@ -29,7 +31,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 2 (OrderProtectCard). Here action holds the string value and text holds the modifier.
      */
-    public ScreenLambda(String contentType, String cursorId, boolean hashKey, Modifier3 m, int flags) {
+    public ScreenLambda(String contentType, String cursorId, boolean hashKey, Modifier m, int flags) {
         this.kind = 2;
         this.modifier = contentType;
         this.action = cursorId;
@@ -42,7 +44,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 0 (aiButton).
      */
-    public ScreenLambda(int width, Function0 headline, Modifier3 container, String profile, boolean path) {
+    public ScreenLambda(int width, Function0 headline, Modifier container, String profile, boolean path) {
         this.kind = 0;
         this.modifier = profile;
         this.count = path;
@@ -74,7 +76,7 @@ public final class ScreenLambda implements Function2 {
         Object block = this.text;
         switch (b) {
             case 0: {
-                Modifier3 input = (Modifier3) block;
+                Modifier input = (Modifier) block;
                 Function0 key = (Function0) test;
                 v41 kit = (v41) composer;
                 ((Integer) changed).getClass();
@@ -94,7 +96,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 2: {
                 String value = (String) test;
-                Modifier3 message = (Modifier3) block;
+                Modifier message = (Modifier) block;
                 v41 action = (v41) composer;
                 ((Integer) changed).getClass();
                 int flags = CameraUtils.expandBits(width | 1);
@@ -102,7 +104,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             default: {
-                y43 accent = (y43) block;
+                ImageVector accent = (ImageVector) block;
                 Function0 field = (Function0) test;
                 v41 id = (v41) composer;
                 ((Integer) changed).getClass();

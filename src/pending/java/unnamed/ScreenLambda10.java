@@ -36,6 +36,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content blocks shared by several screens; the variant picks which one is drawn. */
 public final class ScreenLambda10 implements Function3 {
@@ -67,7 +75,7 @@ public final class ScreenLambda10 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         // Base modifier that the layout branches (8, 13, 14) extend.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Sentinel returned by rememberedValue when no value is cached in the current slot yet;
         // each branch compares against it to decide whether to create a callback.
         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
@@ -383,19 +391,19 @@ public final class ScreenLambda10 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Row modifier derived from the empty base with 1.0F.
-                        UiModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Row measure policy built with a 12.0F spacing value and start alignment.
                         Layout2 rowPolicy = Rows.measurePolicy(
-                                new GradientStyle(12.0F, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.START,
+                                new GradientStyle(12.0F, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment.Companion.getStart(),
                                 composer, 6);
                         // The composite hash key must be read before the node starts. It is later
                         // compared with the remembered value to decide whether the update block
                         // must run.
                         int compositeKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope locals = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, fillWidth);
-                        ComposeNodeFactory.INSTANCE.getClass();
-                        ComposeContent constructor = ComposeNode.Constructor;
+                        Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created while inserting, and reused on recomposition. The
                         // setters below must follow in this order for every node started this way.
                         composer.startNode();
@@ -404,17 +412,17 @@ public final class ScreenLambda10 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
-                        ComposerSetter.set(composer, ComposeNode.SetCompositionLocals, locals);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         ComposeLambda4 updateBlock = ComposeNode.UpdateBlock;
                         // The update block runs on first insertion, or when the stored key differs
                         // from this composition's hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             PathOps.apply(compositeKey, composer, compositeKey, updateBlock);
                         }
-                        ComposerSetter.set(composer, ComposeNode.SetModifier, rowModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         // The first of two info cards: gender.
-                        VectorIcon faceIcon = SelfieIcons.faceIcon();
+                        ImageVector faceIcon = SelfieIcons.faceIcon();
                         String genderLabel = context.getString(R.string.selfie_gender);
                         genderLabel.getClass();
                         // A null face value throws here, before any getter is called.
@@ -436,7 +444,7 @@ public final class ScreenLambda10 implements Function3 {
                         // space than the other.
                         UploadSelfieActivityKt.SelfieInfoCard(faceIcon, genderLabel, genderText,
                                 RowContentScope.weight(modifier, 1.0F), composer, 0);
-                        VectorIcon expressionIcon = IconCache.sentimentSatisfied;
+                        ImageVector expressionIcon = IconCache.sentimentSatisfied;
                         // The icon is cached in a static field. It is built only on the first
                         // composition that finds the field null, and every later call reuses it.
                         if (expressionIcon == null) {
@@ -617,7 +625,7 @@ public final class ScreenLambda10 implements Function3 {
                         // current typography set.
                         String help = context.getString(R.string.rd_rv_reply_help);
                         help.getClass();
-                        TextStyle2 bodyStyle = ((TypographySet) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
+                        TextStyle bodyStyle = ((TypographySet) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
                         Glow.INSTANCE.getClass();
                         TextComposables.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -677,14 +685,14 @@ public final class ScreenLambda10 implements Function3 {
                     // An outer row holds a weighted column with a title and help text, followed by
                     // a control bound to the Boolean state.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VerticalBias centerVertically = Alignment2.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Row children are centred vertically.
-                        Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.TOP, centerVertically, composer, 48);
+                        Layout2 rowPolicy = Rows.measurePolicy(Alignment.Companion.getTop(), centerVertically, composer, 48);
                         int compositeKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope locals = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                        ComposeNodeFactory.INSTANCE.getClass();
-                        ComposeContent constructor = ComposeNode.Constructor;
+                        Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -693,26 +701,26 @@ public final class ScreenLambda10 implements Function3 {
                         }
                         // The setter keys and update block are held in locals because the inner
                         // column node reuses them.
-                        ComposeLambda4 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeLambda4 setCompositionLocals = ComposeNode.SetCompositionLocals;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setCompositionLocals, locals);
                         ComposeLambda4 updateBlock = ComposeNode.UpdateBlock;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             PathOps.apply(compositeKey, composer, compositeKey, updateBlock);
                         }
-                        ComposeLambda4 setModifier = ComposeNode.SetModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         // The column's modifier is weighted 1.0F inside the row, so the text takes
                         // the row space left beside the control.
                         LayoutWeightElement weighted = LayoutHelpers.applyModifierWeighted(composer, rowModifier,
                                 setModifier, 1.0F, true);
                         // The inner column needs its own hash key and locals, read before
                         // startNode, just as the row did.
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.CENTER,
-                                Alignment2.HORIZONTAL_START, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Alignment.Companion.getCenter(),
+                                Alignment.Companion.getStart(), composer, 0);
                         int columnKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weighted);
+                        Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weighted);
                         // The same constructor serves for the column node. It is created while
                         // inserting and reused otherwise.
                         composer.startNode();
@@ -732,13 +740,13 @@ public final class ScreenLambda10 implements Function3 {
                         LocalKey typographyKey = ColorSchemeKey.KEY;
                         // Both texts read the typography set through the same key. The title uses
                         // its title style and the help its body style.
-                        TextStyle2 titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
                         Glow.INSTANCE.getClass();
                         TextComposables.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String help = context.getString(R.string.rd_vn_listed_help);
                         help.getClass();
-                        TextStyle2 bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                         TextComposables.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the column node, so the control below becomes the row's second
@@ -771,7 +779,7 @@ public final class ScreenLambda10 implements Function3 {
                         // Every variant outside 0 to 14 draws a single labelled clear button.
                         String label = context.getString(R.string.rd_vn_clear);
                         label.getClass();
-                        VectorIcon clearIcon = IconDefaults.clearIcon();
+                        ImageVector clearIcon = IconDefaults.clearIcon();
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             // The reset action holds the shared state and is built only when its

@@ -83,6 +83,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for several screens; {@code kind} selects which body runs.
@@ -128,7 +137,7 @@ public final class ScreenLambda2 implements Function3 {
      * secondary and subtitle from tertiary.
      */
     private final Object renderHeaderLabels(Object scopeArg, Object composerArg, Object flagsArg) {
-        VectorIcon icon = (VectorIcon) primary;
+        ImageVector icon = (ImageVector) primary;
         Hue hue = (Hue) context;
         String title = (String) secondary;
         String subtitle = (String) tertiary;
@@ -143,13 +152,13 @@ public final class ScreenLambda2 implements Function3 {
         // is still consumed.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             AfterglowKt.HueChip(icon, hue, null, 36.0F, false, composer, 27648, 4);
-            CommonUtils.emitLayout(composer, FoundationBridges.height(EmptyModifier.INSTANCE, 10.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 10.0F));
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-            TextStyleSpec headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
+            TextStyle headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
             Glow.INSTANCE.getClass();
             TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, headlineStyle, composer, 0, 24576, 114682);
-            TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+            TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
             TextComponents.text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, captionStyle, composer, 0, 24576, 114682);
         } else {
@@ -172,16 +181,16 @@ public final class ScreenLambda2 implements Function3 {
         int flags = (Integer) flagsArg;
         boxScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain rowModifier = androidx.compose.foundation.layout.a.f(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.f(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
+                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Opens a layout node that the matching endGroup(true) closes after its children. On
             // the first composition a new node is made from the factory; on later passes the
             // existing node is reused, and only the setters that follow update it.
@@ -191,15 +200,15 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when it differs from the value remembered
             // for this slot. An unchanged node is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1169347436);
             String openLabel = context.getString(R.string.pf_inbox_open);
             // A count is boxed only when counts exist, so the tab can tell a loaded zero from a
@@ -250,7 +259,7 @@ public final class ScreenLambda2 implements Function3 {
                 RoundedShape shape = CornerRadius.roundedShape(16.0F);
                 // Every tab takes weight 1 with fill, so the four share the row width equally
                 // whatever their labels.
-                ModifierChain tabModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true),
+                Modifier tabModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true),
                         1.0F);
                 Glow.INSTANCE.getClass();
                 long background = selected ? Glow.getCrimson() : Glow.getOutlineGlow();
@@ -359,7 +368,7 @@ public final class ScreenLambda2 implements Function3 {
                             groupName, 1);
                 }
                 HomeScreenKt.SectionHeader(groupName, null, null, null, composer, 0, 14);
-                ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null,
+                ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                         ComposableLambdaFactory.create(203128403,
                                 new FeatureListContent(groupFeatures, scope, context2, context, features, (byte) 6),
                                 composer), composer, 3078, 6);
@@ -412,7 +421,7 @@ public final class ScreenLambda2 implements Function3 {
             composer.startReplaceGroup(-377321973);
             composer.endGroup(false);
             JsonObjectNode revenue = (JsonObjectNode) sections.get("revenue");
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The revenue object is optional. Inside it, totals and labels may each be null, and
             // the kind 13 body handles that case.
             if (revenue != null) {
@@ -614,37 +623,37 @@ public final class ScreenLambda2 implements Function3 {
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AfterglowKt.HueChip(DecorIcons.icon(), Hue.Indigo, null, 36.0F, false, composer, 3120, 20);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
             String title = context.getString(R.string.gr_c_ad_settings);
             LayoutWeightElement titleWeight = FormatUtils.weightAfter(title, 1.0F, true);
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
+            TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
             TextComponents.text(title, titleWeight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572864, 0, 131000);
-            VectorIcon toggleIcon;
+            ImageVector toggleIcon;
             if ((Boolean) expanded.getValue()) {
                 // Built on first use and stored in ExpandLessIcon.cache. Later calls reuse that
                 // instance, so this path data runs once unless the cache is cleared.
@@ -818,7 +827,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(onTabSelected);
             }
             ConsoleReviewKt.QueueTabs(tabList, selectedIndex, (Function1) onTabSelected, composer, 384);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             String queryText = (String) PathOps.spaceThenValue(modifier, 10.0F, composer, query);
             Object onTextChanged = composer.rememberedValue();
             if (onTextChanged == empty) {
@@ -841,7 +850,7 @@ public final class ScreenLambda2 implements Function3 {
                     ? tabIndex != 1 ? tabIndex != 2 ? R.string.pv_q_closed_hint : R.string.pv_q_open_hint
                     : R.string.pv_q_to_pay_hint : R.string.pv_q_review_hint);
             tabHint.getClass();
-            TextStyleSpec captionStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).caption;
+            TextStyle captionStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).caption;
             Glow.INSTANCE.getClass();
             TextComponents.text(tabHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
@@ -865,7 +874,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = approval.getTitle();
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
+            TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
             Glow.INSTANCE.getClass();
             TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
@@ -905,44 +914,44 @@ public final class ScreenLambda2 implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) flagsArg).getClass();
         visibilityScope.getClass();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ModifierChain paddedModifier = FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-        HorizontalAlignment start = Alignments.START;
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
         int keyHash = CompositeKeys.currentKeyHash(composer);
         CompositionLocalValues localValues = composer.currentLocalValues();
-        ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-        UiNode.Companion.getClass();
-        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(composer, setLocalValues, localValues);
-        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(composer, setModifier, materialized);
         // The simple text is shown once the step id is in the simplified set; otherwise the full
         // text is shown.
         String stepText = ((Set) simplified.getValue()).contains(step.getId()) ? step.getSimpleText() : step.getText();
-        TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
+        TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
         Glow.INSTANCE.getClass();
         TextComponents.text(stepText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyStyle, composer, 0, 0, 131066);
         CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
+                new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = CompositeKeys.currentKeyHash(composer);
         CompositionLocalValues rowLocalValues = composer.currentLocalValues();
-        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -1019,37 +1028,37 @@ public final class ScreenLambda2 implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String stepTitle = step.getTitle();
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+            TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
             TextComponents.text(stepTitle, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 1572864, 0, 131002);
             String stepText = step.getText();
-            TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+            TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
             TextComponents.text(stepText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
+                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String showMeLabel = context.getString(R.string.rd_ev_show_me);
             showMeLabel.getClass();
             boolean showMeChanged = composer.changedInstance(context2) | composer.changed(step);
@@ -1087,40 +1096,40 @@ public final class ScreenLambda2 implements Function3 {
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VerticalAlignment top = Alignments.TOP;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer, 48);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalValues, localValues);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
             Mood.Companion companion = Mood.Companion;
             String moodName = note.getMood();
             companion.getClass();
             EviMouseKt.AnimatedAvatar(companion.fromName(moodName), null, 40.0F, null, composer, 384, 10);
             LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues columnLocalValues = composer.currentLocalValues();
-            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1135,7 +1144,7 @@ public final class ScreenLambda2 implements Function3 {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = note.getTitle();
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+            TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
             TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1144,7 +1153,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!StringUtils.isBlank(note.getBody())) {
                 composer.startReplaceGroup(1388159216);
                 String body = note.getBody();
-                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
                 TextComponents.text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1155,7 +1164,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(1388278380);
                 // The next step gets a fixed prefix and is drawn only when it is not blank.
                 String nextStep = FormatUtils.concat("\u2192 ", note.getNextStep());
-                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
                 TextComponents.text(nextStep, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1167,7 +1176,7 @@ public final class ScreenLambda2 implements Function3 {
                     new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), top, composer, 6);
             int buttonKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues buttonLocalValues = composer.currentLocalValues();
-            ModifierChain buttonMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1307,35 +1316,35 @@ public final class ScreenLambda2 implements Function3 {
         int defaultTab = GiftHubKt.DEFAULT_TAB;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalValues, localValues);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement columnWeight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier,
                     1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues columnLocalValues = composer.currentLocalValues();
-            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnWeight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1350,7 +1359,7 @@ public final class ScreenLambda2 implements Function3 {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String name = item.getName();
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+            TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
             TextComponents.text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1358,7 +1367,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!StringUtils.isBlank(item.getDetails())) {
                 composer.startReplaceGroup(-1094311);
                 String details = item.getDetails();
-                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
                 TextComponents.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1403,7 +1412,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!parts.isEmpty()) {
                 composer.startReplaceGroup(-433236);
                 String summary = JoinUtil.joinToString(parts, " \u00b7 ", null, null, null, 62);
-                TextStyleSpec metaStyle = ((TextStyles) composer.consume(textStylesKey)).meta;
+                TextStyle metaStyle = ((TextStyles) composer.consume(textStylesKey)).meta;
                 TextComponents.text(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, metaStyle, composer, 0, 0, 131066);
             } else {
@@ -1422,7 +1431,7 @@ public final class ScreenLambda2 implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1706983392);
-                    VectorIcon addIcon = AddIcons.icon();
+                    ImageVector addIcon = AddIcons.icon();
                     String addLabel = context.getString(R.string.rd_gx_add);
                     // Rebuilt when onAdd or the item changes, since the action captures both.
                     boolean addChanged = composer.changed(onAdd) | composer.changed(item);
@@ -1461,7 +1470,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String questionText = question.getQuestion();
-            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
+            TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             Glow.INSTANCE.getClass();
             TextComponents.text(questionText, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -1508,36 +1517,36 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             for (PlanPayment payment : plan.getPayments()) {
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                         48);
                 int keyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionLocalValues localValues = composer.currentLocalValues();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(composer, setLocalValues, localValues);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 LayoutWeightElement columnWeight = ActivityLauncher.setModifierThenWeight(composer, materialized,
                         setModifier, 1.0F, true);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                         composer, 0);
                 int columnKeyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionLocalValues columnLocalValues = composer.currentLocalValues();
-                ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnWeight);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1553,14 +1562,14 @@ public final class ScreenLambda2 implements Function3 {
                 String planLine = CounterUtil.concat(payment.getPlan(), " \u00b7 ",
                         KitKt.parsePriceText(context, payment.getAmount()));
                 LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
+                TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
                 FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
                 Glow.INSTANCE.getClass();
                 TextComponents.text(planLine, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                 // Only the first 10 characters of paidAt are handed to the date formatter.
                 String paidAt = OrganizerUiKt.formatDate(context, StringUtils.take(10, payment.getPaidAt()), true);
-                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
                 TextComponents.text(paidAt, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // Closes the text column so the icon button sits beside it, still inside the
@@ -1603,36 +1612,36 @@ public final class ScreenLambda2 implements Function3 {
         int stableFlag = HostingScreensKt.stableFlag;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalValues, localValues);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
-            ModifierChain columnModifier = RowContentScope.weight(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            Modifier columnModifier = RowContentScope.weight(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues columnLocalValues = composer.currentLocalValues();
-            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1647,7 +1656,7 @@ public final class ScreenLambda2 implements Function3 {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = hub.getTitle();
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-            TextStyleSpec headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
+            TextStyle headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
             TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1660,7 +1669,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(864010622);
                 String formattedTime = EventUtilsKt.formatEventTime(eventTime, "EEE, d MMM yyyy \u00b7 h:mm a");
-                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
                 TextComponents.text(formattedTime, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             }
@@ -1669,7 +1678,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!StringUtils.isBlank(hub.getVenue())) {
                 composer.startReplaceGroup(864207844);
                 String venue = hub.getVenue();
-                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
                 TextComponents.text(venue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1692,10 +1701,10 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(1373453598);
                 CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 12.0F));
                 RowMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
+                        new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
                 int statsKeyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionLocalValues statsLocalValues = composer.currentLocalValues();
-                ModifierChain statsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1770,7 +1779,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(-1042783267);
                 String scheduleTitle = context.getString(R.string.rd_sc_title);
                 scheduleTitle.getClass();
-                VectorIcon scheduleIcon = ScheduleIcons.icon();
+                ImageVector scheduleIcon = ScheduleIcons.icon();
                 Hue hue = Hue.Magenta;
                 boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
                 Object onClick = composer.rememberedValue();
@@ -1797,7 +1806,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 String crowdTitle = context.getString(R.string.rd_cr_title);
                 crowdTitle.getClass();
-                VectorIcon crowdIcon = CrowdIcons.icon();
+                ImageVector crowdIcon = CrowdIcons.icon();
                 Hue hue = Hue.Orange;
                 boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
                 Object onClick = composer.rememberedValue();
@@ -1820,7 +1829,7 @@ public final class ScreenLambda2 implements Function3 {
                 DashboardActivityKt.RowDivider(0, composer);
                 String floorPlanTitle = context.getString(R.string.rd_fp_title);
                 floorPlanTitle.getClass();
-                VectorIcon mapIcon = MapIcons.icon();
+                ImageVector mapIcon = MapIcons.icon();
                 Hue hue = Hue.Sky;
                 boolean changed = composer.changedInstance(context2) | composer.changed(eventId)
                         | composer.changedInstance(hub);
@@ -1848,7 +1857,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 String sponsorsTitle = context.getString(R.string.rd_sp_title);
                 sponsorsTitle.getClass();
-                VectorIcon sponsorIcon = SponsorIcons.icon();
+                ImageVector sponsorIcon = SponsorIcons.icon();
                 Hue hue = Hue.Amber;
                 boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
                 Object onClick = composer.rememberedValue();
@@ -1886,7 +1895,7 @@ public final class ScreenLambda2 implements Function3 {
             // argument. The export length comes from the design's export seconds.
             InviteEditorKt.ExportPanel(scene, HostingScreensKt.buildInvitationText(context, invitation, null),
                     invitation.getLink(), design.getExport().getSeconds(), null, composer, InviteScene.$stable, 16);
-            CommonUtils.emitLayout(composer, FoundationBridges.height(EmptyModifier.INSTANCE, 12.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 12.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1902,7 +1911,7 @@ public final class ScreenLambda2 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         HorizontalArrangement startArrangement = Arrangements.START;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
@@ -1937,30 +1946,30 @@ public final class ScreenLambda2 implements Function3 {
                                         composer), composer, 384, 2);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
+                                new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         CompositionLocalValues localValues = composer.currentLocalValues();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String addIncomeLabel = context.getString(R.string.bz_add_income);
                         addIncomeLabel.getClass();
-                        VectorIcon addIcon = AddIcons.icon();
+                        ImageVector addIcon = AddIcons.icon();
                         Hue incomeHue = Hue.Emerald;
-                        ModifierChain incomeModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier incomeModifier = RowContentScope.weight(modifier, 1.0F);
                         Object onAddIncome = composer.rememberedValue();
                         if (onAddIncome == empty) {
                             // Both buttons open the same entry dialog state, with tag 0 for income
@@ -1973,9 +1982,9 @@ public final class ScreenLambda2 implements Function3 {
                                 false, composer, 24624, 32);
                         String addExpenseLabel = context.getString(R.string.bz_add_expense);
                         addExpenseLabel.getClass();
-                        VectorIcon removeIcon = RemoveIcons.icon();
+                        ImageVector removeIcon = RemoveIcons.icon();
                         Hue expenseHue = Hue.Orange;
-                        ModifierChain expenseModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier expenseModifier = RowContentScope.weight(modifier, 1.0F);
                         Object onAddExpense = composer.rememberedValue();
                         if (onAddExpense == empty) {
                             onAddExpense = new EntryDialogOpener(entryDialog, (byte) 1);
@@ -2018,28 +2027,28 @@ public final class ScreenLambda2 implements Function3 {
                                 composer.startReplaceGroup(1793387681);
                                 composer.endGroup(false);
                             }
-                            ModifierChain rowModifier = FoundationBridges.padding(
+                            Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 12.0F);
                             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement,
-                                    Alignments.CENTER_VERTICALLY, composer, 48);
+                                    Alignment.Companion.getCenterVertically(), composer, 48);
                             int keyHash = CompositeKeys.currentKeyHash(composer);
                             CompositionLocalValues localValues = composer.currentLocalValues();
-                            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            UiNode.Companion.getClass();
-                            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
-                            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             String key = line.getKey();
                             String label;
                             // Known keys map to fixed string resources. A null key throws
@@ -2095,13 +2104,13 @@ public final class ScreenLambda2 implements Function3 {
                                     }
                             }
                             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-                            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
+                            TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
                             Glow.INSTANCE.getClass();
                             long labelColor = Glow.getRoseGlow();
                             TextComponents.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                             String amountText = PlatformUiKt.formatCurrency(context2, line.getAmount());
-                            TextStyleSpec amountStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+                            TextStyle amountStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
                             FontWeightSpec bold = FontWeightSpec.BOLD;
                             // Only a positive amount takes the card's hue; zero and negative
                             // amounts use the violet glow. Amounts are formatted with context2,
@@ -2317,7 +2326,7 @@ public final class ScreenLambda2 implements Function3 {
                         // badge.
                         if (onSearch != null) {
                             composer.startReplaceGroup(454138318);
-                            VectorIcon searchIcon = SearchIcons.icon();
+                            ImageVector searchIcon = SearchIcons.icon();
                             String searchLabel = context.getString(R.string.nav_search);
                             boolean searchChanged = composer.changed(onSearch);
                             Object onSearchClick = composer.rememberedValue();
@@ -2327,7 +2336,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             ComponentsKt.IconButtonWithBadge(searchIcon, searchLabel, null, 0L, 0L, 0L, 0,
                                     (Function0) onSearchClick, composer, 0, 124);
-                            VectorIcon notificationIcon = NotificationIcons.icon();
+                            ImageVector notificationIcon = NotificationIcons.icon();
                             String notificationLabel = context.getString(R.string.nav_notification);
                             // unreadCount must hold a Number, and its int value becomes the badge
                             // count.
@@ -2386,7 +2395,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(-463593543);
                             String noBusinesses = context.getString(R.string.rd_bk_no_businesses);
                             noBusinesses.getClass();
-                            TextStyleSpec captionStyle = ((TextStyles) composer.consume(
+                            TextStyle captionStyle = ((TextStyles) composer.consume(
                                     TypographyLocals.LOCAL_TEXT_STYLES)).caption;
                             Glow.INSTANCE.getClass();
                             TextComponents.text(noBusinesses, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
@@ -2395,29 +2404,29 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-569137279);
                             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.START, composer,
+                                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getStart(), composer,
                                     6);
                             int keyHash = CompositeKeys.currentKeyHash(composer);
                             CompositionLocalValues localValues = composer.currentLocalValues();
-                            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                            UiNode.Companion.getClass();
-                            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
-                            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             String chooseHelp = context.getString(R.string.rd_bk_choose_help);
                             chooseHelp.getClass();
-                            TextStyleSpec captionStyle = ((TextStyles) composer.consume(
+                            TextStyle captionStyle = ((TextStyles) composer.consume(
                                     TypographyLocals.LOCAL_TEXT_STYLES)).caption;
                             Glow.INSTANCE.getClass();
                             TextComponents.text(chooseHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
@@ -2443,7 +2452,7 @@ public final class ScreenLambda2 implements Function3 {
                                     borderColor = Glow.getInkGlow();
                                 }
                                 BorderSpec border = AlphaColorSpec.borderOf(borderColor, 1.0F);
-                                ModifierChain cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // The toggle captures contains, so it is rebuilt when the
                                 // selection flips or the vendor changes.
                                 boolean changed = composer.changedBoolean(contains) | composer.changed(vendor);
@@ -2504,37 +2513,37 @@ public final class ScreenLambda2 implements Function3 {
                     int flags = (Integer) third;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignments.TOP,
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(),
                                 composer, 48);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         CompositionLocalValues localValues = composer.currentLocalValues();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocalValues, localValues);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, materialized);
                         AfterglowKt.HueChip(TicketIcons.icon(), Hue.Amber, null, 42.0F, false, composer, 3120, 20);
                         LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F,
                                 true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
-                                Alignments.START, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = CompositeKeys.currentKeyHash(composer);
                         CompositionLocalValues columnLocalValues = composer.currentLocalValues();
-                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -2549,7 +2558,7 @@ public final class ScreenLambda2 implements Function3 {
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         String name = ticket.getName();
                         LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-                        TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).title;
+                        TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).title;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
                         glow.getClass();
                         TextComponents.text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0,
@@ -2560,7 +2569,7 @@ public final class ScreenLambda2 implements Function3 {
                         if (description != null && description.length() != 0) {
                             composer.startReplaceGroup(-200252862);
                             String descriptionText = ticket.getDescription();
-                            TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                            TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
                             TextComponents.text(descriptionText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
@@ -2606,31 +2615,31 @@ public final class ScreenLambda2 implements Function3 {
                     // This visibility content has no skip check, so it runs in full every time it
                     // is invoked.
                     visibilityScope.getClass();
-                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    ModifierChain paddedModifier = FoundationBridges.padding(baseModifier, 14.0F, 0.0F, 14.0F,
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier paddedModifier = FoundationBridges.padding(baseModifier, 14.0F, 0.0F, 14.0F,
                             14.0F, 2);
                     NodeSetter startAlign;
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                            new SpacedArrangement(10.0F, true, startAlign = NodeSetter.START_ALIGN), Alignments.START,
+                            new SpacedArrangement(10.0F, true, startAlign = NodeSetter.START_ALIGN), Alignment.Companion.getStart(),
                             composer, 6);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     CompositionLocalValues localValues = composer.currentLocalValues();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     VendorProfileActivityKt.CategoryFlow(null, new SpacedArrangement(8.0F, true, startAlign),
                             new SpacedArrangement(8.0F, true, startAlign),
                             ComposableLambdaFactory.create(-419901028,

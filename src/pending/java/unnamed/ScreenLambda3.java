@@ -57,6 +57,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -317,14 +325,14 @@ public final class ScreenLambda3 implements Function3 {
                 int changed2 = ((Integer) o2).intValue();
                 scope2.getClass();
                 if(composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    Modifier modifier = ScrollModifiers.scroll(FoundationBridges.heightIn(EmptyModifier.INSTANCE, 0.0F, 620.0F, 1),
+                    Modifier modifier = ScrollModifiers.scroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 620.0F, 1),
                             ScrollModifiers.rememberScrollState(composer2), true);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, ComposeLambda4.DEFAULT),
-                            Alignment2.START, composer2, 6);
+                            Alignment.Companion.getStart(), composer2, 6);
                     int hash = CompositeKeys.currentHash(composer2);
                     CompositionLocals locals = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer2, modifier);
-                    NodeFactory factory = ComposeNode.Constructor;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode opens the layout node's group. On first composition
                     // (inserting) a node is created; afterwards the existing node is reused and
                     // only its properties are set again.
@@ -335,15 +343,15 @@ public final class ScreenLambda3 implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SetMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer2, ComposeNode.SetDensity, locals);
-                    ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetDensity(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on insert or when it differs from what was
                     // stored, so an unchanged hash costs no node update.
                     if(composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         NodeUpdates.updateNode(hash, composer2, hash, setHash);
                     }
-                    ComposerSetter.set(composer2, ComposeNode.SetModifier, materialized);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Reading the steps state here makes edits to the list recompose this sheet.
                     List list = (List) steps.getValue();
                     // The agreed price is parsed again on every composition and passed with the
@@ -369,7 +377,7 @@ public final class ScreenLambda3 implements Function3 {
                         remembered4 = new PartnersWorkOrderSheetCallback(coroutineScope2, context2, this.context, order, steps, runner, (byte) 0);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    ComponentsKt.PrimaryButton(text1, (Function0) remembered4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                    ComponentsKt.PrimaryButton(text1, (Function0) remembered4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             null, false, false, composer2, 384, 56);
                     // This closes the column node opened above and must stay after the last child.
                     composer2.endGroup(true);
@@ -394,7 +402,7 @@ public final class ScreenLambda3 implements Function3 {
                     String text2 = this.context.getString(R.string.rd_ph_watermark_help);
                     text2.getClass();
                     CompositionKey schemeKey = ColorSchemeKey.LOCAL;
-                    TextStyle2 style = ((ColorScheme) composer3.consume(schemeKey)).bodySmall;
+                    TextStyle style = ((ColorScheme) composer3.consume(schemeKey)).bodySmall;
                     TextKt.Text(text2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer3, 0, 0, 131066);
                     // The draft text is rebuilt whenever the saved watermark text changes, which
@@ -437,12 +445,12 @@ public final class ScreenLambda3 implements Function3 {
                         composer3.startGroup(2048335356);
                     }
                     composer3.endGroup(false);
-                    VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
-                    RowMeasurePolicy measurePolicy = Rows.measurePolicy(AlignmentHolder.START, alignment, composer3, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy measurePolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer3, 48);
                     int hash = CompositeKeys.currentHash(composer3);
                     CompositionLocals locals = composer3.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
-                    NodeFactory factory = ComposeNode.Constructor;
+                    Modifier materialized = ComposedModifiers.materialize(composer3, Modifier.Companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if(composer3.inserting) {
                         composer3.createNode(factory);
@@ -450,29 +458,29 @@ public final class ScreenLambda3 implements Function3 {
                     else {
                         composer3.useNode();
                     }
-                    ComposeLambda4 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer3, setMeasurePolicy, measurePolicy);
-                    ComposeLambda4 setDensity = ComposeNode.SetDensity;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     ComposerSetter.set(composer3, setDensity, locals);
-                    ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                         NodeUpdates.updateNode(hash, composer3, hash, setHash);
                     }
-                    ComposeLambda4 setModifier = ComposeNode.SetModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer3, setModifier, materialized);
                     // The logo image is drawn only when a logo URL exists. The empty branch keeps
                     // group structure balanced.
                     if(settings.getLogoUrl() != null) {
                         composer3.startGroup(-414127786);
                         ComponentsKt.RemoteImage(settings.getLogoUrl(),
-                                ImageModifiers.clipTo(FoundationBridges.size(EmptyModifier.INSTANCE, 48.0F), CornerRadius.of(8.0F)),
+                                ImageModifiers.clipTo(FoundationBridges.size(Modifier.Companion, 48.0F), CornerRadius.of(8.0F)),
                                 null, ImageScale.DEFAULT, composer3, 3072, 4);
                     }
                     else {
                         composer3.startGroup(27701304);
                     }
                     composer3.endGroup(false);
-                    CommonUtils.emitLayout(composer3, FoundationBridges.width(EmptyModifier.INSTANCE, 8.0F));
+                    CommonUtils.emitLayout(composer3, FoundationBridges.width(Modifier.Companion, 8.0F));
                     // The button label switches between the add and change strings on the same
                     // null test.
                     String text4 = this.context.getString(settings.getLogoUrl() == null ? R.string.rd_ph_add_logo : R.string.rd_ph_change_logo);
@@ -507,12 +515,12 @@ public final class ScreenLambda3 implements Function3 {
                     composer3.endGroup(true);
                     String text5 = this.context.getString(R.string.rd_ph_position);
                     text5.getClass();
-                    TextStyle2 style1 = ((ColorScheme) composer3.consume(schemeKey)).labelLarge;
+                    TextStyle style1 = ((ColorScheme) composer3.consume(schemeKey)).labelLarge;
                     TextKt.Text(text5, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style1, composer3, 0, 0, 131066);
-                    Modifier modifier3 = ScrollModifiers.scroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer3), false);
+                    Modifier modifier3 = ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer3), false);
                     RowMeasurePolicy measurePolicy1 = Rows.measurePolicy(new SpacedArrangement(6.0F, true, ComposeLambda4.DEFAULT),
-                            Alignment2.TOP, composer3, 6);
+                            Alignment.Companion.getTop(), composer3, 6);
                     int hash1 = CompositeKeys.currentHash(composer3);
                     CompositionLocals locals1 = composer3.currentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifiers.materialize(composer3, modifier3);
@@ -576,7 +584,7 @@ public final class ScreenLambda3 implements Function3 {
                     String text6 = this.context.getString(R.string.rd_ph_opacity, new Object[]{(int) opacityImpl.floatValue()});
                     text6.getClass();
                     CompositionKey schemeKey1 = ColorSchemeKey.LOCAL;
-                    TextStyle2 style2 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
+                    TextStyle style2 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
                     TextKt.Text(text6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style2, composer3, 0, 0, 131066);
                     float opacityValue = opacityImpl.floatValue();
@@ -614,7 +622,7 @@ public final class ScreenLambda3 implements Function3 {
                     // dragging rather than the saved value.
                     String text7 = this.context.getString(R.string.rd_ph_size, new Object[]{(int) sizeImpl.floatValue()});
                     text7.getClass();
-                    TextStyle2 style3 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
+                    TextStyle style3 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
                     TextKt.Text(text7, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style3, composer3, 0, 0, 131066);
                     float sizeValue = sizeImpl.floatValue();
@@ -656,18 +664,18 @@ public final class ScreenLambda3 implements Function3 {
                 if(composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16)) {
                     String text8 = this.context.getString(R.string.rd_ph_auto_look_help);
                     text8.getClass();
-                    TextStyle2 style4 = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                    TextStyle style4 = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodySmall;
                     TextKt.Text(text8, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style4, composer4, 0, 0, 131066);
                     Modifier modifier6 = FoundationBridges.padding(
-                            ScrollModifiers.scroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer4), false),
+                            ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer4), false),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(new SpacedArrangement(6.0F, true, ComposeLambda4.DEFAULT),
-                            Alignment2.TOP, composer4, 6);
+                            Alignment.Companion.getTop(), composer4, 6);
                     int hash2 = CompositeKeys.currentHash(composer4);
                     CompositionLocals locals2 = composer4.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(composer4, modifier6);
-                    NodeFactory factory1 = ComposeNode.Constructor;
+                    Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if(composer4.inserting) {
                         composer4.createNode(factory1);
@@ -675,13 +683,13 @@ public final class ScreenLambda3 implements Function3 {
                     else {
                         composer4.useNode();
                     }
-                    ComposerSetter.set(composer4, ComposeNode.SetMeasurePolicy, measurePolicy2);
-                    ComposerSetter.set(composer4, ComposeNode.SetDensity, locals2);
-                    ComposeLambda4 setHash1 = ComposeNode.SetCompositeKeyHash;
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetDensity(), locals2);
+                    Function2<ComposeUiNode, Integer, Unit> setHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
                         NodeUpdates.updateNode(hash2, composer4, hash2, setHash1);
                     }
-                    ComposerSetter.set(composer4, ComposeNode.SetModifier, materialized2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     String text9 = this.context.getString(R.string.rd_ph_no_look);
                     text9.getClass();
                     // The "no look" tab counts as selected only when no preset id is set.
@@ -791,10 +799,10 @@ public final class ScreenLambda3 implements Function3 {
                 if(composer7.shouldExecute(changed7 & 1, (changed7 & 0x11) != 16)) {
                     String text10 = this.context.getString(R.string.rd_cs_audience_hint);
                     text10.getClass();
-                    TextStyle2 style5 = ((ColorScheme) composer7.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                    TextStyle style5 = ((ColorScheme) composer7.consume(ColorSchemeKey.LOCAL)).bodySmall;
                     TextKt.Text(text10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style5, composer7, 0, 0, 131066);
-                    EmptyModifier modifier8 = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier8 = Modifier.Companion;
                     CommonUtils.emitLayout(composer7, FoundationBridges.height(modifier8, 8.0F));
                     FlowRows.FlowRow(null, new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment), null, 0,
                             0, ComposableLambdaFactory.composableLambda(-1785123622, new ScreenContentHandler(options, this.context, audienceKind, (byte) 12),
@@ -890,18 +898,18 @@ public final class ScreenLambda3 implements Function3 {
         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String text = product.getName();
             CompositionKey schemeKey = ColorSchemeKey.LOCAL;
-            TextStyle2 style = ((ColorScheme) composer.consume(schemeKey)).titleLarge;
+            TextStyle style = ((ColorScheme) composer.consume(schemeKey)).titleLarge;
             FontWeight bold = FontWeight.BOLD;
             TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 1572864, 0, 131002);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
-            VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.START, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
             int hash = CompositeKeys.currentHash(composer);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory factory = ComposeNode.Constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -909,19 +917,19 @@ public final class ScreenLambda3 implements Function3 {
             else {
                 composer.useNode();
             }
-            ComposeLambda4 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeLambda4 setDensity = ComposeNode.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(composer, setDensity, locals);
-            ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.updateNode(hash, composer, hash, setHash);
             }
-            ComposeLambda4 setModifier = ComposeNode.SetModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The price column takes the row's leftover width, which pushes the stepper to the
             // end.
             LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.TOP, Alignment2.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = CompositeKeys.currentHash(composer);
             CompositionLocals locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
@@ -940,12 +948,12 @@ public final class ScreenLambda3 implements Function3 {
             ComposerSetter.set(composer, setModifier, materialized1);
             String text1 = this.context.getString(R.string.unit_price_label);
             text1.getClass();
-            TextStyle2 style1 = ((ColorScheme) composer.consume(schemeKey)).labelSmall;
+            TextStyle style1 = ((ColorScheme) composer.consume(schemeKey)).labelSmall;
             TextKt.Text(text1, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style1, composer, 0, 0, 131066);
             // The price state must hold a Number; it is widened to double before formatting.
             String text2 = KitKt.formatPrice(context, ((Number) price.getValue()).doubleValue());
-            TextStyle2 style2 = ((ColorScheme) composer.consume(schemeKey)).headlineSmall;
+            TextStyle style2 = ((ColorScheme) composer.consume(schemeKey)).headlineSmall;
             TextKt.Text(text2, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style2, composer, 1572864, 0, 131002);
             // This closes the price column. The endGroup(true) below closes the outer row, and
@@ -989,16 +997,16 @@ public final class ScreenLambda3 implements Function3 {
             // compositions.
             composer.startGroup(460274015);
             Iterator iterator = quotation.getFiles().iterator();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             while(iterator.hasNext()) {
                 QFile file = (QFile) iterator.next();
-                VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.START, alignment, composer, 48);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
                 int hash = CompositeKeys.currentHash(composer);
                 CompositionLocals locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                NodeFactory factory = ComposeNode.Constructor;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode(factory);
@@ -1006,18 +1014,18 @@ public final class ScreenLambda3 implements Function3 {
                 else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
-                ComposerSetter.set(composer, ComposeNode.SetDensity, locals);
-                ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), locals);
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     NodeUpdates.updateNode(hash, composer, hash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String name = file.getName();
                 // The name takes the remaining row width, so the action button keeps its place at
                 // the end of the row.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
                 TextKt.Text(name, element, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 0, 24960, 110584);
                 boolean changedScope = composer.changedInstance(uc);
@@ -1072,16 +1080,16 @@ public final class ScreenLambda3 implements Function3 {
         if(composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer1.startGroup(1975936915);
             Iterator iterator = quotation.getVersions().iterator();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             while(iterator.hasNext()) {
                 QVersion version = (QVersion) iterator.next();
-                VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.START, alignment, composer1, 48);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer1, 48);
                 int hash = CompositeKeys.currentHash(composer1);
                 CompositionLocals locals = composer1.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer1, modifier);
-                NodeFactory factory = ComposeNode.Constructor;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer1.startReusableNode();
                 if(composer1.inserting) {
                     composer1.createNode(factory);
@@ -1089,17 +1097,17 @@ public final class ScreenLambda3 implements Function3 {
                 else {
                     composer1.useNode();
                 }
-                ComposerSetter.set(composer1, ComposeNode.SetMeasurePolicy, rowPolicy);
-                ComposerSetter.set(composer1, ComposeNode.SetDensity, locals);
-                ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+                ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetDensity(), locals);
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
                     NodeUpdates.updateNode(hash, composer1, hash, setHash);
                 }
-                ComposerSetter.set(composer1, ComposeNode.SetModifier, materialized);
+                ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The label is the version number with a "v" prefix, for example 3 becomes "v3".
                 String label = MiscHelpers.withPrefix("v", version.getNumber());
                 Modifier modifier2 = FoundationBridges.width(modifier, 36.0F);
-                TextStyle2 style = ((ColorScheme) composer1.consume(ColorSchemeKey.LOCAL)).labelLarge;
+                TextStyle style = ((ColorScheme) composer1.consume(ColorSchemeKey.LOCAL)).labelLarge;
                 TextKt.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer1, 1572912, 0, 131000);
                 BriefScreensKt.quoteStatusChip(version.getStatus(), false, composer1, 0, 2);
@@ -1226,7 +1234,7 @@ public final class ScreenLambda3 implements Function3 {
         InnerPadding innerPadding = (InnerPadding) o;
         Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
-        BiasAlignment center = Alignment2.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         innerPadding.getClass();
         // Bits 1 and 2 of changed describe innerPadding. When the caller left them at 0, they are
         // filled here: 4 if the padding differs from the last composition, 2 if it is the same. A
@@ -1249,7 +1257,7 @@ public final class ScreenLambda3 implements Function3 {
                 int hash = CompositeKeys.currentHash(composer);
                 CompositionLocals locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                NodeFactory factory = ComposeNode.Constructor;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode(factory);
@@ -1257,13 +1265,13 @@ public final class ScreenLambda3 implements Function3 {
                 else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, policy);
-                ComposerSetter.set(composer, ComposeNode.SetDensity, locals);
-                ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), locals);
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     NodeUpdates.updateNode(hash, composer, hash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 StateViewsKt.LoadingView(null, 4, composer, 48, 1);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1278,7 +1286,7 @@ public final class ScreenLambda3 implements Function3 {
                     int hash1 = CompositeKeys.currentHash(composer);
                     CompositionLocals locals1 = composer.currentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifiers.materialize(composer, modifier3);
-                    NodeFactory factory1 = ComposeNode.Constructor;
+                    Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(factory1);
@@ -1286,13 +1294,13 @@ public final class ScreenLambda3 implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, policy1);
-                    ComposerSetter.set(composer, ComposeNode.SetDensity, locals1);
-                    ComposeLambda4 setHash1 = ComposeNode.SetCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy1);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), locals1);
+                    Function2<ComposeUiNode, Integer, Unit> setHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                         NodeUpdates.updateNode(hash1, composer, hash1, setHash1);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SetModifier, materialized1);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized1);
                     // The retry action is remembered once and keeps the count captured at its
                     // first build.
                     Object remembered = composer.rememberedValue();
@@ -1344,13 +1352,13 @@ public final class ScreenLambda3 implements Function3 {
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.START, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
             int hash = CompositeKeys.currentHash(composer);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory factory = ComposeNode.Constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -1358,15 +1366,15 @@ public final class ScreenLambda3 implements Function3 {
             else {
                 composer.useNode();
             }
-            ComposeLambda4 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeLambda4 setDensity = ComposeNode.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(composer, setDensity, locals);
-            ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.updateNode(hash, composer, hash, setHash);
             }
-            ComposeLambda4 setModifier = ComposeNode.SetModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, materialized);
             // With no media the item is null, and so is the thumbnail passed to RemoteImage.
             PostMediaItem item = (PostMediaItem) ListUtil.firstOrNull(content.getPost().getMedia());
@@ -1387,7 +1395,7 @@ public final class ScreenLambda3 implements Function3 {
             ComponentsKt.RemoteImage(thumbnail, ImageModifiers.clipTo(FoundationBridges.size(modifier, 56.0F), CornerRadius.of(12.0F)),
                     null, null, composer, 0, 12);
             LayoutWeightElement element = LayoutHelpers.spacerWithWeight(modifier, 10.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.TOP, Alignment2.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = CompositeKeys.currentHash(composer);
             CompositionLocals locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
@@ -1427,13 +1435,13 @@ public final class ScreenLambda3 implements Function3 {
                 text.getClass();
             }
             CompositionKey schemeKey = ColorSchemeKey.LOCAL;
-            TextStyle2 title0 = ((ColorScheme) composer.consume(schemeKey)).titleSmall;
+            TextStyle title0 = ((ColorScheme) composer.consume(schemeKey)).titleSmall;
             TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, title0, composer, 0, 24960, 110586);
             String text7 = context.getString(R.string.rd_cs_native_line,
                     PlatformUiKt.formatCount(content.getNative().getViews(), context),
                     PlatformUiKt.formatCount(content.getNative().getLikes(), context));
             text7.getClass();
-            TextStyle2 caption0 = ((ColorScheme) composer.consume(schemeKey)).bodySmall;
+            TextStyle caption0 = ((ColorScheme) composer.consume(schemeKey)).bodySmall;
             TextKt.Text(text7, null, Hue.Violet.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption0, composer, 0, 0, 131066);
             composer.startGroup(1923091316);
             // One line per external item, in the form "label: views · likes". Example: "Label: 12
@@ -1442,7 +1450,7 @@ public final class ScreenLambda3 implements Function3 {
                 String text8 = externalItem.getPlatformLabel() + ": "
                         + StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get("views")) + " \u00b7 "
                         + StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get("likes"));
-                TextStyle2 bodySmall = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                TextStyle bodySmall = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
                 TextKt.Text(text8, null, StudioProKt.platformHue(externalItem.getPlatform()).getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             }

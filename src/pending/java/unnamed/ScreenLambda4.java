@@ -80,6 +80,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Shared holder for several composable content lambdas; "kind" selects which body runs.
 public final class ScreenLambda4 implements Function3 {
@@ -137,30 +145,30 @@ public final class ScreenLambda4 implements Function3 {
 			// Null is the only loading signal. A non-null StudioTargets whose lists are all empty
 			// takes the column branch and draws an empty column.
 			StudioTargets targets = (StudioTargets) targetsState.getValue();
-			h54 baseModifier = h54.x;
+			Modifier.Companion baseModifier = Modifier.Companion;
 			if (targets == null) {
 				// Still loading: show a progress indicator in a fixed-height box.
 				composer.b0(-1828746431);
-				k54 boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 120.0F);
-				qx3 boxPolicy = j70.c(kx0.s0, false);
+				Modifier boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 120.0F);
+				qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
 				int keyHash = ww8.f(composer);
 				cv4 locals = composer.m();
-				k54 materialized = dy8.f(composer, boxModifier);
-				n41.p.getClass();
-				o51 nodeFactory = m41.b;
+				Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+				ComposeUiNode.Companion.getClass();
+				Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 				composer.f0();
 				if (composer.S) {
 					composer.l(nodeFactory);
 				} else {
 					composer.o0();
 				}
-				zna.f(composer, m41.g, boxPolicy);
-				zna.f(composer, m41.f, locals);
-				mi setKeyHash = m41.j;
+				zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+				zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+				Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 					hc1.t(keyHash, composer, keyHash, setKeyHash);
 				}
-				zna.f(composer, m41.d, materialized);
+				zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 				Glow.INSTANCE.getClass();
 				q55.a(null, Glow.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
 				composer.q(true);
@@ -169,26 +177,26 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			composer.b0(-1892248040);
 			composer.q(false);
-			k54 columnModifier = nl8.e(FoundationBridges.heightIn(baseModifier, 0.0F, 520.0F, 1), nl8.c(composer), true);
-			kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+			Modifier columnModifier = nl8.e(FoundationBridges.heightIn(baseModifier, 0.0F, 520.0F, 1), nl8.c(composer), true);
+			kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
 			int keyHash = ww8.f(composer);
 			cv4 locals = composer.m();
-			k54 materialized = dy8.f(composer, columnModifier);
-			n41.p.getClass();
-			o51 nodeFactory = m41.b;
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+			ComposeUiNode.Companion.getClass();
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			zna.f(composer, m41.g, columnPolicy);
-			zna.f(composer, m41.f, locals);
-			mi setKeyHash = m41.j;
+			zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+			zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
-			zna.f(composer, m41.d, materialized);
+			zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			// The profile row is optional. When it is null, only the typed groups below are
 			// listed.
 			StudioTarget profile = targets.getProfile();
@@ -199,7 +207,7 @@ public final class ScreenLambda4 implements Function3 {
 			} else {
 				composer.b0(1435060882);
 				String title = profile.getTitle();
-				y43 icon = jda.e();
+				ImageVector icon = jda.e();
 				Hue hue = Hue.Crimson;
 				// A new StudioTargetAction is built only when keysChanged is true or onClick is
 				// still the empty marker. Otherwise the stored onClick is handed to ActionRow
@@ -219,7 +227,7 @@ public final class ScreenLambda4 implements Function3 {
 			// them.
 			for (StudioTarget target : targets.getPackages()) {
 				String title = target.getTitle();
-				y43 icon = bt7.c();
+				ImageVector icon = bt7.c();
 				Hue hue = Hue.Amber;
 				boolean keysChanged = composer.g(onPick) | composer.g(target);
 				Object onClick = composer.P();
@@ -234,7 +242,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.b0(1708871896);
 			for (StudioTarget target : targets.getServices()) {
 				String title = target.getTitle();
-				y43 icon = bka.c();
+				ImageVector icon = bka.c();
 				Hue hue = Hue.Indigo;
 				boolean keysChanged = composer.g(onPick) | composer.g(target);
 				Object onClick = composer.P();
@@ -249,7 +257,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.b0(1708877910);
 			for (StudioTarget target : targets.getProducts()) {
 				String title = target.getTitle();
-				y43 icon = d6a.d();
+				ImageVector icon = d6a.d();
 				Hue hue = Hue.Emerald;
 				boolean keysChanged = composer.g(onPick) | composer.g(target);
 				Object onClick = composer.P();
@@ -279,7 +287,7 @@ public final class ScreenLambda4 implements Function3 {
 				index++;
 				StudioTarget target = (StudioTarget) offer;
 				String title = target.getTitle();
-				y43 icon = y6a.b();
+				ImageVector icon = y6a.b();
 				Hue hue = Hue.Crimson;
 				boolean keysChanged = composer.g(onPick) | composer.g(target);
 				Object onClick = composer.P();
@@ -294,7 +302,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.b0(1708890131);
 			for (StudioTarget target : targets.getEvents()) {
 				String title = target.getTitle();
-				y43 icon = xa4.c();
+				ImageVector icon = xa4.c();
 				Hue hue = Hue.Violet;
 				boolean keysChanged = composer.g(onPick) | composer.g(target);
 				Object onClick = composer.P();
@@ -311,7 +319,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.b0(1708895912);
 			for (StudioTarget target : targets.getVenues()) {
 				String title = target.getTitle();
-				y43 icon = z36.a();
+				ImageVector icon = z36.a();
 				Hue hue = Hue.Sky;
 				boolean keysChanged = composer.g(onPick) | composer.g(target);
 				Object onClick = composer.P();
@@ -451,33 +459,33 @@ public final class ScreenLambda4 implements Function3 {
 		v41 composer = (v41) composerArg;
 		int changed = (Integer) changedArg;
 		int initMarker = StudioProKt.initMarker;
-		k30 top = kx0.x0;
+		Alignment.Vertical top = Alignment.Companion.getTop();
 		scope.getClass();
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-			k30 centerVertically = kx0.y0;
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			xo startArrangement = cp.a;
 			dk5 headerPolicy = ck5.a(startArrangement, centerVertically, composer, 48);
 			int keyHash = ww8.f(composer);
 			cv4 locals = composer.m();
-			h54 baseModifier = h54.x;
-			k54 materialized = dy8.f(composer, baseModifier);
-			n41.p.getClass();
-			o51 nodeFactory = m41.b;
+			Modifier.Companion baseModifier = Modifier.Companion;
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+			ComposeUiNode.Companion.getClass();
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			mi setPolicy = m41.g;
+			Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			zna.f(composer, setPolicy, headerPolicy);
-			mi setLocals = m41.f;
+			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			zna.f(composer, setLocals, locals);
-			mi setKeyHash = m41.j;
+			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
-			mi setModifier = m41.d;
+			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			zna.f(composer, setModifier, materialized);
 			Object onPrevious = composer.P();
 			b9a empty = p41.a;
@@ -494,7 +502,7 @@ public final class ScreenLambda4 implements Function3 {
 			// takes the default format locale, so the month name follows the device language.
 			String monthTitle = ((YearMonth) monthState.getValue()).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
 			monthTitle.getClass();
-			qi6 titleStyle = ((nq6) composer.k(pq6.a)).h;
+			androidx.compose.ui.text.TextStyle titleStyle = ((nq6) composer.k(pq6.a)).h;
 			zi2 bold = zi2.s0;
 			Glow.INSTANCE.getClass();
 			long titleColor = Glow.textPrimary();
@@ -507,11 +515,11 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			ba1.b((Function0) onNext, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
 			composer.q(true);
-			k54 weekRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+			Modifier weekRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 			dk5 weekPolicy = ck5.a(startArrangement, top, composer, 0);
 			int weekKeyHash = ww8.f(composer);
 			cv4 weekLocals = composer.m();
-			k54 weekMaterialized = dy8.f(composer, weekRowModifier);
+			Modifier weekMaterialized = ComposedModifierKt.materializeModifier(composer, weekRowModifier);
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
@@ -539,8 +547,8 @@ public final class ScreenLambda4 implements Function3 {
 			for (int i = 0; i < size; i++) {
 				String dayName = (String) dayNames.get(i);
 				dayName.getClass();
-				k54 headerCellModifier = ek5.a(baseModifier, 1.0F);
-				qi6 dayStyle = ((nq6) composer.k(pq6.a)).o;
+				Modifier headerCellModifier = ek5.a(baseModifier, 1.0F);
+				androidx.compose.ui.text.TextStyle dayStyle = ((nq6) composer.k(pq6.a)).o;
 				Glow.INSTANCE.getClass();
 				uh6.b(dayName, headerCellModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, dayStyle, composer, 0,
 						0, 130040);
@@ -552,26 +560,26 @@ public final class ScreenLambda4 implements Function3 {
 			// on Monday gives (28 + 0 + 6) / 7 = 4. The + 6 makes the integer division round up.
 			int weeks = (((YearMonth) monthState.getValue()).lengthOfMonth() + leadingBlanks + 6) / 7;
 			for (int week = 0; week < weeks; week++) {
-				k54 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+				Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 				dk5 rowPolicy = ck5.a(startArrangement, top, composer, 0);
 				int rowKeyHash = ww8.f(composer);
 				cv4 rowLocals = composer.m();
-				k54 rowMaterialized = dy8.f(composer, rowModifier);
-				n41.p.getClass();
-				o51 rowFactory = m41.b;
+				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+				ComposeUiNode.Companion.getClass();
+				Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
 				composer.f0();
 				if (composer.S) {
 					composer.l(rowFactory);
 				} else {
 					composer.o0();
 				}
-				zna.f(composer, m41.g, rowPolicy);
-				zna.f(composer, m41.f, rowLocals);
-				mi rowSetKeyHash = m41.j;
+				zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+				zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+				Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
 					hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
 				}
-				zna.f(composer, m41.d, rowMaterialized);
+				zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 				composer.b0(1372415377);
 				for (int weekday = 0; weekday < 7; weekday++) {
 					// Example with leadingBlanks = 2: week 0, weekday 2 is day 1. Week 4, weekday
@@ -594,7 +602,7 @@ public final class ScreenLambda4 implements Function3 {
 						boolean selected = Intrinsics.areEqual(date, (LocalDate) selectedState.getValue());
 						// A selected cell gets the Crimson tint as its background, and every other
 						// cell uses ny0.g.
-						k54 cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(ek5.a(baseModifier,
+						Modifier cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(ek5.a(baseModifier,
 								1.0F), 48.0F), 2.0F), wj5.b(12.0F)), selected ? Hue.Crimson.tint() : ny0.g, ri8.a);
 						boolean dateChanged = composer.i(date);
 						Object onSelect = composer.P();
@@ -602,32 +610,32 @@ public final class ScreenLambda4 implements Function3 {
 							onSelect = new PairAction(date, selectedState, (byte) 28);
 							composer.l0(onSelect);
 						}
-						k54 clickableCell = FoundationBridges.clickable(cellModifier, false, null, null, (Function0) onSelect, 7);
-						j30 centerHorizontally = kx0.B0;
+						Modifier clickableCell = FoundationBridges.clickable(cellModifier, false, null, null, (Function0) onSelect, 7);
+						Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 						kz0 cellPolicy = iz0.a(cp.e, centerHorizontally, composer, 54);
 						int cellKeyHash = ww8.f(composer);
 						cv4 cellLocals = composer.m();
-						k54 cellMaterialized = dy8.f(composer, clickableCell);
-						n41.p.getClass();
-						o51 cellFactory = m41.b;
+						Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, clickableCell);
+						ComposeUiNode.Companion.getClass();
+						Function0<ComposeUiNode> cellFactory = ComposeUiNode.Companion.getConstructor();
 						composer.f0();
 						if (composer.S) {
 							composer.l(cellFactory);
 						} else {
 							composer.o0();
 						}
-						mi cellSetPolicy = m41.g;
+						Function2<ComposeUiNode, MeasurePolicy, Unit> cellSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 						zna.f(composer, cellSetPolicy, cellPolicy);
-						mi cellSetLocals = m41.f;
+						Function2<ComposeUiNode, CompositionLocalMap, Unit> cellSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 						zna.f(composer, cellSetLocals, cellLocals);
-						mi cellSetKeyHash = m41.j;
+						Function2<ComposeUiNode, Integer, Unit> cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.S || !Intrinsics.areEqual(composer.P(), cellKeyHash)) {
 							hc1.t(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
 						}
-						mi cellSetModifier = m41.d;
+						Function2<ComposeUiNode, Modifier, Unit> cellSetModifier = ComposeUiNode.Companion.getSetModifier();
 						zna.f(composer, cellSetModifier, cellMaterialized);
 						String dayLabel = String.valueOf(dayOfMonth);
-						qi6 dayLabelStyle = ((nq6) composer.k(pq6.a)).k;
+						androidx.compose.ui.text.TextStyle dayLabelStyle = ((nq6) composer.k(pq6.a)).k;
 						Glow.INSTANCE.getClass();
 						// The text color switches on selected. The weight switches on a comparison
 						// of date with LocalDate.now(), which is read afresh on every pass.
@@ -637,7 +645,7 @@ public final class ScreenLambda4 implements Function3 {
 						dk5 dotsPolicy = ck5.a(new ap(2.0F, true, mi.x0), top, composer, 6);
 						int dotsKeyHash = ww8.f(composer);
 						cv4 dotsLocals = composer.m();
-						k54 dotsMaterialized = dy8.f(composer, baseModifier);
+						Modifier dotsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
 						composer.f0();
 						if (composer.S) {
 							composer.l(cellFactory);
@@ -696,7 +704,7 @@ public final class ScreenLambda4 implements Function3 {
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 			String clicksTitle = ctx.getString(R.string.rd_cs_clicks);
 			clicksTitle.getClass();
-			qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+			androidx.compose.ui.text.TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
 			zi2 bold = zi2.s0;
 			Glow.INSTANCE.getClass();
 			uh6.b(clicksTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
@@ -722,11 +730,11 @@ public final class ScreenLambda4 implements Function3 {
 			composer.q(false);
 			String actionsTitle = ctx.getString(R.string.rd_cs_actions);
 			actionsTitle.getClass();
-			qi6 actionsStyle = ((nq6) composer.k(pq6.a)).i;
+			androidx.compose.ui.text.TextStyle actionsStyle = ((nq6) composer.k(pq6.a)).i;
 			zi2 actionsWeight = zi2.s0;
 			Glow.INSTANCE.getClass();
 			long actionsColor = Glow.textPrimary();
-			uh6.b(actionsTitle, FoundationBridges.padding(h54.x, 0.0F, 8.0F, 0.0F, 0.0F, 13), actionsColor, 0L, null, actionsWeight,
+			uh6.b(actionsTitle, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), actionsColor, 0L, null, actionsWeight,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null, actionsStyle, composer, 1572912, 0, 131000);
 			Pair[] actionKinds = new Pair[3];
 			actionKinds[0] = new Pair("booking", Integer.valueOf(R.string.rd_cs_a_booking));
@@ -761,7 +769,7 @@ public final class ScreenLambda4 implements Function3 {
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 			if (member != null) {
 				composer.b0(-1161848124);
-				y43 icon = gia.a();
+				ImageVector icon = gia.a();
 				String label = ctx.getString(R.string.og_edit_member);
 				Object onClick = composer.P();
 				if (onClick == p41.a) {
@@ -795,37 +803,37 @@ public final class ScreenLambda4 implements Function3 {
 		int changed = (Integer) changedArg;
 		scope.getClass();
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-			k30 centerVertically = kx0.y0;
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
 			int keyHash = ww8.f(composer);
 			cv4 locals = composer.m();
-			h54 baseModifier = h54.x;
-			k54 materialized = dy8.f(composer, baseModifier);
-			n41.p.getClass();
-			o51 nodeFactory = m41.b;
+			Modifier.Companion baseModifier = Modifier.Companion;
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+			ComposeUiNode.Companion.getClass();
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			mi setPolicy = m41.g;
+			Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			zna.f(composer, setPolicy, rowPolicy);
-			mi setLocals = m41.f;
+			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			zna.f(composer, setLocals, locals);
-			mi setKeyHash = m41.j;
+			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
-			mi setModifier = m41.d;
+			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			zna.f(composer, setModifier, materialized);
 			ComponentsKt.RemoteImage(dto.getImage(), ve8.a(FoundationBridges.size(baseModifier, 56.0F), wj5.b(16.0F)),
 					dto.getTitle(), null, composer, 0, 8);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
-			kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+			kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ww8.f(composer);
 			cv4 columnLocals = composer.m();
-			k54 columnMaterialized = dy8.f(composer, weight);
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
@@ -840,7 +848,7 @@ public final class ScreenLambda4 implements Function3 {
 			zna.f(composer, setModifier, columnMaterialized);
 			String title = dto.getTitle();
 			uy1 localTypography = pq6.a;
-			qi6 titleStyle = ((nq6) composer.k(localTypography)).i;
+			androidx.compose.ui.text.TextStyle titleStyle = ((nq6) composer.k(localTypography)).i;
 			zi2 bold = zi2.s0;
 			// glow must be non-null, because getClass on null throws NullPointerException. The
 			// colors themselves come from the static Glow accessors.
@@ -849,7 +857,7 @@ public final class ScreenLambda4 implements Function3 {
 					24960, 110522);
 			String hint = ctx.getString(R.string.up_just_photos);
 			hint.getClass();
-			qi6 hintStyle = ((nq6) composer.k(localTypography)).o;
+			androidx.compose.ui.text.TextStyle hintStyle = ((nq6) composer.k(localTypography)).o;
 			uh6.b(hint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, hintStyle, composer, 0,
 					24576, 114682);
 			composer.q(true);
@@ -875,7 +883,7 @@ public final class ScreenLambda4 implements Function3 {
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 			if (response != null) {
 				composer.b0(-2097623633);
-				y43 icon = q5a.b();
+				ImageVector icon = q5a.b();
 				String label = ctx.getString(R.string.rd_sh_share);
 				Object onClick = composer.P();
 				if (onClick == p41.a) {
@@ -944,7 +952,7 @@ public final class ScreenLambda4 implements Function3 {
 				Map.Entry entry = (Map.Entry) iterator.next();
 				String divisionName = (String) entry.getKey();
 				List districtIds = (List) entry.getValue();
-				qi6 headerStyle = ((nq6) composer.k(pq6.a)).m;
+				androidx.compose.ui.text.TextStyle headerStyle = ((nq6) composer.k(pq6.a)).m;
 				Glow.INSTANCE.getClass();
 				uh6.b(divisionName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
 						131066);
@@ -970,36 +978,36 @@ public final class ScreenLambda4 implements Function3 {
 		int changed = (Integer) changedArg;
 		scope.getClass();
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-			k30 centerVertically = kx0.y0;
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
 			int keyHash = ww8.f(composer);
 			cv4 locals = composer.m();
-			h54 baseModifier = h54.x;
-			k54 materialized = dy8.f(composer, baseModifier);
-			n41.p.getClass();
-			o51 nodeFactory = m41.b;
+			Modifier.Companion baseModifier = Modifier.Companion;
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+			ComposeUiNode.Companion.getClass();
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
 			} else {
 				composer.o0();
 			}
-			mi setPolicy = m41.g;
+			Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			zna.f(composer, setPolicy, rowPolicy);
-			mi setLocals = m41.f;
+			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			zna.f(composer, setLocals, locals);
-			mi setKeyHash = m41.j;
+			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
-			mi setModifier = m41.d;
+			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			zna.f(composer, setModifier, materialized);
 			AfterglowKt.GlowIcon(wda.c(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
-			kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+			kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ww8.f(composer);
 			cv4 columnLocals = composer.m();
-			k54 columnMaterialized = dy8.f(composer, weight);
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
 			composer.f0();
 			if (composer.S) {
 				composer.l(nodeFactory);
@@ -1014,7 +1022,7 @@ public final class ScreenLambda4 implements Function3 {
 			zna.f(composer, setModifier, columnMaterialized);
 			String amount = KitKt.formatMoney(ctx, withdrawal.getAmount());
 			uy1 localTypography = pq6.a;
-			qi6 amountStyle = ((nq6) composer.k(localTypography)).i;
+			androidx.compose.ui.text.TextStyle amountStyle = ((nq6) composer.k(localTypography)).i;
 			zi2 bold = zi2.s0;
 			Glow.INSTANCE.getClass();
 			uh6.b(amount, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0,
@@ -1024,7 +1032,7 @@ public final class ScreenLambda4 implements Function3 {
 			// The date is replaced by null when h76.E(createdAt) holds, before it is joined with
 			// methodName using " · ". methodName is passed on as is.
 			String summary = gy0.P(mp.s(new String[]{methodName, h76.E(createdAt) ? null : createdAt}), " \u00b7 ", null, null, null, 62);
-			qi6 summaryStyle = ((nq6) composer.k(localTypography)).l;
+			androidx.compose.ui.text.TextStyle summaryStyle = ((nq6) composer.k(localTypography)).l;
 			uh6.b(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960,
 					110586);
 			String methodDetails = withdrawal.getMethodDetails();
@@ -1033,7 +1041,7 @@ public final class ScreenLambda4 implements Function3 {
 			if (methodDetails != null && !h76.E(methodDetails)) {
 				composer.b0(-233696131);
 				String details = withdrawal.getMethodDetails();
-				qi6 detailsStyle = ((nq6) composer.k(localTypography)).o;
+				androidx.compose.ui.text.TextStyle detailsStyle = ((nq6) composer.k(localTypography)).o;
 				uh6.b(details, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
 						detailsStyle, composer, 0, 24576, 114682);
 			} else {
@@ -1044,7 +1052,7 @@ public final class ScreenLambda4 implements Function3 {
 			if (note != null && !h76.E(note)) {
 				composer.b0(-233529785);
 				String noteText = withdrawal.getNote();
-				qi6 noteStyle = ((nq6) composer.k(localTypography)).o;
+				androidx.compose.ui.text.TextStyle noteStyle = ((nq6) composer.k(localTypography)).o;
 				uh6.b(noteText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, noteStyle, composer, 0,
 						24576, 114682);
 			} else {
@@ -1070,7 +1078,7 @@ public final class ScreenLambda4 implements Function3 {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		byte kind = this.kind;
-		h54 baseModifier = h54.x;
+		Modifier.Companion baseModifier = Modifier.Companion;
 		b9a empty = p41.a;
 		Unit unit = Unit.INSTANCE;
 		Object capturedSecond = secondArg;
@@ -1088,7 +1096,7 @@ public final class ScreenLambda4 implements Function3 {
 					int initMarker = QuoteScreensKt.initMarker;
 					scope.getClass();
 					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-						y43 shareIcon = n5a.c();
+						ImageVector shareIcon = n5a.c();
 						String shareLabel = QuoteApiKt.localizedString(R.string.rq_share, new Object[0], composer);
 						// Kind 0 draws share and PDF actions for a quotation. The share action is
 						// keyed on ctx, shareContext and quotation, while the PDF action is keyed
@@ -1100,7 +1108,7 @@ public final class ScreenLambda4 implements Function3 {
 							composer.l0(onShare);
 						}
 						ComponentsKt.IconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
-						y43 pdfIcon = hoa.c();
+						ImageVector pdfIcon = hoa.c();
 						String pdfLabel = QuoteApiKt.localizedString(R.string.rq_pdf, new Object[0], composer);
 						boolean pdfKeysChanged = composer.i(ctx) | composer.i(quotation);
 						Object onPdf = composer.P();
@@ -1154,7 +1162,7 @@ public final class ScreenLambda4 implements Function3 {
 						// imageState holds a Uri it takes the 1.1 modifier instead. The background
 						// below switches on the same null test, from the Pink tint to the surface
 						// color.
-						k54 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F)
+						Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F)
 								.e((Uri) imageState.getValue() == null ? FoundationBridges.height(baseModifier, 220.0F)
 								: androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(baseModifier, 1.1F, false));
 						vj5 shape = wj5.b(24.0F);
@@ -1187,7 +1195,7 @@ public final class ScreenLambda4 implements Function3 {
 						jaa.a(composer, FoundationBridges.height(baseModifier, 24.0F));
 						String allTiers = ctx.getString(R.string.pf_all_tiers);
 						allTiers.getClass();
-						k54 titleModifier = MotionKt.enterMotion(baseModifier, 5, 2);
+						Modifier titleModifier = MotionKt.enterMotion(baseModifier, 5, 2);
 						HomeScreenKt.SectionTitle(allTiers, titleModifier, null, null, composer, 0, 12);
 						RewardsActivityKt.TierList((List) tiersState.getValue(), summary, MotionKt.enterMotion(baseModifier, 6, 2), composer,
 								LoyaltySummary.$stable << 3);
@@ -1206,42 +1214,42 @@ public final class ScreenLambda4 implements Function3 {
 					int changed = (Integer) changedArg;
 					scope.getClass();
 					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-						k54 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-						dk5 rowPolicy = ck5.a(cp.f, kx0.x0, composer, 6);
+						Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+						dk5 rowPolicy = ck5.a(cp.f, Alignment.Companion.getTop(), composer, 6);
 						int keyHash = ww8.f(composer);
 						cv4 locals = composer.m();
-						k54 materialized = dy8.f(composer, rowModifier);
-						n41.p.getClass();
-						o51 nodeFactory = m41.b;
+						Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+						ComposeUiNode.Companion.getClass();
+						Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 						composer.f0();
 						if (composer.S) {
 							composer.l(nodeFactory);
 						} else {
 							composer.o0();
 						}
-						zna.f(composer, m41.g, rowPolicy);
-						zna.f(composer, m41.f, locals);
-						mi setKeyHash = m41.j;
+						zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+						zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+						Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 							hc1.t(keyHash, composer, keyHash, setKeyHash);
 						}
-						zna.f(composer, m41.d, materialized);
+						zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 						// Kind 4 draws three fixed earn rows (tickets, service orders, shop), a 14
 						// spacer, the earn-rate line and then the refund note.
 						Feature tickets = Feature.MyTickets;
-						y43 ticketsIcon = tickets.icon();
+						ImageVector ticketsIcon = tickets.icon();
 						Hue ticketsHue = tickets.hue();
 						String ticketsText = ctx.getString(R.string.pf_earn_tickets);
 						ticketsText.getClass();
 						RewardsActivityKt.EarnRow(ticketsIcon, ticketsHue, ticketsText, composer, 54);
 						Feature bookings = Feature.ServiceOrders;
-						y43 bookingsIcon = bookings.icon();
+						ImageVector bookingsIcon = bookings.icon();
 						Hue bookingsHue = bookings.hue();
 						String bookingsText = ctx.getString(R.string.pf_earn_bookings);
 						bookingsText.getClass();
 						RewardsActivityKt.EarnRow(bookingsIcon, bookingsHue, bookingsText, composer, 54);
 						Feature shop = Feature.Shop;
-						y43 shopIcon = shop.icon();
+						ImageVector shopIcon = shop.icon();
 						Hue shopHue = shop.hue();
 						String shopText = ctx.getString(R.string.pf_earn_shop);
 						shopText.getClass();
@@ -1254,15 +1262,15 @@ public final class ScreenLambda4 implements Function3 {
 								PlatformUiKt.formatAmount(summary.getEarn_rate_example(), formatContext));
 						rateText.getClass();
 						uy1 localTypography = pq6.a;
-						qi6 rateStyle = ((nq6) composer.k(localTypography)).k;
+						androidx.compose.ui.text.TextStyle rateStyle = ((nq6) composer.k(localTypography)).k;
 						Glow.INSTANCE.getClass();
 						long rateColor = Glow.textSecondary();
-						k54 rateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+						Modifier rateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 						uh6.b(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer,
 								48, 0, 131064);
 						String refundNote = ctx.getString(R.string.pf_earn_refund_note);
 						refundNote.getClass();
-						qi6 noteStyle = ((nq6) composer.k(localTypography)).l;
+						androidx.compose.ui.text.TextStyle noteStyle = ((nq6) composer.k(localTypography)).l;
 						uh6.b(refundNote, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								noteStyle, composer, 0, 0, 131066);
 					} else {
@@ -1320,7 +1328,7 @@ public final class ScreenLambda4 implements Function3 {
 						// receives ctx, while the subtitle is built from labelContext with the
 						// seated capacity as its only format argument.
 						String name = info.getName();
-						y43 icon = ila.c();
+						ImageVector icon = ila.c();
 						Hue hue = Hue.Sky;
 						boolean keysChanged = composer.i(ctx) | composer.g(info);
 						Object onClick = composer.P();
@@ -1350,7 +1358,7 @@ public final class ScreenLambda4 implements Function3 {
 						// then draws a share button. Its FlagAction with tag 18 is built without
 						// keys.
 						ExtrasKt.SaveAction("service", gig.getId(), composer, 6);
-						y43 icon = q5a.b();
+						ImageVector icon = q5a.b();
 						String label = ctx.getString(R.string.rd_sh_share);
 						Object onClick = composer.P();
 						if (onClick == empty) {
@@ -1371,43 +1379,43 @@ public final class ScreenLambda4 implements Function3 {
 					lz0 scope = (lz0) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
-					k30 centerVertically = kx0.y0;
+					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 					scope.getClass();
 					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-						j30 start = kx0.A0;
+						Alignment.Horizontal start = Alignment.Companion.getStart();
 						yo topArrangement = cp.c;
 						kz0 columnPolicy = iz0.a(topArrangement, start, composer, 0);
 						int keyHash = ww8.f(composer);
 						cv4 locals = composer.m();
-						k54 materialized = dy8.f(composer, baseModifier);
-						n41.p.getClass();
-						o51 nodeFactory = m41.b;
+						Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+						ComposeUiNode.Companion.getClass();
+						Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 						composer.f0();
 						if (composer.S) {
 							composer.l(nodeFactory);
 						} else {
 							composer.o0();
 						}
-						mi setPolicy = m41.g;
+						Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 						zna.f(composer, setPolicy, columnPolicy);
-						mi setLocals = m41.f;
+						Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 						zna.f(composer, setLocals, locals);
-						mi setKeyHash = m41.j;
+						Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 							hc1.t(keyHash, composer, keyHash, setKeyHash);
 						}
-						mi setModifier = m41.d;
+						Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 						zna.f(composer, setModifier, materialized);
 						// Kind 9 draws a gig card: a 120-high thumbnail box with a gradient, an
 						// optional featured badge and a category label, then an info column with
 						// the title, rating, district and offer badge.
-						k54 imageBoxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
+						Modifier imageBoxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
 								120.0F);
-						l30 topStart = kx0.y;
+						Alignment topStart = Alignment.Companion.getTopStart();
 						qx3 boxPolicy = j70.c(topStart, false);
 						int boxKeyHash = ww8.f(composer);
 						cv4 boxLocals = composer.m();
-						k54 boxMaterialized = dy8.f(composer, imageBoxModifier);
+						Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
 						composer.f0();
 						if (composer.S) {
 							composer.l(nodeFactory);
@@ -1442,12 +1450,12 @@ public final class ScreenLambda4 implements Function3 {
 						androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 						if (featured) {
 							composer.b0(1415357908);
-							k54 badgeModifier = FoundationBridges.padding(FoundationBridges.background(boxScope.align(FoundationBridges.padding(baseModifier,
+							Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.background(boxScope.align(FoundationBridges.padding(baseModifier,
 									8.0F), topStart), Glow.highlight(), wj5.a()), 8.0F, 3.0F);
 							dk5 badgePolicy = ck5.a(startArrangement, centerVertically, composer, 48);
 							int badgeKeyHash = ww8.f(composer);
 							cv4 badgeLocals = composer.m();
-							k54 badgeMaterialized = dy8.f(composer, badgeModifier);
+							Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
 							composer.f0();
 							if (composer.S) {
 								composer.l(nodeFactory);
@@ -1460,7 +1468,7 @@ public final class ScreenLambda4 implements Function3 {
 								hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
 							}
 							zna.f(composer, setModifier, badgeMaterialized);
-							y43 badgeIcon = pna.e();
+							ImageVector badgeIcon = pna.e();
 							long badgeIconColor = Glow.ink();
 							j23.a(badgeIcon, null, FoundationBridges.size(baseModifier, 12.0F), badgeIconColor, composer, 432, 0);
 							jaa.a(composer, FoundationBridges.width(baseModifier, 3.0F));
@@ -1488,14 +1496,14 @@ public final class ScreenLambda4 implements Function3 {
 						long categoryColor = ny0.d;
 						long categorySize = xja.f(11);
 						zi2 bold = zi2.s0;
-						uh6.b(category, FoundationBridges.padding(boxScope.align(baseModifier, kx0.u0), 10.0F, 8.0F), categoryColor, categorySize, null,
+						uh6.b(category, FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getBottomStart()), 10.0F, 8.0F), categoryColor, categorySize, null,
 								bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960, 241576);
 						composer.q(true);
-						k54 infoModifier = FoundationBridges.padding(baseModifier, 12.0F);
+						Modifier infoModifier = FoundationBridges.padding(baseModifier, 12.0F);
 						kz0 infoPolicy = iz0.a(topArrangement, start, composer, 0);
 						int infoKeyHash = ww8.f(composer);
 						cv4 infoLocals = composer.m();
-						k54 infoMaterialized = dy8.f(composer, infoModifier);
+						Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
 						composer.f0();
 						if (composer.S) {
 							composer.l(nodeFactory);
@@ -1510,14 +1518,14 @@ public final class ScreenLambda4 implements Function3 {
 						zna.f(composer, setModifier, infoMaterialized);
 						String gigTitle = gig.getTitle();
 						uy1 localTypography = pq6.a;
-						qi6 titleStyle = ((nq6) composer.k(localTypography)).i;
+						androidx.compose.ui.text.TextStyle titleStyle = ((nq6) composer.k(localTypography)).i;
 						uh6.b(gigTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle,
 								composer, 1572864, 221568, 77754);
 						jaa.a(composer, FoundationBridges.height(baseModifier, 6.0F));
 						dk5 metaPolicy = ck5.a(startArrangement, centerVertically, composer, 48);
 						int metaKeyHash = ww8.f(composer);
 						cv4 metaLocals = composer.m();
-						k54 metaMaterialized = dy8.f(composer, baseModifier);
+						Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
 						composer.f0();
 						if (composer.S) {
 							composer.l(nodeFactory);
@@ -1530,7 +1538,7 @@ public final class ScreenLambda4 implements Function3 {
 							hc1.t(metaKeyHash, composer, metaKeyHash, setKeyHash);
 						}
 						zna.f(composer, setModifier, metaMaterialized);
-						y43 ratingIcon = mba.b();
+						ImageVector ratingIcon = mba.b();
 						long ratingIconColor = Glow.highlight();
 						j23.a(ratingIcon, null, FoundationBridges.size(baseModifier, 14.0F), ratingIconColor, composer, 432, 0);
 						Float averageRating = gig.getAverageRating();
@@ -1553,7 +1561,7 @@ public final class ScreenLambda4 implements Function3 {
 									: ratingValue}, 1));
 						}
 						String ratingText = im0.m(" ", rating);
-						qi6 ratingStyle = ((nq6) composer.k(localTypography)).n;
+						androidx.compose.ui.text.TextStyle ratingStyle = ((nq6) composer.k(localTypography)).n;
 						uh6.b(ratingText, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer,
 								1572864, 0, 131002);
 						String vendorDistrict = gig.getVendorDistrict();
@@ -1562,11 +1570,11 @@ public final class ScreenLambda4 implements Function3 {
 						if (vendorDistrict != null && !h76.E(vendorDistrict)) {
 							composer.b0(-1416642807);
 							jaa.a(composer, FoundationBridges.width(baseModifier, 8.0F));
-							y43 pinIcon = noa.e();
+							ImageVector pinIcon = noa.e();
 							long pinColor = Glow.textSecondary();
 							j23.a(pinIcon, null, FoundationBridges.size(baseModifier, 13.0F), pinColor, composer, 432, 0);
 							String districtName = BdPlacesKt.districtLabel(gig.getVendorDistrict(), composer, 0);
-							qi6 districtStyle = ((nq6) composer.k(localTypography)).n;
+							androidx.compose.ui.text.TextStyle districtStyle = ((nq6) composer.k(localTypography)).n;
 							uh6.b(districtName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 									districtStyle, composer, 0, 24960, 110586);
 						} else {
@@ -1598,7 +1606,7 @@ public final class ScreenLambda4 implements Function3 {
 						String cacheTitle = ctx.getString(R.string.hk_cache);
 						cacheTitle.getClass();
 						// Vector icon is built once and cached in its holder.
-						y43 cacheIcon = qra.a;
+						ImageVector cacheIcon = qra.a;
 						if (cacheIcon == null) {
 							x43 builder = new x43("Rounded.Cached", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int defaultFillType = vv6.a;
@@ -1651,7 +1659,7 @@ public final class ScreenLambda4 implements Function3 {
 						DashboardActivityKt.RowDivider(0, composer);
 						String downloadsTitle = ctx.getString(R.string.hk_downloads);
 						downloadsTitle.getClass();
-						y43 downloadsIcon = fga.b();
+						ImageVector downloadsIcon = fga.b();
 						Hue downloadsHue = Hue.Sky;
 						Object onDownloads = composer.P();
 						if (onDownloads == empty) {
@@ -1664,7 +1672,7 @@ public final class ScreenLambda4 implements Function3 {
 						DashboardActivityKt.RowDivider(0, composer);
 						String appDataTitle = ctx.getString(R.string.hk_app_data);
 						appDataTitle.getClass();
-						y43 appDataIcon = tna.c();
+						ImageVector appDataIcon = tna.c();
 						Hue appDataHue = Hue.Slate;
 						Object onAppData = composer.P();
 						if (onAppData == empty) {
@@ -1701,7 +1709,7 @@ public final class ScreenLambda4 implements Function3 {
 					if (composer.S(1 & changed, (changed & 0x11) != 16)) {
 						if (campaign != null) {
 							composer.b0(1744216302);
-							y43 icon = gia.a();
+							ImageVector icon = gia.a();
 							String label = ctx.getString(R.string.rd_so_edit);
 							Object onClick = composer.P();
 							if (onClick == empty) {
@@ -1755,7 +1763,7 @@ public final class ScreenLambda4 implements Function3 {
 						if (item != null) {
 							composer.b0(2030278317);
 							ExtrasKt.SaveAction("venue", item.getId(), composer, 6);
-							y43 icon = n5a.c();
+							ImageVector icon = n5a.c();
 							String label = ctx.getString(R.string.rd_sh_share);
 							Object onClick = composer.P();
 							if (onClick == empty) {

@@ -56,6 +56,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -165,7 +173,7 @@ public final class ScreenLambda5 implements Function3 {
                         break render;
                     }
                 }
-                ModifierRoot root = ModifierRoot.INSTANCE;
+                Modifier.Companion root = Modifier.Companion;
                 // Reaching here with a null order means no error message is set, so the loading
                 // view is shown.
                 if (order == null) {
@@ -174,34 +182,34 @@ public final class ScreenLambda5 implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(342628687);
-                    LayoutModifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollSupport.verticalScroll(
+                    Modifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollSupport.verticalScroll(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberScrollState(composer), true)), 16.0F, 6.0F, 16.0F, 32.0F);
                     ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
-                            new GradientStyle(12.0F, true, ComposeLambda4.DEFAULT_ALIGN), Alignment2.START, composer, 6);
+                            new GradientStyle(12.0F, true, ComposeLambda4.DEFAULT_ALIGN), Alignment.Companion.getStart(), composer, 6);
                     // Emits the column layout node. On first insertion the node is created, and on
                     // recomposition the existing one is reused. Measure policy, locals and
                     // modifier are applied in that order. The startReusableNode here is closed by
                     // the endGroup(true) near the end of this branch.
                     int keyHash = WakefulServiceHelper.currentKeyHash(composer);
                     ComposeScope locals = composer.currentLocalMap();
-                    LayoutModifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                     ComposerNodeFactory.COMPANION.getClass();
-                    ComposeContent nodeFactory = ComposeNode.CONSTRUCTOR;
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-                    ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when inserting or when the stored
                     // value differs. This skips a redundant update on ordinary recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // isOwner is true only when a current user id is known and equals the order's
                     // user. A null id never counts as owner.
                     ReadableValue currentUser = listState;
@@ -715,7 +723,7 @@ public final class ScreenLambda5 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onCancel = (Function0) remembered;
-                            HorizontalAlign centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                             ComposableLambda cancelLabel = ComposableLambdaFactory.create(-1520617366,
                                     new LabelContent(context, (byte) 4), composer);
@@ -835,7 +843,7 @@ public final class ScreenLambda5 implements Function3 {
         Object extraValue = extra;
         Object subjectValue = subject;
         Serializable payload = this.payload;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier.Companion root = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -847,32 +855,32 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeScope2 columnScope = (ComposeScope2) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlign start = Alignment2.START;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LayoutModifier scrollModifier = ScrollSupport.verticalScroll(root,
+                        Modifier scrollModifier = ScrollSupport.verticalScroll(root,
                                 ScrollSupport.rememberScrollState(composer), true);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
                                 new GradientStyle(8.0F, true, defaultAlign), start, composer, 6);
                         int keyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope locals = composer.currentLocalMap();
-                        LayoutModifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
                         ComposerNodeFactory.COMPANION.getClass();
-                        ComposeContent nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-                        ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         MutableValue giftName = nameState;
                         String nameValue = (String) giftName.getValue();
                         Object rememberedName = composer.rememberedValue();
@@ -926,28 +934,28 @@ public final class ScreenLambda5 implements Function3 {
                         ComponentsKt.textField(noteValue, onNote, noteLabel, null, null, null, false, 0, null, false, 2,
                                 false, composer, 805306416, 6, 2552);
                         GradientStyle rowSpacing = new GradientStyle(8.0F, true, defaultAlign);
-                        VerticalAlign top = Alignment2.TOP;
+                        Alignment.Vertical top = Alignment.Companion.getTop();
                         RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, top, composer, 6);
                         int rowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope rowLocals = composer.currentLocalMap();
-                        LayoutModifier rowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        Modifier rowModifier = ComposeHelpers.materializeModifier(composer, root);
                         ComposerNodeFactory.COMPANION.getClass();
-                        ComposeContent rowFactory = ComposeNode.CONSTRUCTOR;
+                        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda4 setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setPolicy, rowPolicy);
-                        ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, rowLocals);
-                        ComposeLambda4 setRowKeyHash = ComposeNode.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, rowModifier);
                         MutableValue colour = colourState;
                         String colourValue = (String) colour.getValue();
@@ -1027,7 +1035,7 @@ public final class ScreenLambda5 implements Function3 {
                                 top, composer, 6);
                         int priceRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope priceRowLocals = composer.currentLocalMap();
-                        LayoutModifier priceRowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        Modifier priceRowModifier = ComposeHelpers.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -1077,10 +1085,10 @@ public final class ScreenLambda5 implements Function3 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                         RowPolicy toggleRowPolicy = RowLayout.measurePolicy(spaceBetween,
-                                Alignment2.CENTER_VERTICALLY, composer, 48);
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int toggleRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope toggleRowLocals = composer.currentLocalMap();
-                        LayoutModifier toggleRowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        Modifier toggleRowModifier = ComposeHelpers.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -1094,12 +1102,12 @@ public final class ScreenLambda5 implements Function3 {
                             PathOps.applyKeyHash(toggleRowKeyHash, composer, toggleRowKeyHash, setRowKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, toggleRowModifier);
-                        LayoutModifier textColumnWeight = RowWeight.weight(root, 1.0F);
+                        Modifier textColumnWeight = RowWeight.weight(root, 1.0F);
                         ColumnScope3 textColumnPolicy = ColumnAlignment.measurePolicy(Arrangements.TOP, start,
                                 composer, 0);
                         int textColumnKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope textColumnLocals = composer.currentLocalMap();
-                        LayoutModifier textColumnModifier = ComposeHelpers.materializeModifier(composer,
+                        Modifier textColumnModifier = ComposeHelpers.materializeModifier(composer,
                                 textColumnWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1117,13 +1125,13 @@ public final class ScreenLambda5 implements Function3 {
                         String toggleLabel = context.getString(R.string.rd_gg_toggle);
                         toggleLabel.getClass();
                         CompositionKey typography = ThemeLocals.TYPOGRAPHY;
-                        TextStyling titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
                         Glow.INSTANCE.getClass();
                         TextComponents.text(toggleLabel, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String toggleHelp = context.getString(R.string.rd_gg_toggle_help);
                         toggleHelp.getClass();
-                        TextStyling bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
                         TextComponents.text(toggleHelp, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the text column inside the toggle row. The switch then sits
@@ -1197,34 +1205,34 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeScope2 columnScope = (ComposeScope2) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    VerticalAlign centerVertically = Alignment2.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LayoutModifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1),
+                        Modifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1),
                                 ScrollSupport.rememberScrollState(composer), true);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
-                                new GradientStyle(10.0F, true, defaultAlign), Alignment2.START, composer, 6);
+                                new GradientStyle(10.0F, true, defaultAlign), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope locals = composer.currentLocalMap();
-                        LayoutModifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
                         ComposerNodeFactory.COMPANION.getClass();
-                        ComposeContent nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda4 setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setPolicy, columnPolicy);
-                        ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, locals);
-                        ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, materialized);
                         MutableValue title = nameState;
                         String titleValue = (String) title.getValue();
@@ -1253,7 +1261,7 @@ public final class ScreenLambda5 implements Function3 {
                         String priorityLabel = context.getString(R.string.rd_b2b_priority);
                         priorityLabel.getClass();
                         CompositionKey typography = ThemeLocals.TYPOGRAPHY;
-                        TextStyling priorityStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                        TextStyle priorityStyle = ((TypeScale) composer.consume(typography)).labelStyle;
                         Glow.INSTANCE.getClass();
                         TextComponents.text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0, 131066);
@@ -1262,17 +1270,17 @@ public final class ScreenLambda5 implements Function3 {
                                 new OptionChipsContent(context, priority, (byte) 8), composer), composer, 6);
                         String statusLabel = context.getString(R.string.rd_b2b_status);
                         statusLabel.getClass();
-                        TextStyling statusStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                        TextStyle statusStyle = ((TypeScale) composer.consume(typography)).labelStyle;
                         TextComponents.text(statusLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                         MutableValue status = noteState;
                         PartnersCommonKt.chipRow(ComposableLambdaFactory.create(-2129976815,
                                 new OptionChipsContent(context, status, (byte) 9), composer), composer, 6);
                         RowPolicy datesPolicy = RowLayout.measurePolicy(new GradientStyle(8.0F, true, defaultAlign),
-                                Alignment2.TOP, composer, 6);
+                                Alignment.Companion.getTop(), composer, 6);
                         int datesKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope datesLocals = composer.currentLocalMap();
-                        LayoutModifier datesModifier = ComposeHelpers.materializeModifier(composer, root);
+                        Modifier datesModifier = ComposeHelpers.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1316,7 +1324,7 @@ public final class ScreenLambda5 implements Function3 {
                             composer.startReplaceGroup(2142915039);
                             String responsibleLabel = context.getString(R.string.rd_b2b_responsible);
                             responsibleLabel.getClass();
-                            TextStyling responsibleStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                            TextStyle responsibleStyle = ((TypeScale) composer.consume(typography)).labelStyle;
                             TextComponents.text(responsibleLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, responsibleStyle, composer, 0, 0, 131066);
                             PartnersCommonKt.chipRow(ComposableLambdaFactory.create(453785909,
@@ -1328,7 +1336,7 @@ public final class ScreenLambda5 implements Function3 {
                         composer.endGroup(false);
                         String checklistLabel = context.getString(R.string.rd_b2b_checklist);
                         checklistLabel.getClass();
-                        TextStyling checklistStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                        TextStyle checklistStyle = ((TypeScale) composer.consume(typography)).labelStyle;
                         TextComponents.text(checklistLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, checklistStyle, composer, 0, 0, 131066);
                         // All checklist rows live in this one replace group with no per-item key,
@@ -1354,22 +1362,22 @@ public final class ScreenLambda5 implements Function3 {
                                     48);
                             int checkKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                             ComposeScope checkLocals = composer.currentLocalMap();
-                            LayoutModifier checkModifier = ComposeHelpers.materializeModifier(composer, root);
+                            Modifier checkModifier = ComposeHelpers.materializeModifier(composer, root);
                             ComposerNodeFactory.COMPANION.getClass();
-                            ComposeContent checkFactory = ComposeNode.CONSTRUCTOR;
+                            Function0<ComposeUiNode> checkFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(checkFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, checkRowPolicy);
-                            ComposerSetter.set(composer, ComposeNode.SET_LOCALS, checkLocals);
-                            ComposeLambda4 setCheckKeyHash = ComposeNode.SET_KEY_HASH;
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), checkRowPolicy);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), checkLocals);
+                            Function2<ComposeUiNode, Integer, Unit> setCheckKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkKeyHash)) {
                                 PathOps.applyKeyHash(checkKeyHash, composer, checkKeyHash, setCheckKeyHash);
                             }
-                            ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, checkModifier);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), checkModifier);
                             boolean done = check.getDone();
                             // The toggle lambda is rebuilt when the row's index or its B2BCheck
                             // changes. It closes over both, so a stale one would flip the wrong
@@ -1383,7 +1391,7 @@ public final class ScreenLambda5 implements Function3 {
                             CheckboxKit.checkbox(done, (Function1) rememberedToggle, null, false, null, composer, 0, 60);
                             String text = check.getText();
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            TextStyling itemStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
+                            TextStyle itemStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
                             Glow.INSTANCE.getClass();
                             TextComponents.text(text, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
@@ -1407,22 +1415,22 @@ public final class ScreenLambda5 implements Function3 {
                         RowPolicy addRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 48);
                         int addRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope addRowLocals = composer.currentLocalMap();
-                        LayoutModifier addRowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        Modifier addRowModifier = ComposeHelpers.materializeModifier(composer, root);
                         ComposerNodeFactory.COMPANION.getClass();
-                        ComposeContent addRowFactory = ComposeNode.CONSTRUCTOR;
+                        Function0<ComposeUiNode> addRowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(addRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, addRowPolicy);
-                        ComposerSetter.set(composer, ComposeNode.SET_LOCALS, addRowLocals);
-                        ComposeLambda4 setAddRowKeyHash = ComposeNode.SET_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), addRowPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), addRowLocals);
+                        Function2<ComposeUiNode, Integer, Unit> setAddRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addRowKeyHash)) {
                             PathOps.applyKeyHash(addRowKeyHash, composer, addRowKeyHash, setAddRowKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, addRowModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), addRowModifier);
                         MutableValue newItem = linkState;
                         String newItemValue = (String) newItem.getValue();
                         Object rememberedNewItem = composer.rememberedValue();
@@ -1526,7 +1534,7 @@ public final class ScreenLambda5 implements Function3 {
                         composer.endGroup(false);
                         String saveLabel = context.getString(R.string.save);
                         saveLabel.getClass();
-                        LayoutModifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                         MutableValue saving = priceState;
                         boolean isSaving = (Boolean) saving.getValue();
                         // Save is enabled only with a non-blank title. isSaving comes from

@@ -32,6 +32,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
 public final class ScreenLambda6 implements Function3 {
@@ -152,9 +160,9 @@ public final class ScreenLambda6 implements Function3 {
                 // The state must hold a non-null string here, or this throws NullPointerException
                 // before any text is emitted.
                 Objects.requireNonNull(str4);
-                TextStyle2 textStyle2 = ((Typography) composer5.consume(LocalTypography.local)).bodyStyle;
+                TextStyle textStyle2 = ((Typography) composer5.consume(LocalTypography.local)).bodyStyle;
                 Glow.INSTANCE.getClass();
-                Texts.text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
+                Texts.text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj2;
@@ -186,12 +194,12 @@ public final class ScreenLambda6 implements Function3 {
                 int i7 = ColorKt.stableFlag;
                 Glow.INSTANCE.getClass();
                 Modifier background = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), ShapeDefaults.DEFAULT);
-                BoxMeasurePolicy boxMeasurePolicyC = BoxKt.measurePolicy(AlignmentTokens.center, false);
+                BoxMeasurePolicy boxMeasurePolicyC = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
                 int iHashKey = CompositionKeys.hashKey(composer7);
                 CompositionHolder compositionLocalMap = composer7.getCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer7, background);
                 ComposerKeys.companion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.nodeFactory;
+                Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // This is the outer box node, centred and filled with the surface background.
                 // createNode runs only while inserting for the first time. On recomposition the
                 // existing node is reused instead.
@@ -201,23 +209,23 @@ public final class ScreenLambda6 implements Function3 {
                 } else {
                     composer7.useNode();
                 }
-                Alignment2 alignment2 = ComposeNodeProperties.setMeasurePolicy;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> alignment2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetter.set(composer7, alignment2, boxMeasurePolicyC);
-                Alignment2 alignment22 = ComposeNodeProperties.setLocalMap;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> alignment22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetter.set(composer7, alignment22, compositionLocalMap);
-                Alignment2 alignment23 = ComposeNodeProperties.setCompositeKeyHash;
+                Function2<ComposeUiNode, Integer, Unit> alignment23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on first insertion or when it differs
                 // from the remembered one. This avoids redundant writes to an unchanged node.
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iHashKey))) {
                     KeyHashUpdater.update(iHashKey, composer7, iHashKey, alignment23);
                 }
-                Alignment2 alignment24 = ComposeNodeProperties.setModifier;
+                Function2<ComposeUiNode, Modifier, Unit> alignment24 = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer7, alignment24, modifier3ResolveComposedOrEmpty);
-                HorizontalAlignment horizontalAlignment = AlignmentTokens.centerHorizontally;
-                Alignment alignment3RememberCached = BoxDefaults.rememberCached(AlignmentHolder.center, horizontalAlignment, composer7, 48);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                Alignment alignment3RememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), horizontalAlignment, composer7, 48);
                 int iHashKey2 = CompositionKeys.hashKey(composer7);
                 CompositionHolder compositionLocalMap2 = composer7.getCompositionLocalMap();
-                Modifier modifier3ResolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer7, Modifier2.INSTANCE);
+                Modifier modifier3ResolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer7, Modifier.Companion);
                 // This is the inner node, nested inside the outer box, with horizontally centred
                 // content. It follows the same create-or-reuse rule as the outer node.
                 composer7.startReusableNode();
@@ -233,7 +241,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 ComposerSetter.set(composer7, alignment24, modifier3ResolveComposedOrEmpty2);
                 ProgressIndicators.circular(null, ColorKt.getAccent(), 3.0F, 0L, 0, 0.0F, composer7, 384, 57);
-                Spacers.spacer(composer7, FoundationBridges.height(Modifier2.INSTANCE, 16.0F));
+                Spacers.spacer(composer7, FoundationBridges.height(Modifier.Companion, 16.0F));
                 // True in the state means payment confirmation is in progress. False shows the
                 // gateway connection message. The state must hold a non-null Boolean.
                 Texts.text(((Boolean) this.state.getValue()).booleanValue() ? TranslateKt.translate(R.string.ui_confirming_payment) : TranslateKt.translate(R.string.ui_connecting_gateway), null, Glow.getSlateGlow(), TextUnits.sp(14), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1597440, 0, 262058);
@@ -332,7 +340,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 // The field edits the state string directly through the remembered setter. Its
                 // label is the decline reason text.
-                ComponentsKt.EditableField(str7, (Function1) objRememberedValue8, QuoteApiKt.formatString(R.string.rq_decline_reason, new Object[0], composer12), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), null, null, false, 0, null, false, 2, false, composer12, 805309488, 6, 2544);
+                ComponentsKt.EditableField(str7, (Function1) objRememberedValue8, QuoteApiKt.formatString(R.string.rq_decline_reason, new Object[0], composer12), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, 0, null, false, 2, false, composer12, 805309488, 6, 2544);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj2;

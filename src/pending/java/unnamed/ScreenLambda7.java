@@ -41,6 +41,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which body is drawn
@@ -86,7 +95,7 @@ public final class ScreenLambda7 implements TriFunction {
      * options. The menu content gets options, onSelect, ctx and the expanded holder.
      */
     private final Object dropdownContent(Object scopeArg, Object composerArg, Object changedArg) {
-        VectorIcon icon = (VectorIcon) this.target;
+        ImageVector icon = (ImageVector) this.target;
         String text = (String) subject;
         String label = (String) detail;
         StateHolder expandedState = (StateHolder) state;
@@ -131,9 +140,9 @@ public final class ScreenLambda7 implements TriFunction {
             long altSurface = Glow.surfaceAlt();
             FieldColors colors = FieldColorsFactory.colors(Glow.textMuted(), focusedSurface, unfocusedSurface, altSurface, 0L,
                     accentColor, outlineColor, fadedOutline, 0L, 0L, cursorColor, 0L, 0L, composer, 2139080587);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             boolean enabled = flag;
-            UiModifier anchorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            Modifier anchorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     menuScope.b(modifierRoot, "PrimaryNotEditable", enabled), 1.0F);
             // Built only when the slot is empty, i.e. on first composition, and reused afterwards
             // because it captures nothing.
@@ -198,19 +207,19 @@ public final class ScreenLambda7 implements TriFunction {
         int initMarker = StageKt.initMarker;
         boxScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier insetModifier = InsetsPadding.pad(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F));
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier insetModifier = InsetsPadding.pad(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F));
             boolean compact = flag;
             // Sides are padded 12 and the top 6. The bottom gets 20 when compact and 30 otherwise.
-            UiModifier paddedModifier = FoundationBridges.padding(insetModifier, 12.0F, 6.0F, 12.0F,
+            Modifier paddedModifier = FoundationBridges.padding(insetModifier, 12.0F, 6.0F, 12.0F,
                     compact ? 20.0F : 30.0F);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = CompositionKeys.currentHash(composer);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A layout node is created only while inserting and reused on recomposition. Policy,
             // locals and modifier are then pushed to it. The key hash is pushed only when
@@ -221,22 +230,22 @@ public final class ScreenLambda7 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            BiLambdas setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setPolicy, columnPolicy);
-            BiLambdas setLocals = UiNodeCompanion.SET_LOCALS;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, columnLocals);
-            BiLambdas setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.same(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            BiLambdas setModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, columnModifier);
-            UiModifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
+            Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = CompositionKeys.currentHash(composer);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -249,7 +258,7 @@ public final class ScreenLambda7 implements TriFunction {
                 KeyHashHelper.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
-            VectorIcon backIcon = NavIcons.back();
+            ImageVector backIcon = NavIcons.back();
             String backLabel = context.getString(R.string.ui_back);
             boolean backChanged = composer.changed(onBack);
             Object onBackClick = composer.rememberedValue();
@@ -269,10 +278,10 @@ public final class ScreenLambda7 implements TriFunction {
             composer.endGroup(true);
             // Compact layout leaves no gap between the row and the logo; otherwise the gap is 8.
             Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 0.0F : 8.0F));
-            BoxPolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
+            BoxPolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = CompositionKeys.currentHash(composer);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -296,7 +305,7 @@ public final class ScreenLambda7 implements TriFunction {
                 glowWidth = 200.0F;
                 glowHeight = 140.0F;
             }
-            UiModifier glowSize = FoundationBridges.size(modifierRoot, glowWidth, glowHeight);
+            Modifier glowSize = FoundationBridges.size(modifierRoot, glowWidth, glowHeight);
             // Two stops fade from white at 35% alpha in the centre to fully transparent at the
             // edge.
             ColorValue[] gradientStops = new ColorValue[2];
@@ -323,7 +332,7 @@ public final class ScreenLambda7 implements TriFunction {
             composer.endGroup(true);
             Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 6.0F : 12.0F));
             LocalKey typographyKey;
-            TextLook titleStyle;
+            TextStyle titleStyle;
             // Both branches assign typographyKey, so the subtitle style below can reuse it.
             // Compact uses headlineSmall for the title, otherwise headlineMedium.
             if (compact) {
@@ -339,7 +348,7 @@ public final class ScreenLambda7 implements TriFunction {
             TextBlock.draw(title, null, white, 0L, null, Weight.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1573248, 0, 129978);
             Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 6.0F));
-            TextLook subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+            TextStyle subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
             long subtitleColor = ColorValue.withAlpha(white, 0.75F);
             TextBlock.draw(subtitle, FoundationBridges.padding(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
@@ -357,7 +366,7 @@ public final class ScreenLambda7 implements TriFunction {
         byte variant = this.variant;
         boolean flag = this.flag;
         HorizontalArrangement start = Arrangements.START;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier.Companion modifierRoot = Modifier.Companion;
         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object items = this.items;
@@ -387,7 +396,7 @@ public final class ScreenLambda7 implements TriFunction {
                         // always shows the held value.
                         String query = (String) queryState.getValue();
                         RoundShape shape = CornerShapes.rounded(16.0F);
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         Glow.INSTANCE.getClass();
                         long accentColor = Glow.accent();
                         long outlineColor = Glow.outline();
@@ -407,7 +416,7 @@ public final class ScreenLambda7 implements TriFunction {
                         TextInput.show(query, queryChange, fieldModifier, false, false, null, null, placeholder,
                                 ComposableSingletons$BdPlacesKt.leadingIcon(), null, null, false, null, null, null, true, 0, 0,
                                 shape, colors, composer, 113246640, 12582912, 1965688);
-                        UiModifier listModifier = FoundationBridges.heightIn(
+                        Modifier listModifier = FoundationBridges.heightIn(
                                 LayoutOutlines.spacerThenFillWidth(modifierRoot, 8.0F, composer, modifierRoot, 1.0F), 0.0F,
                                 460.0F, 1);
                         // Texts and callbacks are compared by equality, while places and context
@@ -453,7 +462,7 @@ public final class ScreenLambda7 implements TriFunction {
                         Iterator<String> iterator = data.getPerks().iterator();
                         while (iterator.hasNext()) {
                             String perkLine = MiscOutlines.concat("\u2022 ", iterator.next());
-                            TextLook perkStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyMedium;
+                            TextStyle perkStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyMedium;
                             Glow.INSTANCE.getClass();
                             TextBlock.draw(perkLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, perkStyle, composer, 0, 0, 131066);
@@ -580,28 +589,28 @@ public final class ScreenLambda7 implements TriFunction {
                     int initMarker = GigOrderListActivityKt.initMarker;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VerticalAlign topAlign = Alignments.TOP;
+                        Alignment.Vertical topAlign = Alignment.Companion.getTop();
                         RowPolicy headerPolicy = RowPolicies.row(start, topAlign, composer, 48);
                         int headerKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap headerLocals = composer.currentLocals();
-                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        BiLambdas setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setPolicy, headerPolicy);
-                        BiLambdas setLocals = UiNodeCompanion.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        BiLambdas setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Equality.same(composer.rememberedValue(), headerKeyHash)) {
                             KeyHashHelper.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        BiLambdas setModifier = UiNodeCompanion.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, headerModifier);
                         // A non-null checked draws a checkbox bound to its value. A null checked
                         // draws the crimson alert icon instead.
@@ -624,14 +633,14 @@ public final class ScreenLambda7 implements TriFunction {
                             AfterglowKt.glowIcon(StatusIcons.alert(), Hue.Crimson, null, 40.0F, false, composer, 27696, 4);
                             composer.endGroup(false);
                         }
-                        UiModifier infoModifier = ComposeOutlines.widthSpacerThenWeight(modifierRoot, 12.0F, composer,
+                        Modifier infoModifier = ComposeOutlines.widthSpacerThenWeight(modifierRoot, 12.0F, composer,
                                 modifierRoot, 1.0F);
-                        HorizontalAlign startAlign = Alignments.START;
+                        Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnPolicy infoPolicy = ColumnPolicies.column(top, startAlign, composer, 0);
                         int infoKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap infoLocals = composer.currentLocals();
-                        UiModifier infoNodeModifier = ModifierMaterializer.materialize(composer, infoModifier);
+                        Modifier infoNodeModifier = ComposedModifierKt.materializeModifier(composer, infoModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -646,7 +655,7 @@ public final class ScreenLambda7 implements TriFunction {
                         NodeUpdater.set(composer, setModifier, infoNodeModifier);
                         String gigTitleSnapshot = order.getGigTitleSnapshot();
                         LocalKey typographyKey = TypographyLocal.KEY;
-                        TextLook titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
                         Weight semiBold = Weight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();
                         TextBlock.draw(gigTitleSnapshot, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
@@ -656,7 +665,7 @@ public final class ScreenLambda7 implements TriFunction {
                         (formatArgs[0] = Texts.take(8, order.getId()).toUpperCase(Locale.ROOT)).getClass();
                         String orderNumber = context.getString(rd_order_no, formatArgs);
                         orderNumber.getClass();
-                        TextLook orderStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                        TextStyle orderStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
                         TextBlock.draw(orderNumber, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, orderStyle, composer, 0, 0, 131066);
                         MiscOutlines.endThenHeightSpacer(composer, true, modifierRoot, 8.0F, composer);
@@ -666,10 +675,10 @@ public final class ScreenLambda7 implements TriFunction {
                         Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 12.0F));
                         Dividers.line(null, 0.0F, Glow.outline(), composer, 0, 3);
                         Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 10.0F));
-                        RowPolicy detailsPolicy = RowPolicies.row(start, Alignments.CENTER_VERTICAL, composer, 48);
+                        RowPolicy detailsPolicy = RowPolicies.row(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int detailsKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap detailsLocals = composer.currentLocals();
-                        UiModifier detailsModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -682,11 +691,11 @@ public final class ScreenLambda7 implements TriFunction {
                             KeyHashHelper.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, detailsModifier);
-                        UiModifier partyWeight = RowWeights.weight(modifierRoot, 1.0F);
+                        Modifier partyWeight = RowWeights.weight(modifierRoot, 1.0F);
                         ColumnPolicy partyPolicy = ColumnPolicies.column(top, startAlign, composer, 0);
                         int partyKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap partyLocals = composer.currentLocals();
-                        UiModifier partyModifier = ModifierMaterializer.materialize(composer, partyWeight);
+                        Modifier partyModifier = ComposedModifierKt.materializeModifier(composer, partyWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -704,7 +713,7 @@ public final class ScreenLambda7 implements TriFunction {
                         // seller label and vendor name.
                         String partyLabel = context.getString(flag ? R.string.rd_customer : R.string.rd_seller);
                         partyLabel.getClass();
-                        TextLook partyLabelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                        TextStyle partyLabelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
                         TextBlock.draw(partyLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, partyLabelStyle, composer, 0, 0, 131066);
                         String userName;
@@ -715,7 +724,7 @@ public final class ScreenLambda7 implements TriFunction {
                         }
                         // A missing name is shown as an em dash, so the line never disappears.
                         String partyName = userName == null ? "\u2014" : userName;
-                        TextLook partyNameStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                        TextStyle partyNameStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
                         Weight medium = Weight.MEDIUM;
                         TextBlock.draw(partyName, null, Glow.textPrimary(), 0L, null, medium, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, partyNameStyle, composer, 1572864, 24576, 114618);
@@ -733,7 +742,7 @@ public final class ScreenLambda7 implements TriFunction {
                                 composer.startReplaceGroup(1038354091);
                             } else {
                                 composer.startReplaceGroup(1038354092);
-                                TextLook dateStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                                TextStyle dateStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
                                 TextBlock.draw(shownDate, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
                             }
@@ -743,10 +752,10 @@ public final class ScreenLambda7 implements TriFunction {
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
-                        ColumnPolicy totalPolicy = ColumnPolicies.column(top, Alignments.END, composer, 48);
+                        ColumnPolicy totalPolicy = ColumnPolicies.column(top, Alignment.Companion.getEnd(), composer, 48);
                         int totalKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap totalLocals = composer.currentLocals();
-                        UiModifier totalModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        Modifier totalModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -761,12 +770,12 @@ public final class ScreenLambda7 implements TriFunction {
                         NodeUpdater.set(composer, setModifier, totalModifier);
                         String totalLabel = context.getString(R.string.total_amount_label);
                         totalLabel.getClass();
-                        TextLook totalLabelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                        TextStyle totalLabelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
                         TextBlock.draw(totalLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, totalLabelStyle, composer, 0, 0, 131066);
                         // The total is formatted with hostContext, not with context.
                         String totalAmount = KitKt.formatMoney(hostContext, order.getTotalAmount());
-                        TextLook amountStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                        TextStyle amountStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
                         Weight bold = Weight.BOLD;
                         TextBlock.draw(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, amountStyle, composer, 1572864, 0, 131002);
@@ -775,7 +784,7 @@ public final class ScreenLambda7 implements TriFunction {
                                 topAlign, composer, 6);
                         int actionsKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap actionsLocals = composer.currentLocals();
-                        UiModifier actionsModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -847,7 +856,7 @@ public final class ScreenLambda7 implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String graphicsHint = context.getString(R.string.iv_graphics_sub);
                         graphicsHint.getClass();
-                        TextLook hintStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
+                        TextStyle hintStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
                         Glow.INSTANCE.getClass();
                         TextBlock.draw(graphicsHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
@@ -905,33 +914,33 @@ public final class ScreenLambda7 implements TriFunction {
                     int initMarker = StudioProKt.initMarker;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy mainRowPolicy = RowPolicies.row(start, centerVertically, composer, 48);
                         int mainKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap mainLocals = composer.currentLocals();
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        UiModifier mainRowModifier = ModifierMaterializer.materialize(composer, root);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                        Modifier.Companion root = Modifier.Companion;
+                        Modifier mainRowModifier = ComposedModifierKt.materializeModifier(composer, root);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        BiLambdas setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setPolicy, mainRowPolicy);
-                        BiLambdas setLocals = UiNodeCompanion.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, mainLocals);
-                        BiLambdas setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Equality.same(composer.rememberedValue(), mainKeyHash)) {
                             KeyHashHelper.apply(mainKeyHash, composer, mainKeyHash, setKeyHash);
                         }
-                        BiLambdas setModifier = UiNodeCompanion.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, mainRowModifier);
-                        UiModifier swatchSize = FoundationBridges.size(root, 28.0F);
+                        Modifier swatchSize = FoundationBridges.size(root, 28.0F);
                         RoundShape circle = CornerShapes.circle;
-                        UiModifier mainSwatch = Clipping.clip(swatchSize, circle);
+                        Modifier mainSwatch = Clipping.clip(swatchSize, circle);
                         String mainColorText = (String) mainColorState.getValue();
                         Hue violet = Hue.Violet;
                         long mainColor = violet.color();
@@ -956,7 +965,7 @@ public final class ScreenLambda7 implements TriFunction {
                         Function1 mainColorChange = (Function1) onMainColorChange;
                         String mainColorLabel = context.getString(R.string.rd_cs_color_main);
                         mainColorLabel.getClass();
-                        UiModifier mainFieldWeight = RowWeights.weight(root, 1.0F);
+                        Modifier mainFieldWeight = RowWeights.weight(root, 1.0F);
                         // flag both makes the two colour fields editable and decides whether the
                         // save button is shown.
                         boolean editable = this.flag;
@@ -966,7 +975,7 @@ public final class ScreenLambda7 implements TriFunction {
                         RowPolicy accentRowPolicy = RowPolicies.row(start, centerVertically, composer, 48);
                         int accentKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap accentLocals = composer.currentLocals();
-                        UiModifier accentRowModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier accentRowModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -979,7 +988,7 @@ public final class ScreenLambda7 implements TriFunction {
                             KeyHashHelper.apply(accentKeyHash, composer, accentKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, accentRowModifier);
-                        UiModifier accentSwatch = Clipping.clip(FoundationBridges.size(root, 28.0F), circle);
+                        Modifier accentSwatch = Clipping.clip(FoundationBridges.size(root, 28.0F), circle);
                         String accentColorText = (String) accentColorState.getValue();
                         // Amber is the accent fallback, used whenever the accent text does not
                         // parse.
@@ -1011,7 +1020,7 @@ public final class ScreenLambda7 implements TriFunction {
                         String positionLabel = context.getString(R.string.rd_cs_text_position);
                         positionLabel.getClass();
                         LocalKey typographyKey = TypographyLocal.KEY;
-                        TextLook positionStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        TextStyle positionStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         Glow.INSTANCE.getClass();
                         long positionColor = Glow.textSecondary();
                         TextBlock.draw(positionLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -1025,7 +1034,7 @@ public final class ScreenLambda7 implements TriFunction {
                                 editable, positionScope = scope, hostContext, settingsState, (byte) 0), composer), composer, 6);
                         String languageLabel = context.getString(R.string.rd_cs_default_language);
                         languageLabel.getClass();
-                        TextLook languageStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        TextStyle languageStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         long languageColor = Glow.textSecondary();
                         TextBlock.draw(languageLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 languageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageStyle,
@@ -1072,7 +1081,7 @@ public final class ScreenLambda7 implements TriFunction {
      * Variant 5. owner may be any object; it is stored in ctx and handed to the menu content as
      * is.
      */
-    public ScreenLambda7(VectorIcon icon, boolean enabled, String text, String label, StateHolder expandedState,
+    public ScreenLambda7(ImageVector icon, boolean enabled, String text, String label, StateHolder expandedState,
             ArrayList options, Function1 onSelect, Object owner) {
         variant = 5;
         target = icon;

@@ -67,6 +67,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -171,13 +179,13 @@ public final class ScreenLambda9 implements Function2 {
                 // Builds a row with an icon and a weighted column holding the label and the date,
                 // then adds an open button only when a date exists.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier3 padded = FoundationBridges.padding(Modifier2.companion, 14.0f, 12.0f);
-                    Arrangement1 rowPolicy = Rows.measure(arrangementSpec, AlignmentTokens.ALIGN_VERTICAL_CENTER, composer, 48);
+                    Modifier padded = FoundationBridges.padding(Modifier.Companion, 14.0f, 12.0f);
+                    Arrangement1 rowPolicy = Rows.measure(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = KeyHashes.compoundKeyHash(composer);
                     CompositionHolder localMap = composer.currentCompositionLocalMap();
-                    Modifier3 materialized = Layouts.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposerKeys.ROOT.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Node setup order: endNode, then create the node when inserting or reuse it
                     // otherwise, then set the measure policy, composition locals, key hash and
                     // modifier. The key hash is written only on insert or when it differs from the
@@ -188,25 +196,25 @@ public final class ScreenLambda9 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Alignment2 setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    Alignment2 setLocalMap = ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocalMap, localMap);
-                    Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Alignment2 setModifier = ComposeNodeProperties.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     ImageVector info = InfoIcons.getInfoIcon();
                     Glow.INSTANCE.getClass();
                     long slate = Glow.getSlateGlow();
-                    Icon.icon(info, null, FoundationBridges.size(Modifier2.companion, 18.0f), slate, composer, 432, 0);
-                    LayoutWeightElement weight = PathFactoryExt.weight(Modifier2.companion, 10.0f, composer, 1.0f, true);
-                    Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, AlignmentTokens.ALIGN_TOP, composer, 0);
+                    Icon.icon(info, null, FoundationBridges.size(Modifier.Companion, 18.0f), slate, composer, 432, 0);
+                    LayoutWeightElement weight = PathFactoryExt.weight(Modifier.Companion, 10.0f, composer, 1.0f, true);
+                    Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, Alignment.Companion.getTop(), composer, 0);
                     int columnKeyHash = KeyHashes.compoundKeyHash(composer);
                     CompositionHolder columnLocalMap = composer.currentCompositionLocalMap();
-                    Modifier3 columnModifier = Layouts.materialize(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.endNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -219,12 +227,12 @@ public final class ScreenLambda9 implements Function2 {
                         ComposerRestart.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    TextStyle2 body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                    TextStyle body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
                     Text.text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     // A null or blank date shows "—" instead of a formatted date. The button check
                     // below uses the same test, so a dash never comes with an open button.
                     String shown = date != null && !CharSets.isBlank(date) ? PartnersCommonKt.formatDate(date) : "—";
-                    TextStyle2 caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
+                    TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
                     Text.text(shown, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     // Closes the inner column node. The row stays open until the final
                     // endGroup(true).
@@ -238,7 +246,7 @@ public final class ScreenLambda9 implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 openAction = (Function0) rememberedValue;
-                        Modifier3 buttonSize = FoundationBridges.size(Modifier2.companion, 28.0f);
+                        Modifier buttonSize = FoundationBridges.size(Modifier.Companion, 28.0f);
                         ComposableSingletons$PartnersCommonKt.INSTANCE.getClass();
                         ButtonHost.button(openAction, buttonSize, false, null, null, ComposableSingletons$PartnersCommonKt.getLambda(), composer, 1572912, 60);
                     } else {
@@ -321,31 +329,31 @@ public final class ScreenLambda9 implements Function2 {
                 Context labelContext = (Context) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                TextStyleConfig verticalCenter = AlignmentTokens.ALIGN_VERTICAL_CENTER;
+                Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 modifier = Modifier2.companion;
-                    Modifier3 padded = FoundationBridges.padding(modifier, 10.0f);
-                    Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, AlignmentTokens.ALIGN_TOP, composer, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = FoundationBridges.padding(modifier, 10.0f);
+                    Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = KeyHashes.compoundKeyHash(composer);
                     CompositionHolder localMap = composer.currentCompositionLocalMap();
-                    Modifier3 materialized = Layouts.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposerKeys.ROOT.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.endNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Alignment2 setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Alignment2 setLocalMap = ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocalMap, localMap);
-                    Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Alignment2 setModifier = ComposeNodeProperties.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     // A quoted reply is shown above the content, followed by a spacer. With no
                     // reply, an empty group with a different key keeps the two layouts in separate
@@ -358,7 +366,7 @@ public final class ScreenLambda9 implements Function2 {
                         composer.startReplaceGroup(1274313370);
                         // For example, sender "A" and text "Hi" give "A: Hi".
                         String quoted = CounterUtil.concat(reply.getSender(), ": ", reply.getText());
-                        TextStyle2 replyStyle = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                        TextStyle replyStyle = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlateGlow();
                         Text.text(quoted, FoundationBridges.padding(FoundationBridges.background(modifier, Color2.copyWithAlpha(Glow.getInkGlow(), 0.4f), CornerRadius.fromDp(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
@@ -401,7 +409,7 @@ public final class ScreenLambda9 implements Function2 {
                             Arrangement1 rowPolicy = Rows.measure(arrangementSpec, verticalCenter, composer, 48);
                             int rowKeyHash = KeyHashes.compoundKeyHash(composer);
                             CompositionHolder rowLocalMap = composer.currentCompositionLocalMap();
-                            Modifier3 rowModifier = Layouts.materialize(composer, modifier);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.endNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -486,7 +494,7 @@ public final class ScreenLambda9 implements Function2 {
                     if (!CharSets.isBlank(msg.getText())) {
                         composer.startReplaceGroup(1276558111);
                         String messageText = msg.getText();
-                        TextStyle2 caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
+                        TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
                         Glow.INSTANCE.getClass();
                         Text.text(messageText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     } else {
@@ -498,7 +506,7 @@ public final class ScreenLambda9 implements Function2 {
                     Arrangement1 footerPolicy = Rows.measure(arrangementSpec, verticalCenter, composer, 48);
                     int footerKeyHash = KeyHashes.compoundKeyHash(composer);
                     CompositionHolder footerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier3 footerModifier = Layouts.materialize(composer, modifier);
+                    Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.endNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -521,7 +529,7 @@ public final class ScreenLambda9 implements Function2 {
                     }
                     composer.endGroup(false);
                     String formatDateTime = PlatformUiKt.formatDateTime(context, msg.getCreatedAt());
-                    TextStyle2 body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                    TextStyle body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
                     Glow.INSTANCE.getClass();
                     Text.text(formatDateTime, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     // Closes the footer row, then the outer padded column.
@@ -658,35 +666,35 @@ public final class ScreenLambda9 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    Modifier3 padded = FoundationBridges.padding(Modifier2.companion, 14.0f, 10.0f);
-                    Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, AlignmentTokens.ALIGN_CENTER_START, composer, 48);
+                    Modifier padded = FoundationBridges.padding(Modifier.Companion, 14.0f, 10.0f);
+                    Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, Alignment.Companion.getCenterStart(), composer, 48);
                     int keyHash = KeyHashes.compoundKeyHash(composer);
                     CompositionHolder localMap = composer.currentCompositionLocalMap();
-                    Modifier3 materialized = Layouts.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposerKeys.ROOT.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.endNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, columnPolicy);
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP, localMap);
-                    Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The header joins the name and the formatted created_at with " · "; e.g. name
                     // N and formatted time T give "N · T". The body below is capped by
                     // LineLimit(3).
                     String header = PathFactoryExt.join(name, " · ", PlatformUiKt.formatDateTime(context, item.getCreated_at()));
-                    TextStyle2 body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                    TextStyle body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
                     Glow.INSTANCE.getClass();
                     Text.text(header, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     String itemBody = item.getBody();
-                    TextStyle2 caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
+                    TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
                     Text.text(itemBody, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, new LineLimit(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130042);
                     composer.endGroup(true);
                 } else {
@@ -744,32 +752,32 @@ public final class ScreenLambda9 implements Function2 {
                     }
                     // The whole box is clickable and opens the picker. With an image picked, the
                     // edit chip in the corner opens it too, through its own remembered handler.
-                    Modifier3 clickable = FoundationBridges.clickable(fillMaxSize, false, null, null, (Function0) rememberedValue, 7);
-                    PointAlignment topStart = AlignmentTokens.ALIGN_TOP_START;
+                    Modifier clickable = FoundationBridges.clickable(fillMaxSize, false, null, null, (Function0) rememberedValue, 7);
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
                     int keyHash = KeyHashes.compoundKeyHash(composer);
                     CompositionHolder localMap = composer.currentCompositionLocalMap();
-                    Modifier3 materialized = Layouts.materialize(composer, clickable);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                     ComposerKeys.ROOT.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.endNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Alignment2 setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    Alignment2 setLocalMap = ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocalMap, localMap);
-                    Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Alignment2 setModifier = ComposeNodeProperties.SET_MODIFIER;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     Uri picked = (Uri) uri.getValue();
-                    Modifier2 modifier = Modifier2.companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // With a picked Uri, the image and the edit chip render. Otherwise a
                     // placeholder badge shows with the take-selfie title and the tap-to-open hint.
@@ -778,11 +786,11 @@ public final class ScreenLambda9 implements Function2 {
                     if (picked != null) {
                         composer.startReplaceGroup(696799852);
                         AsyncImages.uriImage((Uri) uri.getValue(), null, ImageModifiers.clip(fillMaxSize, CornerRadius.fromDp(20.0f)), ImageScale.SCALE_DEFAULT, composer, 1572912, 4024);
-                        Modifier3 cornerModifier = FoundationBridges.padding(boxScopeInstance.align(modifier, AlignmentTokens.ALIGN_START), 16.0f);
+                        Modifier cornerModifier = FoundationBridges.padding(boxScopeInstance.align(modifier, Alignment.Companion.getStart()), 16.0f);
                         BoxMeasurePolicy cornerPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
                         int cornerKeyHash = KeyHashes.compoundKeyHash(composer);
                         CompositionHolder cornerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier3 cornerMaterialized = Layouts.materialize(composer, cornerModifier);
+                        Modifier cornerMaterialized = ComposedModifierKt.materializeModifier(composer, cornerModifier);
                         composer.endNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -809,12 +817,12 @@ public final class ScreenLambda9 implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(697627614);
-                        Modifier3 placeholderModifier = boxScopeInstance.align(modifier, AlignmentTokens.ALIGN_END);
-                        BoxAlignment horizontalAlignment = AlignmentTokens.ALIGN_CENTER_START;
-                        Alignment3 columnPolicy = BoxDefaults.rememberCached(new GradientStyle(10.0f, true, Alignment2.CENTER), horizontalAlignment, composer, 54);
+                        Modifier placeholderModifier = boxScopeInstance.align(modifier, Alignment.Companion.getEnd());
+                        Alignment horizontalAlignment = Alignment.Companion.getCenterStart();
+                        Alignment3 columnPolicy = BoxDefaults.rememberCached(new GradientStyle(10.0f, true, Alignment.Companion.getCenter()), horizontalAlignment, composer, 54);
                         int columnKeyHash = KeyHashes.compoundKeyHash(composer);
                         CompositionHolder columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier3 columnMaterialized = Layouts.materialize(composer, placeholderModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                         composer.endNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -827,7 +835,7 @@ public final class ScreenLambda9 implements Function2 {
                             ComposerRestart.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
-                        Modifier3 badgeSize = FoundationBridges.size(modifier, 72.0f);
+                        Modifier badgeSize = FoundationBridges.size(modifier, 72.0f);
                         RoundedShape badgeShape = CornerRadius.NONE;
                         long badgeColor = Hue.Crimson.getSoftTone();
                         Glow.INSTANCE.getClass();
@@ -971,7 +979,7 @@ public final class ScreenLambda9 implements Function2 {
             }
             case 26: {
                 ItemListModel model = (ItemListModel) obj5;
-                Modifier3 modifier = (Modifier3) obj4;
+                Modifier modifier = (Modifier) obj4;
                 Function3 content = (Function3) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -998,7 +1006,7 @@ public final class ScreenLambda9 implements Function2 {
             }
             // Every kind outside 0 to 28 lands here, negative bytes included.
             default: {
-                Modifier3 modifier = (Modifier3) obj5;
+                Modifier modifier = (Modifier) obj5;
                 String str7 = (String) obj4;
                 ComposableLambda glow = (ComposableLambda) obj3;
                 Composer composer = (Composer) obj;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves eleven screens. The tag picks which composable invoke calls, and each
@@ -113,7 +114,7 @@ public final class ScreenRenderer implements Function2 {
         // layout.
         switch (tag) {
             case 0: {
-                Modifier3 arg1 = (Modifier3) first;
+                Modifier arg1 = (Modifier) first;
                 ScreenOptions arg2 = (ScreenOptions) second;
                 String arg3 = (String) third;
                 ScreenHandler arg4 = (ScreenHandler) fourth;

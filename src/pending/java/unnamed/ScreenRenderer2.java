@@ -21,6 +21,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per variant byte: 0 and 1 draw queue tab rows, 2 the rating form, 3 the
@@ -57,7 +64,7 @@ public final class ScreenRenderer2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         b9a empty = ComposerEmpty.EMPTY;
         ListState viewModel = this.viewModel;
@@ -126,32 +133,32 @@ public final class ScreenRenderer2 implements Function3 {
                     String string = context.getString(R.string.tx_how_would_you_rate_this_service);
                     string.getClass();
                     LocalTypography2 localTypography2 = pq6.a;
-                    TextStyle2 textStyle = ((nq6) composer.k(localTypography2)).k;
+                    TextStyle textStyle = ((nq6) composer.k(localTypography2)).k;
                     uh6.b(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
                     // Emits the row node that holds the rating stars
-                    k54 modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    LayoutPolicy policy = Rows.rowPolicy(AlignmentHolder.CENTER, AlignmentTokens.TOP, composer, 6);
+                    Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    LayoutPolicy policy = Rows.rowPolicy(Alignment.Companion.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder holder = composer.m();
-                    k54 materializedModifier = Layouts.materialize(composer, modifier2);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
                     ComposerKeys.COMPANION.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, policy);
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, holder);
-                    Alignment2 reconcile = ComposeNodeProperties.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holder);
+                    Function2<ComposeUiNode, Integer, Unit> reconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when S is true or when the returned value differs
                     // from compositeKeyHash, so an unchanged hash is not written again.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         ComposerRestart.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, reconcile);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializedModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
 
                     composer.b0(1731711099);
@@ -163,9 +170,9 @@ public final class ScreenRenderer2 implements Function3 {
                         // outlined, and any count above 5 fills all.
                         star = 1 + star;
                         CounterState counterState = (CounterState) viewModel;
-                        y43 imageVector = star <= counterState.getCount() ? StarIcons.filled() : StarOutlineIcons.outline();
+                        ImageVector imageVector = star <= counterState.getCount() ? StarIcons.filled() : StarOutlineIcons.outline();
                         long color = star <= counterState.getCount() ? Glow.getGold() : Glow.getSkyGlow();
-                        k54 modifier3 = FoundationBridges.size(modifier, 42.0f);
+                        Modifier modifier3 = FoundationBridges.size(modifier, 42.0f);
                         // The action is rebuilt when e reports true for this star number or the
                         // value is the empty marker, so each star keeps an action holding its own
                         // number.
@@ -200,26 +207,26 @@ public final class ScreenRenderer2 implements Function3 {
                 int stableFlag = HostingScreensKt.stableFlag;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    k54 modifier2 = ModifierHelpers.scroll(modifier, ModifierHelpers.rememberState(composer), false);
-                    LayoutPolicy policy = Rows.rowPolicy(new GradientStyle(6.0f, true, Alignment2.HORIZONTAL), AlignmentTokens.TOP, composer, 6);
+                    Modifier modifier2 = ModifierHelpers.scroll(modifier, ModifierHelpers.rememberState(composer), false);
+                    LayoutPolicy policy = Rows.rowPolicy(new GradientStyle(6.0f, true, Alignment2.HORIZONTAL), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder holder = composer.m();
-                    k54 materializedModifier = Layouts.materialize(composer, modifier2);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
                     ComposerKeys.COMPANION.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, policy);
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, holder);
-                    Alignment2 reconcile = ComposeNodeProperties.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holder);
+                    Function2<ComposeUiNode, Integer, Unit> reconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, reconcile);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializedModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
                     String string = context.getString(R.string.rd_ho_personal);
                     string.getClass();
@@ -250,7 +257,7 @@ public final class ScreenRenderer2 implements Function3 {
                     : R.string.rd_ho_general_help);
                     help.getClass();
                     LocalTypography2 localTypography2 = pq6.a;
-                    TextStyle2 textStyle = ((nq6) composer.k(localTypography2)).l;
+                    TextStyle textStyle = ((nq6) composer.k(localTypography2)).l;
                     uh6.b(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
                     // Seat counter row, shown only for the general mode
@@ -258,29 +265,29 @@ public final class ScreenRenderer2 implements Function3 {
                         // Both branches call b0 with their own constant before the shared q(false)
                         // below; keep that pairing when changing either branch.
                         composer.b0(1096168354);
-                        LayoutPolicy policy2 = Rows.rowPolicy(AlignmentHolder.START, AlignmentTokens.CENTER_VERTICAL, composer, 48);
+                        LayoutPolicy policy2 = Rows.rowPolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash2 = CompositionKeys.currentKeyHash(composer);
                         CompositionHolder holder2 = composer.m();
-                        k54 materializedModifier2 = Layouts.materialize(composer, modifier);
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
-                        ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, policy2);
-                        ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, holder2);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy2);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holder2);
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                             ComposerRestart.updateKeyHash(keyHash2, composer, keyHash2, reconcile);
                         }
-                        ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializedModifier2);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
 
                         String string3 = context.getString(R.string.rd_ho_seats_per_reply);
                         LayoutWeightElement rowScopeInstance = DateKeyFormatter.checkedWeight(string3, 1.0f, true);
-                        TextStyle2 textStyle2 = ((nq6) composer.k(localTypography2)).k;
+                        TextStyle textStyle2 = ((nq6) composer.k(localTypography2)).k;
                         uh6.b(string3, rowScopeInstance, Glow.getRoseGlow(), 0L, null, null, null , 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
 
-                        y43 imageVector = PassIcon.icon();
+                        ImageVector imageVector = PassIcon.icon();
                         Object remembered3 = composer.P();
                         if (remembered3 == empty) {
                             // Variants 0 and 1 of CounterStepAction go to the buttons on either
@@ -292,11 +299,11 @@ public final class ScreenRenderer2 implements Function3 {
                         // The count is shown as plain decimal text between the two buttons, for
                         // example 4 as "4".
                         String string4 = String.valueOf(((CounterState) viewModel).getCount());
-                        k54 modifier3 = FoundationBridges.padding(modifier, 12.0f, 0.0f, 2);
-                        TextStyle2 textStyle3 = ((nq6) composer.k(localTypography2)).h;
+                        Modifier modifier3 = FoundationBridges.padding(modifier, 12.0f, 0.0f, 2);
+                        TextStyle textStyle3 = ((nq6) composer.k(localTypography2)).h;
                         uh6.b(string4, modifier3, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131004);
 
-                        y43 imageVector2 = Duration2.icon();
+                        ImageVector imageVector2 = Duration2.icon();
                         Object remembered4 = composer.P();
                         if (remembered4 == empty) {
                             remembered4 = new CounterStepAction(viewModel, (byte) 1);

@@ -53,6 +53,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
@@ -99,36 +107,36 @@ public final class ScreenRenderer3 implements Function3 {
         // When this check is false the whole body is skipped and only V runs in the else branch.
         // Every body below has the same shape.
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, $composer, 48);
             int keyHash = ww8.f($composer);
             cv4 localMap = $composer.m();
-            h54 modifierBase = h54.x;
-            k54 modifier = dy8.f($composer, modifierBase);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f($composer, setMeasurePolicy, rowPolicy);
-            mi setLocalMap = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f($composer, setLocalMap, localMap);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1 with fill lets the text column take the row width left over by the
             // current-package label that follows it in the same row.
             LayoutWeightElement weight = au.f($composer, modifier, setModifier, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, $composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = ww8.f($composer);
             cv4 localMap2 = $composer.m();
-            k54 modifier2 = dy8.f($composer, weight);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, weight);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -143,7 +151,7 @@ public final class ScreenRenderer3 implements Function3 {
             zna.f($composer, setModifier, modifier2);
             String name = activePackage.getName();
             uy1 typographyKey = pq6.a;
-            qi6 titleStyle = ((nq6) $composer.k(typographyKey)).i;
+            TextStyle titleStyle = ((nq6) $composer.k(typographyKey)).i;
             zi2 semiBold = zi2.s0;
             uh6.b(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     1572864, 0, 131006);
@@ -272,7 +280,7 @@ public final class ScreenRenderer3 implements Function3 {
             for (int index = 0; index < size; index++) {
                 // Each line is drawn as "• " followed by the text, all in slate.
                 String line = im0.m("\u2022 ", (String) lines.get(index));
-                qi6 lineStyle = ((nq6) $composer.k(pq6.a)).l;
+                TextStyle lineStyle = ((nq6) $composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         lineStyle, $composer, 0, 0, 131066);
@@ -452,39 +460,39 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.q(false);
             Glow.INSTANCE.getClass();
             long dividerColor = Glow.getInkGlow();
-            h54 modifierBase = h54.x;
+            Modifier.Companion modifierBase = Modifier.Companion;
             rea.a(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 1), 0.0F, dividerColor, $composer, 6,
                     2);
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, $composer, 48);
             int keyHash = ww8.f($composer);
             cv4 localMap = $composer.m();
-            k54 modifier = dy8.f($composer, modifierBase);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            zna.f($composer, m41.g, rowPolicy);
-            zna.f($composer, m41.f, localMap);
-            mi setKeyHash = m41.j;
+            zna.f($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            zna.f($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
-            zna.f($composer, m41.d, modifier);
+            zna.f($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String totalLabel = context.getString(R.string.total_amount_label);
             totalLabel.getClass();
             uy1 typographyKey = pq6.a;
-            qi6 totalLabelStyle = ((nq6) $composer.k(typographyKey)).i;
+            TextStyle totalLabelStyle = ((nq6) $composer.k(typographyKey)).i;
             zi2 semiBold = zi2.s0;
             long totalLabelColor = Glow.getRoseGlow();
             uh6.b(totalLabel, new LayoutWeightElement(1.0F, true), totalLabelColor, 0L, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 1572864, 0, 131000);
             String totalDisplay = KitKt.parsePriceText(activityContext, order.getTotalAmount());
-            qi6 totalStyle = ((nq6) $composer.k(typographyKey)).g;
+            TextStyle totalStyle = ((nq6) $composer.k(typographyKey)).g;
             zi2 bold = zi2.t0;
             uh6.b(totalDisplay, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalStyle, $composer, 1572864, 0, 131002);
@@ -598,7 +606,7 @@ public final class ScreenRenderer3 implements Function3 {
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
             String finderTitle = context.getString(R.string.rd_b2b_finder);
             finderTitle.getClass();
-            y43 finderIcon = qna.c();
+            ImageVector finderIcon = qna.c();
             Hue finderHue = Hue.Violet;
             // The action is reused from the slot unless i reports a change in activityContext or
             // the slot holds p41.a. The byte given to NavigationAction picks the destination, 2 to
@@ -616,7 +624,7 @@ public final class ScreenRenderer3 implements Function3 {
                 $composer.b0(-451391155);
                 String networkTitle = context.getString(R.string.rd_b2b_network);
                 networkTitle.getClass();
-                y43 networkIcon = pea.c();
+                ImageVector networkIcon = pea.c();
                 Hue networkHue = Hue.Indigo;
                 boolean invalidNetwork = $composer.i(activityContext);
                 Object onNetwork = $composer.P();
@@ -635,7 +643,7 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.q(false);
             String jobsTitle = context.getString(R.string.rd_b2b_jobs);
             jobsTitle.getClass();
-            y43 jobsIcon = ni1.a();
+            ImageVector jobsIcon = ni1.a();
             Hue jobsHue = Hue.Amber;
             boolean invalidJobs = $composer.i(activityContext);
             Object onJobs = $composer.P();
@@ -648,7 +656,7 @@ public final class ScreenRenderer3 implements Function3 {
                     $composer, 384, 400);
             String portfolioTitle = context.getString(R.string.rd_b2b_joint_portfolio);
             portfolioTitle.getClass();
-            y43 portfolioIcon = eoa.c();
+            ImageVector portfolioIcon = eoa.c();
             Hue portfolioHue = Hue.Pink;
             boolean invalidPortfolio = $composer.i(activityContext);
             Object onPortfolio = $composer.P();
@@ -678,32 +686,32 @@ public final class ScreenRenderer3 implements Function3 {
         int $changed = (Integer) changedValue;
         scope.getClass();
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-            k54 scrollable = nl8.e(FoundationBridges.heightIn(h54.x, 0.0F, 520.0F, 1), nl8.c($composer),
+            Modifier scrollable = nl8.e(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 520.0F, 1), nl8.c($composer),
                     true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, $composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = ww8.f($composer);
             cv4 localMap = $composer.m();
-            k54 modifier = dy8.f($composer, scrollable);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, scrollable);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            zna.f($composer, m41.g, columnPolicy);
-            zna.f($composer, m41.f, localMap);
-            mi setKeyHash = m41.j;
+            zna.f($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            zna.f($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
-            zna.f($composer, m41.d, modifier);
+            zna.f($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             $composer.b0(-1359767338);
             for (CategoryNode root : (List<CategoryNode>) roots.getValue()) {
                 boolean useBangla = this.flag;
                 String label = useBangla ? root.getNameBn() : root.getNameEn();
-                y43 rootIcon = sz3.g();
+                ImageVector rootIcon = sz3.g();
                 Hue hue = Hue.Violet;
                 boolean invalid = $composer.i(root);
                 Object onRootClick = $composer.P();
@@ -721,7 +729,7 @@ public final class ScreenRenderer3 implements Function3 {
                 for (CategoryNode child : root.getChildren()) {
                     // Child labels are indented with three spaces so they read under their root.
                     String childLabel = im0.m("   ", useBangla ? child.getNameBn() : child.getNameEn());
-                    y43 childIcon = mea.f();
+                    ImageVector childIcon = mea.f();
                     Hue childHue = Hue.Slate;
                     boolean invalidChild = $composer.i(child);
                     Object onChildClick = $composer.P();
@@ -756,39 +764,39 @@ public final class ScreenRenderer3 implements Function3 {
         int $changed = (Integer) changedValue;
         scope.getClass();
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-            k30 topAlignment = kx0.x0;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             xo rowArrangement = cp.a;
             dk5 rowPolicy = ck5.a(rowArrangement, topAlignment, $composer, 48);
             int keyHash = ww8.f($composer);
             cv4 localMap = $composer.m();
-            h54 modifierBase = h54.x;
-            k54 modifier = dy8.f($composer, modifierBase);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
             } else {
                 $composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f($composer, setMeasurePolicy, rowPolicy);
-            mi setLocalMap = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f($composer, setLocalMap, localMap);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f($composer, setModifier, modifier);
             // An order type of exactly "ticket" picks a different icon from every other type.
             AfterglowKt.HueChip(Intrinsics.areEqual(protectCase.getOrder_type(), "ticket") ? yu5.b() : xma.c(), Hue.Emerald, null,
                     42.0F, false, $composer, 3120, 20);
-            k54 weighted = fi1.g(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, $composer, 0);
+            Modifier weighted = fi1.g(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = ww8.f($composer);
             cv4 localMap2 = $composer.m();
-            k54 modifier2 = dy8.f($composer, weighted);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, weighted);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -803,7 +811,7 @@ public final class ScreenRenderer3 implements Function3 {
             zna.f($composer, setModifier, modifier2);
             String title = protectCase.getTitle();
             uy1 typographyKey = pq6.a;
-            qi6 titleStyle = ((nq6) $composer.k(typographyKey)).i;
+            TextStyle titleStyle = ((nq6) $composer.k(typographyKey)).i;
             zi2 semiBold = zi2.s0;
             Glow.INSTANCE.getClass();
             uh6.b(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -811,7 +819,7 @@ public final class ScreenRenderer3 implements Function3 {
             // This reads as the case number, then " · ", then the localized reason label.
             String numberAndReason = fi1.m(protectCase.getNumber(), " \u00b7 ",
                     activityContext.getString(ProtectUiKt.reasonLabelRes(protectCase.getReason())));
-            qi6 smallStyle = ((nq6) $composer.k(typographyKey)).l;
+            TextStyle smallStyle = ((nq6) $composer.k(typographyKey)).l;
             uh6.b(numberAndReason, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, smallStyle, $composer, 0, 24960, 110586);
             if (flag) {
@@ -829,7 +837,7 @@ public final class ScreenRenderer3 implements Function3 {
                 }
                 String parties = activityContext.getString(R.string.pv_parties, buyerName, sellerName);
                 parties.getClass();
-                qi6 partiesStyle = ((nq6) $composer.k(typographyKey)).l;
+                TextStyle partiesStyle = ((nq6) $composer.k(typographyKey)).l;
                 uh6.b(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         partiesStyle, $composer, 0, 24960, 110586);
             } else {
@@ -841,15 +849,15 @@ public final class ScreenRenderer3 implements Function3 {
             Double approved = protectCase.getApproved_amount();
             String amount = PlatformUiKt.formatCurrency(context,
                     approved != null ? approved.doubleValue() : protectCase.getRequested_amount());
-            qi6 amountStyle = ((nq6) $composer.k(typographyKey)).h;
+            TextStyle amountStyle = ((nq6) $composer.k(typographyKey)).h;
             zi2 bold = zi2.t0;
             uh6.b(amount, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, $composer, 1572864, 0, 131002);
             au.q($composer, true, modifierBase, 10.0F, $composer);
-            dk5 statusRowPolicy = ck5.a(rowArrangement, kx0.y0, $composer, 48);
+            dk5 statusRowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
             int keyHash3 = ww8.f($composer);
             cv4 localMap3 = $composer.m();
-            k54 modifier3 = dy8.f($composer, modifierBase);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifierBase);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -868,7 +876,7 @@ public final class ScreenRenderer3 implements Function3 {
                     $composer, 0, 28);
             jaa.a($composer, ek5.a(modifierBase, 1.0F));
             String updatedAt = PlatformUiKt.formatDateTime(context, protectCase.getUpdated_at());
-            qi6 updatedStyle = ((nq6) $composer.k(typographyKey)).o;
+            TextStyle updatedStyle = ((nq6) $composer.k(typographyKey)).o;
             uh6.b(updatedAt, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     updatedStyle, $composer, 0, 0, 131066);
             $composer.q(true);
@@ -894,7 +902,7 @@ public final class ScreenRenderer3 implements Function3 {
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
             String hint = context.getString(R.string.rd_cs_roles_hint);
             hint.getClass();
-            qi6 hintStyle = ((nq6) $composer.k(pq6.a)).l;
+            TextStyle hintStyle = ((nq6) $composer.k(pq6.a)).l;
             Glow.INSTANCE.getClass();
             uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, $composer, 0, 0, 131066);
@@ -910,11 +918,11 @@ public final class ScreenRenderer3 implements Function3 {
                 plainMap.put(permission.getKey(), permission.getLabel());
             }
             $composer.b0(469799856);
-            h54 modifierBase = h54.x;
+            Modifier.Companion modifierBase = Modifier.Companion;
             b9a empty = p41.a;
             for (StudioRole role : info.getRoles()) {
                 String roleLabel = role.getLabel();
-                qi6 roleStyle = ((nq6) $composer.k(pq6.a)).i;
+                TextStyle roleStyle = ((nq6) $composer.k(pq6.a)).i;
                 zi2 semiBold = zi2.s0;
                 Glow.INSTANCE.getClass();
                 long roleColor = Glow.getRoseGlow();
@@ -939,7 +947,7 @@ public final class ScreenRenderer3 implements Function3 {
                 }
                 // Each permission of a role goes on its own line.
                 String permNames = gy0.P(roleNames, "\n", null, null, (Function1) transform, 30);
-                qi6 permStyle = ((nq6) $composer.k(pq6.a)).l;
+                TextStyle permStyle = ((nq6) $composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(permNames, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         permStyle, $composer, 0, 0, 131066);
@@ -957,7 +965,7 @@ public final class ScreenRenderer3 implements Function3 {
             // by h76.E, for example with no matching keys, an em dash is shown.
             String canLine = context.getString(R.string.rd_cs_you_can, h76.E(canNames) ? "\u2014" : canNames);
             canLine.getClass();
-            qi6 canStyle = ((nq6) $composer.k(pq6.a)).n;
+            TextStyle canStyle = ((nq6) $composer.k(pq6.a)).n;
             Hue indigo = Hue.Indigo;
             long canColor = indigo.getInkTone();
             uh6.b(canLine, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13), canColor,
@@ -991,7 +999,7 @@ public final class ScreenRenderer3 implements Function3 {
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         Iterable emptyList = CollectionsKt.emptyList();
-        h54 modifierBase = h54.x;
+        Modifier.Companion modifierBase = Modifier.Companion;
         b9a empty = p41.a;
         xo rowArrangement = cp.a;
         Unit unit = Unit.INSTANCE;
@@ -1014,48 +1022,48 @@ public final class ScreenRenderer3 implements Function3 {
                     int placeholder = AccountsActivityKt.Placeholder;
                     scope.getClass();
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                        k54 padded = FoundationBridges.padding(modifierBase, 18.0F);
-                        j30 start = kx0.A0;
+                        Modifier padded = FoundationBridges.padding(modifierBase, 18.0F);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         yo top = cp.c;
                         kz0 columnPolicy = iz0.a(top, start, $composer, 0);
                         int keyHash = ww8.f($composer);
                         cv4 localMap = $composer.m();
-                        k54 modifier = dy8.f($composer, padded);
-                        n41.p.getClass();
-                        o51 factory = m41.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier($composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         $composer.f0();
                         if ($composer.S) {
                             $composer.l(factory);
                         } else {
                             $composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f($composer, setMeasurePolicy, columnPolicy);
-                        mi setLocalMap = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f($composer, setLocalMap, localMap);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f($composer, setModifier, modifier);
                         String label = context.getString(flag ? R.string.bz_profit : R.string.bz_loss);
                         label.getClass();
                         uy1 typographyKey = pq6.a;
-                        qi6 labelStyle = ((nq6) $composer.k(typographyKey)).m;
+                        TextStyle labelStyle = ((nq6) $composer.k(typographyKey)).m;
                         Glow.INSTANCE.getClass();
                         uh6.b(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, $composer, 0, 0, 131066);
                         String profitStr = PlatformUiKt.formatCurrency(activityContext, Math.abs(accounts.getProfit()));
-                        qi6 profitStyle = ((nq6) $composer.k(typographyKey)).e;
+                        TextStyle profitStyle = ((nq6) $composer.k(typographyKey)).e;
                         zi2 bold = zi2.t0;
                         uh6.b(profitStr, null, (flag ? Hue.Emerald : Hue.Orange).getInkTone(), 0L, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, profitStyle, $composer, 1572864, 0, 131002);
                         jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
-                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.x0, $composer, 0);
+                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
                         int keyHash2 = ww8.f($composer);
                         cv4 localMap2 = $composer.m();
-                        k54 modifier2 = dy8.f($composer, modifierBase);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifierBase);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.l(factory);
@@ -1070,11 +1078,11 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, setModifier, modifier2);
                         // Income and expenses each get weight 1, so the two columns split the row
                         // evenly.
-                        k54 incomeWeight = ek5.a(modifierBase, 1.0F);
+                        Modifier incomeWeight = ek5.a(modifierBase, 1.0F);
                         kz0 incomePolicy = iz0.a(top, start, $composer, 0);
                         int keyHash3 = ww8.f($composer);
                         cv4 localMap3 = $composer.m();
-                        k54 modifier3 = dy8.f($composer, incomeWeight);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, incomeWeight);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.l(factory);
@@ -1089,20 +1097,20 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, setModifier, modifier3);
                         String inLabel = context.getString(R.string.bz_income);
                         inLabel.getClass();
-                        qi6 inLabelStyle = ((nq6) $composer.k(typographyKey)).n;
+                        TextStyle inLabelStyle = ((nq6) $composer.k(typographyKey)).n;
                         uh6.b(inLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, inLabelStyle, $composer, 0, 0, 131066);
                         String inValue = PlatformUiKt.formatCurrency(activityContext, accounts.getIncome_total());
-                        qi6 inValueStyle = ((nq6) $composer.k(typographyKey)).h;
+                        TextStyle inValueStyle = ((nq6) $composer.k(typographyKey)).h;
                         zi2 semiBold = zi2.s0;
                         uh6.b(inValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, inValueStyle, $composer, 1572864, 0, 131002);
                         $composer.q(true);
-                        k54 expenseWeight = ek5.a(modifierBase, 1.0F);
+                        Modifier expenseWeight = ek5.a(modifierBase, 1.0F);
                         kz0 expensePolicy = iz0.a(top, start, $composer, 0);
                         int keyHash4 = ww8.f($composer);
                         cv4 localMap4 = $composer.m();
-                        k54 modifier4 = dy8.f($composer, expenseWeight);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, expenseWeight);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.l(factory);
@@ -1117,11 +1125,11 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, setModifier, modifier4);
                         String exLabel = context.getString(R.string.bz_expenses);
                         exLabel.getClass();
-                        qi6 exLabelStyle = ((nq6) $composer.k(typographyKey)).n;
+                        TextStyle exLabelStyle = ((nq6) $composer.k(typographyKey)).n;
                         uh6.b(exLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, exLabelStyle, $composer, 0, 0, 131066);
                         String exValue = PlatformUiKt.formatCurrency(activityContext, accounts.getExpense_total());
-                        qi6 exValueStyle = ((nq6) $composer.k(typographyKey)).h;
+                        TextStyle exValueStyle = ((nq6) $composer.k(typographyKey)).h;
                         uh6.b(exValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, exValueStyle, $composer, 1572864, 0, 131002);
                         // This closes the expense column, the row and the outer column in one
@@ -1202,29 +1210,29 @@ public final class ScreenRenderer3 implements Function3 {
                     mi horizontalAlignment = mi.x0;
                     scope.getClass();
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, $composer, 48);
+                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
                         int keyHash = ww8.f($composer);
                         cv4 localMap = $composer.m();
-                        k54 modifier = dy8.f($composer, modifierBase);
-                        n41.p.getClass();
-                        o51 factory = m41.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         $composer.f0();
                         if ($composer.S) {
                             $composer.l(factory);
                         } else {
                             $composer.o0();
                         }
-                        zna.f($composer, m41.g, rowPolicy);
-                        zna.f($composer, m41.f, localMap);
-                        mi setKeyHash = m41.j;
+                        zna.f($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        zna.f($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
-                        zna.f($composer, m41.d, modifier);
+                        zna.f($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         String title = request.getTitle();
                         LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                         uy1 typographyKey = pq6.a;
-                        qi6 titleStyle = ((nq6) $composer.k(typographyKey)).h;
+                        TextStyle titleStyle = ((nq6) $composer.k(typographyKey)).h;
                         zi2 semiBold = zi2.s0;
                         Glow.INSTANCE.getClass();
                         uh6.b(title, titleWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -1242,7 +1250,7 @@ public final class ScreenRenderer3 implements Function3 {
                         if (location != null && !h76.E(location)) {
                             $composer.b0(486160912);
                             String locationText = request.getLocation();
-                            qi6 locationStyle = ((nq6) $composer.k(typographyKey)).l;
+                            TextStyle locationStyle = ((nq6) $composer.k(typographyKey)).l;
                             long locationColor = Glow.getSlateGlow();
                             uh6.b(locationText,
                                     FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -1256,7 +1264,7 @@ public final class ScreenRenderer3 implements Function3 {
                         if (details != null && !h76.E(details)) {
                             $composer.b0(486324468);
                             String detailsText = request.getDetails();
-                            qi6 detailsStyle = ((nq6) $composer.k(typographyKey)).k;
+                            TextStyle detailsStyle = ((nq6) $composer.k(typographyKey)).k;
                             long detailsColor = Glow.getRoseGlow();
                             uh6.b(detailsText,
                                     FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -1376,7 +1384,7 @@ public final class ScreenRenderer3 implements Function3 {
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                         String label = context.getString(R.string.rd_bk_agreement);
                         label.getClass();
-                        y43 icon = qra.a();
+                        ImageVector icon = qra.a();
                         // A null agreement state throws here. Only the exact string "signed"
                         // counts as signed; any other value gets the amber hue and one of the two
                         // waiting texts.
@@ -1418,7 +1426,7 @@ public final class ScreenRenderer3 implements Function3 {
                         // Collapsed long bios are cut to 180 characters
                         String bio = !((Boolean) expanded.getValue()).booleanValue() && flag
                                 ? h76.U(180, profile.getBio()).concat("\u2026") : profile.getBio();
-                        qi6 bioStyle = ((nq6) $composer.k(pq6.a)).k;
+                        TextStyle bioStyle = ((nq6) $composer.k(pq6.a)).k;
                         Glow.INSTANCE.getClass();
                         uh6.b(bio, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0,
                                 0, null, bioStyle, $composer, 0, 48, 129018);
@@ -1455,30 +1463,30 @@ public final class ScreenRenderer3 implements Function3 {
                     mi horizontalAlignment = mi.x0;
                     scope.getClass();
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                        k54 coverSize = FoundationBridges.height(
+                        Modifier coverSize = FoundationBridges.height(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 150.0F);
-                        l30 topStart = kx0.y;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         qx3 boxPolicy = j70.c(topStart, false);
                         int keyHash = ww8.f($composer);
                         cv4 localMap = $composer.m();
-                        k54 modifier = dy8.f($composer, coverSize);
-                        n41.p.getClass();
-                        o51 factory = m41.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier($composer, coverSize);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         $composer.f0();
                         if ($composer.S) {
                             $composer.l(factory);
                         } else {
                             $composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f($composer, setMeasurePolicy, boxPolicy);
-                        mi setLocalMap = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f($composer, setLocalMap, localMap);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f($composer, setModifier, modifier);
                         // Only a null cover leads to the placeholder, so a non-null but empty
                         // cover still goes to RemoteImage.
@@ -1491,12 +1499,12 @@ public final class ScreenRenderer3 implements Function3 {
                             $composer.b0(1997173967);
                             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                             Hue sky = Hue.Sky;
-                            k54 placeholderBackground = FoundationBridges.background(fillMaxSize, sky.getSoftTone(),
+                            Modifier placeholderBackground = FoundationBridges.background(fillMaxSize, sky.getSoftTone(),
                                     ri8.a);
-                            qx3 centerPolicy = j70.c(kx0.s0, false);
+                            qx3 centerPolicy = j70.c(Alignment.Companion.getCenter(), false);
                             int keyHash2 = ww8.f($composer);
                             cv4 localMap2 = $composer.m();
-                            k54 modifier2 = dy8.f($composer, placeholderBackground);
+                            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, placeholderBackground);
                             $composer.f0();
                             if ($composer.S) {
                                 $composer.l(factory);
@@ -1509,7 +1517,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
                             }
                             zna.f($composer, setModifier, modifier2);
-                            y43 typeIcon = VenueScreensKt.iconForVenueType(venue.getVenueType());
+                            ImageVector typeIcon = VenueScreensKt.iconForVenueType(venue.getVenueType());
                             long iconColor = sky.getInkTone();
                             j23.a(typeIcon, null, FoundationBridges.size(modifierBase, 40.0F), iconColor,
                                     $composer, 432, 0);
@@ -1534,16 +1542,16 @@ public final class ScreenRenderer3 implements Function3 {
                                     context.getString(R.string.rd_vn_km_away,
                                     String.format(Locale.getDefault(), "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(kmAmount)}, 1)))),
-                                    FoundationBridges.padding(boxScope.align(modifierBase, kx0.Y), 10.0F), 0L,
+                                    FoundationBridges.padding(boxScope.align(modifierBase, Alignment.Companion.getTopEnd()), 10.0F), 0L,
                                     mha.b(), 0L, $composer, 0, 20);
                         }
                         $composer.q(false);
                         $composer.q(true);
-                        k54 contentPadding = FoundationBridges.padding(modifierBase, 14.0F);
-                        kz0 columnPolicy = iz0.a(new ap(4.0F, true, horizontalAlignment), kx0.A0, $composer, 6);
+                        Modifier contentPadding = FoundationBridges.padding(modifierBase, 14.0F);
+                        kz0 columnPolicy = iz0.a(new ap(4.0F, true, horizontalAlignment), Alignment.Companion.getStart(), $composer, 6);
                         int keyHash3 = ww8.f($composer);
                         cv4 localMap3 = $composer.m();
-                        k54 modifier3 = dy8.f($composer, contentPadding);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, contentPadding);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.l(factory);
@@ -1556,11 +1564,11 @@ public final class ScreenRenderer3 implements Function3 {
                             hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier3);
-                        k30 centerVertically = kx0.y0;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         dk5 titleRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
                         int keyHash4 = ww8.f($composer);
                         cv4 localMap4 = $composer.m();
-                        k54 modifier4 = dy8.f($composer, modifierBase);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, modifierBase);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.l(factory);
@@ -1574,9 +1582,9 @@ public final class ScreenRenderer3 implements Function3 {
                         }
                         zna.f($composer, setModifier, modifier4);
                         String name = venue.getName();
-                        k54 nameWeight = ek5.a(modifierBase, 1.0F);
+                        Modifier nameWeight = ek5.a(modifierBase, 1.0F);
                         uy1 typographyKey = pq6.a;
-                        qi6 nameStyle = ((nq6) $composer.k(typographyKey)).h;
+                        TextStyle nameStyle = ((nq6) $composer.k(typographyKey)).h;
                         zi2 semiBold = zi2.s0;
                         Glow.INSTANCE.getClass();
                         uh6.b(name, nameWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
@@ -1586,7 +1594,7 @@ public final class ScreenRenderer3 implements Function3 {
                         // no vendor shows neither the icon nor a rating.
                         if (vendor != null && vendor.getVerified()) {
                             $composer.b0(75371454);
-                            y43 verifiedIcon = woa.c();
+                            ImageVector verifiedIcon = woa.c();
                             long verifiedColor = Hue.Sky.getAccentTone();
                             j23.a(verifiedIcon, null, FoundationBridges.size(modifierBase, 18.0F),
                                     verifiedColor, $composer, 432, 0);
@@ -1608,7 +1616,7 @@ public final class ScreenRenderer3 implements Function3 {
                         dk5 locationRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
                         int keyHash5 = ww8.f($composer);
                         cv4 localMap5 = $composer.m();
-                        k54 modifier5 = dy8.f($composer, modifierBase);
+                        Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, modifierBase);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.l(factory);
@@ -1621,19 +1629,19 @@ public final class ScreenRenderer3 implements Function3 {
                             hc1.t(keyHash5, $composer, keyHash5, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier5);
-                        y43 placeIcon = moa.f();
+                        ImageVector placeIcon = moa.f();
                         long placeColor = Glow.getSlateGlow();
                         j23.a(placeIcon, null, FoundationBridges.size(modifierBase, 14.0F), placeColor,
                                 $composer, 432, 0);
                         String locationText = VenueScreensKt.formatLocation(venue, flag);
-                        qi6 locationStyle = ((nq6) $composer.k(typographyKey)).l;
+                        TextStyle locationStyle = ((nq6) $composer.k(typographyKey)).l;
                         uh6.b(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, locationStyle, $composer, 0, 24576, 114682);
                         dk5 footerRowPolicy = ck5.a(jl3.b($composer, true, 10.0F, true, horizontalAlignment),
                                 centerVertically, $composer, 54);
                         int keyHash6 = ww8.f($composer);
                         cv4 localMap6 = $composer.m();
-                        k54 modifier6 = dy8.f($composer, modifierBase);
+                        Modifier modifier6 = ComposedModifierKt.materializeModifier($composer, modifierBase);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.l(factory);
@@ -1649,7 +1657,7 @@ public final class ScreenRenderer3 implements Function3 {
                         dk5 guestsRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
                         int keyHash7 = ww8.f($composer);
                         cv4 localMap7 = $composer.m();
-                        k54 modifier7 = dy8.f($composer, modifierBase);
+                        Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, modifierBase);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.l(factory);
@@ -1662,7 +1670,7 @@ public final class ScreenRenderer3 implements Function3 {
                             hc1.t(keyHash7, $composer, keyHash7, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier7);
-                        y43 guestsIcon = dra.b();
+                        ImageVector guestsIcon = dra.b();
                         long guestsColor = Hue.Violet.getInkTone();
                         j23.a(guestsIcon, null, FoundationBridges.size(modifierBase, 16.0F), guestsColor,
                                 $composer, 432, 0);
@@ -1670,7 +1678,7 @@ public final class ScreenRenderer3 implements Function3 {
                         String guestLabel = context.getString(R.string.rd_bk_guests_n,
                                 Integer.valueOf(venue.getCapacitySeated()));
                         guestLabel.getClass();
-                        qi6 guestStyle = ((nq6) $composer.k(typographyKey)).m;
+                        TextStyle guestStyle = ((nq6) $composer.k(typographyKey)).m;
                         uh6.b(guestLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, guestStyle, $composer, 0, 0, 131066);
                         $composer.q(true);
@@ -1681,7 +1689,7 @@ public final class ScreenRenderer3 implements Function3 {
                             dk5 ratingRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
                             int keyHash8 = ww8.f($composer);
                             cv4 localMap8 = $composer.m();
-                            k54 modifier8 = dy8.f($composer, modifierBase);
+                            Modifier modifier8 = ComposedModifierKt.materializeModifier($composer, modifierBase);
                             $composer.f0();
                             if ($composer.S) {
                                 $composer.l(factory);
@@ -1694,7 +1702,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 hc1.t(keyHash8, $composer, keyHash8, setKeyHash);
                             }
                             zna.f($composer, setModifier, modifier8);
-                            y43 starIcon = kba.d();
+                            ImageVector starIcon = kba.d();
                             long starColor = Glow.getGold();
                             j23.a(starIcon, null, FoundationBridges.size(modifierBase, 14.0F), starColor,
                                     $composer, 432, 0);
@@ -1706,7 +1714,7 @@ public final class ScreenRenderer3 implements Function3 {
                             String ratingStr = String.format(locale, " %.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(currentVendor != null
                                     ? currentVendor.getRating() : 0.0)}, 1));
-                            qi6 ratingStyle = ((nq6) $composer.k(typographyKey)).m;
+                            TextStyle ratingStyle = ((nq6) $composer.k(typographyKey)).m;
                             uh6.b(ratingStr, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ratingStyle, $composer, 0, 0, 131066);
                             $composer.q(true);
@@ -1726,7 +1734,7 @@ public final class ScreenRenderer3 implements Function3 {
                             String fromLabel = context.getString(R.string.rd_vn_from,
                                     KitKt.parsePriceText(activityContext, priceFrom));
                             fromLabel.getClass();
-                            qi6 priceStyle = ((nq6) $composer.k(typographyKey)).i;
+                            TextStyle priceStyle = ((nq6) $composer.k(typographyKey)).i;
                             zi2 bold = zi2.t0;
                             uh6.b(fromLabel, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, priceStyle, $composer, 1572864, 0, 131002);

@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -87,13 +92,13 @@ public final class ScreenSectionContent implements Function3 {
                 composer.endGroup(false);
             } else if (results == null) {
                 composer.startReplaceableGroup(-1354311847);
-                StateViewsKt.LoadingState(FoundationBridges.padding(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
+                StateViewsKt.LoadingState(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
                 composer.endGroup(false);
             } else if (results.isEmpty()) {
                 composer.startReplaceableGroup(966078493);
                 String title = this.context.getString(R.string.og_no_plans);
                 String body = this.context.getString(R.string.og_no_plans_body);
-                VectorIcon icon = PassIcon.buildCelebrationIcon();
+                ImageVector icon = PassIcon.buildCelebrationIcon();
                 Hue hue = Hue.Pink;
                 StateViewsKt.EmptyState(title, body, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0f), icon, null, null, hue, composer, 1573248, 48);
                 composer.endGroup(false);
@@ -101,7 +106,7 @@ public final class ScreenSectionContent implements Function3 {
                 composer.startReplaceableGroup(-1354300776);
                 // The list gets 16 units of padding on each side.
                 PaddingInsets padding = new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f);
-                RoundedShape spacing = new RoundedShape(10.0f, true, Alignment2.center);
+                RoundedShape spacing = new RoundedShape(10.0f, true, Alignment.Companion.getCenter());
                 // The non-short-circuit | makes every changed call run, so each one records its
                 // current value even when an earlier one already reports a change.
                 boolean invalid = composer.changed(results) | composer.changed(this.displayContext) | composer.changed(this.context);
@@ -138,17 +143,17 @@ public final class ScreenSectionContent implements Function3 {
                 composer.endGroup(false);
             } else if (article == null) {
                 composer.startReplaceableGroup(730811100);
-                StateViewsKt.LoadingState(FoundationBridges.padding(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
+                StateViewsKt.LoadingState(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(730814047);
                 // The content fills the screen width and is then padded by 16 units on every side.
-                UiModifier contentModifier = FoundationBridges.padding(ScreenSizing.fillWidth(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenSizing.screenWidth(composer), true), 16.0f);
-                ColumnPolicy columnPolicy = BoxDefaults.rememberCached(AlignmentHolder.topStart, AlignmentTokens.centerStart, composer, 0);
+                Modifier contentModifier = FoundationBridges.padding(ScreenSizing.fillWidth(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenSizing.screenWidth(composer), true), 16.0f);
+                ColumnPolicy columnPolicy = BoxDefaults.rememberCached(Alignment.Companion.getTopStart(), Alignment.Companion.getCenterStart(), composer, 0);
                 int keyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionHolder locals = composer.compositionContext();
-                UiModifier materialized = Layouts.resolveComposedOrEmpty(composer, contentModifier);
-                ComposeContent constructor = ComposeNodeProperties.constructor;
+                Modifier materialized = Layouts.resolveComposedOrEmpty(composer, contentModifier);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 // The node is created on the first composition and reused on later passes.
                 if (composer.inserting) {
@@ -156,36 +161,36 @@ public final class ScreenSectionContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodeProperties.setModifier, columnPolicy);
-                ComposerSetter.set(composer, ComposeNodeProperties.setDensity, locals);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), locals);
                 Alignment2 reconcile = ComposeNodeProperties.setReconcile;
                 // The composite key hash goes to the node only when the node is new or the stored
                 // hash differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
                 }
-                ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, materialized);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized);
                 String summaryCheck = article.getSummary();
                 // The summary block appears only for a non-null, non-blank summary.
                 if (summaryCheck != null && !CharSets.isBlank(summaryCheck)) {
                     composer.startReplaceableGroup(986981582);
                     String summary = article.getSummary();
-                    TextStyle2 bodyStyle = ((AppTypography) composer.consume(LocalTypography.key)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.key)).bodyStyle;
                     long summaryColor = Glow.getSlateGlow();
-                    Text.show(summary, MotionKt.withOffset(EmptyModifier.INSTANCE, 0, 2), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
-                    DateKeyFormatter.spacer(EmptyModifier.INSTANCE, 16.0f, composer, false);
+                    Text.show(summary, MotionKt.withOffset(Modifier.Companion, 0, 2), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                    DateKeyFormatter.spacer(Modifier.Companion, 16.0f, composer, false);
                 } else {
                     composer.startReplaceableGroup(975728706);
                     composer.endGroup(false);
                 }
-                ComponentsKt.ContentCard(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaFactory.composableLambda(-1236070263, new ScreenContentLambda10(article, (byte) 21), composer), composer, 3456, 2);
+                ComponentsKt.ContentCard(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaFactory.composableLambda(-1236070263, new ScreenContentLambda10(article, (byte) 21), composer), composer, 3456, 2);
                 String updatedCheck = article.getUpdated_at();
                 // The update line appears only for a non-null, non-blank timestamp. It is
                 // formatted with displayContext.
                 if (updatedCheck != null && !CharSets.isBlank(updatedCheck)) {
-                    PathFactoryExt.addSpacing(composer, 987611316, EmptyModifier.INSTANCE, 10.0f, composer);
+                    PathFactoryExt.addSpacing(composer, 987611316, Modifier.Companion, 10.0f, composer);
                     String updatedText = this.context.getString(R.string.pf_updated_on, PlatformUiKt.formatDate(this.displayContext, article.getUpdated_at()));
-                    TextStyle2 captionStyle = ((AppTypography) composer.consume(LocalTypography.key)).captionStyle;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(LocalTypography.key)).captionStyle;
                     Text.show(updatedText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 } else {
                     // This group is left open on purpose. The endGroup after the if closes it, so
@@ -193,8 +198,8 @@ public final class ScreenSectionContent implements Function3 {
                     composer.startReplaceableGroup(975728706);
                 }
                 composer.endGroup(false);
-                Spacer.emitLayout(composer, FoundationBridges.height(EmptyModifier.INSTANCE, 24.0f));
-                HelpCentreActivityKt.HelpCentreFrame(MotionKt.withOffset(EmptyModifier.INSTANCE, 2, 2), composer, 0);
+                Spacer.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 24.0f));
+                HelpCentreActivityKt.HelpCentreFrame(MotionKt.withOffset(Modifier.Companion, 2, 2), composer, 0);
                 // This closes the node opened by startNode. The next call closes this branch's
                 // replaceable group.
                 composer.endGroup(true);
@@ -209,11 +214,11 @@ public final class ScreenSectionContent implements Function3 {
     private final Unit renderProducts(CenterHolder scope, UiComposer composer, int changed) {
         int zero = ProductsActivityKt.ZERO;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            RowPolicy rowPolicy = RowDefaults.rememberCached(new RoundedShape(10.0f, true, Alignment2.center), AlignmentTokens.top, composer, 6);
+            RowPolicy rowPolicy = RowDefaults.rememberCached(new RoundedShape(10.0f, true, Alignment.Companion.getCenter()), Alignment.Companion.getTop(), composer, 6);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionHolder locals = composer.compositionContext();
-            UiModifier materialized = Layouts.resolveComposedOrEmpty(composer, EmptyModifier.INSTANCE);
-            ComposeContent constructor = ComposeNodeProperties.constructor;
+            Modifier materialized = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This is the same create-or-reuse node sequence as the article layout, here for a
             // row.
             composer.startNode();
@@ -222,18 +227,18 @@ public final class ScreenSectionContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.setModifier, rowPolicy);
-            ComposerSetter.set(composer, ComposeNodeProperties.setDensity, locals);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), locals);
             Alignment2 reconcile = ComposeNodeProperties.setReconcile;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized);
             String stockStr = this.context.getString(R.string.bz_stock_value);
             BizProductList data = (BizProductList) this.dataState.getValue();
             // Missing data shows a stock value of 0.0 and a low count of 0 instead of failing.
             String stockVal = PlatformUiKt.formatCurrency(this.displayContext, data != null ? data.getStock_value() : 0.0d);
-            VectorIcon warehouseIcon = IconCache.warehouse;
+            ImageVector warehouseIcon = IconCache.warehouse;
             // The warehouse icon is built once and cached
             if (warehouseIcon == null) {
                 // Coordinates below are in the 24 by 24 space given to this builder.
@@ -274,14 +279,14 @@ public final class ScreenSectionContent implements Function3 {
             }
             Hue hue = Hue.Amber;
             // Both stat cards take weight 1, so each gets half the row width.
-            ComponentsKt.StatCard(stockStr, stockVal, warehouseIcon, hue, RowWeights.weight(EmptyModifier.INSTANCE, 1.0f), composer, 3072);
+            ComponentsKt.StatCard(stockStr, stockVal, warehouseIcon, hue, RowWeights.weight(Modifier.Companion, 1.0f), composer, 3072);
             String lowStockStr = this.context.getString(R.string.bz_low_stock);
             BizProductList data2 = (BizProductList) this.dataState.getValue();
             String lowCount = String.valueOf(data2 != null ? data2.getLow_count() : 0);
-            VectorIcon icon = IconFactory.lowStockIcon();
+            ImageVector icon = IconFactory.lowStockIcon();
             Hue hue2 = Hue.Orange;
-            ComponentsKt.StatCard(lowStockStr, lowCount, icon, hue2, RowWeights.weight(EmptyModifier.INSTANCE, 1.0f), composer, 3072);
-            PathFactoryExt.addSpacingIf(composer, true, EmptyModifier.INSTANCE, 10.0f, composer);
+            ComponentsKt.StatCard(lowStockStr, lowCount, icon, hue2, RowWeights.weight(Modifier.Companion, 1.0f), composer, 3072);
+            PathFactoryExt.addSpacingIf(composer, true, Modifier.Companion, 10.0f, composer);
             List tabs = CollectionsBridge.listOf(new String[]{this.context.getString(R.string.pf_sellers_all), this.context.getString(R.string.bz_low_stock)});
             // For this kind retryAction must be a CounterState, or the cast throws. Its current
             // value is the index into tabs: 0 for the first label, 1 for low stock.
@@ -296,7 +301,7 @@ public final class ScreenSectionContent implements Function3 {
             ComponentsKt.SegmentedTabs(tabs, selectedTab, (Function1) rememberedTabHandler, null, composer, 384, 8);
             // The search text is read through loadingState, and the query handler below is built
             // on the same state.
-            String query = (String) ComposerRestart.rememberValue(EmptyModifier.INSTANCE, 10.0f, composer, this.loadingState);
+            String query = (String) ComposerRestart.rememberValue(Modifier.Companion, 10.0f, composer, this.loadingState);
             Object rememberedQueryHandler = composer.rememberedValue();
             if (rememberedQueryHandler == ComposerEmpty.INSTANCE) {
                 rememberedQueryHandler = new ToggleHandler(this.loadingState, (byte) 14);

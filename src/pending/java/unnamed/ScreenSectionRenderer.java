@@ -73,6 +73,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /** Composable section bodies; {@link #kind} selects which one runs. */
 public final class ScreenSectionRenderer implements Function3 {
@@ -184,15 +193,15 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer.b0(-1305421284);
                     composer.q(false);
                 }
-                h54 base = h54.x;
-                k54 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                Modifier.Companion base = Modifier.Companion;
+                Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         12.0F, 8.0F);
-                k30 verticalAlignment = kx0.y0;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
                 int keyHash = ww8.f(composer);
                 cv4 locals = composer.m();
-                k54 materialized = dy8.f(composer, rowModifier);
-                o51 factory = m41.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.f0();
                 // If composer.S is set, the node is created through factory; otherwise o0() runs.
                 // The four setters that follow apply policy, locals, key hash and modifier in that
@@ -202,24 +211,24 @@ public final class ScreenSectionRenderer implements Function3 {
                 } else {
                     composer.o0();
                 }
-                mi setPolicy = m41.g;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 zna.f(composer, setPolicy, rowPolicy);
-                mi setLocals = m41.f;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 zna.f(composer, setLocals, locals);
-                mi setKeyHash = m41.j;
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when S is set or the stored value differs from
                 // keyHash, so an unchanged hash is not rewritten.
                 if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                     hc1.t(keyHash, composer, keyHash, setKeyHash);
                 }
-                mi setModifier = m41.d;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 zna.f(composer, setModifier, materialized);
                 ComponentsKt.InitialsAvatar(contact.getName(), null, 34.0F, null, composer, 384, 10);
                 LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
-                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ww8.f(composer);
                 cv4 columnLocals = composer.m();
-                k54 columnMaterialized = dy8.f(composer, weight);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
@@ -234,7 +243,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 zna.f(composer, setModifier, columnMaterialized);
                 String name = contact.getName();
                 uy1 typographyKey = pq6.a;
-                qi6 nameStyle = ((nq6) composer.k(typographyKey)).i;
+                TextStyle nameStyle = ((nq6) composer.k(typographyKey)).i;
                 uh6.b(name, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 0, 0, 131066);
                 String role = contact.getRole();
@@ -250,7 +259,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 // role and startTime are joined with a middle dot separator, for example "Sound ·
                 // 18:30" when both are present.
                 String subtitle = gy0.P(mp.s(new String[]{role, startTime}), " \u00b7 ", null, null, null, 62);
-                qi6 subtitleStyle = ((nq6) composer.k(typographyKey)).l;
+                TextStyle subtitleStyle = ((nq6) composer.k(typographyKey)).l;
                 uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 131066);
                 // q(true) here matches the column's f0() call. The final q(true) at the end of the
@@ -295,11 +304,11 @@ public final class ScreenSectionRenderer implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String heading = ctx.getString(R.string.og_notes_from_organizer);
             uy1 typographyKey = pq6.a;
-            qi6 headingStyle = ((nq6) composer.k(typographyKey)).m;
+            TextStyle headingStyle = ((nq6) composer.k(typographyKey)).m;
             uh6.b(heading, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 131066);
             String notes = info.getNotes();
-            qi6 notesStyle = ((nq6) composer.k(typographyKey)).k;
+            TextStyle notesStyle = ((nq6) composer.k(typographyKey)).k;
             uh6.b(notes, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle,
                     composer, 0, 0, 131066);
         } else {
@@ -314,35 +323,35 @@ public final class ScreenSectionRenderer implements Function3 {
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k30 verticalAlignment = kx0.y0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 base = h54.x;
-            k54 materialized = dy8.f(composer, base);
-            o51 factory = m41.b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, locals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, materialized);
             ComponentsKt.InitialsAvatar(order.getCustomerName(), null, 40.0F, null, composer, 384, 10);
             jaa.a(composer, FoundationBridges.width(base, 12.0F));
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnMaterialized = dy8.f(composer, base);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -357,16 +366,16 @@ public final class ScreenSectionRenderer implements Function3 {
             zna.f(composer, setModifier, columnMaterialized);
             String customerName = order.getCustomerName();
             uy1 typographyKey = pq6.a;
-            qi6 nameStyle = ((nq6) composer.k(typographyKey)).i;
+            TextStyle nameStyle = ((nq6) composer.k(typographyKey)).i;
             zi2 bold = zi2.s0;
             uh6.b(customerName, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 1572864, 0, 131002);
             String customerPhone = order.getCustomerPhone();
-            qi6 phoneStyle = ((nq6) composer.k(typographyKey)).l;
+            TextStyle phoneStyle = ((nq6) composer.k(typographyKey)).l;
             uh6.b(customerPhone, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     phoneStyle, composer, 0, 0, 131066);
             String customerEmail = order.getCustomerEmail();
-            qi6 emailStyle = ((nq6) composer.k(typographyKey)).l;
+            TextStyle emailStyle = ((nq6) composer.k(typographyKey)).l;
             uh6.b(customerEmail, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emailStyle, composer, 0, 0, 131066);
             jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
@@ -436,7 +445,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 onChange = new StateLambda(state, (byte) 23);
                 composer.l0(onChange);
             }
-            ComponentsKt.EditableField(value, (Function1) onChange, hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0F),
+            ComponentsKt.EditableField(value, (Function1) onChange, hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
         } else {
             composer.V();
@@ -455,7 +464,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (!h76.E(ai.getTitle())) {
                 composer.b0(-1725698234);
                 String title = ai.getTitle();
-                qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+                TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
                 uh6.b(title, null, Glow.getInk(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572864, 0, 131002);
             } else {
@@ -463,11 +472,11 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             composer.q(false);
             boolean textBlank = h76.E(ai.getText());
-            h54 base = h54.x;
+            Modifier.Companion base = Modifier.Companion;
             if (!textBlank) {
                 composer.b0(-1725546148);
                 String text = ai.getText();
-                qi6 textStyle = ((nq6) composer.k(pq6.a)).k;
+                TextStyle textStyle = ((nq6) composer.k(pq6.a)).k;
                 long ink = Glow.getInk();
                 uh6.b(text, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ink, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
@@ -479,35 +488,35 @@ public final class ScreenSectionRenderer implements Function3 {
             // open and close their group.
             composer.b0(1052721056);
             for (B2BAiItem item : ai.getItems()) {
-                k54 rowModifier = FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                dk5 rowPolicy = ck5.a(cp.a, kx0.x0, composer, 0);
+                Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                dk5 rowPolicy = ck5.a(cp.a, Alignment.Companion.getTop(), composer, 0);
                 int keyHash = ww8.f(composer);
                 cv4 locals = composer.m();
-                k54 materialized = dy8.f(composer, rowModifier);
-                o51 factory = m41.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.o0();
                 }
-                mi setPolicy = m41.g;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 zna.f(composer, setPolicy, rowPolicy);
-                mi setLocals = m41.f;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 zna.f(composer, setLocals, locals);
-                mi setKeyHash = m41.j;
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                     hc1.t(keyHash, composer, keyHash, setKeyHash);
                 }
-                mi setModifier = m41.d;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 zna.f(composer, setModifier, materialized);
                 String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, item.getPriority());
                 KitKt.Chip(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(item.getPriority()), priorityLabel);
                 jaa.a(composer, FoundationBridges.width(base, 6.0F));
-                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ww8.f(composer);
                 cv4 columnLocals = composer.m();
-                k54 columnMaterialized = dy8.f(composer, base);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
@@ -522,13 +531,13 @@ public final class ScreenSectionRenderer implements Function3 {
                 zna.f(composer, setModifier, columnMaterialized);
                 String title = item.getTitle();
                 uy1 typographyKey = pq6.a;
-                qi6 itemStyle = ((nq6) composer.k(typographyKey)).k;
+                TextStyle itemStyle = ((nq6) composer.k(typographyKey)).k;
                 uh6.b(title, null, Glow.getInk(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         itemStyle, composer, 1572864, 0, 131002);
                 if (!h76.E(item.getDetails())) {
                     composer.b0(-1195207281);
                     String details = item.getDetails();
-                    qi6 detailsStyle = ((nq6) composer.k(typographyKey)).l;
+                    TextStyle detailsStyle = ((nq6) composer.k(typographyKey)).l;
                     uh6.b(details, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, detailsStyle, composer, 0, 0, 131066);
                 } else {
@@ -554,7 +563,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Iterator<String> suggestions = ai.getSuggestions().iterator();
             while (suggestions.hasNext()) {
                 String bullet = im0.m("\u2022 ", suggestions.next());
-                qi6 bulletStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle bulletStyle = ((nq6) composer.k(pq6.a)).l;
                 long inkMuted = Glow.getInkMuted();
                 uh6.b(bullet, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkMuted, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 48, 0, 131064);
@@ -565,14 +574,14 @@ public final class ScreenSectionRenderer implements Function3 {
             if (!ai.getFactsToConfirm().isEmpty()) {
                 composer.b0(-1724401473);
                 String heading = ctx.getString(R.string.rd_b2b_ai_confirm);
-                qi6 headingStyle = ((nq6) composer.k(pq6.a)).m;
+                TextStyle headingStyle = ((nq6) composer.k(pq6.a)).m;
                 long amber = Hue.Amber.getInkTone();
                 uh6.b(heading, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), amber, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131064);
                 Iterator<String> facts = ai.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
                     String fact = im0.m("\u2022 ", facts.next());
-                    qi6 factStyle = ((nq6) composer.k(pq6.a)).l;
+                    TextStyle factStyle = ((nq6) composer.k(pq6.a)).l;
                     uh6.b(fact, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             factStyle, composer, 0, 0, 131066);
                 }
@@ -592,35 +601,35 @@ public final class ScreenSectionRenderer implements Function3 {
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k30 verticalAlignment = kx0.y0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 base = h54.x;
-            k54 materialized = dy8.f(composer, base);
-            o51 factory = m41.b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, locals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, materialized);
             AfterglowKt.HueChip(dea.a(), Hue.Emerald, null, 0.0F, false, composer, 48, 28);
             LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnMaterialized = dy8.f(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -635,7 +644,7 @@ public final class ScreenSectionRenderer implements Function3 {
             zna.f(composer, setModifier, columnMaterialized);
             String financeLabel = ctx.getString(R.string.rd_b2b_finance);
             uy1 typographyKey = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+            TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
             long ink = Glow.getInk();
             zi2 bold = zi2.s0;
             // Allocated before the title is drawn but filled only afterwards. The array must hold
@@ -649,7 +658,7 @@ public final class ScreenSectionRenderer implements Function3 {
             amounts[0] = PartnersCommonKt.formatAmount(money.getReceivable());
             amounts[1] = PartnersCommonKt.formatAmount(money.getPayable());
             String amountLine = ctx.getString(lineRes, amounts);
-            qi6 lineStyle = ((nq6) composer.k(typographyKey)).l;
+            TextStyle lineStyle = ((nq6) composer.k(typographyKey)).l;
             uh6.b(amountLine, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lineStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -758,34 +767,34 @@ public final class ScreenSectionRenderer implements Function3 {
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k30 verticalAlignment = kx0.y0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 base = h54.x;
-            k54 materialized = dy8.f(composer, base);
-            o51 factory = m41.b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, locals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, materialized);
             String kind = channel.getKind();
             // Each hash match is confirmed with equals(), because a different string can share the
             // hash. Any other kind, including a hash collision with different text, gets dra.b().
             int hashCode = kind.hashCode();
-            y43 icon;
+            ImageVector icon;
             // Mapping: "team" gets hoa.b(), "pair" gets qma.b(), "client" gets qfa.c(), and
             // anything else gets dra.b(). getKind() must not be null, since hashCode() on null
             // throws.
@@ -830,10 +839,10 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             AfterglowKt.HueChip(icon, hue, null, 0.0F, false, composer, 0, 28);
             LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnMaterialized = dy8.f(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -848,7 +857,7 @@ public final class ScreenSectionRenderer implements Function3 {
             zna.f(composer, setModifier, columnMaterialized);
             String title = channel.getTitle();
             uy1 typographyKey = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+            TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
             uh6.b(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
             String projectTitle = channel.getProject().getTitle();
@@ -859,7 +868,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     && !Intrinsics.areEqual(channel.getProject().getTitle(), channel.getTitle())) {
                 composer.b0(1133482247);
                 String shownProjectTitle = channel.getProject().getTitle();
-                qi6 projectStyle = ((nq6) composer.k(typographyKey)).o;
+                TextStyle projectStyle = ((nq6) composer.k(typographyKey)).o;
                 uh6.b(shownProjectTitle, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, projectStyle, composer, 0, 24576, 114682);
             } else {
@@ -876,7 +885,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 // name. Otherwise the preview is just PartnersHubKt.messagePreview.
                 String preview = (!h76.E(last.getSender().getName()) ? fi1.l(last.getSender().getName(), ": ") : "")
                         .concat(PartnersHubKt.messagePreview(ctx, last));
-                qi6 previewStyle = ((nq6) composer.k(typographyKey)).l;
+                TextStyle previewStyle = ((nq6) composer.k(typographyKey)).l;
                 uh6.b(preview, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         previewStyle, composer, 0, 24576, 114682);
                 composer.q(false);
@@ -904,25 +913,25 @@ public final class ScreenSectionRenderer implements Function3 {
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 base = h54.x;
-            k54 materialized = dy8.f(composer, base);
-            o51 factory = m41.b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, rowPolicy);
-            zna.f(composer, m41.f, locals);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, materialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String ratingLabel = ctx.getString(R.string.rd_b2b_rating);
             Number rating = reputation.getRating();
             // The rating is formatted with one decimal after a star, for example 4.27 becomes "★
@@ -1029,7 +1038,7 @@ public final class ScreenSectionRenderer implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String heading = ctx.getString(R.string.rd_b2b_history_with);
             uy1 typographyKey = pq6.a;
-            qi6 headingStyle = ((nq6) composer.k(typographyKey)).i;
+            TextStyle headingStyle = ((nq6) composer.k(typographyKey)).i;
             long ink = Glow.getInk();
             Object[] lineArgs = new Object[3];
             uh6.b(heading, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
@@ -1040,7 +1049,7 @@ public final class ScreenSectionRenderer implements Function3 {
             lineArgs[1] = history.getCompleted();
             lineArgs[2] = history.getProjects();
             String line = ctx.getString(lineRes, lineArgs);
-            qi6 lineStyle = ((nq6) composer.k(typographyKey)).l;
+            TextStyle lineStyle = ((nq6) composer.k(typographyKey)).l;
             uh6.b(line, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lineStyle, composer, 0, 0, 131066);
             String last = history.getLast();
@@ -1051,7 +1060,7 @@ public final class ScreenSectionRenderer implements Function3 {
             } else {
                 composer.b0(-1359138920);
                 String lastJob = ctx.getString(R.string.rd_b2b_last_job, PartnersCommonKt.formatDate(last));
-                qi6 lastStyle = ((nq6) composer.k(typographyKey)).o;
+                TextStyle lastStyle = ((nq6) composer.k(typographyKey)).o;
                 uh6.b(lastJob, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         lastStyle, composer, 0, 0, 131066);
             }
@@ -1086,33 +1095,33 @@ public final class ScreenSectionRenderer implements Function3 {
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k30 verticalAlignment = kx0.y0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 base = h54.x;
-            k54 materialized = dy8.f(composer, base);
-            o51 factory = m41.b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, locals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weight = au.f(composer, materialized, setModifier, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnMaterialized = dy8.f(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -1127,7 +1136,7 @@ public final class ScreenSectionRenderer implements Function3 {
             zna.f(composer, setModifier, columnMaterialized);
             String title = project.getTitle();
             uy1 typographyKey = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typographyKey)).h;
+            TextStyle titleStyle = ((nq6) composer.k(typographyKey)).h;
             zi2 bold = zi2.s0;
             uh6.b(title, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
@@ -1139,7 +1148,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // when h76.E does not flag it; otherwise null is passed in its place.
             String subtitle = gy0.P(mp.s(new String[]{number, shownDate, !h76.E(location) ? location : null}),
                     " \u00b7 ", null, null, null, 62);
-            qi6 subtitleStyle = ((nq6) composer.k(typographyKey)).l;
+            TextStyle subtitleStyle = ((nq6) composer.k(typographyKey)).l;
             uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -1155,7 +1164,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.l0(progress);
             }
             Function0 progressProvider = (Function0) progress;
-            k54 barModifier = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), wj5.b(4.0F));
+            Modifier barModifier = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), wj5.b(4.0F));
             Hue hue = Hue.Indigo;
             Object[] lineArgs = new Object[4];
             q55.c(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
@@ -1167,7 +1176,7 @@ public final class ScreenSectionRenderer implements Function3 {
             lineArgs[2] = project.getTasks().getDone();
             lineArgs[3] = project.getTasks().getTotal();
             String line = ctx.getString(lineRes, lineArgs);
-            qi6 lineStyle = ((nq6) composer.k(typographyKey)).o;
+            TextStyle lineStyle = ((nq6) composer.k(typographyKey)).o;
             long inkFaint = Glow.getInkFaint();
             uh6.b(line, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkFaint, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131064);
@@ -1176,7 +1185,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (Intrinsics.areEqual(project.getMyRole(), "collaborator")) {
                 composer.b0(58968966);
                 String byOwner = ctx.getString(R.string.rd_b2b_by_x, project.getOwner().getName());
-                qi6 ownerStyle = ((nq6) composer.k(typographyKey)).o;
+                TextStyle ownerStyle = ((nq6) composer.k(typographyKey)).o;
                 uh6.b(byOwner, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ownerStyle, composer, 0, 0, 131066);
             } else {
@@ -1195,32 +1204,32 @@ public final class ScreenSectionRenderer implements Function3 {
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k30 verticalAlignment = kx0.y0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
-            h54 base = h54.x;
-            k54 materialized = dy8.f(composer, base);
-            o51 factory = m41.b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, locals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, materialized);
             // A "done" status switches both the icon and the tint to Emerald. Every other status,
             // including null, gets lsa.b() with the faint ink.
-            y43 icon = Intrinsics.areEqual(task.getStatus(), "done") ? xr7.d() : lsa.b();
+            ImageVector icon = Intrinsics.areEqual(task.getStatus(), "done") ? xr7.d() : lsa.b();
             long tint;
             if (Intrinsics.areEqual(task.getStatus(), "done")) {
                 tint = Hue.Emerald.getInkTone();
@@ -1229,10 +1238,10 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             j23.a(icon, null, FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
             LayoutWeightElement weight = au.g(base, 8.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnMaterialized = dy8.f(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -1247,7 +1256,7 @@ public final class ScreenSectionRenderer implements Function3 {
             zna.f(composer, setModifier, columnMaterialized);
             String title = task.getTitle();
             uy1 typographyKey = pq6.a;
-            qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+            TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
             // The title is capped at two lines. Channel rows above use one line.
             uh6.b(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
@@ -1261,7 +1270,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String subtitle = gy0.P(mp.s(new String[]{vendorName, assigneeName,
                     dueDate != null ? ctx.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null}),
                     " \u00b7 ", null, null, null, 62);
-            qi6 subtitleStyle = ((nq6) composer.k(typographyKey)).o;
+            TextStyle subtitleStyle = ((nq6) composer.k(typographyKey)).o;
             // The subtitle turns to the danger color when the task is overdue, whatever the due
             // date.
             uh6.b(subtitle, null, task.getOverdue() ? Glow.getDanger() : Glow.getInkMuted(), 0L, null, null, null, 0L,
@@ -1284,7 +1293,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer.l0(progress);
                 }
                 Function0 progressProvider = (Function0) progress;
-                k54 barModifier = ve8.a(FoundationBridges.padding(
+                Modifier barModifier = ve8.a(FoundationBridges.padding(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), wj5.b(4.0F));
                 Hue hue = Hue.Sky;
                 q55.c(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
@@ -1306,7 +1315,7 @@ public final class ScreenSectionRenderer implements Function3 {
         yo columnArrangement = cp.c;
         xo rowArrangement = cp.a;
         b9a emptySlot = p41.a;
-        h54 base = h54.x;
+        Modifier.Companion base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.context;
         Object data = payload;
@@ -1318,36 +1327,36 @@ public final class ScreenSectionRenderer implements Function3 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
-                        k54 materialized = dy8.f(composer, base);
-                        o51 factory = m41.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        mi setPolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setPolicy, rowPolicy);
-                        mi setLocals = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocals, locals);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, materialized);
                         // An "out" state shows the Sad mood and the credits-out text; otherwise
                         // Worried with the low-credits text. Both texts receive the balance.
                         EviMouseKt.AnimatedAvatar(credits.getOut() ? Mood.Sad : Mood.Worried, null, 44.0F, null, composer,
                                 384, 10);
                         LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
-                        kz0 columnPolicy = iz0.a(columnArrangement, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
-                        k54 columnMaterialized = dy8.f(composer, weight);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -1363,7 +1372,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         String creditsLabel = ctx.getString(credits.getOut() ? R.string.rd_ev_credits_out
                                 : R.string.rd_ev_credits_low, Integer.valueOf(credits.getBalance()));
                         uy1 typographyKey = pq6.a;
-                        qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+                        TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
                         zi2 bold = zi2.s0;
                         uh6.b(creditsLabel, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 1572864, 0, 131002);
@@ -1375,7 +1384,7 @@ public final class ScreenSectionRenderer implements Function3 {
                                 Integer.valueOf(pack.getCredits()))) == null) {
                             buyLabel = ctx.getString(R.string.rd_ev_buy_more);
                         }
-                        qi6 buyStyle = ((nq6) composer.k(typographyKey)).l;
+                        TextStyle buyStyle = ((nq6) composer.k(typographyKey)).l;
                         uh6.b(buyLabel, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, buyStyle, composer, 0, 0, 131066);
                         composer.q(true);
@@ -1520,7 +1529,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         if (vendorComment != null && !h76.E(vendorComment)) {
                             composer.b0(547057484);
                             String comment = order.getVendorComment();
-                            qi6 commentStyle = ((nq6) composer.k(pq6.a)).k;
+                            TextStyle commentStyle = ((nq6) composer.k(pq6.a)).k;
                             uh6.b(comment, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, commentStyle, composer, 0, 0, 131066);
                         } else {
@@ -1575,7 +1584,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             String title = brief.getTitle();
                             // Reads the shared static slot. It is null only until the first
                             // article has been drawn.
-                            y43 articleIcon = pma.a;
+                            ImageVector articleIcon = pma.a;
                             // Build the article icon once and cache it.
                             if (articleIcon == null) {
                                 // The vector is built from the "AutoMirrored.Rounded.Article" name
@@ -1655,7 +1664,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // The key-once warning is drawn in the danger color above the card holding
                         // the token.
                         String keyOnce = ctx.getString(R.string.rd_ic_key_once);
-                        qi6 noteStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle noteStyle = ((nq6) composer.k(pq6.a)).l;
                         uh6.b(keyOnce, null, Glow.getDanger(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 0, 0, 131066);
                         lb6.a(null, wj5.b(12.0F), Glow.getCard(), 0L, 0.0F, 0.0F, null,
@@ -1703,31 +1712,31 @@ public final class ScreenSectionRenderer implements Function3 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 columnModifier = FoundationBridges.padding(
+                        Modifier columnModifier = FoundationBridges.padding(
                                 xra.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)), 20.0F, 0.0F, 20.0F, 20.0F, 2);
-                        kz0 columnPolicy = iz0.a(columnArrangement, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
-                        k54 materialized = dy8.f(composer, columnModifier);
-                        o51 factory = m41.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, columnPolicy);
-                        zna.f(composer, m41.f, locals);
-                        mi setKeyHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        zna.f(composer, m41.d, materialized);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The heading and the 12-unit gap after it are optional. A null heading
                         // leaves an empty group and the content starts at the top.
                         if (heading != null) {
                             composer.b0(-451001036);
-                            qi6 headingStyle = ((nq6) composer.k(pq6.a)).g;
+                            TextStyle headingStyle = ((nq6) composer.k(pq6.a)).g;
                             zi2 bold = zi2.s0;
                             uh6.b(heading, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, composer, 1572864, 0, 131002);
@@ -1775,7 +1784,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String subtitle = ctx.getString(R.string.rd_cr_public_sub);
-                        qi6 subtitleStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle subtitleStyle = ((nq6) composer.k(pq6.a)).l;
                         uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, composer, 0, 0, 131066);
                         jaa.a(composer, FoundationBridges.height(base, 6.0F));
@@ -1783,30 +1792,30 @@ public final class ScreenSectionRenderer implements Function3 {
                         // filling the remaining width, and a chip with the level label. The level
                         // is looked up twice, for the dot and the chip.
                         for (CrowdZoneData zone : crowd.getZones()) {
-                            k54 rowModifier = FoundationBridges.padding(base, 0.0F, 5.0F, 1);
-                            dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                            Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 5.0F, 1);
+                            dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                             int keyHash = ww8.f(composer);
                             cv4 locals = composer.m();
-                            k54 materialized = dy8.f(composer, rowModifier);
-                            o51 factory = m41.b;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.o0();
                             }
-                            zna.f(composer, m41.g, rowPolicy);
-                            zna.f(composer, m41.f, locals);
-                            mi setKeyHash = m41.j;
+                            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                                 hc1.t(keyHash, composer, keyHash, setKeyHash);
                             }
-                            zna.f(composer, m41.d, materialized);
+                            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             j70.a(FoundationBridges.background(FoundationBridges.size(base, 10.0F),
                                     LiveScreensKt.levelToHue(zone.getLevel()).getBaseTone(), wj5.a), composer, 0);
                             jaa.a(composer, FoundationBridges.width(base, 10.0F));
                             String name = zone.getName();
-                            qi6 nameStyle = ((nq6) composer.k(pq6.a)).k;
+                            TextStyle nameStyle = ((nq6) composer.k(pq6.a)).k;
                             long ink = Glow.getInk();
                             uh6.b(name, new LayoutWeightElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
@@ -1839,7 +1848,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // uploads gives "12 " followed by the photos string, so the number always
                         // comes first regardless of locale.
                         KitKt.IconLabelRow(collection.getUploadCount() + " " + ctx.getString(R.string.photos),
-                                FoundationBridges.padding(boxScope.a(base, kx0.w0), 10.0F), 0L, doa.c(), 0L,
+                                FoundationBridges.padding(boxScope.a(base, Alignment.Companion.getBottomEnd()), 10.0F), 0L, doa.c(), 0L,
                                 composer, 0, 20);
                     } else {
                         composer.V();

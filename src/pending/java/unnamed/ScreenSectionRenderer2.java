@@ -21,6 +21,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
@@ -68,7 +74,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
             textResId.getClass();
 
-            TextStyle2 stringResource = ((ColorScheme) composer.consume(ColorSchemeKey.local)).bodyMedium;
+            TextStyle stringResource = ((ColorScheme) composer.consume(ColorSchemeKey.local)).bodyMedium;
 
             Glow.INSTANCE.getClass();
             // The final mask 131066 is used where a style is passed. Calls without a style use
@@ -105,9 +111,9 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        Brush arrangement = AlignmentHolder.start;
+        Alignment.Horizontal arrangement = Alignment.Companion.getStart();
         BrushKt emptyMarker = ComposerConstants.EMPTY;
-        Modifier2 base = Modifier2.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
 
         // The receiver type differs by kind. Cases 0 to 4, 16 to 18 and 21 to 27 take a RowScope.
         // Cases 5 to 7 take a BoxScope. Cases 8, 9 and 15 take a ComposeScope2. Cases 10 to 14, 19
@@ -162,7 +168,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String composeString4 = context.getString(R.string.pv_how_it_works);
                     composeString4.getClass();
                     long inkTone = Hue.Emerald.getInkTone();
-                    TextStyle2 stringResource = ((ColorScheme) composer3.consume(ColorSchemeKey.local)).labelLarge;
+                    TextStyle stringResource = ((ColorScheme) composer3.consume(ColorSchemeKey.local)).labelLarge;
 
                     TextKt.Text(composeString4, null, inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, composer3, 0, 0, 131066);
                 } else {
@@ -182,7 +188,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String composeString5 = context.getString(R.string.pv_how_it_works);
                     composeString5.getClass();
                     long glowColor2 = Hue.Emerald.getInkTone();
-                    TextStyle2 stringResource2 = ((ColorScheme) composer4.consume(ColorSchemeKey.local)).labelLarge;
+                    TextStyle stringResource2 = ((ColorScheme) composer4.consume(ColorSchemeKey.local)).labelLarge;
 
                     TextKt.Text(composeString5, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource2, composer4, 0, 0, 131066);
                 } else {
@@ -228,7 +234,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 scope6.getClass();
                 boolean shouldRender6 = composer6.shouldExecute(changed6 & 1, (changed6 & 0x11) != 16);
                 if (shouldRender6) {
-                    Modifier3 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
 
                     RoundedShape shape = CornerRadius.circular(20.0F);
                     Glow.INSTANCE.getClass();
@@ -249,23 +255,23 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 scope7.getClass();
                 boolean shouldRender7 = composer7.shouldExecute(changed7 & 1, (changed7 & 0x11) != 16);
                 if (shouldRender7) {
-                    Modifier3 offset = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
+                    Modifier offset = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
 
-                    BoxAlignment contentAlignment = Alignment2.centerHorizontally;
+                    Alignment.Horizontal contentAlignment = Alignment.Companion.getCenterHorizontally();
 
                     // Row-style layout for the child: top arrangement with horizontally centred
                     // content. The trailing 48 must match the two arguments passed.
-                    Alignment3 alignment = RememberCache.rememberCached(AlignmentHolder.top, contentAlignment, composer7, 48);
+                    Alignment3 alignment = RememberCache.rememberCached(Alignment.Companion.getTop(), contentAlignment, composer7, 48);
 
                     // Read the hash and the locals before starting the node, because they describe
                     // the position where the node is about to be emitted.
                     int hashKey = WakefulServiceHelper.hashKey(composer7);
                     ComposeScope composeScope2 = composer7.currentLocals();
-                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer7, offset);
+                    Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer7, offset);
 
-                    ComposeNodeFactory.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    ComposeContent factory = ComposeNode.create;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
                     // Node emission order matters. First start the node, then create it on the
                     // first insert or reuse the existing one, then set the measure policy, locals,
@@ -277,10 +283,10 @@ public final class ScreenSectionRenderer2 implements Function3 {
                         composer7.useNode();
                     }
 
-                    ComposerSetter.set(composer7, ComposeNode.setMeasurePolicy, alignment);
-                    ComposerSetter.set(composer7, ComposeNode.setLocals, composeScope2);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope2);
 
-                    ComposeLambda4 callback = ComposeNode.setCompositeKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> callback = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a redundant update on every recomposition.
@@ -288,7 +294,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                         PathOps.updateCompositionKey(hashKey, composer7, hashKey, callback);
                     }
 
-                    ComposerSetter.set(composer7, ComposeNode.setModifier, resolvedModifier);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     String title = context.getString(R.string.add_relative_button);
                     title.getClass();
 
@@ -337,15 +343,15 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 if (shouldRender12) {
                     // Column layout for an icon chip, a spacer and text. Cases 8 and 9 differ only
                     // in chip size, spacing, string and text style.
-                    RowLayoutPolicy rowPolicy = Rows.column(arrangement, Alignment2.centerVertically, composer9, 48);
+                    RowLayoutPolicy rowPolicy = Rows.column(arrangement, Alignment.Companion.getCenterVertically(), composer9, 48);
 
                     int hashKey2 = WakefulServiceHelper.hashKey(composer9);
                     ComposeScope composeScope3 = composer9.currentLocals();
-                    Modifier3 modifierResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer9, base);
+                    Modifier modifierResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer9, base);
 
-                    ComposeNodeFactory.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    ComposeContent factory5 = ComposeNode.create;
+                    Function0<ComposeUiNode> factory5 = ComposeUiNode.Companion.getConstructor();
 
                     composer9.startReusableNode();
                     if (composer9.inserting) {
@@ -354,9 +360,9 @@ public final class ScreenSectionRenderer2 implements Function3 {
                         composer9.useNode();
                     }
 
-                    ComposerSetter.set(composer9, ComposeNode.setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer9, ComposeNode.setLocals, composeScope3);
-                    ComposeLambda4 block = ComposeNode.setCompositeKeyHash;
+                    ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope3);
+                    Function2<ComposeUiNode, Integer, Unit> block = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // The same rule as the earlier node applies: update the key hash only when
                     // inserting or when it changed.
@@ -364,7 +370,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                         PathOps.updateCompositionKey(hashKey2, composer9, hashKey2, block);
                     }
 
-                    ComposerSetter.set(composer9, ComposeNode.setModifier, modifierResolveComposedOrEmpty);
+                    ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetModifier(), modifierResolveComposedOrEmpty);
 
                     // The chip is 40 units with mask 4. Case 9 uses 36 with mask 20 because it
                     // passes different default arguments.
@@ -374,7 +380,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String historyEmpty = context.getString(R.string.pf_history_empty);
                     historyEmpty.getClass();
 
-                    TextStyle2 bodyStyle = ((ColorScheme) composer9.consume(ColorSchemeKey.local)).bodyMedium;
+                    TextStyle bodyStyle = ((ColorScheme) composer9.consume(ColorSchemeKey.local)).bodyMedium;
                     Glow.INSTANCE.getClass();
 
                     TextKt.Text(historyEmpty, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 0, 0, 131066);
@@ -393,15 +399,15 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 scope10.getClass();
                 boolean shouldRender14 = composer10.shouldExecute(changed10 & 1, (changed10 & 0x11) != 16);
                 if (shouldRender14) {
-                    RowLayoutPolicy rowPolicy2 = Rows.column(arrangement, Alignment2.centerVertically, composer10, 48);
+                    RowLayoutPolicy rowPolicy2 = Rows.column(arrangement, Alignment.Companion.getCenterVertically(), composer10, 48);
 
                     int hashKey3 = WakefulServiceHelper.hashKey(composer10);
                     ComposeScope composeScope4 = composer10.currentLocals();
-                    Modifier3 modifierResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer10, base);
+                    Modifier modifierResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer10, base);
 
-                    ComposeNodeFactory.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    ComposeContent factory7 = ComposeNode.create;
+                    Function0<ComposeUiNode> factory7 = ComposeUiNode.Companion.getConstructor();
 
                     composer10.startReusableNode();
                     if (composer10.inserting) {
@@ -410,15 +416,15 @@ public final class ScreenSectionRenderer2 implements Function3 {
                         composer10.useNode();
                     }
 
-                    ComposerSetter.set(composer10, ComposeNode.setMeasurePolicy, rowPolicy2);
-                    ComposerSetter.set(composer10, ComposeNode.setLocals, composeScope4);
-                    ComposeLambda4 block2 = ComposeNode.setCompositeKeyHash;
+                    ComposerSetter.set(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+                    ComposerSetter.set(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope4);
+                    Function2<ComposeUiNode, Integer, Unit> block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), hashKey3)) {
                         PathOps.updateCompositionKey(hashKey3, composer10, hashKey3, block2);
                     }
 
-                    ComposerSetter.set(composer10, ComposeNode.setModifier, modifierResolveComposedOrEmpty3);
+                    ComposerSetter.set(composer10, ComposeUiNode.Companion.getSetModifier(), modifierResolveComposedOrEmpty3);
 
                     AfterglowKt.HueChip(ResumeHelper.resumeIcon(), Hue.Amber, null, 36.0F, false, composer10, 3120, 20);
                     Spacers.spacer(composer10, FoundationBridges.width(base, 10.0F));
@@ -426,7 +432,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String verifyToEarn = context.getString(R.string.gr_verify_to_earn);
                     verifyToEarn.getClass();
 
-                    TextStyle2 smallStyle = ((ColorScheme) composer10.consume(ColorSchemeKey.local)).bodySmall;
+                    TextStyle smallStyle = ((ColorScheme) composer10.consume(ColorSchemeKey.local)).bodySmall;
                     Glow.INSTANCE.getClass();
 
                     TextKt.Text(verifyToEarn, null, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer10, 0, 0, 131066);
@@ -619,7 +625,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 boolean shouldRender32 = composer20.shouldExecute(changed20 & 1, (changed20 & 0x11) != 16);
                 if (shouldRender32) {
                     String featuredTitle = StringResources.resolve(R.string.tx_featured_products, composer20);
-                    Modifier3 headerModifier = FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier headerModifier = FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
 
                     String seeAll = StringResources.resolve(R.string.see_all, composer20);
 
@@ -651,7 +657,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     ImageVector browseIcon = ShopIcons.browseAll();
 
-                    Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
 
                     boolean contextChanged6 = composer21.changedInstance(context);
                     Object browseAction = composer21.rememberedValue();

@@ -17,6 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of 29 fixed pieces of screen content (kinds 0 to 28, plus a default) through the
@@ -68,7 +75,7 @@ public final class ScreenStateComposable implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
@@ -105,7 +112,7 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     // Mask 13 is 1 + 4 + 8, which leaves bit 1 clear, matching the one non-zero
                     // value, 10, in the second slot.
-                    HomeScreenKt.SectionHeader(text, FoundationBridges.padding(h54.x, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
+                    HomeScreenKt.SectionHeader(text, FoundationBridges.padding(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -123,7 +130,7 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     // The style is read from composer.k(pq6.a) on each pass, so it follows
                     // whatever value that lookup currently returns.
-                    qi6 style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
                     Glow.INSTANCE.getClass();
                     // With a style passed as well, the final int drops to 131066; cases 7, 10, 13
                     // and 25 repeat this exact text call.
@@ -145,11 +152,11 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     String hint = context.getString(R.string.hk_archive_empty_hint);
                     hint.getClass();
-                    y43 icon = bt7.c();
+                    ImageVector icon = bt7.c();
                     Hue hue = Hue.Teal;
                     // The four StatusMessage calls share flags 1573248 and 48; only the strings,
                     // icon, Hue and top value (16 here, 24 elsewhere) change.
-                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 16.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
@@ -182,7 +189,7 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     long slate = Glow.getSlateGlow();
-                    qi6 style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
                     // Mask 1 on a.m marks only the first value as left out, so 24 lands in the
                     // second slot; the modifier then gets d.e with 1.0f.
                     uh6.b(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(modifier, 0.0f, 24.0f, 1), 1.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -199,7 +206,7 @@ public final class ScreenStateComposable implements Function3 {
                 int defaultInt = BookingKitKt.DEFAULT_INT;
                 rowScope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
-                    y43 icon = gha.d();
+                    ImageVector icon = gha.d();
                     Glow.INSTANCE.getClass();
                     long crimson = Glow.getCrimson();
                     // The icon, a 4-unit jaa spacer and the label go out in this order, all in
@@ -225,7 +232,7 @@ public final class ScreenStateComposable implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     String text = context.getString(R.string.rd_bk_day_full_body);
                     text.getClass();
-                    qi6 style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
                     Glow.INSTANCE.getClass();
                     uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -274,7 +281,7 @@ public final class ScreenStateComposable implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     String text = context.getString(R.string.rd_bk_close_request_body);
                     text.getClass();
-                    qi6 style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
                     Glow.INSTANCE.getClass();
                     uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -291,7 +298,7 @@ public final class ScreenStateComposable implements Function3 {
                 // Same test as the other cases without the defaultFlag fallback; the result is
                 // identical, because that flag is always false.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    y43 icon = gha.d();
+                    ImageVector icon = gha.d();
                     // The label comes from QuoteApiKt.formatString with no format arguments, not
                     // from context.getString as in the other cases.
                     String formatted = QuoteApiKt.formatString(R.string.rq_new_requirement, new Object[0], composer);
@@ -336,7 +343,7 @@ public final class ScreenStateComposable implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     String text = context.getString(R.string.og_no_approvals);
                     text.getClass();
-                    qi6 style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
                     Glow.INSTANCE.getClass();
                     uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -389,9 +396,9 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     String hint = context.getString(R.string.bz_no_clients_body);
                     hint.getClass();
-                    y43 icon = k5a.a();
+                    ImageVector icon = k5a.a();
                     Hue hue = Hue.Indigo;
-                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
@@ -456,21 +463,21 @@ public final class ScreenStateComposable implements Function3 {
 
                 ((Integer) changedArg).getClass();
                 scope.getClass();
-                k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 Glow.INSTANCE.getClass();
                 // The background in Glow.getInk() is applied before the 16 and 8 padding, so the
                 // padded area shows that color too.
-                k54 padded = FoundationBridges.padding(FoundationBridges.background(fullWidth, Glow.getInk(), ri8.a), 16.0f, 8.0f);
-                k30 alignment = kx0.y0;
+                Modifier padded = FoundationBridges.padding(FoundationBridges.background(fullWidth, Glow.getInk(), ri8.a), 16.0f, 8.0f);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 // Flag 48 goes with the alignment kx0.y0 passed as the second argument.
                 dk5 layout = ck5.a(cp.a, alignment, composer, 48);
                 // The hash is taken before the node is opened and is compared below with
                 // composer.P() to decide whether hc1.t must run.
                 int hash = ww8.f(composer);
                 cv4 composeScope = composer.m();
-                k54 resolved = dy8.f(composer, padded);
-                n41.p.getClass();
-                o51 constructor = m41.b;
+                Modifier resolved = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Emits the row node and applies its layout, locals and modifier.
                 composer.f0();
                 // The field composer.S picks between composer.l(constructor) and composer.o0();
@@ -480,16 +487,16 @@ public final class ScreenStateComposable implements Function3 {
                 } else {
                     composer.o0();
                 }
-                zna.f(composer, m41.g, layout);
-                zna.f(composer, m41.f, composeScope);
-                mi block = m41.j;
+                zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+                zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope);
+                Function2<ComposeUiNode, Integer, Unit> block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // hc1.t runs when composer.S is true or when ea3.c rejects the stored value
                 // against hash; otherwise the stored hash is left as it is.
                 if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                     hc1.t(hash, composer, hash, block);
                 }
-                zna.f(composer, m41.d, resolved);
-                y43 icon = ai8.a();
+                zna.f(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                ImageVector icon = ai8.a();
                 long gold = Glow.getGold();
                 j23.a(icon, null, FoundationBridges.size(modifier, 18.0f), gold, composer, 432, 0);
                 // A 10-unit spacer sits between the 18-unit gold icon and the offline text; the
@@ -514,9 +521,9 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     String hint = context.getString(R.string.pf_inbox_empty_body);
                     hint.getClass();
-                    y43 icon = p74.c();
+                    ImageVector icon = p74.c();
                     Hue hue = Hue.Emerald;
-                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
@@ -635,9 +642,9 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     String hint = context.getString(R.string.pv_s_empty);
                     hint.getClass();
-                    y43 icon = jda.e();
+                    ImageVector icon = jda.e();
                     Hue hue = Hue.Violet;
-                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }

@@ -16,6 +16,8 @@ import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable content lambdas for labels and empty states, one per kind.
 public final class ScreenTextContent implements Function3 {
@@ -48,7 +50,7 @@ public final class ScreenTextContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The unmodified base; only cases 6, 7, 24, 25 and 27 build on it.
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Both the drawn path and the skipped path return this same value, so callers never
         // receive anything else from render.
         Unit right = Unit.INSTANCE;
@@ -171,7 +173,7 @@ public final class ScreenTextContent implements Function3 {
                 v41 composer7 = (v41) p2;
                 int num7 = ((Integer) p3).intValue();
                 if (composer7.S(num7 & 1, (num7 & 17) != 16 ? true : falseFlag)) {
-                    y43 linkIcon = LinkIcons.icon();
+                    ImageVector linkIcon = LinkIcons.icon();
                     long j = Hue.Teal.getInkTone();
                     // The icon takes the same Teal ink tone as the text below, so icon and label
                     // share one color.
@@ -414,7 +416,7 @@ public final class ScreenTextContent implements Function3 {
                 v41 composer24 = (v41) p2;
                 int num24 = ((Integer) p3).intValue();
                 if (composer24.S(num24 & 1, (num24 & 17) != 16 ? true : falseFlag)) {
-                    y43 facebookIcon = FacebookIcons.icon();
+                    ImageVector facebookIcon = FacebookIcons.icon();
                     long j2 = Color2.tint;
                     // The icon is sized 22 and tinted with Color2.tint, not a Hue tone. A 12
                     // spacer follows, then the text at 16 sp with zi2.Z. Keep these calls in this

@@ -8,6 +8,8 @@ import com.dalrelia.eventry.ui.design.Hue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves two content blocks, chosen by kind. Only the constructor's argument order
@@ -53,7 +55,7 @@ public final class SearchContent implements ScopedComposable {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     RoundedShape shape = CornerRadius.b(14.0f);
                     long color = Hue.Amber.getSoftTone();
-                    Modifier3 modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
+                    Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Function1 callback = this.onQueryChange;
                     boolean changed = composer.g(callback);
                     String str = this.query;
@@ -80,7 +82,7 @@ public final class SearchContent implements ScopedComposable {
                 String string = context.getString(R.string.search_content);
                 string.getClass();
                 ImageVector icon = FieldIcons.getLeadingIcon();
-                Modifier3 padding = FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 2.0f, 0.0f, 6.0f, 5);
+                Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0f, 2.0f, 0.0f, 6.0f, 5);
                 ComponentsKt.EditableField(this.query, this.onQueryChange, string, padding, icon, null, false, 0, null, false, 0, false, composer2, 3072, 0, 4064);
                 return unit;
         }

@@ -18,6 +18,13 @@ import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable slot content; kind selects which slot this instance renders.
 public final class SectionContent implements Function3 {
@@ -70,7 +77,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // Cases 0, 2 and 3 share the pf_inbox_empty title with a 24 top inset. They
                     // differ only in body string, icon and hue, and this one uses Amber.
-                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), EmptyStateIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), EmptyStateIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
                 } else {
                     // This is reached only when the check returns false. Every branch, including
                     // this else path, returns ir6.a.
@@ -107,7 +114,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // This is the inbox variant of the shared empty state: Emerald hue with the
                     // pf_inbox_empty_body text.
-                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxIcon.get(), null, null, Hue.Emerald, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxIcon.get(), null, null, Hue.Emerald, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.V();
                 }
@@ -125,7 +132,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // The icon is built by BarcodeDecoderUtil.buildCelebrationIcon() here, rather
                     // than read through a get() holder like the other empty states.
-                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), BarcodeDecoderUtil.buildCelebrationIcon(), null, null, Hue.Crimson, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), BarcodeDecoderUtil.buildCelebrationIcon(), null, null, Hue.Crimson, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.V();
                 }
@@ -139,11 +146,11 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The icon and the label that follows both use Glow crimson, so changing one
                     // tint without the other splits the button colours.
-                    y43 imageVector = TicketIcon.get();
+                    ImageVector imageVector = TicketIcon.get();
                     Glow.INSTANCE.getClass();
                     long tint = Glow.getCrimson();
-                    IconViews.icon(imageVector, null, FoundationBridges.size(Modifier2.INSTANCE, 18.0f), tint, currentComposer, 432, 0);
-                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 6.0f));
+                    IconViews.icon(imageVector, null, FoundationBridges.size(Modifier.Companion, 18.0f), tint, currentComposer, 432, 0);
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 6.0f));
                     java.lang.String text = this.context.getString(R.string.add_photos_button);
                     text.getClass();
                     // Only this branch and the default branch pass zi2.s0 together with the
@@ -165,7 +172,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     // The style comes from field k of the value read for ColorSchemeKey.local.
                     // Cases 12, 17 and 28 read the same field.
-                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
                     Glow.INSTANCE.getClass();
                     uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
@@ -185,7 +192,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // Uses a 16 top inset, unlike the 24 used by the other empty states in this
                     // class.
-                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), ManageIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), ManageIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.V();
                 }
@@ -198,14 +205,14 @@ public final class SectionContent implements Function3 {
                 composeScope.getClass();
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     // Emit a row layout node holding the avatar and the message.
-                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment2.centerVertically, currentComposer, 48);
+                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getCenterVertically(), currentComposer, 48);
                     // The key is read before the node is opened and compared at the update below.
                     // It must be taken from this composer, at this point in the sequence.
                     int hashKey = WakefulServiceHelper.hashKey(currentComposer);
                     ComposeScope compositionContext = currentComposer.m();
-                    Modifier3 modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, Modifier2.INSTANCE);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeContent constructorLambda = ComposeNode.constructor;
+                    Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.getConstructor();
                     currentComposer.f0();
                     // The S field of the composer chooses between building the node with
                     // constructorLambda and calling o0(). The composite-key check below tests the
@@ -217,23 +224,23 @@ public final class SectionContent implements Function3 {
                     }
                     // The setters run in a fixed order: measure policy, composition locals,
                     // composite key, then modifier. The same order is repeated in cases 8 and 14.
-                    ComposerSetter.set(currentComposer, ComposeNode.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(currentComposer, ComposeNode.setCompositionLocals, compositionContext);
-                    ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
+                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written when S is set or when P() differs from hashKey. An
                     // unchanged key skips the write.
                     if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
-                    ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
+                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The children follow the modifier setter, and the text is the last child
                     // before q(true). Case 8 repeats this row with a Thinking mood at size 30
                     // instead of Proud at 48.
                     EviMouseKt.EviMouse(Mood.Proud, null, 48.0f, null, currentComposer, 390, 10);
-                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 10.0f));
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     String text = this.context.getString(R.string.rd_ev_all_clear);
                     text.getClass();
-                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
                     Glow.INSTANCE.getClass();
                     uh6.b(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                     currentComposer.q(true);
@@ -250,32 +257,32 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The row layout is the same as case 7, but it runs inside a box scope instead
                     // of ComposeScope2.
-                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment2.centerVertically, currentComposer, 48);
+                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getCenterVertically(), currentComposer, 48);
                     int hashKey = WakefulServiceHelper.hashKey(currentComposer);
                     ComposeScope compositionContext = currentComposer.m();
-                    Modifier3 modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, Modifier2.INSTANCE);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeContent constructorLambda = ComposeNode.constructor;
+                    Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.getConstructor();
                     currentComposer.f0();
                     if (currentComposer.S) {
                         currentComposer.l(constructorLambda);
                     } else {
                         currentComposer.o0();
                     }
-                    ComposerSetter.set(currentComposer, ComposeNode.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(currentComposer, ComposeNode.setCompositionLocals, compositionContext);
-                    ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
+                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
-                    ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
+                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     EviMouseKt.EviMouse(Mood.Thinking, null, 30.0f, null, currentComposer, 390, 10);
-                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 8.0f));
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 8.0f));
                     String text = this.context.getString(R.string.rd_ev_thinking);
                     text.getClass();
                     // This uses field l of the scheme value, as cases 11 and 14 do, rather than k
                     // as in case 7.
-                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
+                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
                     Glow.INSTANCE.getClass();
                     uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                     currentComposer.q(true);
@@ -309,7 +316,7 @@ public final class SectionContent implements Function3 {
                     // Each time this branch renders, it creates a kind-7 SectionContent wrapped
                     // under the fixed key -1443707198. The panel body is therefore exactly case
                     // 7's row, so edits to case 7 change this panel as well.
-                    ComponentsKt.Panel(SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f), null, null, ComposableLambdaFactory.remember(-1443707198, new SectionContent(this.context, (byte) 7), currentComposer), currentComposer, 3078, 6);
+                    ComponentsKt.Panel(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, ComposableLambdaFactory.remember(-1443707198, new SectionContent(this.context, (byte) 7), currentComposer), currentComposer, 3078, 6);
                 } else {
                     currentComposer.V();
                 }
@@ -323,7 +330,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     String text = this.context.getString(R.string.rd_ev_history_sub);
                     text.getClass();
-                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
+                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
                     Glow.INSTANCE.getClass();
                     uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
@@ -339,7 +346,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     String text = this.context.getString(R.string.rd_ev_history_empty);
                     text.getClass();
-                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
                     Glow.INSTANCE.getClass();
                     uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
@@ -371,37 +378,37 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     // This padding is passed to resolveComposedOrEmpty, so it applies to the row
                     // node itself. Cases 7 and 8 pass the bare Modifier2.INSTANCE there.
-                    Modifier3 paddedModifier = FoundationBridges.padding(Modifier2.INSTANCE, 14.0f);
+                    Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 14.0f);
                     // The children are aligned to Alignment2.top, unlike the centerVertically rows
                     // in cases 7 and 8.
-                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment2.top, currentComposer, 48);
+                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getTop(), currentComposer, 48);
                     int hashKey = WakefulServiceHelper.hashKey(currentComposer);
                     ComposeScope compositionContext = currentComposer.m();
-                    Modifier3 modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, paddedModifier);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeContent constructorLambda = ComposeNode.constructor;
+                    Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.getConstructor();
                     currentComposer.f0();
                     if (currentComposer.S) {
                         currentComposer.l(constructorLambda);
                     } else {
                         currentComposer.o0();
                     }
-                    ComposerSetter.set(currentComposer, ComposeNode.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(currentComposer, ComposeNode.setCompositionLocals, compositionContext);
-                    ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
+                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
-                    ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
-                    y43 imageVector = ResetIcon.get();
+                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ImageVector imageVector = ResetIcon.get();
                     // The tint comes from Hue.Sky's ink tone, not from a Glow getter, so it is not
                     // tied to the Glow slate used by the text below.
                     long tint = Hue.Sky.getInkTone();
-                    IconViews.icon(imageVector, null, FoundationBridges.size(Modifier2.INSTANCE, 20.0f), tint, currentComposer, 432, 0);
-                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 10.0f));
+                    IconViews.icon(imageVector, null, FoundationBridges.size(Modifier.Companion, 20.0f), tint, currentComposer, 432, 0);
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     String text = this.context.getString(R.string.rd_reset_check_inbox);
                     text.getClass();
-                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
+                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
                     Glow.INSTANCE.getClass();
                     uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                     currentComposer.q(true);
@@ -451,7 +458,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     String text = this.context.getString(R.string.rd_gf_delete_body);
                     text.getClass();
-                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
                     Glow.INSTANCE.getClass();
                     uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
@@ -610,7 +617,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     String text = this.context.getString(R.string.rd_gf_fully_covered);
                     text.getClass();
-                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).h;
+                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).h;
                     uh6.b(text, null, Hue.Emerald.getInkTone(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 1572864, 0, 131002);
                 } else {
                     currentComposer.V();
@@ -654,7 +661,7 @@ public final class SectionContent implements Function3 {
         if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
             String text = this.context.getString(R.string.rd_gf_stop_body);
             text.getClass();
-            TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+            TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
             Glow.INSTANCE.getClass();
             uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
         } else {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content of the security screen: kind 0 draws the two-factor toggles,
@@ -54,7 +55,7 @@ public final class SecuritySettingsContent implements Function3 {
                     // Same skip rule as other content: bit 0x10 set with bit 0x01 clear skips the
                     // body and keeps the previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        IconVector totpIcon = ComposeSupport.totpIcon();
+                        ImageVector totpIcon = ComposeSupport.totpIcon();
                         Hue totpHue = Hue.Indigo;
                         String totpTitle = context.getString(R.string.rd_2fa_method_totp);
                         totpTitle.getClass();
@@ -74,7 +75,7 @@ public final class SecuritySettingsContent implements Function3 {
                                 (Function0) totpToggle, composer, 48);
                         // Divider between the authenticator and email toggles.
                         DashboardActivityKt.SectionDivider(0, composer);
-                        IconVector emailIcon = EmailIcons.email();
+                        ImageVector emailIcon = EmailIcons.email();
                         Hue emailHue = Hue.Sky;
                         String emailTitle = context.getString(R.string.rd_2fa_method_email);
                         emailTitle.getClass();
@@ -110,7 +111,7 @@ public final class SecuritySettingsContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         String newCodesTitle = context.getString(R.string.rd_sec_codes_new);
                         newCodesTitle.getClass();
-                        IconVector keyIcon = KeyIcons.recoveryKey();
+                        ImageVector keyIcon = KeyIcons.recoveryKey();
                         Hue hue = Hue.Amber;
                         Object openCodes = composer.rememberedValue();
                         // Created once on first composition and never rebuilt; it keeps the

@@ -5,13 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Selectable surface: draws the surface color, border and shadow, then hosts the content
  * in a Box.
  */
 public final class SelectableBoxComposable implements Function2 {
-    public final k54 modifier;
+    public final Modifier modifier;
     public final mv5 shape;
     public final long color;
     public final float tonalElevation;
@@ -23,7 +27,7 @@ public final class SelectableBoxComposable implements Function2 {
     public final float shadowElevation;
     public final d31 content;
 
-    public SelectableBoxComposable(k54 modifier, mv5 shape, long color, float tonalElevation, m60 border, boolean selected, z84 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, d31 content) {
+    public SelectableBoxComposable(Modifier modifier, mv5 shape, long color, float tonalElevation, m60 border, boolean selected, z84 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, d31 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -47,7 +51,7 @@ public final class SelectableBoxComposable implements Function2 {
             MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.x;
             // The minimum interactive size is applied before the surface modifiers, so the color,
             // border and shadow are drawn at the enforced size.
-            k54 sizedModifier = this.modifier.e(minimumInteractiveModifier);
+            Modifier sizedModifier = this.modifier.e(minimumInteractiveModifier);
             // tonalElevation only affects the surface color. shadowElevation is handled separately
             // below.
             long surfaceColor = lb6.d(this.color, this.tonalElevation, composer);
@@ -55,29 +59,29 @@ public final class SelectableBoxComposable implements Function2 {
             // The shadow elevation goes through the consumed composition local before it reaches
             // the surface modifier.
             float elevationPx = ((qr1) consume).a0(this.shadowElevation);
-            k54 surfaceModifier = lb6.c(sizedModifier, this.shape, surfaceColor, this.border, elevationPx);
+            Modifier surfaceModifier = lb6.c(sizedModifier, this.shape, surfaceColor, this.border, elevationPx);
             bj5 indication = zi5.a(0.0F, 7, 0L, false);
             // Selection and click handling wrap the already shaped surface. enabled, selected and
             // onClick are passed on unchanged.
-            k54 semanticsModifier = d38.a(androidx.compose.foundation.selection.b.a(surfaceModifier, this.selected, this.interactionSource, indication, this.enabled, null, this.onClick));
-            qx3 measurePolicy = j70.c(kx0.y, true);
+            Modifier semanticsModifier = d38.a(androidx.compose.foundation.selection.b.a(surfaceModifier, this.selected, this.interactionSource, indication, this.enabled, null, this.onClick));
+            qx3 measurePolicy = j70.c(Alignment.Companion.getTopStart(), true);
             int hashKey = ww8.f(composer);
             cv4 currentCompositionLocalMap = composer.m();
-            k54 materializedModifier = dy8.f(composer, semanticsModifier);
-            o51 constructor = m41.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, measurePolicy);
-            zna.f(composer, m41.f, currentCompositionLocalMap);
-            mi setCompositeKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setCompositeKeyHash);
             }
-            zna.f(composer, m41.d, materializedModifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Integer zero = 0;
             // The content receives 0 as its changed flags, so it makes its own skipping decisions.
             this.content.invoke(composer, zero);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A text layout node. It passes measuring, intrinsics and semantics to StaticTextDelegate and adds
@@ -11,7 +12,7 @@ public final class SelectableStaticTextModifier extends DelegatingNode implement
     public SelectionController selectionController;
     public final StaticTextDelegate delegate;
 
-    public SelectableStaticTextModifier(EditableText editableText, TextStyle2 textStyle2, FontFamilyResolver fontFamilyResolver, Function1 callback, int overflowMode, boolean wrapLines, int maxLineCount, int minLineCount, List list, Function1 callback2, SelectionController selectionController) {
+    public SelectableStaticTextModifier(EditableText editableText, TextStyle textStyle2, FontFamilyResolver fontFamilyResolver, Function1 callback, int overflowMode, boolean wrapLines, int maxLineCount, int minLineCount, List list, Function1 callback2, SelectionController selectionController) {
         this.selectionController = selectionController;
         StaticTextDelegate staticTextDelegate = new StaticTextDelegate(editableText, textStyle2, fontFamilyResolver, callback, overflowMode, wrapLines, maxLineCount, minLineCount, list, callback2, selectionController, null);
         delegateNode(staticTextDelegate);

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SelectorLabelSection {
     public static final TweenSpecValue labelTextStyle = AnimationSpecs.tween(300, 2, EasingCurves.DEFAULT);
@@ -21,10 +26,10 @@ public abstract class SelectorLabelSection {
             IntrinsicMeasurePolicy policy = BoxMeasurePolicies.create(Alignment2.boxAnchor, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder locals = composer.currentLocals();
-            Modifier3 composed = ComposeHelpers.resolveComposedOrEmpty(composer, align);
+            Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, align);
             // Box node that hosts the tooltip.
-            ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created when inserting; on recomposition the existing node is reused.
             if (composer.inserting) {
@@ -33,15 +38,15 @@ public abstract class SelectorLabelSection {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, locals);
-            KeyHashSetter setKeyHash = ComposeNode.setKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, composed);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
             float spacing = TooltipSpacing.VALUE;
             TooltipConfig config = TooltipLayout.CONFIG;
             // 4 dp converted to pixels, e.g. 10 px at density 2.5.

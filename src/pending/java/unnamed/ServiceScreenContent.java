@@ -17,6 +17,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two bodies chosen by $$id: id 0 lays out the service form, and any other id lays
@@ -60,7 +67,7 @@ public final class ServiceScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        h54 baseModifier = h54.x;
+        Modifier.Companion baseModifier = Modifier.Companion;
         b9a empty = p41.a;
         Context context = this.$context;
         // Only id 0 has its own case; every other byte falls to the default body.
@@ -73,12 +80,12 @@ public final class ServiceScreenContent implements Function3 {
                 // When this check is false the whole form is bypassed and only composer.V() runs.
                 // The f0 and q(true) pair below exists only on the true path.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    kz0 measurePolicy = iz0.a(new ap(10.0F, true, mi.x0), kx0.A0, composer, 6);
+                    kz0 measurePolicy = iz0.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
                     int hash = ww8.f(composer);
                     cv4 holder = composer.m();
-                    k54 materialized = dy8.f(composer, baseModifier);
-                    n41.p.getClass();
-                    o51 factory = m41.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // This f0 call is matched by composer.q(true) just before the return; keep the
                     // two paired.
                     composer.f0();
@@ -87,13 +94,13 @@ public final class ServiceScreenContent implements Function3 {
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, m41.g, measurePolicy);
-                    zna.f(composer, m41.f, holder);
-                    mi updateInts = m41.j;
+                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holder);
+                    Function2<ComposeUiNode, Integer, Unit> updateInts = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         hc1.t(hash, composer, hash, updateInts);
                     }
-                    zna.f(composer, m41.d, materialized);
+                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String value = (String) this.$sortState$delegate.getValue();
                     Object titleCallback = composer.P();
                     // A new callback is built only when P() returns the p41.a marker, and is then
@@ -185,36 +192,36 @@ public final class ServiceScreenContent implements Function3 {
                 flowScope.getClass();
                 // Two nested f0 calls follow, outer then inner. The two q(true) calls at the end
                 // of this body must match them.
-                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer2, 0);
+                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer2, 0);
                 int hash2 = ww8.f(composer2);
                 cv4 holder2 = composer2.m();
-                k54 materialized2 = dy8.f(composer2, baseModifier);
-                n41.p.getClass();
-                o51 factory2 = m41.b;
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, baseModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                 composer2.f0();
                 if (composer2.S) {
                     composer2.l(factory2);
                 } else {
                     composer2.o0();
                 }
-                mi setMeasurePolicy = m41.g;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 zna.f(composer2, setMeasurePolicy, columnPolicy);
-                mi setHolder = m41.f;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setHolder = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 zna.f(composer2, setHolder, holder2);
-                mi updateInts2 = m41.j;
+                Function2<ComposeUiNode, Integer, Unit> updateInts2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.S || !Intrinsics.areEqual(composer2.P(), hash2)) {
                     hc1.t(hash2, composer2, hash2, updateInts2);
                 }
-                mi setModifier = m41.d;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 zna.f(composer2, setModifier, materialized2);
-                k54 rowModifier = nl8.e(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), nl8.c(composer2), false);
+                Modifier rowModifier = nl8.e(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), nl8.c(composer2), false);
                 // In this body the category filter state is iterated as a list of
                 // ServiceCategoryResponse.
                 z46 categories = this.$categoryFilterState$delegate;
-                dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.y0, composer2, 54);
+                dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int hash3 = ww8.f(composer2);
                 cv4 holder3 = composer2.m();
-                k54 materialized3 = dy8.f(composer2, rowModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                 composer2.f0();
                 if (composer2.S) {
                     composer2.l(factory2);

@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ServicesPanel implements Function3 {
     public final byte mode;
@@ -95,33 +101,33 @@ public final class ServicesPanel implements Function3 {
                 ComposeScope2 columnScope = (ComposeScope2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                BoxAlignment topStart = Alignment2.topStart;
+                Alignment topStart = Alignment.Companion.getTopStart();
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 modifier = Modifier2.INSTANCE;
-                    Modifier3 columnModifier = FoundationBridges.heightIn(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = FoundationBridges.heightIn(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 16.0F, 0.0F, 2), 0.0F, 600.0F, 1);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder.start, Alignment2.startAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
                     ComposeScope localScope = composer.getCurrentCompositionLocalScope();
-                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, columnModifier);
-                    ComposeNodeFactory.companion.getClass();
-                    NodeConstructor constructor = ComposeNode.constructor;
+                    Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeLambda4 setLocalScope = ComposeNode.setLocalScope;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocalScope, localScope);
-                    ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PathOps.updateHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, resolvedModifier);
 
                     ArrayList tabs = new ArrayList<>();
@@ -158,12 +164,12 @@ public final class ServicesPanel implements Function3 {
                     composer.endGroup(false);
                     if ((Boolean) PathOps.readFlag(modifier, 16.0F, composer, this.loadingFlag)) {
                         composer.startReplaceableGroup(-678500166);
-                        Modifier3 boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        Modifier boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 200.0F);
                         LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
                         int boxKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
                         ComposeScope boxScope = composer.getCurrentCompositionLocalScope();
-                        Modifier3 resolvedBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
+                        Modifier resolvedBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -202,12 +208,12 @@ public final class ServicesPanel implements Function3 {
                         }
                         if (shownServices.isEmpty()) {
                             composer.startReplaceableGroup(-677830318);
-                            Modifier3 boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            Modifier boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 200.0F);
                             LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
                             int boxKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
                             ComposeScope boxScope = composer.getCurrentCompositionLocalScope();
-                            Modifier3 resolvedBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
+                            Modifier resolvedBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invocation wrapper for two sheet composables. kind is set by whichever constructor overload
@@ -20,7 +21,7 @@ public final class SheetContent implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public SheetContent(CacheKey2 host, String title, Modifier3 modifier, Function1 onDismiss, Function1 onConfirm, SheetColors colors, SheetShape shape, int flags, int changedBits) {
+    public SheetContent(CacheKey2 host, String title, Modifier modifier, Function1 onDismiss, Function1 onConfirm, SheetColors colors, SheetShape shape, int flags, int changedBits) {
         this.kind = 0;
         this.host = host;
         this.title = title;
@@ -73,7 +74,7 @@ public final class SheetContent implements Function2 {
             case 0:
                 CacheKey2 host3 = (CacheKey2) host2;
                 String title3 = (String) title2;
-                Modifier3 modifier3 = (Modifier3) modifier2;
+                Modifier modifier3 = (Modifier) modifier2;
                 Function1 onDismiss3 = (Function1) onDismiss2;
                 Function1 onConfirm3 = (Function1) onConfirm2;
                 SheetColors colors3 = (SheetColors) colors2;

@@ -15,6 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class ShiftActionsLambda implements Function3 {
     // 0: shift list footer, 1: run sheet action row
@@ -49,7 +56,7 @@ public final class ShiftActionsLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b9a emptyValue = p41.a;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         y94 callbacks = this.callbacks;
         switch (this.kind) {
             case 0:
@@ -67,9 +74,9 @@ public final class ShiftActionsLambda implements Function3 {
                         composer.b0(-805120387);
                         String string = this.context.getString(R.string.og_add_shift);
                         string.getClass();
-                        y43 addIcon = ana.d();
+                        ImageVector addIcon = ana.d();
                         Hue hue = Hue.Violet;
-                        k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         Object onAdd = composer.P();
                         if (onAdd == emptyValue) {
                             onAdd = new StateActionLambda(callbacks, (byte) 28);
@@ -94,7 +101,7 @@ public final class ShiftActionsLambda implements Function3 {
                         }
                         String string2 = this.context.getString(crewCostRes, PlatformUiKt.formatCurrency(this.shareContext, totalPay));
                         string2.getClass();
-                        qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
                         Glow.INSTANCE.getClass();
                         uh6.b(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     }
@@ -111,31 +118,31 @@ public final class ShiftActionsLambda implements Function3 {
                 boxScope2.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
 
-                    dk5 rowPolicy = ck5.a(new ap(8.0f, true, mi.x0), kx0.x0, composer2, 6);
+                    dk5 rowPolicy = ck5.a(new ap(8.0f, true, mi.x0), Alignment.Companion.getTop(), composer2, 6);
                     int compositeKeyHash = ww8.f(composer2);
                     cv4 localMap = composer2.m();
-                    k54 rowModifier = dy8.f(composer2, modifier);
-                    n41.p.getClass();
-                    o51 nodeFactory = m41.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.f0();
                     if (composer2.S) {
                         composer2.l(nodeFactory);
                     } else {
                         composer2.o0();
                     }
-                    zna.f(composer2, m41.g, rowPolicy);
-                    zna.f(composer2, m41.f, localMap);
-                    mi setKeyHash = m41.j;
+                    zna.f(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    zna.f(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKeyHash))) {
                         PathOps.t(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
-                    zna.f(composer2, m41.d, rowModifier);
+                    zna.f(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
                     String string3 = this.context.getString(R.string.og_add_cue);
                     string3.getClass();
-                    y43 cueIcon = gha.d();
+                    ImageVector cueIcon = gha.d();
                     Hue hue2 = Hue.Amber;
-                    k54 cueModifier = ek5.a(modifier, 1.0f);
+                    Modifier cueModifier = ek5.a(modifier, 1.0f);
                     Object onAddCue = composer2.P();
                     if (onAddCue == emptyValue) {
                         onAddCue = new StateCallbackLambda(callbacks, (byte) 9);
@@ -150,9 +157,9 @@ public final class ShiftActionsLambda implements Function3 {
                         composer2.b0(-2108295135);
                         String string4 = this.context.getString(R.string.og_share);
                         string4.getClass();
-                        y43 shareIcon = ky7.d();
+                        ImageVector shareIcon = ky7.d();
                         Hue hue3 = Hue.Sky;
-                        k54 shareModifier = ek5.a(modifier, 1.0f);
+                        Modifier shareModifier = ek5.a(modifier, 1.0f);
                         boolean changed = composer2.i(this.shareContext) | composer2.i(this.context) | composer2.i(this.tabCtx) | composer2.i(list2);
                         Object onShare = composer2.P();
                         if (changed || onShare == emptyValue) {
@@ -168,7 +175,7 @@ public final class ShiftActionsLambda implements Function3 {
 
                     String string5 = this.context.getString(R.string.og_runsheet_hint);
                     string5.getClass();
-                    qi6 hintStyle = ((nq6) composer2.k(pq6.a)).l;
+                    TextStyle hintStyle = ((nq6) composer2.k(pq6.a)).l;
                     Glow.INSTANCE.getClass();
                     uh6.b(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 131066);
                 } else {

@@ -23,6 +23,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by the organizer shift card (variant 0) and the payment web view
@@ -81,7 +90,7 @@ public final class ShiftCardComposable implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         b9a empty = p41.a;
         // Only 0 selects the shift card. Every other value falls through to the payment screen.
         switch (this.switchingField) {
@@ -99,12 +108,12 @@ public final class ShiftCardComposable implements Function3 {
                 // If the composer reports that this group can be skipped, only V() runs and
                 // nothing is emitted.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    k30 verticalAlignment = kx0.x0;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     dk5 rowMeasurePolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = ww8.f(composer);
                     cv4 compositionLocalMap = composer.m();
-                    k54 materializedModifier = dy8.f(composer, modifier);
-                    o51 constructor = m41.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // A layout node is opened, created or reused, and then filled in a fixed
                     // order: measure policy, locals, key hash, modifier. The matching q(true) must
                     // close it.
@@ -114,24 +123,24 @@ public final class ShiftCardComposable implements Function3 {
                     } else {
                         composer.o0();
                     }
-                    mi setMeasurePolicy = m41.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     zna.f(composer, setMeasurePolicy, rowMeasurePolicy);
-                    mi setCompositionLocalMap = m41.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     zna.f(composer, setCompositionLocalMap, compositionLocalMap);
-                    mi setCompositeKeyHash = m41.j;
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current one.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
                         hc1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    mi setModifier = m41.d;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer, setModifier, materializedModifier);
                     // Weight 1 lets the text column take the width the status pill leaves over.
-                    k54 weight = ek5.a(modifier, 1.0F);
-                    kz0 columnMeasurePolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                    Modifier weight = ek5.a(modifier, 1.0F);
+                    kz0 columnMeasurePolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash2 = ww8.f(composer);
                     cv4 compositionLocalMap2 = composer.m();
-                    k54 materializedModifier2 = dy8.f(composer, weight);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -146,7 +155,7 @@ public final class ShiftCardComposable implements Function3 {
                     zna.f(composer, setModifier, materializedModifier2);
                     String title = project.getTitle();
                     uy1 typographyLocal = pq6.a;
-                    qi6 style = ((nq6) composer.k(typographyLocal)).i;
+                    TextStyle style = ((nq6) composer.k(typographyLocal)).i;
                     zi2 fontWeight = zi2.s0;
                     uh6.b(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
                     String start = ogShift.getStart_time();
@@ -157,7 +166,7 @@ public final class ShiftCardComposable implements Function3 {
                     // The range is passed as null when h76.E holds for it, so a shift without
                     // times shows only the date.
                     String when = gy0.P(mp.s(new String[]{OrganizerUiKt.formatDate(localeContext, ogShift.getDate(), false), h76.E(timeRange) ? null : timeRange}), " · ", null, null, null, 62);
-                    qi6 style2 = ((nq6) composer.k(typographyLocal)).k;
+                    TextStyle style2 = ((nq6) composer.k(typographyLocal)).k;
                     // Highlighted shifts draw the date line in crimson, with the title's font
                     // weight.
                     boolean highlighted = this.flag;
@@ -166,7 +175,7 @@ public final class ShiftCardComposable implements Function3 {
                     String roleText = (role == null || h76.E(role)) ? null : role;
                     String venue = project.getVenue();
                     String detail = gy0.P(mp.s(new String[]{roleText, (venue == null || h76.E(venue)) ? null : venue, project.getOrganizer()}), " · ", null, null, null, 62);
-                    qi6 style3 = ((nq6) composer.k(typographyLocal)).l;
+                    TextStyle style3 = ((nq6) composer.k(typographyLocal)).l;
                     uh6.b(detail, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style3, composer, 0, 24960, 110586);
                     // This closes the text column. The status pill is the row's last child.
                     composer.q(true);
@@ -192,13 +201,13 @@ public final class ShiftCardComposable implements Function3 {
                         // "%.1f" uses the default locale, so 7.25 hours shows as "7.3", or "7,3"
                         // where the locale uses a comma.
                         String worked = context.getString(R.string.og_worked_hours, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ogShift.getHours())}, 1)));
-                        qi6 style4 = ((nq6) composer.k(typographyLocal)).m;
+                        TextStyle style4 = ((nq6) composer.k(typographyLocal)).m;
                         uh6.b(worked, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 131066);
                         composer.q(false);
                     } else if (ogShift.getCheck_in_at() != null) {
                         composer.b0(679924604);
                         String checkedIn = context.getString(R.string.og_checked_in_at, PlatformUiKt.formatClockTime(localeContext, ogShift.getCheck_in_at()));
-                        qi6 style5 = ((nq6) composer.k(typographyLocal)).n;
+                        TextStyle style5 = ((nq6) composer.k(typographyLocal)).n;
                         uh6.b(checkedIn, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 131066);
                         jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
                         String checkOut = context.getString(R.string.og_check_out);
@@ -236,7 +245,7 @@ public final class ShiftCardComposable implements Function3 {
                             dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), verticalAlignment, composer, 6);
                             int currentCompositeKeyHash3 = ww8.f(composer);
                             cv4 compositionLocalMap3 = composer.m();
-                            k54 materializedModifier3 = dy8.f(composer, modifier);
+                            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(constructor);
@@ -250,9 +259,9 @@ public final class ShiftCardComposable implements Function3 {
                             }
                             zna.f(composer, setModifier, materializedModifier3);
                             String confirm = context.getString(R.string.og_confirm_shift);
-                            y43 icon = jv7.b();
+                            ImageVector icon = jv7.b();
                             Hue hue = Hue.Emerald;
-                            k54 confirmWeight = ek5.a(modifier, 1.0F);
+                            Modifier confirmWeight = ek5.a(modifier, 1.0F);
                             boolean changed4 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
                             Object rememberedValue3 = composer.P();
                             if (changed4 || rememberedValue3 == empty) {
@@ -263,7 +272,7 @@ public final class ShiftCardComposable implements Function3 {
                             ComponentsKt.HueButton(confirm, (Function0) rememberedValue3, confirmWeight, icon, hue, false, composer, 24576, 32);
                             String cantMake = context.getString(R.string.og_cant_make_it);
                             Hue hue2 = Hue.Slate;
-                            k54 cantMakeWeight = ek5.a(modifier, 1.0F);
+                            Modifier cantMakeWeight = ek5.a(modifier, 1.0F);
                             boolean changed5 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
                             Object rememberedValue4 = composer.P();
                             if (changed5 || rememberedValue4 == empty) {
@@ -305,27 +314,27 @@ public final class ShiftCardComposable implements Function3 {
                 }
                 if (localContext.S(index & 1, (index & 0x13) != 18)) {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    k54 padded = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, innerPadding);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, innerPadding);
                     int placeholderIndex = ColorKt.placeholderIndex;
-                    k54 background = FoundationBridges.background(padded, Glow.getSurfaceGlow(), ri8.a);
-                    qx3 boxMeasurePolicy = j70.c(kx0.y, false);
+                    Modifier background = FoundationBridges.background(padded, Glow.getSurfaceGlow(), ri8.a);
+                    qx3 boxMeasurePolicy = j70.c(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash4 = ww8.f(localContext);
                     cv4 compositionLocalMap4 = localContext.m();
-                    k54 materializedModifier4 = dy8.f(localContext, background);
-                    o51 constructor2 = m41.b;
+                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(localContext, background);
+                    Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                     localContext.f0();
                     if (localContext.S) {
                         localContext.l(constructor2);
                     } else {
                         localContext.o0();
                     }
-                    zna.f(localContext, m41.g, boxMeasurePolicy);
-                    zna.f(localContext, m41.f, compositionLocalMap4);
-                    mi setCompositeKeyHash2 = m41.j;
+                    zna.f(localContext, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    zna.f(localContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (localContext.S || !Intrinsics.areEqual(localContext.P(), currentCompositeKeyHash4)) {
                         hc1.t(currentCompositeKeyHash4, localContext, currentCompositeKeyHash4, setCompositeKeyHash2);
                     }
-                    zna.f(localContext, m41.d, materializedModifier4);
+                    zna.f(localContext, ComposeUiNode.Companion.getSetModifier(), materializedModifier4);
                     // While resultState holds null, the web view is shown. Once it holds a value,
                     // the result screen replaces it.
                     if ((String) resultState.getValue() == null) {
@@ -350,8 +359,8 @@ public final class ShiftCardComposable implements Function3 {
                                 rememberedValue6 = new CounterAction(progress, (byte) 29);
                                 localContext.l0(rememberedValue6);
                             }
-                            k54 barModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 3.0F);
-                            l30 topAlignment = kx0.X;
+                            Modifier barModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 3.0F);
+                            Alignment topAlignment = Alignment.Companion.getTopCenter();
                             q55.c((Function0) rememberedValue6, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(barModifier, topAlignment), ColorKt.getPrimary(), ny0.g, 0, 0.0F, null, localContext, 3078, 112);
                         } else {
                             localContext.b0(1870734921);

@@ -15,6 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable splash body: a burst effect with the logo, the app name shown letter by letter, a
@@ -56,14 +63,14 @@ public final class SplashContent implements Function3 {
                 objRememberedLayer = new OffsetCallback(f, (byte) 5);
                 composer.updateRememberedValue(objRememberedLayer);
             }
-            UiModifier clickModifier = ComposeHelpers.onClickModifier(androidx.compose.ui.graphics.a.a(fillElementC, (Function1) objRememberedLayer), new ClickAction(3, (byte) 5));
-            Alignment alignment = Alignments.CENTER;
-            ColumnMeasurePolicy columnMeasurePolicy = RememberCache.rememberCached(AlignmentHolder.CENTER, alignment, composer, 54);
+            Modifier clickModifier = ComposeHelpers.onClickModifier(androidx.compose.ui.graphics.a.a(fillElementC, (Function1) objRememberedLayer), new ClickAction(3, (byte) 5));
+            Alignment alignment = Alignment.Companion.getCenter();
+            ColumnMeasurePolicy columnMeasurePolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), alignment, composer, 54);
             int key = CompositionKeys.hashKey(composer);
             ComposeScope compositionScope = composer.currentCompositionScope();
-            UiModifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, clickModifier);
-            ComposeNodeFactory.INSTANCE.getClass();
-            ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+            Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, clickModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
             // On the first composition a new node is created; on later passes the existing node is
             // reused.
             composer.startNode();
@@ -72,24 +79,24 @@ public final class SplashContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setDensity = ComposeNode.SET_DENSITY;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(composer, setDensity, compositionScope);
-            NodeSetter setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored key
             // differs, which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 ComposerUpdates.scheduleUpdate(key, composer, key, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, resolvedModifier);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier sizedModifier = FoundationBridges.size(modifier, 200.0f, 150.0f);
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.CENTER_START, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sizedModifier = FoundationBridges.size(modifier, 200.0f, 150.0f);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getCenterStart(), false);
             int key2 = CompositionKeys.hashKey(composer);
             ComposeScope compositionScope2 = composer.currentCompositionScope();
-            UiModifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, sizedModifier);
+            Modifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, sizedModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeContent);
@@ -117,10 +124,10 @@ public final class SplashContent implements Function3 {
             // The logo reveal follows the 0.04 to 0.66 window of reveal progress.
             BrandLogoKt.BrandLogo(FoundationBridges.padding(fillElementC, 6.0f), false, SplashActivityKt.fractionBetween(f2, 0.04f, 0.66f), false, composer, 6, 10);
             ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(AlignmentHolder.START, Alignments.CENTER_VERTICAL, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int key3 = CompositionKeys.hashKey(composer);
             ComposeScope compositionScope3 = composer.currentCompositionScope();
-            UiModifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            Modifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeContent);
@@ -161,7 +168,7 @@ public final class SplashContent implements Function3 {
             CommonUtils.emitLayout(composer, SpacerHelpers.spacer(composer, false, true, modifier, 10.0f));
             // The value passed is the eased 0.68 to 0.92 window times 72: 0 before the window and
             // 72 after it.
-            UiModifier barModifier = FoundationBridges.height(FoundationBridges.width(modifier, SplashActivityKt.easeOutCubic(SplashActivityKt.fractionBetween(f2, 0.68f, 0.92f)) * 72.0f), 4.0f);
+            Modifier barModifier = FoundationBridges.height(FoundationBridges.width(modifier, SplashActivityKt.easeOutCubic(SplashActivityKt.fractionBetween(f2, 0.68f, 0.92f)) * 72.0f), 4.0f);
             Glow.INSTANCE.getClass();
             BoxMeasurePolicies.Box(androidx.compose.foundation.BackgroundKt.background$default(barModifier, Glow.getSunset(), CornerRadius.defaultRadius(), 1.0F, 4, null), composer, 0);
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 16.0f));
@@ -172,8 +179,8 @@ public final class SplashContent implements Function3 {
             string2.getClass();
             long slateGlow = Glow.getSlateGlow();
             CompositionKey typeScaleKey = LocalTypeScale.KEY;
-            TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typeScaleKey)).subtitleStyle;
-            UiModifier taglineModifier = FoundationBridges.padding(modifier, 32.0f, 0.0f, 2);
+            TextStyle subtitleStyle = ((TypeScale) composer.consume(typeScaleKey)).subtitleStyle;
+            Modifier taglineModifier = FoundationBridges.padding(modifier, 32.0f, 0.0f, 2);
             boolean zChanged2 = composer.changed(fFractionBetween);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
@@ -189,8 +196,8 @@ public final class SplashContent implements Function3 {
                 String string3 = context.getString(R.string.ui_recovered_message);
                 string3.getClass();
                 long crimsonDeep = Glow.getCrimsonDeep();
-                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
-                UiModifier messageModifier = FoundationBridges.padding(modifier, 40.0f, 0.0f, 2);
+                TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
+                Modifier messageModifier = FoundationBridges.padding(modifier, 40.0f, 0.0f, 2);
                 boolean zChanged3 = composer.changed(fFractionBetween2);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content lambda with two layouts chosen by kind: 0 shows cleanup settings, 1 shows a
@@ -116,35 +121,35 @@ public final class StatusCardContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1406359828);
-                        Modifier3 scrollModifier = FoundationBridges.padding(
+                        Modifier scrollModifier = FoundationBridges.padding(
                                 ScrollModifiers.scrollVertically(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                         ScrollModifiers.rememberScroll(composer), true), 16.0f, 6.0f);
                         ComposeLambda4 composeLambda4 = ComposeLambda4.DEFAULT_ALIGNMENT;
                         Alignment3 measurePolicy = BoxDefaults.columnPolicy(new GradientStyle(14, true, composeLambda4),
-                                AlignmentTokens.START, composer, 6);
+                                Alignment.Companion.getStart(), composer, 6);
                         // The column node is emitted by hand: startReusableNode, then createNode
                         // when inserting or useNode when reusing, then the policy, locals, key
                         // hash and modifier setters. This node is closed later by end(true).
                         int i = ComposeKeys.currentKeyHash(composer);
                         CompositionHolder compositionHolder = composer.currentLocalMap();
-                        Modifier3 materialized = Layouts.materialize(composer, scrollModifier);
-                        ComposeContent nodeFactory = ComposeNodeProperties.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.update(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
-                        ComposerSetter.update(composer, ComposeNodeProperties.SET_LOCALS, compositionHolder);
-                        ComposeLambda4 composeLambda42 = ComposeNodeProperties.SET_KEY_HASH;
+                        ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder);
+                        Function2<ComposeUiNode, Integer, Unit> composeLambda42 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs from i, so recompositions with an unchanged key skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                             PathOps.applyKeyHash(i, composer, i, composeLambda42);
                         }
-                        ComposerSetter.update(composer, ComposeNodeProperties.SET_MODIFIER, materialized);
-                        Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                        ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The card body and the titled section both use CleanupRulesContent, with
                         // a different constructor order in each call, so keep each argument list
                         // as written.
@@ -186,7 +191,7 @@ public final class StatusCardContent implements Function3 {
                             }
                             // The run button is disabled while a run is in progress.
                             ComponentsKt.ActionButton(string3, (Function0) remembered2,
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                     ActionIcons.runIcon(), hue, !(Boolean) this.ruleState.getValue(), composer, 24960, 0);
                         } else {
                             composer.startReplaceGroup(1163513831);
@@ -194,7 +199,7 @@ public final class StatusCardContent implements Function3 {
                         // Closing order matters: this end closes the run-button group, end(true)
                         // closes the column node, and the last end closes group 1406359828.
                         composer.end(false);
-                        Spacer.render(composer, FoundationBridges.height(EmptyModifier.INSTANCE, 24));
+                        Spacer.render(composer, FoundationBridges.height(Modifier.Companion, 24));
                         composer.end(true);
                         composer.end(false);
                     }
@@ -224,7 +229,7 @@ public final class StatusCardContent implements Function3 {
                         composer2.end(false);
                     } else if (vendorWallet == null) {
                         composer2.startReplaceGroup(285467501);
-                        StateViewsKt.LoadingState(FoundationBridges.padding(EmptyModifier.INSTANCE, 16.0f),
+                        StateViewsKt.LoadingState(FoundationBridges.padding(Modifier.Companion, 16.0f),
                                 0, composer2, 6, 2);
                         composer2.end(false);
                     } else {

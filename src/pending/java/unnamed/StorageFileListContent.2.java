@@ -35,6 +35,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambda; the variant selects which block of UI is emitted.
 public final class StorageFileListContent implements TriFunction {
@@ -61,7 +70,7 @@ public final class StorageFileListContent implements TriFunction {
         // The fields are copied into locals once, so each case can cast them under its own names.
         byte variant = this.variant;
         RowArrangement startArrangement = Arrangements.START;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptySentinel empty = RememberSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -89,7 +98,7 @@ public final class StorageFileListContent implements TriFunction {
                         Context hostContext = this.context;
                         String hint = hostContext.getString(R.string.og_approval_hint);
                         CompositionKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                        TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
                         TextBlock.render(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         String titleValue = (String) titleState.getValue();
@@ -141,10 +150,10 @@ public final class StorageFileListContent implements TriFunction {
                             String pictureLabel = hostContext.getString((Uri) pictureState.getValue() == null
                                     ? R.string.og_add_picture
                                     : R.string.og_picture_added);
-                            IconVector pictureIcon = (Uri) pictureState.getValue() == null ? AddPictureIcon.get()
+                            ImageVector pictureIcon = (Uri) pictureState.getValue() == null ? AddPictureIcon.get()
                                     : PictureAddedIcon.get();
                             Hue hue = Hue.Sky;
-                            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // A new launcher instance forces the click action to be rebuilt.
                             // Otherwise the remembered action would keep using the earlier
                             // launcher.
@@ -166,7 +175,7 @@ public final class StorageFileListContent implements TriFunction {
                         if (Intrinsics.areEqual(approval != null ? approval.getStatus() : null, "changes")) {
                             composer.startReplaceGroup(102136817);
                             String resendHint = hostContext.getString(R.string.og_resend_hint);
-                            TextStyleSpec resendStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                            TextStyle resendStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
                             TextBlock.render(resendHint, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, resendStyle, composer, 0, 0, 131066);
                         } else {
@@ -210,12 +219,12 @@ public final class StorageFileListContent implements TriFunction {
                         } else {
                             composer.startReplaceGroup(-2030305164);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(
-                                    new SpacedArrangement(8.0F, true, NodeLambda.SPACING_ALIGN), Alignments.TOP,
+                                    new SpacedArrangement(8.0F, true, NodeLambda.SPACING_ALIGN), Alignment.Companion.getTop(),
                                     composer, 6);
                             int keyHash = KeyHashes.current(composer);
                             LocalsMap locals = composer.currentCompositionLocalMap();
-                            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                            NodeFactory factory = NodeSetters.FACTORY;
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             // Layout node pattern: create a node on first insertion, otherwise
                             // reuse the existing one. Then push the measure policy, locals, key
                             // hash and modifier, in that order. endGroup(true) further down closes
@@ -226,15 +235,15 @@ public final class StorageFileListContent implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-                            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is pushed only on insertion or when it differs from the
                             // remembered one, so an unchanged hash is not written again.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                             String activeLabel = hostContext.getString(R.string.gr_c_active);
                             // Both tiles take weight 1, so they split the row width evenly, with
                             // the spacing of 8 from the arrangement between them.
@@ -325,7 +334,7 @@ public final class StorageFileListContent implements TriFunction {
                             // with the list. The loop sits in its own replace group, so that count
                             // changes only inside it.
                             for (Grant grant : (Iterable<Grant>) iterable) {
-                                UiModifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 boolean grantChanged = composer.changedInstance(grant);
                                 Object grantAction = composer.rememberedValue();
                                 // The click action is rebuilt whenever the grant at this position
@@ -362,36 +371,36 @@ public final class StorageFileListContent implements TriFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Context hostContext = this.context;
                         String prompt = hostContext.getString(R.string.bz_have_coupon);
-                        TextStyleSpec titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleStyle;
                         FontWeightSpec weight = FontWeightSpec.STRONG;
                         TextBlock.render(prompt, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         Spacing.spacer(composer, FoundationBridges.height(modifier, 8.0F));
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.CENTER_VERTICAL,
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int keyHash = KeyHashes.current(composer);
                         LocalsMap locals = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                        NodeFactory factory = NodeSetters.FACTORY;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-                        NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         // codeState must hold a non-null String and busyState a Boolean. The
                         // enabled check on the apply button reads both directly and would throw
                         // otherwise.
                         String code = (String) codeState.getValue();
                         String codeLabel = hostContext.getString(R.string.bz_code);
-                        IconVector codeIcon = CodeIcon.get();
+                        ImageVector codeIcon = CodeIcon.get();
                         // Weight 1 with fill makes the code field take the width left over after
                         // the spacer and the apply button.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -462,7 +471,7 @@ public final class StorageFileListContent implements TriFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Context hostContext = this.context;
                         String aiTitle = hostContext.getString(R.string.rd_gx_ai_title);
-                        IconVector aiIcon = AiIcon.get();
+                        ImageVector aiIcon = AiIcon.get();
                         Hue hue = Hue.Violet;
                         // The AI and stats actions both depend only on context and data. Bytes 2
                         // and 3 of the same RegistryAction class tell them apart.
@@ -475,7 +484,7 @@ public final class StorageFileListContent implements TriFunction {
                         ComponentsKt.ActionRow(aiTitle, aiIcon, hue, (Function0) aiAction, null,
                                 hostContext.getString(R.string.rd_gx_ai_sub), 0, 0L, null, composer, 384, 464);
                         String statsTitle = hostContext.getString(R.string.rd_gx_stats);
-                        IconVector statsIcon = StatsIcon.get();
+                        ImageVector statsIcon = StatsIcon.get();
                         Hue statsHue = Hue.Sky;
                         boolean statsChanged = composer.changedInstance(context) | composer.changedInstance(data);
                         Object statsAction = composer.rememberedValue();
@@ -486,7 +495,7 @@ public final class StorageFileListContent implements TriFunction {
                         ComponentsKt.ActionRow(statsTitle, statsIcon, statsHue, (Function0) statsAction, null,
                                 hostContext.getString(R.string.rd_gx_stats_sub), 0, 0L, null, composer, 384, 464);
                         String managersTitle = hostContext.getString(R.string.rd_gx_managers);
-                        IconVector managersIcon = ManagersIcon.get();
+                        ImageVector managersIcon = ManagersIcon.get();
                         Hue managersHue = Hue.Emerald;
                         // The managers dialog toggle captures only managersState, so it is built
                         // once with no change check.
@@ -512,7 +521,7 @@ public final class StorageFileListContent implements TriFunction {
                         // and a closed one offers reopen.
                         String toggleTitle = hostContext.getString(
                                 data.isOpen() ? R.string.rd_gf_close : R.string.rd_gf_reopen);
-                        IconVector toggleIcon = data.isOpen() ? CloseIcon.get() : ReopenIcon.get();
+                        ImageVector toggleIcon = data.isOpen() ? CloseIcon.get() : ReopenIcon.get();
                         Hue toggleHue = Hue.Slate;
                         // The toggle action is rebuilt when scope, context, hostContext, key or
                         // data changes. toggleState is passed in but not checked.
@@ -621,37 +630,37 @@ public final class StorageFileListContent implements TriFunction {
                         // Account row layout: avatar box, then a weighted text column, then the
                         // state chip. The error line, the permissions line and the action buttons
                         // come after the row closes, so they stack below it.
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.CENTER_VERTICAL,
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int keyHash = KeyHashes.current(composer);
                         LocalsMap locals = composer.currentCompositionLocalMap();
-                        EmptyModifier rootModifier = EmptyModifier.INSTANCE;
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, rootModifier);
-                        NodeFactory factory = NodeSetters.FACTORY;
+                        Modifier.Companion rootModifier = Modifier.Companion;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeLambda setLocals = NodeSetters.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeLambda setModifier = NodeSetters.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         // The avatar box is sized 44 and clipped to a circle. The fallback badge
                         // also uses 44, so both paths take the same space.
-                        UiModifier avatarModifier = Clipping.clip(
+                        Modifier avatarModifier = Clipping.clip(
                                 FoundationBridges.size(rootModifier, 44.0F), RoundShapes.CIRCLE);
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = KeyHashes.current(composer);
                         LocalsMap boxLocals = composer.currentCompositionLocalMap();
-                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, avatarModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -683,11 +692,11 @@ public final class StorageFileListContent implements TriFunction {
                         // Weight 1 with fill lets the text column take the space between the
                         // avatar and the chip.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = KeyHashes.current(composer);
                         LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -701,7 +710,7 @@ public final class StorageFileListContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         String name = info.getName();
-                        TextStyleSpec titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleStyle;
                         TextBlock.render(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         // Blank parts are dropped before joining. For example, "Label" and "@x"
@@ -721,7 +730,7 @@ public final class StorageFileListContent implements TriFunction {
                         }
                         String detailLine = Joining.joinToString(list, " \u00b7 ", null, null, null, 62);
                         CompositionKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                        TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
                         TextBlock.render(detailLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column. The chip that follows is the last child of the
@@ -739,7 +748,7 @@ public final class StorageFileListContent implements TriFunction {
                         if (!Texts.isBlank(info.getLastError())) {
                             composer.startReplaceGroup(-539615937);
                             String lastError = info.getLastError();
-                            TextStyleSpec errorStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                            TextStyle errorStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
                             long errorColor = Glow.getAmberGlow();
                             TextBlock.render(lastError,
                                     FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -757,7 +766,7 @@ public final class StorageFileListContent implements TriFunction {
                             composer.startReplaceGroup(-539437873);
                             String permissions = hostContext.getString(R.string.rd_cs_permissions_line,
                                     Joining.joinToString(info.getScopes(), ", ", null, null, null, 62));
-                            TextStyleSpec smallStyle = ((TextStyles) composer.consume(typographyKey)).smallLabelStyle;
+                            TextStyle smallStyle = ((TextStyles) composer.consume(typographyKey)).smallLabelStyle;
                             long permissionsColor = Glow.getVioletGlow();
                             TextBlock.render(permissions,
                                     FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -771,27 +780,27 @@ public final class StorageFileListContent implements TriFunction {
                         // canManage. Otherwise an empty group keeps the structure.
                         if (accounts.getCanManage()) {
                             composer.startReplaceGroup(813893477);
-                            UiModifier actionsModifier = FoundationBridges.padding(rootModifier, 0.0F, 6.0F,
+                            Modifier actionsModifier = FoundationBridges.padding(rootModifier, 0.0F, 6.0F,
                                     0.0F, 0.0F, 13);
-                            RowPolicy actionsPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.TOP, composer,
+                            RowPolicy actionsPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getTop(), composer,
                                     0);
                             int actionsKeyHash = KeyHashes.current(composer);
                             LocalsMap actionsLocals = composer.currentCompositionLocalMap();
-                            UiModifier actionsNodeModifier = ModifierMaterializer.materialize(composer, actionsModifier);
-                            NodeFactory actionsFactory = NodeSetters.FACTORY;
+                            Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+                            Function0<ComposeUiNode> actionsFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(actionsFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, actionsPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, actionsLocals);
-                            NodeLambda actionsSetKeyHash = NodeSetters.SET_KEY_HASH;
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
+                            Function2<ComposeUiNode, Integer, Unit> actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                                 KeyHashHelper.apply(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, actionsNodeModifier);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsNodeModifier);
                             // The non-short-circuit | makes all four checks run on every pass. The
                             // moderation action is rebuilt when any one of them changes.
                             boolean accountChanged = composer.changedInstance(scope) | composer.changedInstance(context)

@@ -30,6 +30,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda; {@link #kind} selects which content is drawn
@@ -65,14 +72,14 @@ public final class StorageFileListContent implements Function3 {
         // previous output. The second argument is false only when bit 4 is set and bit 0 is clear.
         // For example, flags 16 gives false and flags 17 gives true.
         if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
-            CenterAlignment centerAlignment = Alignment2.CENTER;
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             VerticalArrangement topArrangement = Arrangement.TOP;
             Alignment3 outerColumn = RememberCache.rememberCached(topArrangement, centerAlignment, composer, 0);
             int key1 = WakefulServiceHelper.hashKey(composer);
             ComposeScope scope1 = composer.currentScope();
-            EmptyModifier cardModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion cardModifier = Modifier.Companion;
             Modifier modifier0 = ComposeHelpers.resolveComposedOrEmpty(composer, cardModifier);
-            ComposeContent layoutFactory = ComposeNode.CONSTRUCTOR;
+            Function0<ComposeUiNode> layoutFactory = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: startNode, then create on first insertion or
             // reuse on recomposition, then the setters. Reordering these steps breaks the match
             // between nodes and their slots.
@@ -82,9 +89,9 @@ public final class StorageFileListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda4 setLayout = ComposeNode.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setLayout = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setLayout, outerColumn);
-            ComposeLambda4 setScope = ComposeNode.SET_DENSITY;
+            Function2<ComposeUiNode, Density, Unit> setScope = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(composer, setScope, scope1);
             ComposeLambda4 setKey = ComposeNode.SET_UPDATE;
             // The key is pushed only on insertion or when the remembered hash differs, so an
@@ -92,13 +99,13 @@ public final class StorageFileListContent implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
                 PathOps.reconcile(key1, composer, key1, setKey);
             }
-            ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifier0);
 
             Modifier m1 = FoundationBridges.padding(
                     FoundationBridges.height(SizeKt.fillMaxWidth(cardModifier, 1.0F), 118.0F), 16.0F,
                     0.0F, 2);
-            BiasAlignment biasAlignment = Alignment2.CENTER_START;
+            Alignment biasAlignment = Alignment.Companion.getCenterStart();
             Arrangement2 arrangement2 = Arrangement.START;
             Layout2 layout = Rows.
                     layout(arrangement2, biasAlignment, composer, 48);
@@ -177,7 +184,7 @@ public final class StorageFileListContent implements Function3 {
                 PathOps.reconcile(key4, composer, key4, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifier5);
-            VectorIcon calendarIcon = ViewCompositionKt.getCalendarMonthIcon();
+            ImageVector calendarIcon = ViewCompositionKt.getCalendarMonthIcon();
             long iconColor = Glow.getCrimson();
             LabelComposables.caption(calendarIcon, null, FoundationBridges.size(cardModifier, 14.0F),
                     iconColor, composer, 432, 0);
@@ -237,7 +244,7 @@ public final class StorageFileListContent implements Function3 {
             ComposerSetter.set(composer, setModifier, modifier8);
 
             Modifier fillHeight = SizeKt.fillMaxWidth(cardModifier, 1.0F);
-            BiasAlignment alignment2 = Alignment2.CENTER_END;
+            Alignment alignment2 = Alignment.Companion.getCenterEnd();
             Layout2 detailsLayout = Rows.layout(arrangement2, alignment2, composer, 0);
             int key6 = WakefulServiceHelper.hashKey(composer);
             ComposeScope scope7 = composer.currentScope();
@@ -314,7 +321,7 @@ public final class StorageFileListContent implements Function3 {
                 }
                 name3.getClass();
                 String str5 = name3;
-                VectorIcon imageVector = PaymentIcons.getPaymentIcon();
+                ImageVector imageVector = PaymentIcons.getPaymentIcon();
                 // The label and the button flag both read isProcessing. While it is true, the
                 // label switches to the processing text and true is passed to the button.
                 boolean booleanValue = ((Boolean) isProcessing.getValue()).booleanValue();
@@ -369,7 +376,7 @@ public final class StorageFileListContent implements Function3 {
 
                 String utmColor = payContext.getString(R.string.view_ticket);
                 utmColor.getClass();
-                VectorIcon qrIcon = ViewCompositionKt.getQrCode2Icon();
+                ImageVector qrIcon = ViewCompositionKt.getQrCode2Icon();
                 Modifier ticketButtonModifier = FoundationBridges.height(ColumnScope2.weight(cardModifier, 1.0F), 48.0F);
                 // The view ticket action depends only on the ticket context and the purchase; a
                 // change in either one rebuilds it.
@@ -475,16 +482,16 @@ public final class StorageFileListContent implements Function3 {
             composer.startReplaceableGroup(1124262512);
             FocusEffectRegistry empty = ComposerConstants.EMPTY;
             for (B2BReview review : reviewList) {
-                EmptyModifier innerModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion innerModifier = Modifier.Companion;
                 Modifier modifier = FoundationBridges.padding(innerModifier, 0.0f, 6.0f, 1);
-                Alignment3 boxAligned = RememberCache.rememberCached(Arrangement.TOP, Alignment2.CENTER, composer, 0);
+                Alignment3 boxAligned = RememberCache.rememberCached(Arrangement.TOP, Alignment.Companion.getCenter(), composer, 0);
 
                 int iHashKey = WakefulServiceHelper.hashKey(composer);
 
                 ComposeScope boxCtx = composer.currentScope();
                 Modifier boxMod = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
 
-                ComposeContent boxContent = ComposeNode.CONSTRUCTOR;
+                Function0<ComposeUiNode> boxContent = ComposeUiNode.Companion.getConstructor();
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -492,14 +499,14 @@ public final class StorageFileListContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, boxAligned);
-                ComposerSetter.set(composer, ComposeNode.SET_DENSITY, boxCtx);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxAligned);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), boxCtx);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey))) {
                     PathOps.reconcile(iHashKey, composer, iHashKey, ComposeNode.SET_UPDATE);
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, boxMod);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
 
-                BiasAlignment rowAlignment = Alignment2.CENTER_START;
+                Alignment rowAlignment = Alignment.Companion.getCenterStart();
                 Arrangement2 rowArrangement = Arrangement.START;
                 Layout2 rowLayout = Rows.layout(rowArrangement, rowAlignment, composer, 48);
                 int iHashKey2 = WakefulServiceHelper.hashKey(composer);
@@ -511,12 +518,12 @@ public final class StorageFileListContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayout);
-                ComposerSetter.set(composer, ComposeNode.SET_DENSITY, rowCtx);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), rowCtx);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey2))) {
                     PathOps.reconcile(iHashKey2, composer, iHashKey2, ComposeNode.SET_UPDATE);
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, rowMod);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMod);
 
                 String name = review.getReviewer().getName();
                 CompositionKey typographyKey = ColorSchemeKey.LOCAL;
@@ -568,7 +575,7 @@ public final class StorageFileListContent implements Function3 {
                 }
                 Layout2 layout5 = Rows.layout(
                         rowArrangement,
-                        Alignment2.CENTER_END,
+                        Alignment.Companion.getCenterEnd(),
                         composer, 0
                 );
                 int loopKey = WakefulServiceHelper.hashKey(composer);
@@ -580,12 +587,12 @@ public final class StorageFileListContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout5);
-                ComposerSetter.set(composer, ComposeNode.SET_DENSITY, loopScope);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout5);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), loopScope);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loopKey))) {
                     PathOps.reconcile(loopKey, composer, loopKey, ComposeNode.SET_UPDATE);
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, loopModifier);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), loopModifier);
                 // If isMe() is true, the button's action is a StateAssigner over the review and
                 // reusableState. Otherwise the action is a ReviewAction built from the scope, both
                 // contexts and the review.

@@ -27,6 +27,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of nine content blocks, chosen by kind. Each block reads the four holders as different
@@ -82,7 +91,7 @@ public final class StorageFilterContent implements Function3 {
 
     byte kind = this.kind;
     xo rowArrangement = cp.a;
-    h54 modifier = h54.x;
+    Modifier.Companion modifier = Modifier.Companion;
     b9a empty = p41.a;
     Unit unit = Unit.INSTANCE;
 
@@ -277,7 +286,7 @@ public final class StorageFilterContent implements Function3 {
             // The share button needs both a loaded registry and a non-null share path.
             if ((registry != null ? registry.getSharePath() : null) != null) {
               composer.b0(704394492);
-              y43 shareIcon = n5a.c();
+              ImageVector shareIcon = n5a.c();
               String shareLabel = context.getString(R.string.rd_sh_share);
               Object onShare = composer.P();
               if (onShare == empty) {
@@ -298,7 +307,7 @@ public final class StorageFilterContent implements Function3 {
             // registry shows neither. Each path closes its group with exactly one q(false).
             if (managedRegistry != null && managedRegistry.isManager()) {
               composer.b0(704398663);
-              y43 editIcon = o4a.c();
+              ImageVector editIcon = o4a.c();
               String editLabel = context.getString(R.string.rd_gf_edit_registry);
               Object onEdit = composer.P();
               if (onEdit == empty) {
@@ -311,7 +320,7 @@ public final class StorageFilterContent implements Function3 {
 
               if ((RegistryData) primary.getValue() != null) {
                 composer.b0(704402974);
-                y43 reportIcon = pna.f();
+                ImageVector reportIcon = pna.f();
                 String reportLabel = context.getString(R.string.rd_gx_report);
                 Object onReport = composer.P();
                 if (onReport == empty) {
@@ -397,12 +406,12 @@ public final class StorageFilterContent implements Function3 {
           int changed = (Integer) arg3;
 
           if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k54 columnModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F);
-            kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), kx0.A0, composer, 6);
+            Modifier columnModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F);
+            kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 materialized = dy8.f(composer, columnModifier);
-            o51 constructor = m41.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This opens the column node. The q(true) after the relative rows closes it, so the
             // search field, hint and rows all sit inside it.
             composer.f0();
@@ -411,15 +420,15 @@ public final class StorageFilterContent implements Function3 {
             } else {
               composer.o0();
             }
-            zna.f(composer, m41.g, columnPolicy);
-            zna.f(composer, m41.f, localMap);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on a first insert or when it differs from the stored
             // value.
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
               hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, materialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             String query = (String) primary.getValue();
             Object onQueryChange = composer.P();
@@ -472,7 +481,7 @@ public final class StorageFilterContent implements Function3 {
                 index++;
 
                 RelativeData item = (RelativeData) obj;
-                k54 rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 boolean itemChanged = composer.g(item);
 
                 Object onSelect = composer.P();
@@ -482,25 +491,25 @@ public final class StorageFilterContent implements Function3 {
                   onSelect = new UiActionTask3(item, tertiary, quaternary, (byte) 17);
                   composer.l0(onSelect);
                 }
-                k54 rowModifier = FoundationBridges.padding(FoundationBridges.clickable(rowBase, false, null, null, (Function0) onSelect, 7), 8.0F);
-                dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(rowBase, false, null, null, (Function0) onSelect, 7), 8.0F);
+                dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKeyHash = ww8.f(composer);
                 cv4 rowLocalMap = composer.m();
-                k54 rowMaterialized = dy8.f(composer, rowModifier);
-                o51 rowConstructor = m41.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.f0();
                 if (composer.S) {
                   composer.l(rowConstructor);
                 } else {
                   composer.o0();
                 }
-                zna.f(composer, m41.g, rowPolicy);
-                zna.f(composer, m41.f, rowLocalMap);
-                mi rowSetKeyHash = m41.j;
+                zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                   hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                zna.f(composer, m41.d, rowMaterialized);
+                zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 
                 String string8 = item.getName();
                 uh6.b(string8, null, Glow.getRoseGlow(), xja.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
@@ -532,7 +541,7 @@ public final class StorageFilterContent implements Function3 {
           if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String rd_so_button_hint = context.getString(R.string.rd_so_button_hint);
             uy1 typographyLocal = pq6.a;
-            qi6 hintStyle = ((nq6) composer.k(typographyLocal)).l;
+            TextStyle hintStyle = ((nq6) composer.k(typographyLocal)).l;
             uh6.b(rd_so_button_hint, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 
             // No action yet: offer to add one
@@ -551,26 +560,26 @@ public final class StorageFilterContent implements Function3 {
               // reverse order: q(true) for the column, q(true) for the row, then q(false) for the
               // group.
               composer.b0(-399718610);
-              dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+              dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
               int keyHash = ww8.f(composer);
               cv4 localMap = composer.m();
-              k54 rowModifier = dy8.f(composer, modifier);
-              o51 constructor = m41.b;
+              Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+              Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
               composer.f0();
               if (composer.S) {
                 composer.l(constructor);
               } else {
                 composer.o0();
               }
-              mi setMeasurePolicy = m41.g;
+              Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
               zna.f(composer, setMeasurePolicy, rowPolicy);
-              mi setLocalMap = m41.f;
+              Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
               zna.f(composer, setLocalMap, localMap);
-              mi setKeyHash = m41.j;
+              Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
               }
-              mi setModifier = m41.d;
+              Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
               zna.f(composer, setModifier, rowModifier);
 
               // The icon and the label both come from a PostAction built from primary alone. Both
@@ -579,10 +588,10 @@ public final class StorageFilterContent implements Function3 {
                   null, null, null, null, null, 2046, null)), null, null, Glow.getAccent(), composer, 48, 4);
 
               LayoutWeightElement weight = au.g(modifier, 8.0F, composer, 1.0F, true);
-              kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+              kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
               int columnKeyHash = ww8.f(composer);
               cv4 columnLocalMap = composer.m();
-              k54 columnModifier = dy8.f(composer, weight);
+              Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
               composer.f0();
               if (composer.S) {
                 composer.l(constructor);
@@ -599,12 +608,12 @@ public final class StorageFilterContent implements Function3 {
               String actionLabel = SocialFeedKt.postActionLabel(context,
                   new PostAction((String) primary.getValue(), null, null, null, null, false, null, null,
                   null, null, null, 2046, null));
-              qi6 labelStyle = ((nq6) composer.k(typographyLocal)).i;
+              TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).i;
               uh6.b(actionLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                   composer, 0, 0, 131066);
 
               String buttonText = (String) tertiary.getValue();
-              qi6 valueStyle = ((nq6) composer.k(typographyLocal)).l;
+              TextStyle valueStyle = ((nq6) composer.k(typographyLocal)).l;
               uh6.b(buttonText, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                   valueStyle, composer, 0, 24960, 110586);
               composer.q(true);

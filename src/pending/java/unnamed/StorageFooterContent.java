@@ -43,6 +43,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body class serving seven different contents. The constructor used fixes `kind`,
@@ -342,7 +350,7 @@ public final class StorageFooterContent implements Function3 {
         Context context = this.context;
         RowArrangement rowStart = Arrangements.start;
         DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object capturedHandler = handler;
         Object fourth = this.fourthValue;
@@ -368,13 +376,13 @@ public final class StorageFooterContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The whole panel scrolls vertically, and its children are spaced 8 units
                         // apart.
-                        UiModifier scrollModifier = ScrollSupport.verticalScroll(modifier, ScrollSupport.rememberScrollState(composer), true);
+                        Modifier scrollModifier = ScrollSupport.verticalScroll(modifier, ScrollSupport.rememberScrollState(composer), true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.spacingAlignment), start, composer, 6);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeOps.nodeConstructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Opens a node group. On first composition createNode builds the layout
                         // node, and on later passes the existing node is reused. The matching
                         // end(true) is the last call of this branch, after the reply groups are
@@ -385,24 +393,24 @@ public final class StorageFooterContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeLambda setLocalMap = UiNodeOps.setLocalMap;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        NodeLambda setKeyHash = UiNodeOps.setKeyHash;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written to the node only when inserting or when it
                         // differs from the remembered value. This avoids an update on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeLambda setModifier = UiNodeOps.setModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, materialized);
                         String hint = QuoteApiKt.stringRes(R.string.rq_evi_hint, new Object[0], composer);
                         PartnersCommonKt.iconNote(3072, 2, composer, AiIcon.get(), null, Hue.Indigo, hint);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int rowKeyHash = CompositeKeys.currentKeyHash(composer);
                         LocalMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -429,7 +437,7 @@ public final class StorageFooterContent implements Function3 {
                         ComponentsKt.textField(questionText, (Function1) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
                                 RowWeight.weight(modifier, 1.0F), null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2544);
                         Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
-                        IconImage speakIcon = SpeakIcon.get();
+                        ImageVector speakIcon = SpeakIcon.get();
                         String speakLabel = QuoteApiKt.stringRes(R.string.rd_ev_speak, new Object[0], composer);
                         // Rebuilt when the context, the launcher or the app context instance
                         // changes. Otherwise the lambda from an earlier pass is reused with its
@@ -446,8 +454,8 @@ public final class StorageFooterContent implements Function3 {
                         // Closes the row node that holds the question field and the speak button.
                         composer.end(true);
                         String readLabel = QuoteApiKt.stringRes(R.string.rq_read_it, new Object[0], composer);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        IconImage readIcon = AiIcon.get();
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        ImageVector readIcon = AiIcon.get();
                         StateHolder loading = this.secondState;
                         boolean isLoading = (Boolean) loading.getValue();
                         // The read button is enabled only when the question is not blank. The
@@ -486,24 +494,24 @@ public final class StorageFooterContent implements Function3 {
                                     RowPolicy proposalRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                                     int proposalKeyHash = CompositeKeys.currentKeyHash(composer);
                                     LocalMap proposalLocalMap = composer.currentLocalMap();
-                                    UiModifier proposalModifier = ModifierMaterializer.materialize(composer, modifier);
-                                    UiNode.COMPANION.getClass();
-                                    NodeFactory proposalFactory = UiNodeOps.nodeConstructor;
+                                    Modifier proposalModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                                    ComposeUiNode.Companion.getClass();
+                                    Function0<ComposeUiNode> proposalFactory = ComposeUiNode.Companion.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(proposalFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeLambda proposalSetPolicy = UiNodeOps.setMeasurePolicy;
+                                    Function2<ComposeUiNode, MeasurePolicy, Unit> proposalSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                     NodeUpdater.set(composer, proposalSetPolicy, proposalRowPolicy);
-                                    NodeLambda proposalSetLocals = UiNodeOps.setLocalMap;
+                                    Function2<ComposeUiNode, CompositionLocalMap, Unit> proposalSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                     NodeUpdater.set(composer, proposalSetLocals, proposalLocalMap);
-                                    NodeLambda proposalSetKeyHash = UiNodeOps.setKeyHash;
+                                    Function2<ComposeUiNode, Integer, Unit> proposalSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), proposalKeyHash)) {
                                         KeyHashUpdater.apply(proposalKeyHash, composer, proposalKeyHash, proposalSetKeyHash);
                                     }
-                                    NodeLambda proposalSetModifier = UiNodeOps.setModifier;
+                                    Function2<ComposeUiNode, Modifier, Unit> proposalSetModifier = ComposeUiNode.Companion.getSetModifier();
                                     NodeUpdater.set(composer, proposalSetModifier, proposalModifier);
                                     // The tick state comes from membership of the proposal key in
                                     // chosenKeys. Proposals with equal keys therefore share one
@@ -522,7 +530,7 @@ public final class StorageFooterContent implements Function3 {
                                     ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                                     int textKeyHash = CompositeKeys.currentKeyHash(composer);
                                     LocalMap textLocalMap = composer.currentLocalMap();
-                                    UiModifier textModifier = ModifierMaterializer.materialize(composer, element);
+                                    Modifier textModifier = ComposedModifierKt.materializeModifier(composer, element);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(proposalFactory);
@@ -558,7 +566,7 @@ public final class StorageFooterContent implements Function3 {
                                     }
                                     String proposalText = StringConcat.concat(label, valueSuffix);
                                     LocalKey typographyKey = TypographyLocal.LOCAL;
-                                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
+                                    TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
                                     Glow.INSTANCE.getClass();
                                     PlainText.show(proposalText, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, bodyStyle, composer, 0, 0, 131066);
@@ -585,7 +593,7 @@ public final class StorageFooterContent implements Function3 {
                                             currentText = "";
                                         }
                                         String conflictText = QuoteApiKt.stringRes(rq_conflict, new Object[]{currentText}, composer);
-                                        TextStyleSpec conflictStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
+                                        TextStyle conflictStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
                                         PlainText.show(conflictText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, conflictStyle, composer, 0, 0, 131066);
                                     } else {
@@ -703,27 +711,27 @@ public final class StorageFooterContent implements Function3 {
                     int stableMarker = ManageStorageKt.stableMarker;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // A full-width box centres the single load-more button.
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.center, false);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeOps.nodeConstructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
-                        NodeLambda setKeyHash = UiNodeOps.setKeyHash;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String loadMoreLabel = context.getString(R.string.load_more);
                         loadMoreLabel.getClass();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -764,7 +772,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.startReplaceGroup(685865001);
                             String whoLabel = context.getString(R.string.og_who);
                             whoLabel.getClass();
-                            TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelLarge;
+                            TextStyle labelStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelLarge;
                             Glow.INSTANCE.getClass();
                             PlainText.show(whoLabel, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, labelStyle, composer, 0, 0, 131066);
@@ -797,7 +805,7 @@ public final class StorageFooterContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(686136871);
                             String name = shift.getMember().getName();
-                            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleMedium;
+                            TextStyle titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleMedium;
                             Glow.INSTANCE.getClass();
                             PlainText.show(name, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 0, 0, 131066);
@@ -810,7 +818,7 @@ public final class StorageFooterContent implements Function3 {
                         Context appContext = this.appContext;
                         // The stored day is formatted with the app context before display.
                         String dayText = OrganizerUiKt.formatDay(appContext, dayValue, true);
-                        IconImage dayIcon = DayIcon.get();
+                        ImageVector dayIcon = DayIcon.get();
                         boolean dayChanged = composer.changedInstance(appContext);
                         Object onPickDay = composer.rememberedValue();
                         if (dayChanged || onPickDay == empty) {
@@ -823,27 +831,27 @@ public final class StorageFooterContent implements Function3 {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.spacingAlignment), AlignmentValues.top, composer, 6);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeOps.nodeConstructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
-                        NodeLambda setKeyHash = UiNodeOps.setKeyHash;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String fromLabel = context.getString(R.string.og_from);
                         fromLabel.getClass();
                         StateHolder startTime = this.thirdState;
                         String fromText = OrganizerUiKt.formatTime(appContext, (String) startTime.getValue());
-                        IconImage fromIcon = TimeIcon.get();
+                        ImageVector fromIcon = TimeIcon.get();
                         boolean fromChanged = composer.changedInstance(appContext);
                         Object onPickFrom = composer.rememberedValue();
                         if (fromChanged || onPickFrom == empty) {
@@ -851,7 +859,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.updateRememberedValue(onPickFrom);
                         }
                         Function0 pickFrom = (Function0) onPickFrom;
-                        UiModifier fromModifier = RowWeight.weight(modifier, 1.0F);
+                        Modifier fromModifier = RowWeight.weight(modifier, 1.0F);
                         Object fromExtraAction = composer.rememberedValue();
                         // The second action of the from field captures only the start holder, so
                         // it is built once.
@@ -864,7 +872,7 @@ public final class StorageFooterContent implements Function3 {
                         toLabel.getClass();
                         StateHolder endTime = this.fourthState;
                         String toText = OrganizerUiKt.formatTime(appContext, (String) endTime.getValue());
-                        IconImage toIcon = TimeIcon.get();
+                        ImageVector toIcon = TimeIcon.get();
                         boolean toChanged = composer.changedInstance(appContext);
                         Object onPickTo = composer.rememberedValue();
                         if (toChanged || onPickTo == empty) {
@@ -874,7 +882,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.updateRememberedValue(onPickTo);
                         }
                         Function0 pickTo = (Function0) onPickTo;
-                        UiModifier toModifier = RowWeight.weight(modifier, 1.0F);
+                        Modifier toModifier = RowWeight.weight(modifier, 1.0F);
                         Object toExtraAction = composer.rememberedValue();
                         if (toExtraAction == empty) {
                             // The second action of the to field captures only the end holder, so
@@ -921,7 +929,7 @@ public final class StorageFooterContent implements Function3 {
                                     composer, 12582960, 0, 3928);
                             String payBlankHint = context.getString(R.string.og_pay_blank_hint);
                             payBlankHint.getClass();
-                            TextStyleSpec hintStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                            TextStyle hintStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                             Glow.INSTANCE.getClass();
                             PlainText.show(payBlankHint, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 0, 0, 131066);
@@ -964,31 +972,31 @@ public final class StorageFooterContent implements Function3 {
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Default branch, the caption generator.
-                        UiModifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 640.0F, 1), ScrollSupport.rememberScrollState(composer), true);
+                        Modifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 640.0F, 1), ScrollSupport.rememberScrollState(composer), true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), AlignmentValues.start, composer, 6);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeOps.nodeConstructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
-                        NodeLambda setKeyHash = UiNodeOps.setKeyHash;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         int rd_cs_ai_hint = R.string.rd_cs_ai_hint;
                         String hint = context.getString(rd_cs_ai_hint);
                         hint.getClass();
                         LocalKey typographyKey = TypographyLocal.LOCAL;
-                        TextStyleSpec hintStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+                        TextStyle hintStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
                         Glow.INSTANCE.getClass();
                         PlainText.show(hint, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, composer, 0, 0, 131066);
@@ -1003,8 +1011,8 @@ public final class StorageFooterContent implements Function3 {
                         StudioProKt.optionSection(ComposableLambdas.create(-1191015271, new ContextStateLambda(context, thirdOption, (byte) 5), composer), composer, 6);
                         String writeLabel = context.getString(R.string.rd_cs_ai_write);
                         writeLabel.getClass();
-                        UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        IconImage writeIcon = AiIcon.get();
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        ImageVector writeIcon = AiIcon.get();
                         StateHolder generating = this.fourthState;
                         boolean isGenerating = (Boolean) generating.getValue();
                         // The write button is disabled while generating, and the same flag drives
@@ -1036,7 +1044,7 @@ public final class StorageFooterContent implements Function3 {
                                 composer.startReplaceGroup(622962904);
                                 String offlineText = context.getString(R.string.rd_cs_ai_offline);
                                 offlineText.getClass();
-                                TextStyleSpec offlineStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
+                                TextStyle offlineStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
                                 PlainText.show(offlineText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, offlineStyle, composer, 0, 0, 131066);
                             } else {
@@ -1050,27 +1058,27 @@ public final class StorageFooterContent implements Function3 {
                                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, AlignmentValues.top, composer, 0);
                                 int rowKeyHash = CompositeKeys.currentKeyHash(composer);
                                 LocalMap rowLocalMap = composer.currentLocalMap();
-                                UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                                UiNode.COMPANION.getClass();
-                                NodeFactory rowFactory = UiNodeOps.nodeConstructor;
+                                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(rowFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-                                NodeUpdater.set(composer, UiNodeOps.setLocalMap, rowLocalMap);
-                                NodeLambda rowSetKeyHash = UiNodeOps.setKeyHash;
+                                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                                Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                NodeUpdater.set(composer, UiNodeOps.setModifier, rowModifier);
-                                IconImage warningIcon = WarningIcon.get();
+                                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                                ImageVector warningIcon = WarningIcon.get();
                                 long amber = Hue.Amber.getColor();
                                 IconView.show(warningIcon, null, FoundationBridges.size(modifier, 16.0F), amber, composer, 432, 0);
                                 Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
-                                TextStyleSpec warningStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                                TextStyle warningStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                                 Glow.INSTANCE.getClass();
                                 PlainText.show(warning, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, warningStyle, composer, 0, 0, 131066);

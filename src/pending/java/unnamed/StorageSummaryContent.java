@@ -58,6 +58,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for several screens; {@code slot} selects which content is rendered.
@@ -107,7 +116,7 @@ public final class StorageSummaryContent implements Function3 {
         // give the same values, since the fields are final.
         byte slot = this.slot;
         yo topArrangement = cp.c;
-        h54 modifierCompanion = h54.x;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         b9a empty = p41.a;
         // What each state holds depends on the slot. Each branch casts the value to the type it
         // expects, so a state must match the slot it is paired with.
@@ -197,40 +206,40 @@ public final class StorageSummaryContent implements Function3 {
                                 composer.b0(-39746918);
                                 composer.q(false);
                             }
-                            k54 rowModifier = FoundationBridges.padding(
+                            Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 10.0F);
-                            k30 rowAlignment = kx0.y0;
+                            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                             dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
                             int rowKeyHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
-                            k54 rowMaterialized = dy8.f(composer, rowModifier);
-                            n41.p.getClass();
-                            o51 nodeFactory = m41.b;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
                             }
-                            mi setMeasurePolicy = m41.g;
+                            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             zna.f(composer, setMeasurePolicy, rowPolicy);
-                            mi setLocalMap = m41.f;
+                            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             zna.f(composer, setLocalMap, rowLocals);
-                            mi setKeyHash = m41.j;
+                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            mi setModifier = m41.d;
+                            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             zna.f(composer, setModifier, rowMaterialized);
                             ComponentsKt.avatar(item.getName(), null, 42.0F, null, composer, 384, 10);
                             // Avatar and text are separated by 12 units, and the text column takes
                             // the remaining width with weight 1, so long names are cut to two
                             // lines instead of pushing the row wider.
                             LayoutWeightElement weight = au.g(modifierCompanion, 12.0F, composer, 1.0F, true);
-                            kz0 columnPolicy = iz0.a(topArrangement, kx0.A0, composer, 0);
+                            kz0 columnPolicy = iz0.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
-                            k54 columnMaterialized = dy8.f(composer, weight);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -250,7 +259,7 @@ public final class StorageSummaryContent implements Function3 {
                                 name = "";
                             }
                             uy1 localTypography = pq6.a;
-                            qi6 nameStyle = ((nq6) composer.k(localTypography)).i;
+                            TextStyle nameStyle = ((nq6) composer.k(localTypography)).i;
                             Glow.INSTANCE.getClass();
                             uh6.b(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     nameStyle, composer, 0, 24960, 110586);
@@ -267,7 +276,7 @@ public final class StorageSummaryContent implements Function3 {
                             // email "x@y" gives the parts "Host", null and "x@y".
                             String details = gy0.P(mp.s(new String[]{roleName, title, item.getEmail()}), " \u00b7 ", null, null,
                                     null, 62);
-                            qi6 detailsStyle = ((nq6) composer.k(localTypography)).l;
+                            TextStyle detailsStyle = ((nq6) composer.k(localTypography)).l;
                             uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     detailsStyle, composer, 0, 24960, 110586);
                             composer.q(true);
@@ -312,26 +321,26 @@ public final class StorageSummaryContent implements Function3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), true);
-                        kz0 columnPolicy = iz0.a(topArrangement, kx0.A0, composer, 0);
+                        Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), true);
+                        kz0 columnPolicy = iz0.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
-                        k54 materialized = dy8.f(composer, scrollModifier);
-                        n41.p.getClass();
-                        o51 nodeFactory = m41.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, columnPolicy);
-                        zna.f(composer, m41.f, localMap);
-                        mi setKeyHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        zna.f(composer, m41.d, materialized);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The help value may be null while loading or offline; see the checks that
                         // follow.
                         ConsoleHelp help = (ConsoleHelp) primary.getValue();
@@ -342,7 +351,7 @@ public final class StorageSummaryContent implements Function3 {
                         if (help != null) {
                             composer.b0(754168910);
                             String summary = help.getSummary();
-                            qi6 summaryStyle = ((nq6) composer.k(pq6.a)).j;
+                            TextStyle summaryStyle = ((nq6) composer.k(pq6.a)).j;
                             Glow.INSTANCE.getClass();
                             uh6.b(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     summaryStyle, composer, 0, 0, 131066);
@@ -367,26 +376,26 @@ public final class StorageSummaryContent implements Function3 {
                                         throw null;
                                     }
                                     String step = (String) next;
-                                    k54 stepModifier = FoundationBridges.padding(modifierCompanion, 0.0F, 4.0F, 1);
-                                    dk5 rowPolicy = ck5.a(cp.a, kx0.x0, composer, 0);
+                                    Modifier stepModifier = FoundationBridges.padding(modifierCompanion, 0.0F, 4.0F, 1);
+                                    dk5 rowPolicy = ck5.a(cp.a, Alignment.Companion.getTop(), composer, 0);
                                     int rowKeyHash = ww8.f(composer);
                                     cv4 rowLocals = composer.m();
-                                    k54 rowMaterialized = dy8.f(composer, stepModifier);
-                                    n41.p.getClass();
-                                    o51 rowNodeFactory = m41.b;
+                                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, stepModifier);
+                                    ComposeUiNode.Companion.getClass();
+                                    Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                                     composer.f0();
                                     if (composer.S) {
                                         composer.l(rowNodeFactory);
                                     } else {
                                         composer.o0();
                                     }
-                                    zna.f(composer, m41.g, rowPolicy);
-                                    zna.f(composer, m41.f, rowLocals);
-                                    mi rowSetKeyHash = m41.j;
+                                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                                    Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                         hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
-                                    zna.f(composer, m41.d, rowMaterialized);
+                                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                                     // Steps are numbered from 1, not 0, because the label uses the
                                     // already-incremented index. The first step shows "1." and the
                                     // third shows "3.".
@@ -397,7 +406,7 @@ public final class StorageSummaryContent implements Function3 {
                                     // up whatever the number's width, e.g. "9." and "10.".
                                     uh6.b(stepNumber, FoundationBridges.width(modifierCompanion, 22.0F), indigo, 0L, null,
                                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262072);
-                                    qi6 stepStyle = ((nq6) composer.k(pq6.a)).k;
+                                    TextStyle stepStyle = ((nq6) composer.k(pq6.a)).k;
                                     Glow.INSTANCE.getClass();
                                     uh6.b(step, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, stepStyle, composer, 0, 0, 131066);
@@ -523,34 +532,34 @@ public final class StorageSummaryContent implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Price and quantity share one row 10 units apart. Each sits in a box with
                         // weight 1, so the two fields always split the width evenly.
-                        dk5 rowPolicy = ck5.a(new ap(10.0F, true, mi.x0), kx0.x0, composer, 6);
+                        dk5 rowPolicy = ck5.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
-                        k54 rowMaterialized = dy8.f(composer, modifierCompanion);
-                        n41.p.getClass();
-                        o51 nodeFactory = m41.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setMeasurePolicy, rowPolicy);
-                        mi setLocalMap = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocalMap, rowLocals);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowMaterialized);
-                        k54 priceModifier = ek5.a(modifierCompanion, 1.0F);
-                        l30 boxAlignment = kx0.y;
+                        Modifier priceModifier = ek5.a(modifierCompanion, 1.0F);
+                        Alignment boxAlignment = Alignment.Companion.getTopStart();
                         qx3 priceBoxPolicy = j70.c(boxAlignment, false);
                         int priceKeyHash = ww8.f(composer);
                         cv4 priceLocals = composer.m();
-                        k54 priceMaterialized = dy8.f(composer, priceModifier);
+                        Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer, priceModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -575,11 +584,11 @@ public final class StorageSummaryContent implements Function3 {
                         // in the state.
                         EditTicketActivityKt.formField(priceLabel, price, (Function1) onPriceChange, "0.00", false, 9, composer, 200064, 16);
                         composer.q(true);
-                        k54 quantityModifier = ek5.a(modifierCompanion, 1.0F);
+                        Modifier quantityModifier = ek5.a(modifierCompanion, 1.0F);
                         qx3 quantityBoxPolicy = j70.c(boxAlignment, false);
                         int quantityKeyHash = ww8.f(composer);
                         cv4 quantityLocals = composer.m();
-                        k54 quantityMaterialized = dy8.f(composer, quantityModifier);
+                        Modifier quantityMaterialized = ComposedModifierKt.materializeModifier(composer, quantityModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -670,7 +679,7 @@ public final class StorageSummaryContent implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18 ? true : skipFallback)) {
                         String buyerHelp = context.getString(R.string.rd_gf_buyer_help);
                         buyerHelp.getClass();
-                        qi6 helpStyle = ((nq6) composer.k(pq6.a)).k;
+                        TextStyle helpStyle = ((nq6) composer.k(pq6.a)).k;
                         Glow.INSTANCE.getClass();
                         uh6.b(buyerHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 helpStyle, composer, 0, 0, 131066);
@@ -691,7 +700,7 @@ public final class StorageSummaryContent implements Function3 {
                         }
                         // The scope's `a` call places this control using `kx0.B0`, which is why
                         // this slot needs the column scope's change bits above.
-                        zqa.c((Function0) onSecondary, columnScope.a(modifierCompanion, kx0.B0), false, null, null, null,
+                        zqa.c((Function0) onSecondary, columnScope.a(modifierCompanion, Alignment.Companion.getCenterHorizontally()), false, null, null, null,
                                 at3.f(-552394114, new CounterUtilLambda(context, (byte) 2), composer), composer, 805306374, 508);
                     } else {
                         composer.V();
@@ -710,7 +719,7 @@ public final class StorageSummaryContent implements Function3 {
                     rowScope.getClass();
                     // `skipFallback` is always false here, so this is the same test as in slot 0.
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
-                        y43 archiveIcon = qla.c();
+                        ImageVector archiveIcon = qla.c();
                         String archiveLabel = context.getString(R.string.hk_archive_selected);
                         archiveLabel.getClass();
                         Object onArchive = composer.P();
@@ -721,7 +730,7 @@ public final class StorageSummaryContent implements Function3 {
                             composer.l0(onArchive);
                         }
                         HkKitKt.menuItem(archiveIcon, archiveLabel, false, false, (Function0) onArchive, composer, 24576, 12);
-                        y43 cancelIcon = mg8.e();
+                        ImageVector cancelIcon = mg8.e();
                         String cancelLabel = context.getString(R.string.cancel);
                         cancelLabel.getClass();
                         Object onCancel = composer.P();
@@ -743,7 +752,7 @@ public final class StorageSummaryContent implements Function3 {
                     int initialIndex = LiveScreensKt.initialIndex;
                     rowScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
-                        y43 addIcon = gha.d();
+                        ImageVector addIcon = gha.d();
                         String addLabel = context.getString(R.string.rd_sc_add);
                         // This label is passed on without the `getClass()` check the other slots
                         // use.
@@ -855,29 +864,29 @@ public final class StorageSummaryContent implements Function3 {
                     mi spacedAlignment = mi.x0;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        kz0 columnPolicy = iz0.a(new ap(8.0F, true, spacedAlignment), kx0.A0, composer, 6);
+                        kz0 columnPolicy = iz0.a(new ap(8.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
-                        k54 materialized = dy8.f(composer, modifierCompanion);
-                        n41.p.getClass();
-                        o51 nodeFactory = m41.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        zna.f(composer, m41.g, columnPolicy);
-                        zna.f(composer, m41.f, localMap);
-                        mi setKeyHash = m41.j;
+                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        zna.f(composer, m41.d, materialized);
+                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String servicesHelp = context.getString(R.string.rd_vn_booking_services_help);
                         servicesHelp.getClass();
                         uy1 localTypography = pq6.a;
-                        qi6 helpStyle = ((nq6) composer.k(localTypography)).l;
+                        TextStyle helpStyle = ((nq6) composer.k(localTypography)).l;
                         Glow.INSTANCE.getClass();
                         uh6.b(servicesHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 helpStyle, composer, 0, 0, 131066);
@@ -887,7 +896,7 @@ public final class StorageSummaryContent implements Function3 {
                             composer.b0(-1244680598);
                             String noServices = context.getString(R.string.rd_vn_no_services_yet);
                             noServices.getClass();
-                            qi6 emptyStyle = ((nq6) composer.k(localTypography)).l;
+                            TextStyle emptyStyle = ((nq6) composer.k(localTypography)).l;
                             uh6.b(noServices, null, Glow.getMutedGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, emptyStyle, composer, 0, 0, 131066);
                         } else {
@@ -929,25 +938,25 @@ public final class StorageSummaryContent implements Function3 {
             if ((Boolean) this.primaryState.getValue()) {
                 composer.b0(-1000350633);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                qx3 boxPolicy = j70.c(kx0.s0, false);
+                qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
                 int keyHash = ww8.f(composer);
                 cv4 localMap = composer.m();
-                k54 materialized = dy8.f(composer, fillMaxSize);
-                n41.p.getClass();
-                o51 nodeFactory = m41.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                zna.f(composer, m41.g, boxPolicy);
-                zna.f(composer, m41.f, localMap);
-                mi setKeyHash = m41.j;
+                zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                     hc1.t(keyHash, composer, keyHash, setKeyHash);
                 }
-                zna.f(composer, m41.d, materialized);
+                zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Glow.INSTANCE.getClass();
                 // The spinner is centred in a box that fills the whole pane, so it shows in the
                 // middle however the content is sized.
@@ -963,40 +972,40 @@ public final class StorageSummaryContent implements Function3 {
                     // The inner padding is applied before scrolling and the 20-unit padding after
                     // it. The content is therefore kept clear of the scaffold's bars and also
                     // inset inside the scrolling area.
-                    k54 columnModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.PaddingKt.padding(
+                    Modifier columnModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.PaddingKt.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding), nl8.c(composer), true), 20.0F);
-                    kz0 columnPolicy = iz0.a(new ap(20.0F, true, spacedAlignment), kx0.A0, composer, 6);
+                    kz0 columnPolicy = iz0.a(new ap(20.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = ww8.f(composer);
                     cv4 columnLocals = composer.m();
-                    k54 columnMaterialized = dy8.f(composer, columnModifier);
-                    n41.p.getClass();
-                    o51 nodeFactory = m41.b;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    mi setMeasurePolicy = m41.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     zna.f(composer, setMeasurePolicy, columnPolicy);
-                    mi setLocalMap = m41.f;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     zna.f(composer, setLocalMap, columnLocals);
-                    mi setKeyHash = m41.j;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                         hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    mi setModifier = m41.d;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer, setModifier, columnMaterialized);
-                    h54 modifierCompanion = h54.x;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Each row fills the width and each card takes weight 1, so the two cards in a
                     // row always share it equally.
-                    k54 firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     ap rowArrangement = new ap(12.0F, true, spacedAlignment);
-                    k30 rowAlignment = kx0.x0;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     dk5 firstRowPolicy = ck5.a(rowArrangement, rowAlignment, composer, 6);
                     int firstRowKeyHash = ww8.f(composer);
                     cv4 firstRowLocals = composer.m();
-                    k54 firstRowMaterialized = dy8.f(composer, firstRowModifier);
+                    Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -1015,7 +1024,7 @@ public final class StorageSummaryContent implements Function3 {
                     // from `context` directly. Strings then follow the in-app language choice even
                     // when it differs from the device's.
                     Context localizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context));
-                    k54 viewsModifier = ek5.a(modifierCompanion, 1.0F);
+                    Modifier viewsModifier = ek5.a(modifierCompanion, 1.0F);
                     String viewsLabel = localizedContext.getString(R.string.total_views_label);
                     viewsLabel.getClass();
                     // The analytics state is read again for each card instead of once. Each read
@@ -1025,7 +1034,7 @@ public final class StorageSummaryContent implements Function3 {
                     viewsAnalytics.getClass();
                     GigAnalyticsActivityKt.StatCard(viewsModifier, viewsLabel, String.valueOf(viewsAnalytics.getTotalViews()),
                             mp8.c(4280391411L), composer, 3072);
-                    k54 ordersModifier = ek5.a(modifierCompanion, 1.0F);
+                    Modifier ordersModifier = ek5.a(modifierCompanion, 1.0F);
                     String ordersLabel = localizedContext.getString(R.string.total_orders_label);
                     ordersLabel.getClass();
                     GigAnalytics ordersAnalytics = (GigAnalytics) analyticsState.getValue();
@@ -1033,11 +1042,11 @@ public final class StorageSummaryContent implements Function3 {
                     GigAnalyticsActivityKt.StatCard(ordersModifier, ordersLabel, String.valueOf(ordersAnalytics.getTotalOrders()),
                             mp8.c(4283215696L), composer, 3072);
                     composer.q(true);
-                    k54 secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     dk5 secondRowPolicy = ck5.a(new ap(12.0F, true, spacedAlignment), rowAlignment, composer, 6);
                     int secondRowKeyHash = ww8.f(composer);
                     cv4 secondRowLocals = composer.m();
-                    k54 secondRowMaterialized = dy8.f(composer, secondRowModifier);
+                    Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -1051,7 +1060,7 @@ public final class StorageSummaryContent implements Function3 {
                     }
                     zna.f(composer, setModifier, secondRowMaterialized);
                     Context secondLocalizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context));
-                    k54 earningsModifier = ek5.a(modifierCompanion, 1.0F);
+                    Modifier earningsModifier = ek5.a(modifierCompanion, 1.0F);
                     String earningsLabel = secondLocalizedContext.getString(R.string.earnings_label);
                     earningsLabel.getClass();
                     // Earnings are formatted with the composition's local context, not the
@@ -1062,7 +1071,7 @@ public final class StorageSummaryContent implements Function3 {
                     String earnings = KitKt.parsePriceText(localContext, String.valueOf(earningsAnalytics.getTotalEarnings()));
                     Glow.INSTANCE.getClass();
                     GigAnalyticsActivityKt.StatCard(earningsModifier, earningsLabel, earnings, Glow.getCrimson(), composer, 0);
-                    k54 conversionModifier = ek5.a(modifierCompanion, 1.0F);
+                    Modifier conversionModifier = ek5.a(modifierCompanion, 1.0F);
                     String conversionLabel = secondLocalizedContext.getString(R.string.conversion_label);
                     conversionLabel.getClass();
                     // The percentage uses the device's default locale, not the saved app language.
@@ -1265,7 +1274,7 @@ public final class StorageSummaryContent implements Function3 {
             // another key.
             if ((B2BVendor) vendorState.getValue() != null && (vendor = (B2BVendor) vendorState.getValue()) != null && !vendor.isMe()) {
                 composer.b0(1142060866);
-                y43 reportIcon = pna.f();
+                ImageVector reportIcon = pna.f();
                 String reportLabel = context.getString(R.string.rd_b2b_report);
                 Object onReport = composer.P();
                 if (onReport == p41.a) {
@@ -1356,7 +1365,7 @@ public final class StorageSummaryContent implements Function3 {
                 composer.b0(1653078527);
                 String chooseLabel = context.getString(R.string.rd_b2b_choose_business);
                 chooseLabel.getClass();
-                y43 businessIcon = qna.c();
+                ImageVector businessIcon = qna.c();
                 Hue hue = Hue.Violet;
                 Object onChoose = composer.P();
                 if (onChoose == empty) {
@@ -1394,7 +1403,7 @@ public final class StorageSummaryContent implements Function3 {
             Context context = this.context;
             String pasteHint = context.getString(R.string.og_paste_hint);
             pasteHint.getClass();
-            qi6 hintStyle = ((nq6) composer.k(pq6.a)).l;
+            TextStyle hintStyle = ((nq6) composer.k(pq6.a)).l;
             Glow.INSTANCE.getClass();
             uh6.b(pasteHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     0, 0, 131066);
@@ -1452,11 +1461,11 @@ public final class StorageSummaryContent implements Function3 {
             searchLabel.getClass();
             ComponentsKt.inputField(query, querySetter, searchLabel, null, gn8.c(), null, false, 0, null, false, 0, false, composer, 48, 0,
                     4072);
-            h54 modifierCompanion = h54.x;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             jaa.a(composer, FoundationBridges.height(modifierCompanion, 8.0F));
             String customItemLabel = context.getString(R.string.bz_custom_item);
             customItemLabel.getClass();
-            y43 addIcon = rga.a;
+            ImageVector addIcon = rga.a;
             // Builds the rounded add-circle-outline icon once and caches it.
             if (addIcon == null) {
                 x43 builder = new x43("Rounded.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1497,7 +1506,7 @@ public final class StorageSummaryContent implements Function3 {
                 rga.a = addIcon;
             }
             Hue hue = Hue.Indigo;
-            k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Object onCustomItem = composer.P();
             if (onCustomItem == empty) {
                 onCustomItem = new CustomItemAction(secondaryState, (byte) 18);
@@ -1615,7 +1624,7 @@ public final class StorageSummaryContent implements Function3 {
             // another key.
             if (o76.l(ticket != null ? ticket.getStatus() : null, "Paid")) {
                 composer.b0(1549363340);
-                y43 shareIcon = n5a.c();
+                ImageVector shareIcon = n5a.c();
                 String shareLabel = context.getString(R.string.rd_sh_share);
                 Object onShare = composer.P();
                 if (onShare == p41.a) {
@@ -1639,29 +1648,29 @@ public final class StorageSummaryContent implements Function3 {
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            h54 modifierCompanion = h54.x;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The spacer is added before the column opens, so it sits above the title field and
             // not among the 12-unit gaps of the column.
             jaa.a(composer, FoundationBridges.height(modifierCompanion, 4.0F));
-            kz0 columnPolicy = iz0.a(new ap(12.0F, true, mi.x0), kx0.A0, composer, 6);
+            kz0 columnPolicy = iz0.a(new ap(12.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 materialized = dy8.f(composer, modifierCompanion);
-            n41.p.getClass();
-            o51 nodeFactory = m41.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, columnPolicy);
-            zna.f(composer, m41.f, localMap);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, materialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             y94 titleState = this.primaryState;
             String title = (String) titleState.getValue();
             Object onTitleChange = composer.P();

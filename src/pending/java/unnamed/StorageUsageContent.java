@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StorageUsageContent implements Function3 {
     /**
@@ -88,7 +89,7 @@ public final class StorageUsageContent implements Function3 {
                 // portfolio video megabytes.
                 String string2 = context.getString(R.string.rd_st_limits_body, Integer.valueOf(storageUsage.getLimits().getPhotoLongSide()), Integer.valueOf(storageUsage.getLimits().getPortfolioPhotos()), Integer.valueOf(storageUsage.getLimits().getPortfolioVideoMb()));
                 string2.getClass();
-                TextStyle2 textStyle2 = ((ColorScheme) composer2.consume(ColorSchemeKey.INSTANCE)).bodyStyle;
+                TextStyle textStyle2 = ((ColorScheme) composer2.consume(ColorSchemeKey.INSTANCE)).bodyStyle;
                 Glow.INSTANCE.getClass();
                 TextKt.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
                 return unit;

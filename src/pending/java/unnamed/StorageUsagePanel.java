@@ -20,6 +20,14 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks: the storage usage card (used of quota, a usage bar,
@@ -71,7 +79,7 @@ public final class StorageUsagePanel implements ComposableBlock {
         // the types its matching constructor stored.
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         double value = this.value;
         Context context = this.context;
         Object payload = this.payload;
@@ -97,7 +105,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                                 BusinessToolsKt.formatBytes(usage.getQuota()));
                         usedLabel.getClass();
                         LocalKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();
                         TextLabel.show(usedLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
@@ -126,7 +134,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         String helpText = context.getString(
                                 value > 0.9 ? R.string.rd_st_nearly_full : R.string.rd_st_storage_help);
                         helpText.getClass();
-                        TextStyling helpStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                        TextStyle helpStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                         TextLabel.show(helpText, null, value > 0.9 ? Glow.warning() : Glow.textMuted(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 0, 0,
                                 131066);
@@ -187,14 +195,14 @@ public final class StorageUsagePanel implements ComposableBlock {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Builds a full-width box clipped to a rounded shape. The cover image
                         // inside it is laid out with a top-start box policy.
-                        UiModifier cardModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
+                        Modifier cardModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
                                 Shapes.rounded(22.0F, 22.0F, 0.0F, 0.0F, 12));
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = CompositionKeys.hash(composer);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         NodeFactories.INSTANCE.getClass();
-                        NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Emits the box node: it is created on first insertion and reused
                         // otherwise. Measure policy, locals, key hash and modifier are then
                         // applied through the shared setters.
@@ -204,17 +212,17 @@ public final class StorageUsagePanel implements ComposableBlock {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdates.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant node update on recomposition.
                         if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdates.set(composer, setModifier, materialized);
                         ComponentsKt.CoverImage(image, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer,
                                 48, 12);
@@ -223,14 +231,14 @@ public final class StorageUsagePanel implements ComposableBlock {
                         composer.startReplaceGroup(-1229469108);
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        UiModifier paddedModifier = FoundationBridges.padding(modifier, 12.0F, 10.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START,
+                        Modifier paddedModifier = FoundationBridges.padding(modifier, 12.0F, 10.0F);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                                 composer, 0);
                         // A second node is emitted the same way, reusing the same constructor and
                         // setters. This one is a padded column laid out from the top and start.
                         int columnKeyHash = CompositionKeys.hash(composer);
                         LocalValues columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -244,7 +252,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         }
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         LocalKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();
                         TextLabel.show(title, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L,
@@ -253,7 +261,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         // formatAmount turns value into display text using context. The result is
                         // shown in bold in the accent color, under the title.
                         String amountText = KitKt.formatAmount(context, value);
-                        TextStyling amountStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                        TextStyle amountStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
                         TextWeight bold = TextWeight.BOLD;
                         TextLabel.show(amountText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, amountStyle, composer, 1573248, 0, 131002);

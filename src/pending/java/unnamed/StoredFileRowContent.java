@@ -15,6 +15,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class StoredFileRowContent implements Function3 {
     public final StoredFile file;
@@ -45,28 +54,28 @@ public final class StoredFileRowContent implements Function3 {
             composer.V();
             return Unit.INSTANCE;
         }
-        k30 rowAlignment = kx0.y0;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
         int hash = ww8.f(composer);
         cv4 locals = composer.m();
-        h54 modifier = h54.x;
-        k54 rowModifier = dy8.f(composer, modifier);
-        o51 factory = m41.b;
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         composer.f0();
         if (composer.S) {
             composer.l(factory);
         } else {
             composer.o0();
         }
-        mi setPolicy = m41.g;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         zna.f(composer, setPolicy, rowPolicy);
-        mi setLocals = m41.f;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         zna.f(composer, setLocals, locals);
-        mi setHash = m41.j;
+        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
             ComposerRestart.t(hash, composer, hash, setHash);
         }
-        mi setModifier = m41.d;
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
         zna.f(composer, setModifier, rowModifier);
         StoredFile storedFile = this.file;
         if (storedFile.d()) {
@@ -79,19 +88,19 @@ public final class StoredFileRowContent implements Function3 {
                 composer.l0(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            k54 checkboxModifier = FoundationBridges.size(modifier, 36.0f);
+            Modifier checkboxModifier = FoundationBridges.size(modifier, 36.0f);
             ky7.a(this.selected, onCheckedChange, checkboxModifier, false, null, composer, 384, 56);
             composer.q(false);
         } else {
             DateKeyFormatter.r(composer, 830150341, modifier, 36.0f, composer);
             composer.q(false);
         }
-        k54 clipped = ve8.a(FoundationBridges.size(modifier, 64.0f), wj5.b(14.0f));
-        k54 thumbnailModifier = FoundationBridges.background(clipped, Glow.i(), ri8.a);
-        qx3 boxPolicy = j70.c(kx0.s0, false);
+        Modifier clipped = ve8.a(FoundationBridges.size(modifier, 64.0f), wj5.b(14.0f));
+        Modifier thumbnailModifier = FoundationBridges.background(clipped, Glow.i(), ri8.a);
+        qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
         int hash2 = ww8.f(composer);
         cv4 locals2 = composer.m();
-        k54 boxModifier = dy8.f(composer, thumbnailModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
         composer.f0();
         if (composer.S) {
             composer.l(factory);
@@ -112,7 +121,7 @@ public final class StoredFileRowContent implements Function3 {
             composer.b0(-493600722);
             String type = storedFile.i();
             int hashCode = type.hashCode();
-            y43 icon;
+            ImageVector icon;
             // Pick the placeholder icon by file type ("reel", "video", "document")
             if (hashCode != 3496474) {
                 if (hashCode != 112202875) {
@@ -138,7 +147,7 @@ public final class StoredFileRowContent implements Function3 {
             composer.b0(1860679476);
         } else {
             composer.b0(1878462843);
-            y43 playIcon = woa.b();
+            ImageVector playIcon = woa.b();
             long tint = ny0.d;
             j23.a(playIcon, null, FoundationBridges.size(modifier, 24.0f), tint, composer, 3504, 0);
         }
@@ -146,12 +155,12 @@ public final class StoredFileRowContent implements Function3 {
         composer.q(true);
         jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-        j30 columnAlignment = kx0.A0;
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         yo arrangement = cp.c;
         kz0 columnPolicy = iz0.a(arrangement, columnAlignment, composer, 0);
         int hash3 = ww8.f(composer);
         cv4 locals3 = composer.m();
-        k54 columnModifier = dy8.f(composer, element);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
         composer.f0();
         if (composer.S) {
             composer.l(factory);
@@ -169,23 +178,23 @@ public final class StoredFileRowContent implements Function3 {
         Context context = this.context;
         String title = blank ? ManageStorageKt.categoryLabel(context, storedFile.b()) : name;
         uy1 styleLocal = pq6.a;
-        qi6 titleStyle = ((nq6) composer.k(styleLocal)).i;
+        TextStyle titleStyle = ((nq6) composer.k(styleLocal)).i;
         zi2 titleWeight = zi2.s0;
         uh6.b(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
         String categoryLabel = ManageStorageKt.categoryLabel(context, storedFile.b());
         String date = storedFile.c();
         String details = gy0.P(mp.s(new String[]{categoryLabel, date != null ? PlatformUiKt.formatDateTime(this.appContext, date) : null}), "", null, null, null, 62);
-        qi6 detailsStyle = ((nq6) composer.k(styleLocal)).o;
+        TextStyle detailsStyle = ((nq6) composer.k(styleLocal)).o;
         uh6.b(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 24576, 114682);
         ap horizontalSpacing = new ap(4.0f, true, spacingAlignment);
         ap verticalSpacing = new ap(4.0f, true, spacingAlignment);
         loa.a(FoundationBridges.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
                 at3.f(-81831037, new ScreenSectionRenderer(storedFile, context, (byte) 13), composer), composer, 1573302, 56);
         composer.q(true);
-        kz0 sidePolicy = iz0.a(arrangement, kx0.C0, composer, 48);
+        kz0 sidePolicy = iz0.a(arrangement, Alignment.Companion.getEnd(), composer, 48);
         int hash4 = ww8.f(composer);
         cv4 locals4 = composer.m();
-        k54 sideModifier = dy8.f(composer, modifier);
+        Modifier sideModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.f0();
         if (composer.S) {
             composer.l(factory);
@@ -199,12 +208,12 @@ public final class StoredFileRowContent implements Function3 {
         }
         zna.f(composer, setModifier, sideModifier);
         String size = HkApiKt.formatBytes(storedFile.a());
-        qi6 sizeStyle = ((nq6) composer.k(styleLocal)).i;
+        TextStyle sizeStyle = ((nq6) composer.k(styleLocal)).i;
         zi2 sizeWeight = zi2.t0;
         uh6.b(size, null, Glow.d(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 1572864, 0, 131002);
         if (storedFile.d() && !this.hideAction) {
             composer.b0(1102311637);
-            k54 buttonModifier = FoundationBridges.size(modifier, 36.0f);
+            Modifier buttonModifier = FoundationBridges.size(modifier, 36.0f);
             d31 buttonContent = at3.f(-1485829106, new ComposeActionLambda(context, (byte) 18), composer);
             ba1.b(this.onAction, buttonModifier, false, null, null, buttonContent, composer, 1572912, 60);
         } else {
@@ -216,7 +225,7 @@ public final class StoredFileRowContent implements Function3 {
         if (!storedFile.d()) {
             composer.b0(121117589);
             String string = context.getString(R.string.hk_in_use_hint);
-            qi6 hintStyle = ((nq6) composer.k(styleLocal)).o;
+            TextStyle hintStyle = ((nq6) composer.k(styleLocal)).o;
             long hintColor = Glow.p();
             uh6.b(string, FoundationBridges.padding(modifier, 46.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
         } else {

@@ -19,6 +19,16 @@ import com.dalrelia.eventry.ui.design.Hue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for an organizer project's summary; {@link #variant} selects the header row (0),
@@ -62,7 +72,7 @@ public final class SummaryCardContent implements Function3 {
         OgProject project = this.project;
         OgSummary summary = this.summary;
         Context resources = this.resources;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -72,11 +82,11 @@ public final class SummaryCardContent implements Function3 {
                     // Content is emitted only when this S check passes for the changed flags.
                     // Otherwise only V() is called.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(horizontalArrangement, kx0.x0, composer, 48);
+                        dk5 rowPolicy = ck5.a(horizontalArrangement, Alignment.Companion.getTop(), composer, 48);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocalMap = composer.m();
-                        k54 rowModifier = dy8.f(composer, modifier);
-                        o51 nodeFactory = m41.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every layout node here repeats the same steps in the same order: f0,
                         // then l(nodeFactory) or o0, then measure policy, local map, key hash and
                         // modifier. Nodes are closed in reverse order by the later q(true) calls.
@@ -86,25 +96,25 @@ public final class SummaryCardContent implements Function3 {
                         } else {
                             composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setMeasurePolicy, rowPolicy);
-                        mi setLocalMap = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocalMap, rowLocalMap);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowModifier);
                         AfterglowKt.GlowBadge(OrganizerUiKt.kindIcon(project.getKind()),
                                 OrganizerUiKt.kindHue(project.getKind()), null, 44.0F, false, composer, 3072, 20);
                         // The middle column carries a LayoutWeightElement so the title block takes
                         // the width left over by the badge and the trailing column.
                         LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
-                        kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
+                        kz0 columnPolicy = iz0.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocalMap = composer.m();
-                        k54 columnModifier = dy8.f(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -119,7 +129,7 @@ public final class SummaryCardContent implements Function3 {
                         zna.f(composer, setModifier, columnModifier);
                         String title = project.getTitle();
                         uy1 typography = pq6.a;
-                        qi6 titleStyle = ((nq6) composer.k(typography)).i;
+                        TextStyle titleStyle = ((nq6) composer.k(typography)).i;
                         zi2 titleWeight = zi2.s0;
                         uh6.b(title, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -142,7 +152,7 @@ public final class SummaryCardContent implements Function3 {
                             venueSuffix = "";
                         }
                         String subtitle = date.concat(venueSuffix);
-                        qi6 subtitleStyle = ((nq6) composer.k(typography)).l;
+                        TextStyle subtitleStyle = ((nq6) composer.k(typography)).l;
                         uh6.b(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                         OgClientBrief client = project.getClient();
@@ -154,16 +164,16 @@ public final class SummaryCardContent implements Function3 {
                         } else {
                             composer.b0(815569639);
                             String name = client.getName();
-                            qi6 clientStyle = ((nq6) composer.k(typography)).l;
+                            TextStyle clientStyle = ((nq6) composer.k(typography)).l;
                             uh6.b(name, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     1, 0, null, clientStyle, composer, 0, 24576, 114682);
                         }
                         composer.q(false);
                         im0.s(composer, true, modifier, 8.0F, composer);
-                        kz0 trailingPolicy = iz0.a(verticalArrangement, kx0.C0, composer, 48);
+                        kz0 trailingPolicy = iz0.a(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
                         int trailingKeyHash = ww8.f(composer);
                         cv4 trailingLocalMap = composer.m();
-                        k54 trailingModifier = dy8.f(composer, modifier);
+                        Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -184,7 +194,7 @@ public final class SummaryCardContent implements Function3 {
                         if (!Intrinsics.areEqual(project.getStatus(), "completed") && !Intrinsics.areEqual(project.getStatus(), "cancelled")) {
                             au.p(composer, 673812577, modifier, 4.0F, composer);
                             String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
-                            qi6 daysStyle = ((nq6) composer.k(typography)).n;
+                            TextStyle daysStyle = ((nq6) composer.k(typography)).n;
                             // Counts 0 through 7 are highlighted. Negative counts and counts of 8
                             // or more use the secondary color.
                             int daysToGo = summary.getDays_to_go();
@@ -241,33 +251,33 @@ public final class SummaryCardContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The whole hero card is padded by 18 before its column is laid out.
-                        k54 padded = FoundationBridges.padding(modifier, 18.0F);
-                        kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
+                        Modifier padded = FoundationBridges.padding(modifier, 18.0F);
+                        kz0 columnPolicy = iz0.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocalMap = composer.m();
-                        k54 columnModifier = dy8.f(composer, padded);
-                        o51 nodeFactory = m41.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        mi setMeasurePolicy = m41.g;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         zna.f(composer, setMeasurePolicy, columnPolicy);
-                        mi setLocalMap = m41.f;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         zna.f(composer, setLocalMap, columnLocalMap);
-                        mi setKeyHash = m41.j;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        mi setModifier = m41.d;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, columnModifier);
-                        k30 centerVertically = kx0.y0;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         dk5 rowPolicy = ck5.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocalMap = composer.m();
-                        k54 rowModifier = dy8.f(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -293,7 +303,7 @@ public final class SummaryCardContent implements Function3 {
                         // status.
                         String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
                         uy1 typography = pq6.a;
-                        qi6 headlineStyle = ((nq6) composer.k(typography)).e;
+                        TextStyle headlineStyle = ((nq6) composer.k(typography)).e;
                         zi2 headlineWeight = zi2.t0;
                         uh6.b(daysLabel, null, Glow.textPrimary(), 0L, null, headlineWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
@@ -304,7 +314,7 @@ public final class SummaryCardContent implements Function3 {
                         String schedule = gy0.P(mp.s(new String[]{date,
                                 startTime != null ? OrganizerUiKt.formatTime(formatContext, startTime) : null}),
                                 " \u00b7 ", null, null, null, 62);
-                        qi6 scheduleStyle = ((nq6) composer.k(typography)).i;
+                        TextStyle scheduleStyle = ((nq6) composer.k(typography)).i;
                         uh6.b(schedule, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, scheduleStyle, composer, 0, 0, 131066);
                         String endDate = project.getEnd_date();
@@ -316,7 +326,7 @@ public final class SummaryCardContent implements Function3 {
                             composer.b0(1839467425);
                             String until = resources.getString(R.string.og_until,
                                     OrganizerUiKt.formatDate(formatContext, project.getEnd_date(), true));
-                            qi6 untilStyle = ((nq6) composer.k(typography)).l;
+                            TextStyle untilStyle = ((nq6) composer.k(typography)).l;
                             uh6.b(until, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, untilStyle, composer, 0, 0, 131066);
                         } else {
@@ -339,7 +349,7 @@ public final class SummaryCardContent implements Function3 {
                             dk5 venuePolicy = ck5.a(horizontalArrangement, centerVertically, composer, 48);
                             int venueKeyHash = ww8.f(composer);
                             cv4 venueLocalMap = composer.m();
-                            k54 venueModifier = dy8.f(composer, modifier);
+                            Modifier venueModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -352,12 +362,12 @@ public final class SummaryCardContent implements Function3 {
                                 hc1.t(venueKeyHash, composer, venueKeyHash, setKeyHash);
                             }
                             zna.f(composer, setModifier, venueModifier);
-                            y43 venueIcon = moa.f();
+                            ImageVector venueIcon = moa.f();
                             long iconTint = Glow.textSecondary();
                             j23.a(venueIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint,
                                     composer, 432, 0);
                             jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
-                            qi6 venueStyle = ((nq6) composer.k(typography)).k;
+                            TextStyle venueStyle = ((nq6) composer.k(typography)).k;
                             uh6.b(venue, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     2, 0, null, venueStyle, composer, 0, 24960, 110586);
                             composer.q(true);

@@ -23,6 +23,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of several list bodies. kind picks the case, and items is cast to that case's element
@@ -42,7 +52,7 @@ public final class SummaryContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         xo startArrangement = cp.a;
-        h54 modifier = h54.x;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (kind) {
@@ -64,7 +74,7 @@ public final class SummaryContentLambda implements Function3 {
                             // q(false) call below. A new branch needs a distinct key.
                             composer.b0(816572179);
                             String allFilled = QuoteApiKt.stringResource(R.string.rq_all_filled, new Object[0], composer);
-                            qi6 bodyStyle = ((nq6) composer.k(pq6.a)).k;
+                            TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).k;
                             uh6.b(allFilled, null, Hue.Emerald.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         } else {
@@ -74,29 +84,29 @@ public final class SummaryContentLambda implements Function3 {
                         // Each row holds three things in order: the icon at 16, a 6-wide spacer,
                         // and then the label text.
                         for (Missing missing : (List<Missing>) items) {
-                            k54 rowModifier = FoundationBridges.padding(modifier, 0.0F, 2.0F, 1);
-                            dk5 rowPolicy = ck5.a(startArrangement, kx0.y0, composer, 48);
+                            Modifier rowModifier = FoundationBridges.padding(modifier, 0.0F, 2.0F, 1);
+                            dk5 rowPolicy = ck5.a(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                             int keyHash = ww8.f(composer);
                             cv4 locals = composer.m();
-                            k54 materialized = dy8.f(composer, rowModifier);
-                            n41.p.getClass();
-                            o51 nodeFactory = m41.b;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
                             }
-                            zna.f(composer, m41.g, rowPolicy);
-                            zna.f(composer, m41.f, locals);
-                            mi setKeyHash = m41.j;
+                            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                                 hc1.t(keyHash, composer, keyHash, setKeyHash);
                             }
-                            zna.f(composer, m41.d, materialized);
+                            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             // Required entries get the tja.f() icon in the accent colour. Optional
                             // entries get k87.b() tinted amber.
-                            y43 icon = missing.isRequired() ? tja.f() : k87.b();
+                            ImageVector icon = missing.isRequired() ? tja.f() : k87.b();
                             long tint;
                             if (missing.isRequired()) {
                                 Glow.INSTANCE.getClass();
@@ -109,7 +119,7 @@ public final class SummaryContentLambda implements Function3 {
                             jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
                             // Required entries are marked with an asterisk
                             String label = fi1.l(missing.getLabel(), missing.isRequired() ? " *" : "");
-                            qi6 labelStyle = ((nq6) composer.k(pq6.a)).l;
+                            TextStyle labelStyle = ((nq6) composer.k(pq6.a)).l;
                             Glow.INSTANCE.getClass();
                             uh6.b(label, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -204,29 +214,29 @@ public final class SummaryContentLambda implements Function3 {
                             // item. Bars are therefore scaled against the full list, not only the
                             // rows drawn.
                             for (AdCount count : (List<AdCount>) gy0.c0(items, 8)) {
-                                k54 rowModifier = FoundationBridges.padding(
+                                Modifier rowModifier = FoundationBridges.padding(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-                                dk5 rowPolicy = ck5.a(startArrangement, kx0.y0, composer, 48);
+                                dk5 rowPolicy = ck5.a(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                                 int rowKeyHash = ww8.f(composer);
                                 cv4 rowLocals = composer.m();
-                                k54 rowMaterialized = dy8.f(composer, rowModifier);
-                                n41.p.getClass();
-                                o51 nodeFactory = m41.b;
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.f0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.o0();
                                 }
-                                mi setMeasurePolicy = m41.g;
+                                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 zna.f(composer, setMeasurePolicy, rowPolicy);
-                                mi setLocals = m41.f;
+                                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 zna.f(composer, setLocals, rowLocals);
-                                mi setKeyHash = m41.j;
+                                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                     hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
-                                mi setModifier = m41.d;
+                                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                                 zna.f(composer, setModifier, rowMaterialized);
                                 String place = count.getPlace();
                                 String placeName;
@@ -246,23 +256,23 @@ public final class SummaryContentLambda implements Function3 {
                                 if (placeName == null) {
                                     placeName = "\u2014";
                                 }
-                                k54 labelModifier = FoundationBridges.width(modifier, 110.0F);
+                                Modifier labelModifier = FoundationBridges.width(modifier, 110.0F);
                                 uy1 typographyLocal = pq6.a;
-                                qi6 labelStyle = ((nq6) composer.k(typographyLocal)).l;
+                                TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).l;
                                 Glow.INSTANCE.getClass();
                                 uh6.b(placeName, labelModifier, Glow.mutedTextColor(), 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 24576, 114680);
                                 // The track has weight 1 with fill, so it takes the width left
                                 // after the label and the count text.
-                                k54 trackShape = ve8.a(FoundationBridges.height(
+                                Modifier trackShape = ve8.a(FoundationBridges.height(
                                         new LayoutWeightElement(1.0F, true), 8.0F), wj5.a());
                                 long trackBackground = Glow.trackColor();
                                 wy2 rectangle = ri8.a;
-                                k54 trackModifier = FoundationBridges.background(trackShape, trackBackground, rectangle);
-                                qx3 boxPolicy = j70.c(kx0.y, false);
+                                Modifier trackModifier = FoundationBridges.background(trackShape, trackBackground, rectangle);
+                                qx3 boxPolicy = j70.c(Alignment.Companion.getTopStart(), false);
                                 int boxKeyHash = ww8.f(composer);
                                 cv4 boxLocals = composer.m();
-                                k54 boxMaterialized = dy8.f(composer, trackModifier);
+                                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
                                 composer.f0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -284,7 +294,7 @@ public final class SummaryContentLambda implements Function3 {
                                 im0.s(composer, true, modifier, 8.0F, composer);
                                 // The text shows the raw count, not the scaled fraction.
                                 String countText = String.valueOf(count.getCount());
-                                qi6 countStyle = ((nq6) composer.k(typographyLocal)).o;
+                                TextStyle countStyle = ((nq6) composer.k(typographyLocal)).o;
                                 uh6.b(countText, null, Glow.strongTextColor(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                                 composer.q(true);

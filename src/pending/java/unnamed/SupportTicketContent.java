@@ -25,6 +25,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -137,14 +143,14 @@ public final class SupportTicketContent
         {
           Composer $composer = (Composer) p1;
           int $changed = (Integer) p2;
-          BiasAlignment centerAlignment = Alignments.centerVertically;
+          Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
           // The second argument is false only when the two low bits equal 2, e.g. $changed of 2 or
           // 6; a value of 3 gives true.
           if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Wraps the base modifier with navigation bar and then IME insets, then applies 12 and
             // 10 through the layout helper.
-            UiModifier rowModifier =
+            Modifier rowModifier =
                 FoundationBridges.padding(
                     InsetModifiers.imePadding(
                         InsetModifiers.navigationBarsPadding(
@@ -154,13 +160,13 @@ public final class SupportTicketContent
             // The outer node uses the top arrangement and start alignment, so its children stack.
             ColumnMeasurePolicy boxAlignment =
                 RememberCache.rememberCached(
-                    AlignmentHolder.top, Alignments.start, $composer, 0);
+                    Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int boxGroupKey = WakefulServiceHelper.hashKey($composer);
             CompositionHolder boxCompositionLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier contentModifier =
+            Modifier contentModifier =
                 ComposeHelpers.resolveComposedOrEmpty($composer, rowModifier);
-            ComposeNodeFactory.companion.getClass();
-            ComposeContent factory = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Every node repeats this pattern. Start a reusable node, then create it while
             // inserting or reuse the existing one. Then set the measure policy, composition
             // locals, key hash and modifier, in that order.
@@ -170,18 +176,18 @@ public final class SupportTicketContent
             } else {
               $composer.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set($composer, measurePolicySetter, boxAlignment);
-            NodeSetter compositionSetter = ComposeNode.setCompositionLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> compositionSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set($composer, compositionSetter, boxCompositionLocalMap);
-            NodeSetter groupKeyUpdate = ComposeNode.setCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> groupKeyUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the remembered value differs,
             // so unchanged recompositions skip it.
             if ($composer.inserting
                 || !Intrinsics.areEqual($composer.rememberedValue(), boxGroupKey)) {
               PathOps.applyCompositeKeyHash(boxGroupKey, $composer, boxGroupKey, groupKeyUpdate);
             }
-            NodeSetter modifierSetter = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set($composer, modifierSetter, contentModifier);
             boolean closedState = this.ticketClosed;
             // These locals shadow the fields. context is the appContext field, while the local
@@ -190,7 +196,7 @@ public final class SupportTicketContent
             Context context = appContext;
             boolean flag = this.flag;
             Context appContext = this.packageContext;
-            HorizontalArrangement startArrangement = AlignmentHolder.start;
+            Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
             Sentinel empty = ComposerConstants.EMPTY;
             if (closedState) {
               // Each branch opens a replace group with its own key, so the composer can tell the
@@ -199,7 +205,7 @@ public final class SupportTicketContent
               RowMeasurePolicy closedRow = Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
               int closedRowGroupKey = WakefulServiceHelper.hashKey($composer);
               CompositionHolder closedRowCompositionLocalMap = $composer.currentCompositionLocalMap();
-              UiModifier closedRowModifier =
+              Modifier closedRowModifier =
                   ComposeHelpers.resolveComposedOrEmpty($composer, modifier);
               $composer.startReusableNode();
               if ($composer.inserting) {
@@ -300,14 +306,14 @@ public final class SupportTicketContent
               // The preview row exists only while a screenshot URI is set.
               if (screenshotUri != null) {
                 $composer.startReplaceGroup(429694715);
-                UiModifier screenshotSpacingModifier =
+                Modifier screenshotSpacingModifier =
                     FoundationBridges.padding(
                         modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 RowMeasurePolicy screenshotRow =
                     Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
                 int screenshotRowGroupKey = WakefulServiceHelper.hashKey($composer);
                 CompositionHolder screenshotRowCompositionLocalMap = $composer.currentCompositionLocalMap();
-                UiModifier screenshotRowModifier =
+                Modifier screenshotRowModifier =
                     ComposeHelpers.resolveComposedOrEmpty($composer, screenshotSpacingModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -322,7 +328,7 @@ public final class SupportTicketContent
                   PathOps.applyCompositeKeyHash(screenshotRowGroupKey, $composer, screenshotRowGroupKey, groupKeyUpdate);
                 }
                 ComposerSetter.set($composer, modifierSetter, screenshotRowModifier);
-                UiModifier thumbnailModifier =
+                Modifier thumbnailModifier =
                     FoundationBridges.size(modifier, 44.0F);
                 // Thumbnail sized 44, clipped to corners of 10 and cropped to fill.
                 RoundedShape squircle = CornerRadius.rounded(10.0F);
@@ -390,10 +396,10 @@ public final class SupportTicketContent
               }
               $composer.end(false);
               // The input row aligns its children to the bottom.
-              RowMeasurePolicy inputRow = Rows.measurePolicy(startArrangement, Alignments.bottom, $composer, 48);
+              RowMeasurePolicy inputRow = Rows.measurePolicy(startArrangement, Alignment.Companion.getBottom(), $composer, 48);
               int inputRowGroupKey = WakefulServiceHelper.hashKey($composer);
               CompositionHolder inputRowCompositionLocalMap = $composer.currentCompositionLocalMap();
-              UiModifier inputRowModifier =
+              Modifier inputRowModifier =
                   ComposeHelpers.resolveComposedOrEmpty($composer, modifier);
               $composer.startReusableNode();
               if ($composer.inserting) {
@@ -494,7 +500,7 @@ public final class SupportTicketContent
               CommonUtils.emitLayout(
                   $composer, FoundationBridges.width(modifier, 8.0F));
               // Send button sized 50 and clipped to a circle.
-              UiModifier sendButtonModifier =
+              Modifier sendButtonModifier =
                   ImageModifiers.clip(
                       FoundationBridges.size(modifier, 50.0F), CornerRadius.circle);
               Brush sendButtonBrush;
@@ -511,7 +517,7 @@ public final class SupportTicketContent
               } else {
                 sendButtonBrush = Glow.getBrand();
               }
-              UiModifier background =
+              Modifier background =
                   androidx.compose.foundation.BackgroundKt.background$default(sendButtonModifier, sendButtonBrush, null, 1.0F, 6, null);
               // Sending needs non-blank text and no send in progress; this gates the click set up
               // below.
@@ -551,12 +557,12 @@ public final class SupportTicketContent
               // enabled only by canSendMessage.
               background =
                   FoundationBridges.clickable(background, canSendMessage, null, null, onSendAction, 6);
-              BiasAlignment centerBoxAlignment = Alignments.center;
+              Alignment centerBoxAlignment = Alignment.Companion.getCenter();
               IntrinsicMeasurePolicy boxMeasurePolicy =
                   BoxMeasurePolicies.measurePolicy(centerBoxAlignment, false);
               int sendBoxGroupKey = WakefulServiceHelper.hashKey($composer);
               CompositionHolder sendBoxCompositionLocalMap = $composer.currentCompositionLocalMap();
-              UiModifier sendBoxModifier =
+              Modifier sendBoxModifier =
                   ComposeHelpers.resolveComposedOrEmpty($composer, background);
               $composer.startReusableNode();
               if ($composer.inserting) {
@@ -575,7 +581,7 @@ public final class SupportTicketContent
               // label.
               if ((Boolean) this.sending.getValue()) {
                 $composer.startReplaceGroup(18254356);
-                UiModifier progressModifier =
+                Modifier progressModifier =
                     FoundationBridges.size(modifier, 20.0F);
                 long progressColor = ColorValue.WHITE;
                 float progressStroke = 2.0F;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SwitchTrackRenderer implements Function2 {
     public final on4 $$this$Box;
@@ -10,12 +11,12 @@ public final class SwitchTrackRenderer implements Function2 {
     public final d31 $content;
     public final boolean $enabled;
     public final float $iconPadding;
-    public final qi6 $shape;
+    public final TextStyle $shape;
     public final boolean $selected;
     public final Function2 $thumbLambda;
     public final Function2 $trackLambda;
 
-    public SwitchTrackRenderer(nq5 colors, boolean selected, boolean enabled, d31 content, qi6 shape, Function2 thumbLambda, Function2 trackLambda, Function2 iconLambda, float iconPadding, on4 box) {
+    public SwitchTrackRenderer(nq5 colors, boolean selected, boolean enabled, d31 content, TextStyle shape, Function2 thumbLambda, Function2 trackLambda, Function2 iconLambda, float iconPadding, on4 box) {
         this.$colors = colors;
         this.$selected = selected;
         this.$enabled = enabled;

@@ -15,6 +15,12 @@ import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /** Representa contenido renderizado por un switch/when. */
 public final class SwitchableContent implements Function2 {
@@ -173,29 +179,29 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          Modifier2 modifier = Modifier2.Companion;
-          Modifier3 paddedModifier = FoundationBridges.padding(modifier, 12.0F);
-          VerticalAlignment centerVertically = Alignment2.CenterVertically;
+          Modifier.Companion modifier = Modifier.Companion;
+          Modifier paddedModifier = FoundationBridges.padding(modifier, 12.0F);
+          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
           int keyHash = ComposeKeys.currentKeyHash(composer);
           ComposeScope compositionContext = composer.getCompositionContext();
-          Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
-          ComposeContent constructor = ComposeNode.constructor;
+          Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
-          ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-          ComposerSetter.set(composer, ComposeNode.setDensity, compositionContext);
-          ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), compositionContext);
+          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
           }
-          ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
           // The icon is built once and cached.
-          VectorIcon spellcheckIcon = SpellcheckIcon.cached;
+          ImageVector spellcheckIcon = SpellcheckIcon.cached;
           if (spellcheckIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Outlined.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
@@ -230,7 +236,7 @@ public final class SwitchableContent implements Function2 {
               composer, 432, 0);
           CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0F));
           String label = context.getString(R.string.rd_mk_showing_for, argument);
-          TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).typography;
+          TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).typography;
           TextKt.Text(label, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
               composer, 0, 0, 131066);
           composer.endNode(true);
@@ -244,25 +250,25 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
           androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-          Modifier3 paddedModifier = FoundationBridges.padding(fillElement, 14.0F);
-          IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment2.TopStart, false);
+          Modifier paddedModifier = FoundationBridges.padding(fillElement, 14.0F);
+          IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
           int keyHash = ComposeKeys.currentKeyHash(composer);
           ComposeScope compositionContext = composer.getCompositionContext();
-          Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
-          ComposeContent constructor = ComposeNode.constructor;
+          Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
-          ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-          ComposerSetter.set(composer, ComposeNode.setDensity, compositionContext);
-          ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), compositionContext);
+          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
           }
-          ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
           ComposableLambdaFactory.Image(
               QrCodeBuilder.create(ApiClient.INSTANCE.joinUrl("https://app.example", argument),
                   PainterLoader.load(R.drawable.ic_no_events, 0, composer),

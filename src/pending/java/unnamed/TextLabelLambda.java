@@ -9,6 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambdas that share one set of fields. kind picks one of four layouts.
@@ -31,7 +37,7 @@ public final class TextLabelLambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg, Object changedArg) {
-      h54 modifier = h54.x;
+      Modifier.Companion modifier = Modifier.Companion;
       boolean selected = this.selected;
       String text = this.text;
       Function1 content = this.content;
@@ -49,14 +55,14 @@ public final class TextLabelLambda implements Function2 {
             // The body runs unless the composer allows skipping, and skipping goes to the else
             // branch.
             if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-               k54 padded = FoundationBridges.padding(modifier, 16.0F, 8.0F);
-               k30 verticalAlignment = kx0.y0;
+               Modifier padded = FoundationBridges.padding(modifier, 16.0F, 8.0F);
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, $composer, 48);
                int compositeKey = ww8.f($composer);
                cv4 locals = $composer.m();
-               k54 materialized = dy8.f($composer, padded);
-               n41.p.getClass();
-               o51 factory = m41.b;
+               Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                $composer.f0();
                if ($composer.S) {
                   $composer.l(factory);
@@ -64,16 +70,16 @@ public final class TextLabelLambda implements Function2 {
                   $composer.o0();
                }
 
-               zna.f($composer, m41.g, rowPolicy);
-               zna.f($composer, m41.f, locals);
-               mi setCompositeKey = m41.j;
+               zna.f($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+               zna.f($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite key is written on insertion or when the stored value differs.
                if ($composer.S || !Intrinsics.areEqual($composer.P(), compositeKey)) {
                   hc1.t(compositeKey, $composer, compositeKey, setCompositeKey);
                }
 
-               zna.f($composer, m41.d, materialized);
-               qi6 textStyle = ((nq6)$composer.k(pq6.a)).k;
+               zna.f($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               TextStyle textStyle = ((nq6)$composer.k(pq6.a)).k;
                Glow.INSTANCE.getClass();
                long textColor = Glow.getRoseGlow();
                // Weight 1 with fill takes the remaining width, pushing the trailing control to the
@@ -112,7 +118,7 @@ public final class TextLabelLambda implements Function2 {
                   textColor = Glow.getRoseGlow();
                }
 
-               qi6 textStyle = ((nq6)$composer.k(pq6.a)).n;
+               TextStyle textStyle = ((nq6)$composer.k(pq6.a)).n;
                zi2 fontWeight = zi2.s0;
                uh6.b(label, FoundationBridges.padding(modifier, 12.0F, 7.0F), textColor, 0L, null,
                      fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572912, 0,

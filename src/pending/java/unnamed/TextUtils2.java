@@ -18,13 +18,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static helpers. defaultSettings and sharedState are shared by every caller of this class.
  */
 public abstract class TextUtils2 {
     public static final vq8 defaultSettings = new vq8((byte) 29);
-    public static y43 sharedState;
+    public static ImageVector sharedState;
 
     /**
      * Returns null when no system-installed provider answers the emoji font intent, or when its

@@ -6,13 +6,14 @@ import android.util.TypedValue;
 import java.util.Arrays;
 
 import org.xmlpull.v1.XmlPullParser;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds static helpers and cached icon vectors; the class is never instantiated.
  */
 public abstract class ThemeIcons {
-    public static y43 autoAwesomeCache;
-    public static y43 secondaryIcon;
+    public static ImageVector autoAwesomeCache;
+    public static ImageVector secondaryIcon;
 
     // Returns attr when the theme resolves it to a resource, otherwise defaultAttr.
     public static int resolveAttrOrDefault(Context context, int attr, int defaultAttr) {
@@ -30,8 +31,8 @@ public abstract class ThemeIcons {
      * Builds the vector on the first call and keeps it in autoAwesomeCache; later calls return
      * that same object.
      */
-    public static final y43 autoAwesome() {
-        y43 imageVector = autoAwesomeCache;
+    public static final ImageVector autoAwesome() {
+        ImageVector imageVector = autoAwesomeCache;
         if (imageVector != null) {
             return imageVector;
         }
@@ -76,7 +77,7 @@ public abstract class ThemeIcons {
         path.d(19.28f, 15.61f, 18.72f, 15.61f, 18.54f, 16.0f);
         path.c();
         x43.a(builder, path.a, 0, fill);
-        y43 imageVector2 = builder.b();
+        ImageVector imageVector2 = builder.b();
         autoAwesomeCache = imageVector2;
         return imageVector2;
     }

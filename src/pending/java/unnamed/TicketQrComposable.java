@@ -15,6 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body of the ticket card: gradient QR header, perforation row, then a details column
@@ -64,15 +71,15 @@ public final class TicketQrComposable implements Function2 {
         // The low bits of $changed decide whether the body runs; otherwise V() skips the whole
         // group.
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-            j30 start = kx0.A0;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             yo top = cp.c;
             kz0 columnPolicy = iz0.a(top, start, $composer, 0);
             int currentCompositeKeyHash = ww8.f($composer);
             cv4 currentCompositionLocalMap = $composer.m();
-            h54 modifier = h54.x;
-            k54 composedModifier = dy8.f($composer, modifier);
-            n41.p.getClass();
-            o51 constructLambda = m41.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructLambda = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows one sequence: start, create the node when inserting
             // (S) or reuse it, then set measure policy, composition locals, key hash and modifier,
             // in that order.
@@ -83,21 +90,21 @@ public final class TicketQrComposable implements Function2 {
                 $composer.o0();
             }
             // These setters are shared by every nested node below.
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f($composer, setMeasurePolicy, columnPolicy);
-            mi setCompositionLocalMap = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap);
-            mi setCompositeKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash)) {
                 hc1.t(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f($composer, setModifier, composedModifier);
 
             // QR header with a gradient background
-            k54 modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             ny0[] colors = new ny0[2];
             long orange = Hue.Orange.getColor();
             colors[0] = new ny0(orange);
@@ -105,15 +112,15 @@ public final class TicketQrComposable implements Function2 {
             long outlineGlow = Glow.getOutlineGlow();
             colors[1] = new ny0(outlineGlow);
             // A two-color gradient from orange to the outline glow fills the full-width header.
-            k54 modifier3 = androidx.compose.foundation.BackgroundKt.background$default(modifier2, b9a.A(ap8.m(colors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
+            Modifier modifier3 = androidx.compose.foundation.BackgroundKt.background$default(modifier2, b9a.A(ap8.m(colors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
             float padding = this.padding;
             // The same padding value is reused for the details column further down.
-            k54 paddedModifier = FoundationBridges.padding(modifier3, padding);
+            Modifier paddedModifier = FoundationBridges.padding(modifier3, padding);
             // Header content uses kx0.B0 alignment, unlike the outer column, which uses start.
-            kz0 centeredPolicy = iz0.a(top, kx0.B0, $composer, 48);
+            kz0 centeredPolicy = iz0.a(top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int currentCompositeKeyHash2 = ww8.f($composer);
             cv4 currentCompositionLocalMap2 = $composer.m();
-            k54 composedModifier2 = dy8.f($composer, paddedModifier);
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructLambda);
@@ -151,13 +158,13 @@ public final class TicketQrComposable implements Function2 {
             $composer.q(true);
 
             // Perforation row between header and details
-            k54 modifier6 = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-            k30 centerVertically = kx0.y0;
+            Modifier modifier6 = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             xo startArrangement = cp.a;
             dk5 rowPolicy = ck5.a(startArrangement, centerVertically, $composer, 48);
             int currentCompositeKeyHash3 = ww8.f($composer);
             cv4 currentCompositionLocalMap3 = $composer.m();
-            k54 composedModifier4 = dy8.f($composer, modifier6);
+            Modifier composedModifier4 = ComposedModifierKt.materializeModifier($composer, modifier6);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructLambda);
@@ -173,7 +180,7 @@ public final class TicketQrComposable implements Function2 {
 
             // The two 16-wide notches take mirrored offsets, -8 here and 8 after the divider,
             // around a 1-thick line.
-            k54 composedModifier5 = FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), -8.0F, 0.0F, 2);
+            Modifier composedModifier5 = FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), -8.0F, 0.0F, 2);
             vj5 cornerShape2 = wj5.a;
             int colorValue = ColorKt.colorValue;
             long surfaceGlow = Glow.getSurfaceGlow();
@@ -188,11 +195,11 @@ public final class TicketQrComposable implements Function2 {
             $composer.q(true);
 
             // Ticket details section
-            k54 composedModifier6 = FoundationBridges.padding(modifier, padding);
+            Modifier composedModifier6 = FoundationBridges.padding(modifier, padding);
             kz0 detailsPolicy = iz0.a(top, start, $composer, 0);
             int currentCompositeKeyHash4 = ww8.f($composer);
             cv4 currentCompositionLocalMap4 = $composer.m();
-            k54 composedModifier7 = dy8.f($composer, composedModifier6);
+            Modifier composedModifier7 = ComposedModifierKt.materializeModifier($composer, composedModifier6);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructLambda);
@@ -205,11 +212,11 @@ public final class TicketQrComposable implements Function2 {
                 hc1.t(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             zna.f($composer, setModifier, composedModifier7);
-            k54 w = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier w = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             dk5 headerRowPolicy = ck5.a(startArrangement, centerVertically, $composer, 48);
             int currentCompositeKeyHash5 = ww8.f($composer);
             cv4 currentCompositionLocalMap5 = $composer.m();
-            k54 composedModifier8 = dy8.f($composer, w);
+            Modifier composedModifier8 = ComposedModifierKt.materializeModifier($composer, w);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructLambda);
@@ -228,11 +235,11 @@ public final class TicketQrComposable implements Function2 {
             // and ticket name.
             lb6.a(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), wj5.b(14.0F), 0L, 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1383344775, new ne1(this.eventTitle, ticketName, (byte) 21), $composer), $composer, 12582912, 60);
 
-            k54 modifier10 = fi1.g(modifier, 14.0F, $composer, modifier, 1.0F);
+            Modifier modifier10 = fi1.g(modifier, 14.0F, $composer, modifier, 1.0F);
             kz0 titlePolicy = iz0.a(top, start, $composer, 0);
             int currentCompositeKeyHash6 = ww8.f($composer);
             cv4 currentCompositionLocalMap6 = $composer.m();
-            k54 composedModifier9 = dy8.f($composer, modifier10);
+            Modifier composedModifier9 = ComposedModifierKt.materializeModifier($composer, modifier10);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructLambda);
@@ -253,7 +260,7 @@ public final class TicketQrComposable implements Function2 {
             dk5 dateRowPolicy = ck5.a(new ap(4.0F, true, mi.x0), centerVertically, $composer, 54);
             int currentCompositeKeyHash7 = ww8.f($composer);
             cv4 currentCompositionLocalMap7 = $composer.m();
-            k54 composedModifier10 = dy8.f($composer, modifier);
+            Modifier composedModifier10 = ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructLambda);
@@ -266,7 +273,7 @@ public final class TicketQrComposable implements Function2 {
                 hc1.t(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             zna.f($composer, setModifier, composedModifier10);
-            y43 calendarIcon = xra.a();
+            ImageVector calendarIcon = xra.a();
             long iconTint = Glow.getVioletGlow();
             j23.a(calendarIcon, null, FoundationBridges.size(modifier, 13.0F), iconTint, $composer, 432, 0);
             // Formatted with the pattern "d MMM yyyy", at size 12 in both modes.

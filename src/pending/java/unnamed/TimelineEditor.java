@@ -25,6 +25,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This renders the timeline editor: a scene preview beside a column with help text, playback
@@ -59,9 +68,9 @@ public final class TimelineEditor implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
-        k30 topAlignment = kx0.x0;
-        j30 startAlignment = kx0.A0;
-        k30 centerAlignment = kx0.y0;
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
         mi spacingAlignment = mi.x0;
         // The body runs only when the changed flags require it or the composer cannot skip.
         // Otherwise the whole group is skipped at the else branch.
@@ -70,9 +79,9 @@ public final class TimelineEditor implements Function3 {
             dk5 rowPolicy = ck5.a(new ap(12.0F, true, spacingAlignment), centerAlignment, composer, 54);
             int rowHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
-            h54 base = h54.x;
-            k54 rowModifier = dy8.f(composer, base);
-            o51 factory = m41.b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // This starts a layout node. On first insertion it is created from the factory, and
             // later passes reuse it. Every f0 here must be closed by a matching q(true) in nesting
             // order.
@@ -82,19 +91,19 @@ public final class TimelineEditor implements Function3 {
             } else {
                 composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setMeasurePolicy, rowPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, rowLocals);
-            mi setHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The stored hash is rewritten only on insertion or when it differs. Writing it every
             // pass would mark the node changed needlessly.
             if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 hc1.t(rowHash, composer, rowHash, setHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, rowModifier);
-            k54 previewModifier = FoundationBridges.width(base, 120.0F);
+            Modifier previewModifier = FoundationBridges.width(base, 120.0F);
             int previewChanged = InviteScene.$stable | 0x30;
             InviteScene scene = this.scene;
             InviteClock clock = this.clock;
@@ -104,7 +113,7 @@ public final class TimelineEditor implements Function3 {
             kz0 columnPolicy = iz0.a(new ap(8.0F, true, spacingAlignment), startAlignment, composer, 6);
             int columnHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnModifier = dy8.f(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -120,14 +129,14 @@ public final class TimelineEditor implements Function3 {
             Context context = this.context;
             String help = context.getString(R.string.iv_timeline_help);
             uy1 typographyLocal = pq6.a;
-            qi6 helpStyle = ((nq6) composer.k(typographyLocal)).l;
+            TextStyle helpStyle = ((nq6) composer.k(typographyLocal)).l;
             uh6.b(help, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     helpStyle, composer, 0, 0, 131066);
             // Playback controls
             dk5 controlsPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), topAlignment, composer, 6);
             int controlsHash = ww8.f(composer);
             cv4 controlsLocals = composer.m();
-            k54 controlsModifier = dy8.f(composer, base);
+            Modifier controlsModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -140,7 +149,7 @@ public final class TimelineEditor implements Function3 {
                 hc1.t(controlsHash, composer, controlsHash, setHash);
             }
             zna.f(composer, setModifier, controlsModifier);
-            y43 playIcon = clock.isPlaying() ? kma.a() : uoa.g();
+            ImageVector playIcon = clock.isPlaying() ? kma.a() : uoa.g();
             boolean toggleKeys = composer.g(clock);
             Object onToggle = composer.P();
             b9a empty = p41.a;
@@ -153,7 +162,7 @@ public final class TimelineEditor implements Function3 {
                 composer.l0(onToggle);
             }
             ComponentsKt.ToolButton(playIcon, null, null, 0L, 0L, 0L, 0, (Function0) onToggle, composer, 48, 124);
-            y43 replayIcon = q67.d();
+            ImageVector replayIcon = q67.d();
             String replayLabel = context.getString(R.string.iv_replay);
             boolean replayKeys = composer.g(clock);
             Object onReplay = composer.P();
@@ -169,17 +178,17 @@ public final class TimelineEditor implements Function3 {
             int totalSeconds = this.totalSeconds;
             String counter = hc1.m(InviteEditorKt.formatSeconds(elapsed > totalSeconds ? totalSeconds : elapsed), " / ",
                     InviteEditorKt.formatSeconds(totalSeconds), " s");
-            qi6 counterStyle = ((nq6) composer.k(typographyLocal)).n;
+            TextStyle counterStyle = ((nq6) composer.k(typographyLocal)).n;
             uh6.b(counter, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     counterStyle, composer, 0, 0, 131066);
             jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
             // Scrollable list of cues
-            k54 listModifier = nl8.e(FoundationBridges.heightIn(base, 0.0F, 420.0F, 1), nl8.c(composer),
+            Modifier listModifier = nl8.e(FoundationBridges.heightIn(base, 0.0F, 420.0F, 1), nl8.c(composer),
                     true);
             kz0 listPolicy = iz0.a(new ap(4.0F, true, spacingAlignment), startAlignment, composer, 6);
             int listHash = ww8.f(composer);
             cv4 listLocals = composer.m();
-            k54 listNodeModifier = dy8.f(composer, listModifier);
+            Modifier listNodeModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -210,11 +219,11 @@ public final class TimelineEditor implements Function3 {
                 // A cue is "timed" only when the motion has an explicit timeline entry for its
                 // key. This decides the name's font weight and whether the clear button appears.
                 boolean timed = motion.getTimeline().containsKey(cue.getKey());
-                k54 clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), wj5.b(12.0F));
+                Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), wj5.b(12.0F));
                 z46 selectedKey = this.selectedKey;
                 // Only the cue whose key equals the selected key gets the violet background. A
                 // null selection matches no cue.
-                k54 background = FoundationBridges.background(clipped,
+                Modifier background = FoundationBridges.background(clipped,
                         Intrinsics.areEqual((String) selectedKey.getValue(), cue.getKey()) ? Hue.Violet.getColor() : ny0.g, ri8.a);
                 // Only cue is checked here, so the remembered select callback is rebuilt only when
                 // the cue changes.
@@ -224,32 +233,32 @@ public final class TimelineEditor implements Function3 {
                     onSelect = new qr2(cue, selectedKey, (byte) 5);
                     composer.l0(onSelect);
                 }
-                k54 itemModifier = FoundationBridges.padding(FoundationBridges.clickable(background, false, null, null, (Function0) onSelect, 7), 8.0F, 6.0F);
+                Modifier itemModifier = FoundationBridges.padding(FoundationBridges.clickable(background, false, null, null, (Function0) onSelect, 7), 8.0F, 6.0F);
                 kz0 itemPolicy = iz0.a(cp.c, startAlignment, composer, 0);
                 int itemHash = ww8.f(composer);
                 cv4 itemLocals = composer.m();
-                k54 itemNodeModifier = dy8.f(composer, itemModifier);
-                o51 itemFactory = m41.b;
+                Modifier itemNodeModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                Function0<ComposeUiNode> itemFactory = ComposeUiNode.Companion.getConstructor();
                 composer.f0();
                 if (composer.S) {
                     composer.l(itemFactory);
                 } else {
                     composer.o0();
                 }
-                mi itemSetMeasurePolicy = m41.g;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 zna.f(composer, itemSetMeasurePolicy, itemPolicy);
-                mi itemSetLocals = m41.f;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> itemSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 zna.f(composer, itemSetLocals, itemLocals);
-                mi itemSetHash = m41.j;
+                Function2<ComposeUiNode, Integer, Unit> itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.P(), itemHash)) {
                     hc1.t(itemHash, composer, itemHash, itemSetHash);
                 }
-                mi itemSetModifier = m41.d;
+                Function2<ComposeUiNode, Modifier, Unit> itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 zna.f(composer, itemSetModifier, itemNodeModifier);
                 dk5 headerPolicy = ck5.a(cp.a, centerAlignment, composer, 48);
                 int headerHash = ww8.f(composer);
                 cv4 headerLocals = composer.m();
-                k54 headerModifier = dy8.f(composer, base);
+                Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.f0();
                 if (composer.S) {
                     composer.l(itemFactory);
@@ -264,9 +273,9 @@ public final class TimelineEditor implements Function3 {
                 zna.f(composer, itemSetModifier, headerModifier);
                 // The visible number is 1-based, so the first cue shows "1" while its index is 0.
                 String numberText = String.valueOf(number);
-                k54 numberModifier = FoundationBridges.width(base, 22.0F);
+                Modifier numberModifier = FoundationBridges.width(base, 22.0F);
                 uy1 itemTypographyLocal = pq6.a;
-                qi6 numberStyle = ((nq6) composer.k(itemTypographyLocal)).n;
+                TextStyle numberStyle = ((nq6) composer.k(itemTypographyLocal)).n;
                 uh6.b(numberText, numberModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, numberStyle, composer, 48, 0, 131064);
                 // A cue key is "<target>:<id>"; text cues name a field, others name a layer
@@ -300,8 +309,8 @@ public final class TimelineEditor implements Function3 {
                 } else {
                     name = InviteEditorKt.textLabel(context, name);
                 }
-                k54 nameModifier = FoundationBridges.width(base, 96.0F);
-                qi6 nameStyle = ((nq6) composer.k(itemTypographyLocal)).m;
+                Modifier nameModifier = FoundationBridges.width(base, 96.0F);
+                TextStyle nameStyle = ((nq6) composer.k(itemTypographyLocal)).m;
                 uh6.b(name, nameModifier, Glow.textTertiary(), 0L, null, timed ? zi2.s0 : zi2.X, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, nameStyle, composer, 48, 24960, 110520);
                 // The bar takes the remaining width via weight 1. Its content receives the cue,
@@ -320,13 +329,13 @@ public final class TimelineEditor implements Function3 {
                     Timing timing = InviteEditorKt.timingOf(motion, defaultDuration, cue);
                     String kindText = context.getString(R.string.iv_anim_kind,
                             InviteEditorKt.animKindLabel(context, cue.getKind()));
-                    qi6 kindStyle = ((nq6) composer.k(itemTypographyLocal)).l;
+                    TextStyle kindStyle = ((nq6) composer.k(itemTypographyLocal)).l;
                     long kindColor = Glow.textSecondary();
                     uh6.b(kindText, null, kindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             kindStyle, composer, 0, 0, 131066);
                     startsArgs[0] = InviteEditorKt.formatSeconds(timing.getDelay());
                     String startsText = context.getString(R.string.iv_starts_at, startsArgs);
-                    qi6 startsStyle = ((nq6) composer.k(itemTypographyLocal)).l;
+                    TextStyle startsStyle = ((nq6) composer.k(itemTypographyLocal)).l;
                     uh6.b(startsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, startsStyle, composer, 0, 0, 131066);
                     float delay = timing.getDelay();
@@ -346,7 +355,7 @@ public final class TimelineEditor implements Function3 {
                             492);
                     String lastsText = context.getString(R.string.iv_lasts,
                             InviteEditorKt.formatSeconds(timing.getDuration()));
-                    qi6 lastsStyle = ((nq6) composer.k(itemTypographyLocal)).l;
+                    TextStyle lastsStyle = ((nq6) composer.k(itemTypographyLocal)).l;
                     uh6.b(lastsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, lastsStyle, composer, 0, 0, 131066);
                     float duration = timing.getDuration();
@@ -364,7 +373,7 @@ public final class TimelineEditor implements Function3 {
                     dk5 actionsPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), topAlignment, composer, 6);
                     int actionsHash = ww8.f(composer);
                     cv4 actionsLocals = composer.m();
-                    k54 actionsModifier = dy8.f(composer, base);
+                    Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.f0();
                     if (composer.S) {
                         composer.l(itemFactory);
@@ -452,10 +461,10 @@ public final class TimelineEditor implements Function3 {
                     onReset = new db3(onMotionChange, motion, clock, (byte) 1);
                     composer.l0(onReset);
                 }
-                k54 resetModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                Modifier resetModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                         1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 // Icon is built once and cached
-                y43 resetIcon = no7.Y;
+                ImageVector resetIcon = no7.Y;
                 // The icon is held in a static field shared by all compositions. The builder runs
                 // only while that field is still null.
                 if (resetIcon == null) {

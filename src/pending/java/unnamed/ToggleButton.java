@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds lazily built icon caches and one shared AudioManager alongside the ToggleButton
@@ -25,7 +28,7 @@ public abstract class ToggleButton {
      * Renders a text field through TextFieldCore.show with pointer input bound to callback2. A
      * remembered state is shared between the pointer handler and the field's callback.
      */
-    public static final void ToggleButton(EditableText editableText, Modifier3 modifier3, TextStyle2 textStyle2, boolean z, int i, int i2, Function1 callback, Function1 callback2, Composer composer, int i3) {
+    public static final void ToggleButton(EditableText editableText, Modifier modifier3, TextStyle textStyle2, boolean z, int i, int i2, Function1 callback, Function1 callback2, Composer composer, int i3) {
         composer.startRestartGroup(-246609449);
         // Each argument owns a 3-bit slot in i4: the higher value when the composer reports a
         // change, the lower when not. Modifier3, z and callback get the fixed values 48, 3072 and
@@ -33,7 +36,7 @@ public abstract class ToggleButton {
         int i4 = i3 | (composer.changed(editableText) ? 4 : 2) | 48 | (composer.changed(textStyle2) ? 256 : 128) | 3072
                 | (composer.changedInt(i2) ? 131072 : 65536) | 1572864 | (composer.changedInstance(callback2) ? 8388608 : 4194304);
         Function1 callback3;
-        Modifier3 finalModifier;
+        Modifier finalModifier;
         // The body is skipped only when the masked flags equal 4793490, the value where each slot
         // holds its unchanged bit and bit 0 is clear.
         if (composer.shouldExecute(i4 & 1, (4793491 & i4) != 4793490)) {
@@ -55,8 +58,8 @@ public abstract class ToggleButton {
                 composer.updateRememberedValue(remembered2);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered2;
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            Modifier3 pointerModifier = PointerInputSupport.pointerInput(modifier2, callback2, pointerInputEventHandler);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier pointerModifier = PointerInputSupport.pointerInput(modifier2, callback2, pointerInputEventHandler);
             Object remembered3 = composer.rememberedValue();
             // Depends only on the remembered state, so it is built once.
             if (remembered3 == ComposerConstants.EMPTY) {

@@ -16,6 +16,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the two-factor step, run inside a column. It shows one of four states: the email sign-in
@@ -71,16 +80,16 @@ public final class TwoFactorScreen implements cn2 {
         int changed = (Integer) obj4;
         columnScope.getClass();
         activeMethod.getClass();
-        h54 companion = h54.x;
+        Modifier.Companion companion = Modifier.Companion;
         // Fills the width but is capped at 520 wide, with 24 of horizontal padding.
-        k54 baseModifier = FoundationBridges.padding(FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 520.0f, 1), 24.0f, 0.0f, 2);
+        Modifier baseModifier = FoundationBridges.padding(FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 520.0f, 1), 24.0f, 0.0f, 2);
         // Children are stacked with 14 of spacing between them.
-        kz0 columnMeasurePolicy = iz0.a(new ap(14.0f, true, mi.x0), kx0.A0, composer, 6);
+        kz0 columnMeasurePolicy = iz0.a(new ap(14.0f, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
         int pendingHash = ww8.f(composer);
         cv4 compositionScope = composer.m();
-        k54 contentModifier = dy8.f(composer, baseModifier);
-        n41.p.getClass();
-        o51 content = m41.b;
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> content = ComposeUiNode.Companion.getConstructor();
         // Opens the column node. Each step below must run in this order, and the node must be
         // closed by the final q(true).
         composer.f0();
@@ -89,17 +98,17 @@ public final class TwoFactorScreen implements cn2 {
         } else {
             composer.o0();
         }
-        mi measurePolicyAction = m41.g;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicyAction = ComposeUiNode.Companion.getSetMeasurePolicy();
         zna.f(composer, measurePolicyAction, columnMeasurePolicy);
-        mi compositionScopeAction = m41.f;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> compositionScopeAction = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         zna.f(composer, compositionScopeAction, compositionScope);
-        mi pendingHashAction = m41.j;
+        Function2<ComposeUiNode, Integer, Unit> pendingHashAction = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound hash is written only on insert or when it differs from the stored value.
         // This avoids a slot write on every recomposition.
         if (composer.S || !Intrinsics.areEqual(composer.P(), pendingHash)) {
             hc1.t(pendingHash, composer, pendingHash, pendingHashAction);
         }
-        mi modifierAction = m41.d;
+        Function2<ComposeUiNode, Modifier, Unit> modifierAction = ComposeUiNode.Companion.getSetModifier();
         zna.f(composer, modifierAction, contentModifier);
         y94 isEmailPhase = this.$isEmailPhase$delegate;
         boolean emailPhase = (Boolean) isEmailPhase.getValue();
@@ -115,8 +124,8 @@ public final class TwoFactorScreen implements cn2 {
             AuthStepsKt.b((String) errorMessage.getValue(), false, composer, 0, 2);
             String signInLabel = context.getString(R.string.sign_in_with_email_btn);
             signInLabel.getClass();
-            k54 allWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-            y43 emailIcon = a9a.b();
+            Modifier allWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            ImageVector emailIcon = a9a.b();
             ComponentsKt.m(signInLabel, this.$onSubmit, allWidth, emailIcon, false, false, composer, 384, 48);
             composer.q(false);
         } else {
@@ -137,10 +146,10 @@ public final class TwoFactorScreen implements cn2 {
                 composer.b0(628091706);
                 String pickLabel = context.getString(R.string.rd_2fa_pick);
                 pickLabel.getClass();
-                qi6 bodyStyle = ((nq6) composer.k(pq6.a)).h;
+                TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).h;
                 Glow.INSTANCE.getClass();
                 uh6.b(pickLabel, null, Glow.o(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
-                y43 phoneIcon = zna.e();
+                ImageVector phoneIcon = zna.e();
                 Hue hue = Hue.Indigo;
                 String totpTitle = context.getString(R.string.rd_2fa_method_totp);
                 totpTitle.getClass();
@@ -155,7 +164,7 @@ public final class TwoFactorScreen implements cn2 {
                     composer.l0(value);
                 }
                 AuthStepsKt.c(48, composer, (Function0) value, phoneIcon, hue, totpTitle, totpSubtitle);
-                y43 emailIcon2 = kba.c();
+                ImageVector emailIcon2 = kba.c();
                 Hue sky = Hue.Sky;
                 String emailTitle = context.getString(R.string.rd_2fa_method_email);
                 emailTitle.getClass();
@@ -290,11 +299,11 @@ public final class TwoFactorScreen implements cn2 {
                     // For other methods, a row holds the switch-method content (or a placeholder)
                     // and the toggle between methods.
                     composer.b0(1405832034);
-                    k54 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    dk5 rowMeasurePolicy = ck5.a(cp.g, kx0.y0, composer, 54);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                    dk5 rowMeasurePolicy = ck5.a(cp.g, Alignment.Companion.getCenterVertically(), composer, 54);
                     int pendingHash2 = ww8.f(composer);
                     cv4 compositionScope2 = composer.m();
-                    k54 finalModifier2 = dy8.f(composer, rowModifier);
+                    Modifier finalModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(content);

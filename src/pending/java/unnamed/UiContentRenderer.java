@@ -55,6 +55,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class UiContentRenderer implements Function2 {
@@ -178,7 +184,7 @@ public final class UiContentRenderer implements Function2 {
         RowArrangement rowArrangement = Arrangements.row;
         ColumnArrangement columnArrangement = Arrangements.column;
         String noText = null;
-        Modifier2 emptyModifier = Modifier2.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -200,13 +206,13 @@ public final class UiContentRenderer implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    HorizontalAlignment alignment = Alignment2.START;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement, alignment, composer, 0);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope = composer.currentScope();
-                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, emptyModifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent composeContent = ComposeNode.constructor;
+                    Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // The first composition creates the layout node, and later passes reuse the
                     // existing one. Every case below that emits a node follows the same
@@ -216,17 +222,17 @@ public final class UiContentRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda4 measureSetter = ComposeNode.setMeasure;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, measureSetter, rememberCached);
-                    ComposeLambda4 scopeSetter = ComposeNode.setCompositionScope;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, scopeSetter, currentScope);
-                    ComposeLambda4 keySetter = ComposeNode.setKey;
+                    Function2<ComposeUiNode, Integer, Unit> keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the remembered key differs, so
                     // a recomposition with the same key skips the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, keySetter);
                     }
-                    ComposeLambda4 modifierSetter = ComposeNode.setModifier;
+                    Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, modifierSetter, resolveComposed);
                     // The image is drawn only for a non-blank value. It spans the full width at a
                     // height of 150, with the top corners rounded by 20 and the bottom corners
@@ -246,11 +252,11 @@ public final class UiContentRenderer implements Function2 {
                     }
                     composer.endGroup(false);
 
-                    Modifier3 modifier = FoundationBridges.padding(emptyModifier, 14.0f);
-                    RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment2.CENTER_VERTICALLY, composer, 48);
+                    Modifier modifier = FoundationBridges.padding(emptyModifier, 14.0f);
+                    RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashKey2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope2 = composer.currentScope();
-                    Modifier3 resolveComposed2 = ComposeHelpers.resolveComposed(composer, modifier);
+                    Modifier resolveComposed2 = ComposeHelpers.resolveComposed(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeContent);
@@ -281,7 +287,7 @@ public final class UiContentRenderer implements Function2 {
                     Alignment3 rememberCached2 = RememberCache.rememberCached(columnArrangement, alignment, composer, 0);
                     int hashKey3 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope3 = composer.currentScope();
-                    Modifier3 resolveComposed3 = ComposeHelpers.resolveComposed(composer, layoutWeightElement);
+                    Modifier resolveComposed3 = ComposeHelpers.resolveComposed(composer, layoutWeightElement);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeContent);
@@ -299,19 +305,19 @@ public final class UiContentRenderer implements Function2 {
                     String string = context.getString(R.string.gr_sponsored_by, sponsoredAd.getBusiness().getName());
                     string.getClass();
                     LocalKey schemeKey = ColorSchemeKey.key;
-                    TextStyle2 headlineStyle = ((TextScheme) composer.consume(schemeKey)).headline;
+                    TextStyle headlineStyle = ((TextScheme) composer.consume(schemeKey)).headline;
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
                     UiText.text(string, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 0, 24960, 110586);
 
                     String title = sponsoredAd.getTitle();
-                    TextStyle2 titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
+                    TextStyle titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
                     TextWeight strongWeight = TextWeight.STRONG;
                     UiText.text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                     if (!StringUtils.isBlank(sponsoredAd.getBody())) {
                         composer.startReplaceableGroup(-25846043);
                         String body = sponsoredAd.getBody();
-                        TextStyle2 bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
+                        TextStyle bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
                         UiText.text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
                     } else {
                         composer.startReplaceableGroup(-36643715);
@@ -327,7 +333,7 @@ public final class UiContentRenderer implements Function2 {
                         FormatUtils.spacer(composer, -110727297, emptyModifier, 10.0f, composer);
                         String cta = sponsoredAd.getCta();
                         long unspecified = Color2.UNSPECIFIED;
-                        TextStyle2 labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
+                        TextStyle labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
                         UiText.text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), CornerShapes.roundedAll(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
                     } else {
                         composer.startReplaceableGroup(-121741101);
@@ -341,7 +347,7 @@ public final class UiContentRenderer implements Function2 {
                 return unit;
             }
             case 2: {
-                Modifier3 modifier = (Modifier3) first;
+                Modifier modifier = (Modifier) first;
                 DecorationParams decorationParams = (DecorationParams) second;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
@@ -377,29 +383,29 @@ public final class UiContentRenderer implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier3 padded = FoundationBridges.padding(emptyModifier, 12.0f);
-                    Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement, Alignment2.START, composer, 0);
+                    Modifier padded = FoundationBridges.padding(emptyModifier, 12.0f);
+                    Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope = composer.currentScope();
-                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent constructor = ComposeNode.constructor;
+                    Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.setMeasure, rememberCached);
-                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
-                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
-                    ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
                     String title = calendarBooking.getTitle();
                     LocalKey schemeKey = ColorSchemeKey.key;
-                    TextStyle2 titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
+                    TextStyle titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
                     Glow.INSTANCE.getClass();
                     UiText.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 
@@ -414,7 +420,7 @@ public final class UiContentRenderer implements Function2 {
                     // · T · Hall".
                     String details = Lists.joinToString(ListUtil.toList(new String[]{customer, formattedTime,
                             location != null && !StringUtils.isBlank(location) ? location : noText}), " \u00b7 ", null, null, null, 62);
-                    TextStyle2 bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
+                    TextStyle bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
                     UiText.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {
@@ -444,36 +450,36 @@ public final class UiContentRenderer implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier3 padded = FoundationBridges.padding(emptyModifier, 12.0f, 8.0f);
-                    RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment2.CENTER_VERTICALLY, composer, 48);
+                    Modifier padded = FoundationBridges.padding(emptyModifier, 12.0f, 8.0f);
+                    RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope = composer.currentScope();
-                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent composeContent = ComposeNode.constructor;
+                    Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.setMeasure, rowLayout);
-                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
-                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
-                    ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
                     String name = categoryNode.getName();
                     LocalKey schemeKey = ColorSchemeKey.key;
-                    TextStyle2 labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
+                    TextStyle labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
                     UiText.text(name, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The count is appended only when it is positive, so a zero or negative count
                     // shows the name alone. The count is drawn in the ink tone at 0.7 alpha.
                     if (categoryNode.getCount() > 0) {
                         FormatUtils.spacer(composer, 1883544956, emptyModifier, 6.0f, composer);
                         String count = String.valueOf(categoryNode.getCount());
-                        TextStyle2 captionStyle = ((TextScheme) composer.consume(schemeKey)).caption;
+                        TextStyle captionStyle = ((TextScheme) composer.consume(schemeKey)).caption;
                         UiText.text(count, null, Color2.withAlpha(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1873769974);
@@ -499,27 +505,27 @@ public final class UiContentRenderer implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier3 padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f);
+                    Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f);
                     Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement,
-                            Alignment2.START, composer, 0);
+                            Alignment.Companion.getStart(), composer, 0);
                     int key = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope = composer.currentScope();
-                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent constructor = ComposeNode.constructor;
+                    Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.setMeasure, rememberCached);
-                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
-                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                         PathOps.updateNode(key, composer, key, setKey);
                     }
-                    ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
                     // Null and blank notes both collapse to null, so a single check below decides
                     // whether the note line appears.
                     String client_note = ogApproval.getClient_note();
@@ -535,7 +541,7 @@ public final class UiContentRenderer implements Function2 {
                         // The note is wrapped in curly quotes, so Looks good is shown as “Looks
                         // good”.
                         String quoted = "\u201c" + client_note + "\u201d";
-                        TextStyle2 smallStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).small;
+                        TextStyle smallStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).small;
                         Glow.INSTANCE.getClass();
                         UiText.text(quoted, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     }
@@ -548,7 +554,7 @@ public final class UiContentRenderer implements Function2 {
                     // list as null.
                     String details = Lists.joinToString(ListUtil.toList(new String[]{decider,
                             decided_at != null ? PlatformUiKt.formatDateTime(context, decided_at) : noText}), " \u00b7 ", null, null, null, 62);
-                    TextStyle2 captionStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).caption;
+                    TextStyle captionStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).caption;
                     Glow.INSTANCE.getClass();
                     UiText.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -610,27 +616,27 @@ public final class UiContentRenderer implements Function2 {
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         // The default bar sits in a centred box padded by the window insets, so it
                         // stays clear of the system bars.
-                        Modifier3 windowInsetsPadding = InsetsModifiers.windowInsetsPadding(emptyModifier,
+                        Modifier windowInsetsPadding = InsetsModifiers.windowInsetsPadding(emptyModifier,
                                 ViewCompositionKt.rememberViewTreeOwners(composer).insets);
-                        Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.CENTER, false);
+                        Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope currentScope = composer.currentScope();
-                        Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, windowInsetsPadding);
-                        ComposeNodeFactory.INSTANCE.getClass();
-                        ComposeContent generator = ComposeNode.constructor;
+                        Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, windowInsetsPadding);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> generator = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(generator);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeNode.setMeasure, boxMeasurePolicy);
-                        ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
-                        ComposeLambda4 setKey = ComposeNode.setKey;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                        Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                             PathOps.updateNode(hashKey, composer, hashKey, setKey);
                         }
-                        ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
                         // The selected index is read on every execution, and the state must hold a
                         // Number.
                         int selectedIndex = ((Number) navState.getValue()).intValue();
@@ -671,26 +677,26 @@ public final class UiContentRenderer implements Function2 {
                     long outlineGlow2 = Glow.getOutlineGlow();
                     colors[2] = new Color2(outlineGlow2);
                     List colorList = ArrayUtil.asList(colors);
-                    Modifier3 background = androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, new GradientFill(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
-                    Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.CENTER, false);
+                    Modifier background = androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, new GradientFill(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
+                    Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope = composer.currentScope();
-                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, background);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent constructor = ComposeNode.constructor;
+                    Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, background);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.setMeasure, boxMeasurePolicy);
-                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
-                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
-                    ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
                     // The content draws inside the gradient box, using the box's scope.
                     content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6);
                     composer.endGroup(true);
@@ -789,25 +795,25 @@ public final class UiContentRenderer implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.TOP_START, false);
+                    Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope = composer.currentScope();
-                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, emptyModifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeContent composeContent = ComposeNode.constructor;
+                    Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.setMeasure, boxMeasurePolicy);
-                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
-                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
-                    ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
                     // The animated avatar is drawn at size 56 and given the open-assistant string
                     // as its label.
                     EviMouseKt.AnimatedAvatar(mood, null, 56.0f, context.getString(R.string.rd_ev_open_evi), composer, 384, 2);

@@ -39,6 +39,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class UiLambda implements Function2 {
     public final byte kind;
@@ -102,7 +108,7 @@ public final class UiLambda implements Function2 {
             }
             case 3->{
                 var protect = (WalletProtect) this.captured;
-                h54 modifier = h54.x;
+                Modifier.Companion modifier = Modifier.Companion;
                 var composer = (v41) first;
                 ProtectUiKt.WalletProtectCard(protect, modifier, composer, e61.f(1));
                 return Unit.INSTANCE;
@@ -451,13 +457,13 @@ public final class UiLambda implements Function2 {
                 var composer = (v41) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    l30 alignment = kx0.s0;
-                    h54 modifier = h54.x;
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    Modifier.Companion modifier = Modifier.Companion;
                     qx3 measurePolicy = j70.c(alignment, false);
                     int compositeKey = ww8.f(composer);
                     cv4 localMap = composer.m();
-                    k54 materialized = dy8.f(composer, modifier);
-                    o51 factory = m41.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
                     // The flag composer.S chooses between l(factory) and o0(), and the same flag
                     // forces the composite key write below.
@@ -466,17 +472,17 @@ public final class UiLambda implements Function2 {
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, m41.g, measurePolicy);
-                    zna.f(composer, m41.f, localMap);
-                    mi setCompositeKey = m41.j;
+                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when S is set or when P() differs from it.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    zna.f(composer, m41.d, materialized);
+                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Only the item type "gig" gets the f6a icon and the accent tint; every other
                     // type gets foa and Emerald.
-                    y43 icon = Intrinsics.areEqual(item.getItemType(), "gig") ? f6a.c() : foa.c();
+                    ImageVector icon = Intrinsics.areEqual(item.getItemType(), "gig") ? f6a.c() : foa.c();
                     long tint;
                     if (Intrinsics.areEqual(item.getItemType(), "gig")) {
                         tint = Glow.accent();

@@ -7,6 +7,7 @@ import com.dalrelia.eventry.ui.avatar.EviKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Recompose callback for one of three composables, fixed by the constructor used. Kind 0 is

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for upload progress: a status line with a percentage, a bar, a summary, up to
@@ -58,15 +62,15 @@ public final class UploadProgressComposable implements Function3 {
         // Bits 0 and 4 of the flags decide whether this body can be skipped. When it is skipped,
         // the group is jumped to its end.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            Modifier3 rowModifier = PathFactoryExt.spacerThenFillWidth(modifier2, 6.0f, composer, modifier2, 1.0f);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier rowModifier = PathFactoryExt.spacerThenFillWidth(modifier2, 6.0f, composer, modifier2, 1.0f);
             TextStyleConfig textStyleConfig = AlignmentDefaults.VERTICAL_CENTER;
             ColumnAlignment rowPolicy = Rows.rowPolicy(AlignmentHolder.DEFAULT, textStyleConfig, composer, 48);
             int hashKey = CompositionKeys.hashKey(composer);
             ComposeScope compositionScope = composer.getCompositionScope();
-            Modifier3 resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, rowModifier);
+            Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, rowModifier);
             ComposerKeys.COMPANION.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.NODE_FACTORY;
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes are created only while inserting and reused on recomposition.
             composer.startNode();
             if (composer.inserting) {
@@ -74,14 +78,14 @@ public final class UploadProgressComposable implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.SET_POLICY, rowPolicy);
-            ComposerSetter.set(composer, ComposeNodeProperties.SET_SCOPE, compositionScope);
-            Alignment2 alignment2 = ComposeNodeProperties.SET_HASH;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+            Function2<ComposeUiNode, Integer, Unit> alignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only for a new node or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposerRestart.applyHash(hashKey, composer, hashKey, alignment2);
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, resolveComposedOrEmpty);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
             ArrayList arrayList = this.uploads;
             int i = this.pendingCount;
             Context context = this.context;
@@ -91,7 +95,7 @@ public final class UploadProgressComposable implements Function3 {
             String str = i > 0 ? context.getString(R.string.up_progress_line, Integer.valueOf(i2), Integer.valueOf(arrayList.size())) : context.getString(R.string.up_progress_done, Integer.valueOf(i2), Integer.valueOf(arrayList.size()));
             str.getClass();
             LocalTypography2 localTypography2 = LocalTypography.KEY;
-            TextStyle2 textStyle2 = ((TypeScale) composer.consume(localTypography2)).bodyStyle;
+            TextStyle textStyle2 = ((TypeScale) composer.consume(localTypography2)).bodyStyle;
             this.glow.getClass();
             long j = Glow.primaryText();
             TextWeight fontWeight = TextWeight.MEDIUM;
@@ -99,7 +103,7 @@ public final class UploadProgressComposable implements Function3 {
             float f = this.padding;
             // The cast truncates, so 0.426 shows as "42%".
             String percent = StringJoins.join((int) (100.0f * f), "%");
-            TextStyle2 textStyle22 = ((TypeScale) composer.consume(localTypography2)).titleStyle;
+            TextStyle textStyle22 = ((TypeScale) composer.consume(localTypography2)).titleStyle;
             long j2 = Hue.Emerald.getInkTone();
             TextWeight fontWeight2 = TextWeight.SEMI_BOLD;
             Text.render(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
@@ -145,22 +149,22 @@ public final class UploadProgressComposable implements Function3 {
             ColumnAlignment rowPolicy2 = Rows.rowPolicy(new GradientStyle(8.0f, true, Alignment2.DEFAULT), AlignmentDefaults.VERTICAL_START, composer, 6);
             int hashKey2 = CompositionKeys.hashKey(composer);
             ComposeScope compositionScope2 = composer.getCompositionScope();
-            Modifier3 resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, modifier2);
+            Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, modifier2);
             ComposerKeys.COMPANION.getClass();
-            ComposeNodeFactory composeNodeFactory2 = ComposeNodeProperties.NODE_FACTORY;
+            Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory2);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.SET_POLICY, rowPolicy2);
-            ComposerSetter.set(composer, ComposeNodeProperties.SET_SCOPE, compositionScope2);
-            Alignment2 alignment22 = ComposeNodeProperties.SET_HASH;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
+            Function2<ComposeUiNode, Integer, Unit> alignment22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                 ComposerRestart.applyHash(hashKey2, composer, hashKey2, alignment22);
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, resolveComposedOrEmpty2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty2);
             int i7 = this.failedCount;
             Context context2 = this.appContext;
             String str2 = this.failureReason;
@@ -217,7 +221,7 @@ public final class UploadProgressComposable implements Function3 {
                 PathFactoryExt.startGroupThenSpacer(composer, 1005485269, modifier2, 4.0f, composer);
                 String string = context.getString(R.string.up_leave_ok);
                 string.getClass();
-                TextStyle2 textStyle23 = ((TypeScale) composer.consume(LocalTypography.KEY)).captionStyle;
+                TextStyle textStyle23 = ((TypeScale) composer.consume(LocalTypography.KEY)).captionStyle;
                 Text.render(string, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(990151615);

@@ -35,6 +35,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 // Shared composable lambda; "kind" selects which content is rendered.
 public final class VariantLabelContent implements Function2 {
@@ -55,7 +60,7 @@ public final class VariantLabelContent implements Function2 {
     * Note the swap: the screen goes into second and the modifier into first, which is the order
     * case 3 reads them back.
     */
-   public VariantLabelContent(ScreenContent screen, boolean isStart, Modifier3 modifier, int i) {
+   public VariantLabelContent(ScreenContent screen, boolean isStart, Modifier modifier, int i) {
       this.kind = 3;
       this.second = screen;
       this.flag = isStart;
@@ -71,7 +76,7 @@ public final class VariantLabelContent implements Function2 {
       byte kind = this.kind;
       DefaultConstructorMarker emptyMarker = ComposerConstants.empty;
       RowArrangement arrangement = AlignmentHolder.instance;
-      Modifier2 modifier = Modifier2.companion;
+      Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
@@ -82,7 +87,7 @@ public final class VariantLabelContent implements Function2 {
       switch (kind) {
          case 0:
             {
-               Modifier3 backgroundModifier = (Modifier3) first;
+               Modifier backgroundModifier = (Modifier) first;
                ComposableContent content = (ComposableContent) second;
                UiComposer composer = (UiComposer) composerArg;
                AfterglowKt.StageBackground(backgroundModifier, flag, content, composer, CameraUtils.expandBits(385));
@@ -109,7 +114,7 @@ public final class VariantLabelContent implements Function2 {
                   } else {
                      Pair eventsChip = new Pair(BarcodeDecoderUtil.buildCelebrationIcon(), context.getString(R.string.rd_qr_h_events));
                      // The tickets icon is built once and cached.
-                     VectorIcon ticketsIcon = TicketIconCache.ticketsIcon;
+                     ImageVector ticketsIcon = TicketIconCache.ticketsIcon;
                      // The tickets icon is built on the first non-check-in composition and stored
                      // in the static cache. Every later call reuses the same VectorIcon instead of
                      // rebuilding its path.
@@ -233,7 +238,7 @@ public final class VariantLabelContent implements Function2 {
          case 3:
             {
                ScreenContent screen = (ScreenContent) second;
-               Modifier3 screenModifier = (Modifier3) first;
+               Modifier screenModifier = (Modifier) first;
                UiComposer composer = (UiComposer) composerArg;
                screen.render(flag, screenModifier, composer, CameraUtils.expandBits(1));
                return unit;
@@ -249,7 +254,7 @@ public final class VariantLabelContent implements Function2 {
          case 5:
             {
                Hue tint = (Hue) first;
-               VectorIcon icon = (VectorIcon) second;
+               ImageVector icon = (ImageVector) second;
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -278,12 +283,12 @@ public final class VariantLabelContent implements Function2 {
                int changed = (Integer) changedArg;
                int stable = NotificationActivityKt.stableMarker;
                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                  Modifier3 padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
-                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
+                  Modifier padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
+                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
                   int keyHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope scope = composer.compositionContext();
-                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                  ComposeNodeFactory factory = ComposeNode.constructor;
+                  Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -291,14 +296,14 @@ public final class VariantLabelContent implements Function2 {
                      composer.useNode();
                   }
                   ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
                   // The key hash is written only when the node is new or the stored hash differs,
                   // which avoids redundant updates on recomposition.
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                   Object amount = entry.getFirst();
                   Object badgeValue = entry.getSecond();
                   // The first value of the pair must be a Number and the second a nullable
@@ -307,7 +312,7 @@ public final class VariantLabelContent implements Function2 {
                   // When the flag is set the color is left unspecified, so the text falls back to
                   // the style's own color instead of the rose glow.
                   long color = flag ? Color2.unspecified : Glow.getRoseGlow();
-                  TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   TextComposables.Text(formatted, null, color, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                   Integer badge = (Integer) badgeValue;
                   // A null badge counts as zero, and the badge and its spacer appear only for a
@@ -350,7 +355,7 @@ public final class VariantLabelContent implements Function2 {
                   String variantValue = variant.getVariantValue();
                   // The flag marks the selected variant by switching to bold weight and crimson
                   // deep color.
-                  TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   TextWeight fontWeight = flag ? TextWeight.Bold : TextWeight.Normal;
                   long color = flag ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
                   TextComposables.Text(variantValue, FoundationBridges.padding(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131000);
@@ -366,12 +371,12 @@ public final class VariantLabelContent implements Function2 {
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                  Modifier3 padded = FoundationBridges.padding(modifier, 14.0F, 12.0F);
-                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
+                  Modifier padded = FoundationBridges.padding(modifier, 14.0F, 12.0F);
+                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
                   int keyHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope scope = composer.compositionContext();
-                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                  ComposeNodeFactory factory = ComposeNode.constructor;
+                  Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -379,20 +384,20 @@ public final class VariantLabelContent implements Function2 {
                      composer.useNode();
                   }
                   ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
-                  VectorIcon icon = reason.getIcon();
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  ImageVector icon = reason.getIcon();
                   // The icon is emerald ink when the flag is set and slate glow otherwise. The
                   // label color does not depend on the flag.
                   long iconColor = flag ? Hue.Emerald.getInkTone() : Glow.getSlateGlow();
                   LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 20.0F), iconColor, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0F));
                   String label = context.getString(reason.getLabel());
-                  TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).body;
+                  TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).body;
                   long roseGlow = Glow.getRoseGlow();
                   // The label takes weight 1 with fill, so it absorbs the remaining row width.
                   // This pushes the optional refund chip to the row's end.
@@ -430,12 +435,12 @@ public final class VariantLabelContent implements Function2 {
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                  Modifier3 padded = FoundationBridges.padding(modifier, 12.0F, 10.0F);
-                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
+                  Modifier padded = FoundationBridges.padding(modifier, 12.0F, 10.0F);
+                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
                   int keyHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope scope = composer.compositionContext();
-                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                  ComposeNodeFactory factory = ComposeNode.constructor;
+                  Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -443,20 +448,20 @@ public final class VariantLabelContent implements Function2 {
                      composer.useNode();
                   }
                   ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
-                  VectorIcon icon = category.getIcon();
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  ImageVector icon = category.getIcon();
                   // The flag switches both icon and label to the category hue's ink tone and bolds
                   // the label. When unset the row uses slate and rose glow with normal weight.
                   long iconColor = flag ? category.getHue().getInkTone() : Glow.getSlateGlow();
                   LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
                   String label = context.getString(category.getLabel());
-                  TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   long textColor = flag ? category.getHue().getInkTone() : Glow.getRoseGlow();
                   TextComposables.Text(label, null, textColor, 0L, null, flag ? TextWeight.Bold : TextWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
                   // Only the node needs closing here because this row opens no conditional group.
@@ -508,12 +513,12 @@ public final class VariantLabelContent implements Function2 {
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                  Modifier3 padded = FoundationBridges.padding(modifier, 12.0F);
-                  ColumnLayout columnLayout = BoxDefaults.rememberCached(AlignmentHolder.center, Alignment2.centerAlignment, composer, 0);
+                  Modifier padded = FoundationBridges.padding(modifier, 12.0F);
+                  ColumnLayout columnLayout = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), Alignment2.centerAlignment, composer, 0);
                   int keyHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope scope = composer.compositionContext();
-                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                  ComposeNodeFactory factory = ComposeNode.constructor;
+                  Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -521,12 +526,12 @@ public final class VariantLabelContent implements Function2 {
                      composer.useNode();
                   }
                   ComposerSetter.set(composer, ComposeNode.setLayout, columnLayout);
-                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                   String details = context.getString(R.string.details);
                   // The flag enlarges both texts by one sp: 14 and 13 sp when set, 13 and 12 sp
                   // when not. The description keeps an 18 sp line height in both cases.
@@ -543,17 +548,17 @@ public final class VariantLabelContent implements Function2 {
          // value must therefore be a VectorIcon and the second a String, or the casts fail.
          default:
             {
-               VectorIcon icon = (VectorIcon) first;
+               ImageVector icon = (ImageVector) first;
                String text = (String) second;
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                  Modifier3 padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
-                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
+                  Modifier padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
+                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
                   int keyHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope scope = composer.compositionContext();
-                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-                  ComposeNodeFactory factory = ComposeNode.constructor;
+                  Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -561,17 +566,17 @@ public final class VariantLabelContent implements Function2 {
                      composer.useNode();
                   }
                   ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                   // The flag turns both icon and text crimson, otherwise both are slate glow.
                   long tint = flag ? Glow.getCrimson() : Glow.getSlateGlow();
                   LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
-                  TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   TextComposables.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   composer.endGroup(true);
                } else {

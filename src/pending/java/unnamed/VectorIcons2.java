@@ -5,11 +5,12 @@ import android.view.View;
 import com.dalrelia.eventry.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class VectorIcons2 {
-    public static VectorIcon bookmarkBorderIcon;
-    public static VectorIcon extraIcon;
-    public static VectorIcon videocamIcon;
+    public static ImageVector bookmarkBorderIcon;
+    public static ImageVector extraIcon;
+    public static ImageVector videocamIcon;
 
     /**
      * Returns the holder kept in the view's tag under pooling_container_listener_holder_tag. The
@@ -43,8 +44,8 @@ public abstract class VectorIcons2 {
     /**
      * Built on the first call and kept in videocamIcon. Later calls return that same instance.
      */
-    public static final VectorIcon getVideocamIcon() {
-        VectorIcon icon = videocamIcon;
+    public static final ImageVector getVideocamIcon() {
+        ImageVector icon = videocamIcon;
         if (icon != null) {
             return icon;
         }
@@ -76,8 +77,8 @@ public abstract class VectorIcons2 {
     /**
      * Built once and then cached in bookmarkBorderIcon, like the videocam icon.
      */
-    public static final VectorIcon getBookmarkBorderIcon() {
-        VectorIcon icon = bookmarkBorderIcon;
+    public static final ImageVector getBookmarkBorderIcon() {
+        ImageVector icon = bookmarkBorderIcon;
         if (icon != null) {
             return icon;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: it redraws AnalyticsStatCard with its captured arguments. The incoming changed
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VendorAnalyticsContent implements Function2
 {
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final String label;
     public final String value;
     public final String caption;
     public final long color;
 
-    public VendorAnalyticsContent(Modifier3 modifier, String label, String value, String caption, long color, int flags)
+    public VendorAnalyticsContent(Modifier modifier, String label, String value, String caption, long color, int flags)
     {
         this.modifier = modifier;
         this.label = label;

@@ -21,6 +21,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Compose content for the service and vendor filter panels, selected by variant.
 public final class VendorFilterContent implements Function3 {
@@ -70,7 +76,7 @@ public final class VendorFilterContent implements Function3 {
       ReadableState categories = this.categories;
       Context context = this.context;
       Unit unit = Unit.INSTANCE;
-      Modifier2 modifier = Modifier2.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       switch (variant) {
          case 0: {
             Scope2 scope = (Scope2) scopeArg;
@@ -138,25 +144,25 @@ public final class VendorFilterContent implements Function3 {
                }
                KitKt.DropdownField(categoryLabel, allCategoryOptions, categoryValue, categoryCallback, null, false, categoryIcon, null, composer, 3072, 176);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
-               RowPolicy rowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment2.verticalCenter, composer, 6);
+               RowPolicy rowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment.Companion.getCenterVertically(), composer, 6);
                int rowKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope rowScope = composer.currentCompositionLocalScope();
-               Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-               ComposeNodeFactory.INSTANCE.getClass();
-               ComposeContent rowConstructor = ComposeNode.CONSTRUCTOR;
+               Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(rowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, rowPolicy);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, rowScope);
                ComposeLambda4 rowKeySetter = ComposeNode.REMEMBERED_KEY;
                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                   PathOps.initNode(rowKey, composer, rowKey, rowKeySetter);
                }
-               ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, rowModifier);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                String divisionLabel = context.getString(R.string.division);
                divisionLabel.getClass();
                String allDivisions = context.getString(R.string.all_divisions);
@@ -212,25 +218,25 @@ public final class VendorFilterContent implements Function3 {
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
-               RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment2.boxCenter, composer, 54);
+               RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment.Companion.getCenter(), composer, 54);
                int buttonRowKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope buttonRowScope = composer.currentCompositionLocalScope();
-               Modifier3 buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-               ComposeNodeFactory.INSTANCE.getClass();
-               ComposeContent buttonRowConstructor = ComposeNode.CONSTRUCTOR;
+               Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(buttonRowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, buttonRowPolicy);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
                ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, buttonRowScope);
                ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                }
-               ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, buttonRowModifier);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
                String resetLabel = context.getString(R.string.reset_button);
                resetLabel.getClass();
                Object onReset = composer.nextSlot();
@@ -278,31 +284,31 @@ public final class VendorFilterContent implements Function3 {
             Scope2 scope = (Scope2) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            BiasAlignment topAlign = Alignment2.verticalTop;
-            VerticalAlignment centerAlign = Alignment2.verticalCenter;
+            Alignment.Vertical topAlign = Alignment.Companion.getTop();
+            Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
             scope.getClass();
             if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-               Modifier3 paddedModifier = FoundationBridges.padding(modifier, 20.0F);
-               ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.center, Alignment2.boxCenterStart, composer, 0);
+               Modifier paddedModifier = FoundationBridges.padding(modifier, 20.0F);
+               ColumnPolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getCenterStart(), composer, 0);
                int columnKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope columnScope = composer.currentCompositionLocalScope();
-               Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
-               ComposeNodeFactory.INSTANCE.getClass();
-               ComposeContent columnConstructor = ComposeNode.CONSTRUCTOR;
+               Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(columnConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, columnPolicy);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, columnScope);
                ComposeLambda4 columnKeySetter = ComposeNode.REMEMBERED_KEY;
                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                   PathOps.initNode(columnKey, composer, columnKey, columnKeySetter);
                }
-               ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, columnModifier);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                String title = context.getString(R.string.all_vendors);
                title.getClass();
                FontWeight weight = FontWeight.HEADING;
@@ -327,20 +333,20 @@ public final class VendorFilterContent implements Function3 {
                   composer.updateRememberedValue(onCategory);
                }
                VendorListActivityKt.FilterDropdown(categoryLabel, allCategoryOptions, categoryValue, (Function1) onCategory, false, composer, 3072, 16);
-               Modifier3 rowBase = CommonUtils.paddedModifier(modifier, 12.0F, composer, modifier, 1.0F);
+               Modifier rowBase = CommonUtils.paddedModifier(modifier, 12.0F, composer, modifier, 1.0F);
                RowPolicy rowPolicy = Rows.layout(new GradientStyle(12.0F, true, spacingAlign), centerAlign, composer, 6);
                int rowKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope rowScope = composer.currentCompositionLocalScope();
-               Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, rowBase);
-               ComposeNodeFactory.INSTANCE.getClass();
-               ComposeContent rowConstructor = ComposeNode.CONSTRUCTOR;
+               Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, rowBase);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(rowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposeLambda4 measureSetter = ComposeNode.MEASURE_POLICY_KEY;
+               Function2<ComposeUiNode, MeasurePolicy, Unit> measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposerSetter.set(composer, measureSetter, rowPolicy);
                ComposeLambda4 scopeSetter = ComposeNode.COMPOSITION_KEY;
                ComposerSetter.set(composer, scopeSetter, rowScope);
@@ -348,13 +354,13 @@ public final class VendorFilterContent implements Function3 {
                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                   PathOps.initNode(rowKey, composer, rowKey, keySetter);
                }
-               ComposeLambda4 modifierSetter = ComposeNode.MODIFIER_KEY;
+               Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                ComposerSetter.set(composer, modifierSetter, rowModifier);
-               Modifier3 divisionBoxBase = RowScope.weight(modifier, 1.0F);
+               Modifier divisionBoxBase = RowScope.weight(modifier, 1.0F);
                BoxMeasurePolicy divisionBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
                int divisionBoxKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope divisionBoxScope = composer.currentCompositionLocalScope();
-               Modifier3 divisionBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, divisionBoxBase);
+               Modifier divisionBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, divisionBoxBase);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(rowConstructor);
@@ -394,26 +400,26 @@ public final class VendorFilterContent implements Function3 {
                      districts = divisionDistricts;
                   }
                }
-               Modifier3 districtBoxBase = RowScope.weight(modifier, 1.0F);
+               Modifier districtBoxBase = RowScope.weight(modifier, 1.0F);
                BoxMeasurePolicy districtBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
                int districtBoxKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope districtBoxScope = composer.currentCompositionLocalScope();
-               Modifier3 districtBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, districtBoxBase);
-               ComposeNodeFactory.INSTANCE.getClass();
-               ComposeContent districtBoxConstructor = ComposeNode.CONSTRUCTOR;
+               Modifier districtBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, districtBoxBase);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> districtBoxConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(districtBoxConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, districtBoxPolicy);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), districtBoxPolicy);
                ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, districtBoxScope);
                ComposeLambda4 districtBoxKeySetter = ComposeNode.REMEMBERED_KEY;
                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), districtBoxKey)) {
                   PathOps.initNode(districtBoxKey, composer, districtBoxKey, districtBoxKeySetter);
                }
-               ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, districtBoxModifier);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), districtBoxModifier);
                String districtLabel = context.getString(R.string.district);
                districtLabel.getClass();
                List districtHeader = ArrayUtil.singletonList(new Pair(null, context.getString(R.string.all_districts)));
@@ -439,26 +445,26 @@ public final class VendorFilterContent implements Function3 {
                   composer.updateRememberedValue(onArea);
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
-               Modifier3 buttonRowBase = CommonUtils.paddedModifier(modifier, 20.0F, composer, modifier, 1.0F);
+               Modifier buttonRowBase = CommonUtils.paddedModifier(modifier, 20.0F, composer, modifier, 1.0F);
                RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(12.0F, true, spacingAlign), centerAlign, composer, 6);
                int buttonRowKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope buttonRowScope = composer.currentCompositionLocalScope();
-               Modifier3 buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, buttonRowBase);
-               ComposeNodeFactory.INSTANCE.getClass();
-               ComposeContent buttonRowConstructor = ComposeNode.CONSTRUCTOR;
+               Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, buttonRowBase);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(buttonRowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, buttonRowPolicy);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
                ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, buttonRowScope);
                ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                }
-               ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, buttonRowModifier);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
                Object onReset = composer.nextSlot();
                MutableState query = this.query;
                MutableState minRating = this.minRating;

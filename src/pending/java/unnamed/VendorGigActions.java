@@ -14,6 +14,8 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders the gig action menu: toggle active, featured, edit, analytics, a divider, then remove.
@@ -118,7 +120,7 @@ public final class VendorGigActions implements CameraUpdater {
             Glow.INSTANCE.getClass();
             long inkGlow = Glow.getInkGlow();
             // A divider separates remove from the other actions.
-            ResultContract.Divider(FoundationBridges.padding(Modifier2.Companion, 0.0f, 4.0f, 1), 0.0f, inkGlow, composer, 6, 2);
+            ResultContract.Divider(FoundationBridges.padding(Modifier.Companion, 0.0f, 4.0f, 1), 0.0f, inkGlow, composer, 6, 2);
             String string5 = context.getString(R.string.remove);
             string5.getClass();
             ImageVector removeIcon = DeleteIcons.delete();

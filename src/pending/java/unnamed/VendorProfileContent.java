@@ -10,6 +10,7 @@ import com.dalrelia.eventry.ui.design.Hue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Column content for a vendor profile. The kind field picks the branch: kind 0 draws the contact
@@ -61,7 +62,7 @@ public final class VendorProfileContent implements Function3 {
                     // that are shown.
                     String phone = this.detail.getPhone();
                     // Vector icons are built on first use and cached in their holder field.
-                    y43 call = esa.a;
+                    ImageVector call = esa.a;
                     if (call == null) {
                         x43 builder = new x43("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vv6.a;
@@ -113,7 +114,7 @@ public final class VendorProfileContent implements Function3 {
                         composer.b0(-906270576);
                         DashboardActivityKt.Divider(0, composer);
                         String alternate_phone2 = this.detail.getAlternate_phone();
-                        y43 phone_iphone = vna.c;
+                        ImageVector phone_iphone = vna.c;
                         if (phone_iphone == null) {
                             x43 builder = new x43("Filled.PhoneIphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = vv6.a;
@@ -160,7 +161,7 @@ public final class VendorProfileContent implements Function3 {
                         composer.b0(-905961785);
                         DashboardActivityKt.Divider(0, composer);
                         String email2 = this.detail.getEmail();
-                        y43 mail = naa.c;
+                        ImageVector mail = naa.c;
                         if (mail == null) {
                             x43 builder = new x43("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = vv6.a;
@@ -204,7 +205,7 @@ public final class VendorProfileContent implements Function3 {
                         composer.b0(-905644872);
                         DashboardActivityKt.Divider(0, composer);
                         String website2 = this.detail.getWebsite();
-                        y43 publicIcon = qra.c;
+                        ImageVector publicIcon = qra.c;
                         if (publicIcon == null) {
                             x43 builder = new x43("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = vv6.a;
@@ -263,7 +264,7 @@ public final class VendorProfileContent implements Function3 {
                     if (!(facebook == null || CharSets.isBlank(facebook))) {
                         composer.b0(-905407040);
                         DashboardActivityKt.Divider(0, composer);
-                        y43 facebookIcon = FacebookIcons.getFacebookIcon();
+                        ImageVector facebookIcon = FacebookIcons.getFacebookIcon();
                         Hue hue5 = Hue.Sky;
                         boolean changed5 = composer.i(this.appContext) | composer.i(this.detail);
                         Context context5 = this.appContext;
@@ -283,7 +284,7 @@ public final class VendorProfileContent implements Function3 {
                     if (!(instagram == null || CharSets.isBlank(instagram))) {
                         composer.b0(-905237284);
                         DashboardActivityKt.Divider(0, composer);
-                        y43 cameraAltIcon = AppIcons.getCameraAltIcon();
+                        ImageVector cameraAltIcon = AppIcons.getCameraAltIcon();
                         Hue hue6 = Hue.Pink;
                         boolean changed6 = composer.i(this.appContext) | composer.i(this.detail);
                         Context context6 = this.appContext;
@@ -303,7 +304,7 @@ public final class VendorProfileContent implements Function3 {
                     if (!(youtube == null || CharSets.isBlank(youtube))) {
                         composer.b0(-905065668);
                         DashboardActivityKt.Divider(0, composer);
-                        y43 youTubeIcon = YouTubeIcons.getYouTubeIcon();
+                        ImageVector youTubeIcon = YouTubeIcons.getYouTubeIcon();
                         Hue hue7 = Hue.Crimson;
                         boolean changed7 = composer.i(this.appContext) | composer.i(this.detail);
                         Context context7 = this.appContext;
@@ -332,7 +333,7 @@ public final class VendorProfileContent implements Function3 {
                     // null title.
                     string.getClass();
                     // Three filled paths make up this icon, built once and then kept in mha.b.
-                    y43 dynamic_feed = mha.b;
+                    ImageVector dynamic_feed = mha.b;
                     if (dynamic_feed == null) {
                         x43 builder = new x43("Filled.DynamicFeed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vv6.a;

@@ -26,6 +26,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -71,20 +79,20 @@ public final class VendorProfileContent2 implements Function2 {
 
     private Unit invoke0(Composer composer, int changed) {
         Unit unit = Unit.INSTANCE;
-        Alignment2 spacing = Alignment2.start;
+        Alignment.Horizontal spacing = Alignment.Companion.getStart();
         // The body runs only when shouldExecute allows it, based on the low bits of changed.
         // Otherwise skipToGroupEnd keeps what was emitted last time.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Scrollable column holding the whole portfolio entry.
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Modifier3 columnModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true);
-            HorizontalAlignment columnAlignment = Alignments.columnStart;
-            AlignmentSpec7 columnPolicy = AlignmentTokens.columnMeasurePolicy(AlignmentHolder.top, columnAlignment, composer, 0);
+            Modifier columnModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            AlignmentSpec7 columnPolicy = AlignmentTokens.columnMeasurePolicy(Alignment.Companion.getTop(), columnAlignment, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder columnLocals = composer.currentCompositionLocalMap();
-            Modifier3 columnMaterialized = Layouts.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposerKeys.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeProperties.nodeFactory;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition useNode reuses the existing
             // node, so the setters below update it in place.
             composer.startReusableNode();
@@ -93,17 +101,17 @@ public final class VendorProfileContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Alignment2 setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocalMap, columnLocals);
-            Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Alignment2 setModifier = ComposeNodeProperties.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnMaterialized);
 
             // Header box with the thumbnail, a fading gradient and the cancel button.
@@ -112,15 +120,15 @@ public final class VendorProfileContent2 implements Function2 {
             // The joined URL goes only to the click callback. RemoteImage still receives the raw
             // thumbnail path.
             String thumbnailUrl = client.joinUrl("https://backend.example", response.getThumbnail());
-            Modifier baseModifier = Modifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             // The header is full width and 280 tall.
-            Modifier3 headerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
+            Modifier headerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     280.0F);
-            BoxAlignment topStart = Alignments.boxTopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             Alignment headerPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
             int headerKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder headerLocals = composer.currentCompositionLocalMap();
-            Modifier3 headerMaterialized = Layouts.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -162,12 +170,12 @@ public final class VendorProfileContent2 implements Function2 {
             Color2 secondColor = new Color2(transparent);
             gradientStops[1] = new Pair(secondStop, secondColor);
             BoxMeasureBlocks.box(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 1.0F, 6, null), composer, 6);
-            VectorIcon cancelIcon = CancelIcon.get();
+            ImageVector cancelIcon = CancelIcon.get();
             int cancel = R.string.cancel;
             Context context = this.context;
             String cancelLabel = context.getString(cancel);
             // The status bar inset is applied first, then 16 padding on every side.
-            Modifier3 cancelModifier = FoundationBridges.padding(InsetsPadding.statusBars(baseModifier), 16.0F);
+            Modifier cancelModifier = FoundationBridges.padding(InsetsPadding.statusBars(baseModifier), 16.0F);
             long white = Color2.white;
             long cancelBackground = Color2.withAlpha(black, 0.35F);
             Function0 onCancel = this.onCancel;
@@ -184,11 +192,11 @@ public final class VendorProfileContent2 implements Function2 {
             composer.endGroup(true);
 
             // Padded body column with the portfolio details.
-            Modifier3 bodyModifier = FoundationBridges.padding(baseModifier, 16.0F);
+            Modifier bodyModifier = FoundationBridges.padding(baseModifier, 16.0F);
             AlignmentSpec7 bodyPolicy = AlignmentTokens.columnMeasurePolicy(new SpacedArrangement(14.0F, true, spacing), columnAlignment, composer, 6);
             int bodyKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder bodyLocals = composer.currentCompositionLocalMap();
-            Modifier3 bodyMaterialized = Layouts.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -221,7 +229,7 @@ public final class VendorProfileContent2 implements Function2 {
             composer.endGroup(false);
             String title = response.getTitle();
             LocalKey typography = TypographyLocals.typography;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typography)).title;
+            TextStyle titleStyle = ((TextStyles) composer.consume(typography)).title;
             FontWeightSpec headingWeight = FontWeightSpec.heading;
             Glow.INSTANCE.getClass();
             Texts.text(title, null, Glow.getTextPrimary(), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -231,7 +239,7 @@ public final class VendorProfileContent2 implements Function2 {
             if (description != null && !Strings.isBlank(description)) {
                 composer.startReplaceGroup(341332351);
                 String descriptionText = response.getDescription();
-                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typography)).body;
+                TextStyle bodyStyle = ((TextStyles) composer.consume(typography)).body;
                 Texts.text(descriptionText, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
             } else {
@@ -249,12 +257,12 @@ public final class VendorProfileContent2 implements Function2 {
                 // Full width with aspect ratio 1.7777778, which is 16:9. For example, a 360 wide
                 // box is 202.5 tall. The box has 20-rounded corners and a black background behind
                 // the player.
-                Modifier3 videoModifier = FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+                Modifier videoModifier = FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                         1.0F), 1.7777778F, false), Shapes.rounded(20.0F)), black, ShapeDefaults.rectangle);
                 Alignment videoPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
                 int videoKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionHolder videoLocals = composer.currentCompositionLocalMap();
-                Modifier3 videoMaterialized = Layouts.materialize(composer, videoModifier);
+                Modifier videoMaterialized = ComposedModifierKt.materializeModifier(composer, videoModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -299,7 +307,7 @@ public final class VendorProfileContent2 implements Function2 {
                 BoxAlignment overlayAlignment = Alignments.overlayAlignment;
                 // The overlay button is aligned in the box, inset 8, and drawn on a black circle
                 // at 45% alpha.
-                Modifier3 buttonModifier = FoundationBridges.background(FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
+                Modifier buttonModifier = FoundationBridges.background(FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
                         overlayAlignment), 8.0F), Color2.withAlpha(black, 0.45F), Shapes.circle);
                 ComposableSingletons$VendorProfileActivityKt.INSTANCE.getClass();
                 IconButtons.iconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletons$VendorProfileActivityKt.a(), composer,
@@ -324,8 +332,8 @@ public final class VendorProfileContent2 implements Function2 {
                     composer.updateRememberedValue(openLink);
                 }
                 Function0 onOpenLink = (Function0) openLink;
-                Modifier3 linkModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                VectorIcon openInNew = IconCache.openInNew;
+                Modifier linkModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                ImageVector openInNew = IconCache.openInNew;
                 // The cache is static, so every instance and composition shares one vector. The
                 // path uses a 24 by 24 viewport with a black fill.
                 if (openInNew == null) {
@@ -392,31 +400,31 @@ public final class VendorProfileContent2 implements Function2 {
                     RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacing), Alignments.rowAlignment, composer, 6);
                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder rowLocals = composer.currentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Layouts.materialize(composer, baseModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposerKeys.companion.getClass();
-                    NodeConstructor rowFactory = ComposeNodeProperties.nodeFactory;
+                    Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, rowLocals);
-                    Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     // Sets the row modifier, then opens a group around the image loop. That group
                     // is closed after the loop.
-                    Iterator images = NodeHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeProperties.setModifier, -731505256, row);
+                    Iterator images = NodeHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier(), -731505256, row);
                     while (images.hasNext()) {
                         VendorPortfolioGalleryResponse image = (VendorPortfolioGalleryResponse) images.next();
                         String imageUrl = ApiClient.INSTANCE.joinUrl("https://backend.example", image.getImage());
                         String imagePath = image.getImage();
                         // Each image takes weight 1 of the row with a 1:1 aspect ratio, so two
                         // images split the width into equal squares. Corners are rounded 18.
-                        Modifier3 imageModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowWeights.weight(baseModifier, 1.0F), 1.0F, false),
+                        Modifier imageModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowWeights.weight(baseModifier, 1.0F), 1.0F, false),
                                 Shapes.rounded(18.0F));
                         // The same two-slot rule as the thumbnail applies here: both changed()
                         // calls always run, once per image.

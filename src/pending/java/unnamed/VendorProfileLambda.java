@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
@@ -64,7 +69,7 @@ public final class VendorProfileLambda implements Function3 {
                     String paymentsText = context.getString(og_no_payments);
                     paymentsText.getClass();
                     uy1 localTypography = ColorSchemeKey.KEY;
-                    TextStyle2 bodyText = ((nq6) composer.k(localTypography)).k;// bodyText
+                    TextStyle bodyText = ((nq6) composer.k(localTypography)).k;// bodyText
                     Glow.INSTANCE.getClass();
                     uh6.b(paymentsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyText, composer, 0, 0, 131066);
@@ -77,7 +82,7 @@ public final class VendorProfileLambda implements Function3 {
                         // the single q(false) after the if/else, so every branch must keep exactly
                         // one b0.
                         composer.b0(-1105332492);
-                        Modifier2 modifier = Modifier2.EMPTY;
+                        Modifier.Companion modifier = Modifier.Companion;
                         CommonUtils.emitLayout(composer,
                                     FoundationBridges.height(modifier, 10.0f)
                         );
@@ -87,10 +92,10 @@ public final class VendorProfileLambda implements Function3 {
                         String suggestText = context.getString(og_suggest_schedule);
                         suggestText.getClass();
 
-                        y43 sparkleIcon = IconsKt.autoAwesome();
+                        ImageVector sparkleIcon = IconsKt.autoAwesome();
 
                         Hue emerald = Hue.Emerald;
-                        Modifier3 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1
                         );
 
                         // Every input the task captures is checked here. A new constructor
@@ -131,9 +136,9 @@ public final class VendorProfileLambda implements Function3 {
                         hintText.getClass();
                         nq6 colorScheme = (nq6) composer.k(localTypography);
 
-                        TextStyle2 hintStyle = colorScheme.l;
+                        TextStyle hintStyle = colorScheme.l;
                         long violetGlow = Glow.getVioletGlow();
-                        Modifier3 hintModifier = FoundationBridges.padding(
+                        Modifier hintModifier = FoundationBridges.padding(
                                 modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13
                         );
 
@@ -166,8 +171,8 @@ public final class VendorProfileLambda implements Function3 {
                 int defaultLowBit = flags3 & 1;
                 // Same flag test as kind 0. The else path emits nothing but V().
                 if(composer2.S(defaultLowBit, (flags3 & 17) != 16)){
-                    Modifier2 modifier2 = Modifier2.EMPTY;
-                    Modifier3 bannerModifier = FoundationBridges.height(
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier bannerModifier = FoundationBridges.height(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
                                     1
                             ), 104
@@ -182,10 +187,10 @@ public final class VendorProfileLambda implements Function3 {
                     // q(true).
                     int key = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope holderLocal = composer2.m();
-                    Modifier3 mod = ComposeHelpers.resolveComposedOrEmpty(
+                    Modifier mod = ComposeHelpers.resolveComposedOrEmpty(
                             composer2, bannerModifier);
-                    ComposeContent containerNode = ComposeNode.CREATE;
-                    ComposeNodeFactory.SHARED.getClass();
+                    Function0<ComposeUiNode> containerNode = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
                     composer2.f0();
                     if(composer2.S){
                         composer2.l(containerNode);
@@ -194,15 +199,15 @@ public final class VendorProfileLambda implements Function3 {
                         composer2.o0();
                     }
                     Static.set(composer2, ComposeNode.SET_LAYOUT, bannerPolicy);
-                    Static.set(composer2, ComposeNode.SET_LOCALS, holderLocal);
-                    ComposeLambda4 phase = ComposeNode.SET_KEY;
+                    Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocal);
+                    Function2<ComposeUiNode, Integer, Unit> phase = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     boolean k = composer2.S;
                     // The key is written on the first pass, or when the stored value differs from
                     // the current one.
                     if(k || !Intrinsics.areEqual(composer2.P(), key)){
                         PathOps.updateKey(key, composer2, key, phase);
                     }
-                    Static.set(composer2, ComposeNode.SET_MODIFIER, mod);
+                    Static.set(composer2, ComposeUiNode.Companion.getSetModifier(), mod);
 
                     // Cover image with a gradient overlay
                     String coverImage = vd.getCover_image();
@@ -219,7 +224,7 @@ public final class VendorProfileLambda implements Function3 {
                     glow.getClass();
                     gradientStops[1] = new Pair(endStop, new Color2(Color2.withAlpha(Glow.getInk(), 0.35f)));
 
-                    Modifier3 gradientModifier = androidx.compose.foundation.BackgroundKt.background$default(coverFill, b9a.B(gradientStops), null, 1.0F, 6, null);
+                    Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background$default(coverFill, b9a.B(gradientStops), null, 1.0F, 6, null);
 
                     // Emitted after the image, so it stacks above it in the box. Swapping the
                     // order would hide the overlay under the picture.
@@ -231,7 +236,7 @@ public final class VendorProfileLambda implements Function3 {
                     String targetText = context2.getString(company_summary);
                     targetText.getClass();
 
-                    Modifier3 pillModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                    Modifier pillModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                             modifier2, alignment
                     );
                     pillModifier = FoundationBridges.padding(pillModifier, 8
@@ -250,7 +255,7 @@ public final class VendorProfileLambda implements Function3 {
                         String header1 = context2.getString(company_name);
                         header1.getClass();
 
-                        Modifier3 headerBadgeModifier = androidx.compose.foundation.layout
+                        Modifier headerBadgeModifier = androidx.compose.foundation.layout
                                 .a.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier2,
                                         AlignmentValues.BADGE_CORNER), 8
                                 );
@@ -267,7 +272,7 @@ public final class VendorProfileLambda implements Function3 {
                         composer2.b0(1967933834);
                     }
                     composer2.q(false);
-                    Modifier3 headerGroupModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                    Modifier headerGroupModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                             modifier2, AlignmentValues.IDENTITY_CORNER
                     );
 
@@ -276,14 +281,14 @@ public final class VendorProfileLambda implements Function3 {
                             headerGroupModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14
                     );
 
-                    Modifier3 identityModifier = FoundationBridges.offset(headerGroupModifier, 0.0f, 18.0f, 1);
+                    Modifier identityModifier = FoundationBridges.offset(headerGroupModifier, 0.0f, 18.0f, 1);
                     // Second box, nested inside the banner box and still open until the q(true)
                     // calls below.
                     Layout2 identityPolicy = BoxMeasurePolicies.policyFor(alignment, false);
                     int key2 = WakefulServiceHelper.hashKey(composer2);
 
                     ComposeScope holderLocal2 = composer2.m();
-                    Modifier3 mod2 = ComposeHelpers.resolveComposedOrEmpty(
+                    Modifier mod2 = ComposeHelpers.resolveComposedOrEmpty(
                             composer2, identityModifier);
 
                     composer2.f0();
@@ -294,16 +299,16 @@ public final class VendorProfileLambda implements Function3 {
                         composer2.o0();
                     }
                     Static.set(composer2, ComposeNode.SET_LAYOUT, identityPolicy);
-                    Static.set(composer2, ComposeNode.SET_LOCALS, holderLocal2);
+                    Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocal2);
 
                     if(composer2.S || ! Intrinsics.areEqual(composer2.P(), key2))
                     {
                         PathOps.updateKey(key2, composer2, key2, phase);
                     }
-                    Static.set(composer2, ComposeNode.SET_MODIFIER, mod2);
+                    Static.set(composer2, ComposeUiNode.Companion.getSetModifier(), mod2);
 
                     //BoxNode
-                    Modifier3 logoModifier = FoundationBridges.size(
+                    Modifier logoModifier = FoundationBridges.size(
                             modifier2, 44.0f
                     );
 
@@ -326,7 +331,7 @@ public final class VendorProfileLambda implements Function3 {
                     Layout2 logoPolicy = BoxMeasurePolicies.policyFor(alignment, false);
                     int key3 = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope holderLocal3 = composer2.m();
-                    Modifier3 mod3 = ComposeHelpers.resolveComposedOrEmpty(
+                    Modifier mod3 = ComposeHelpers.resolveComposedOrEmpty(
                             composer2, logoModifier);
                     composer2.f0();
 
@@ -338,12 +343,12 @@ public final class VendorProfileLambda implements Function3 {
                     }
 
                     Static.set(composer2, ComposeNode.SET_LAYOUT, logoPolicy);
-                    Static.set(composer2, ComposeNode.SET_LOCALS, holderLocal3);
+                    Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocal3);
                     if(composer2.S || ! Intrinsics.areEqual(composer2.P(), key3))
                     {
                         PathOps.updateKey(key3, composer2, key3, phase);
                     }
-                    Static.set(composer2, ComposeNode.SET_MODIFIER, mod3);
+                    Static.set(composer2, ComposeUiNode.Companion.getSetModifier(), mod3);
                     //imageLayer
                     String orgName = vd.getCompany_name();
 
@@ -365,14 +370,14 @@ public final class VendorProfileLambda implements Function3 {
                         composer2.b0(-1033480025);
 
                         //verifiedBadge
-                        y43 verifiedIcon = VerifiedIcon.get();
+                        ImageVector verifiedIcon = VerifiedIcon.get();
                         String vendorRole = context2.getString(R.string.rd_verified);
                         long verifiedTint = Hue.Sky.getInkTone();
-                        Modifier3 trustBadgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                        Modifier trustBadgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                                 FoundationBridges.size(modifier2, 16.0f)
                                 , AlignmentValues.VERIFIED_CORNER);
 
-                        Modifier3 outlineBadgeModifier =
+                        Modifier outlineBadgeModifier =
                                 FoundationBridges.background(trustBadgeModifier, Glow.getOutlineGlow(),
                                         compactShape
                         );
@@ -392,7 +397,7 @@ public final class VendorProfileLambda implements Function3 {
                     composer2.q(false);
                     composer2.q(true);
                     composer2.q(true);
-                    Modifier3 infoModifier = androidx.compose.foundation.layout.a
+                    Modifier infoModifier = androidx.compose.foundation.layout.a
                             .n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     modifier2, 1
                             ), 12.0f, 24.0f, 12.0f, 12.0f);
@@ -406,7 +411,7 @@ public final class VendorProfileLambda implements Function3 {
                     int key4 = WakefulServiceHelper.hashKey(composer2);
 
                     ComposeScope holderLocalInfo = composer2.m();
-                    Modifier3 identityModifierFinal = ComposeHelpers.resolveComposedOrEmpty(
+                    Modifier identityModifierFinal = ComposeHelpers.resolveComposedOrEmpty(
                             composer2, infoModifier
                     );
 
@@ -419,7 +424,7 @@ public final class VendorProfileLambda implements Function3 {
                         composer2.o0();
                     }
                     Static.set( composer2, ComposeNode.SET_LAYOUT, alignmentObj);
-                    Static.set(composer2, ComposeNode.SET_LOCALS, holderLocalInfo);
+                    Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocalInfo);
 
                     if(composer2.S || !Intrinsics.areEqual(composer2.P(),
                             key4)){
@@ -427,7 +432,7 @@ public final class VendorProfileLambda implements Function3 {
                                 phase
                         );
                     }
-                    Static.set( composer2, ComposeNode.SET_MODIFIER,
+                    Static.set( composer2, ComposeUiNode.Companion.getSetModifier(),
                             identityModifierFinal
                     );
                     //identItyText
@@ -437,7 +442,7 @@ public final class VendorProfileLambda implements Function3 {
                         orgDisplayName = vd.getFull_name();
                     }
 
-                    TextStyle2 identityHeadStyle = ThemeLocals.typography(composer2).i;
+                    TextStyle identityHeadStyle = ThemeLocals.typography(composer2).i;
                     long emeraldTint = Glow.getRoseGlow();
                     zi2 displayTTextweight = zi2.t0;
                     // Headline text uses 2 and 1 in the slots the other text calls leave at 0. It
@@ -470,7 +475,7 @@ public final class VendorProfileLambda implements Function3 {
                     }
                     composer2.q(false);
 
-                    Modifier3 metricsDivider = FoundationBridges.height(
+                    Modifier metricsDivider = FoundationBridges.height(
                                     modifier2, 6.0f
                             );
 
@@ -483,7 +488,7 @@ public final class VendorProfileLambda implements Function3 {
                     int currentKey = WakefulServiceHelper.hashKey(composer2);
 
                     ComposeScope currentHolder = composer2.m();
-                    Modifier3 mod5 = ComposeHelpers.resolveComposedOrEmpty(
+                    Modifier mod5 = ComposeHelpers.resolveComposedOrEmpty(
                             composer2,
                             modifier2
                     );
@@ -497,7 +502,7 @@ public final class VendorProfileLambda implements Function3 {
 
                     Static.set(composer2, ComposeNode.SET_LAYOUT, ratingRowPolicy);
                     Static.set(composer2,
-                            ComposeNode.SET_LOCALS, currentHolder
+                            ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentHolder
                     );
 
                     if(composer2.S || !Intrinsics.areEqual(composer2.P(),
@@ -506,12 +511,12 @@ public final class VendorProfileLambda implements Function3 {
                                 ,phase
                         );
                     }
-                    Static.set(composer2, ComposeNode.SET_MODIFIER, mod5);
-                    y43 currentImage = RatingIcon.get();
+                    Static.set(composer2, ComposeUiNode.Companion.getSetModifier(), mod5);
+                    ImageVector currentImage = RatingIcon.get();
 
                     long imageTint = Glow.getGold();
 
-                    Modifier3 metaStatsStarModifier = FoundationBridges.size(
+                    Modifier metaStatsStarModifier = FoundationBridges.size(
                                     modifier2, 13.0f
                             );
 
@@ -519,7 +524,7 @@ public final class VendorProfileLambda implements Function3 {
                             composer2, 0 | 48 | 384, 0
                     );
 
-                    Modifier3 spaceCardActiveModeModifier = androidx.compose.foundation.layout
+                    Modifier spaceCardActiveModeModifier = androidx.compose.foundation.layout
                             .d.q(
                                     modifier2,
                                     2.0f
@@ -535,7 +540,7 @@ public final class VendorProfileLambda implements Function3 {
                         String regionTailtext = context2.getString(R.string.rd_new_label);
                         regionTailtext.getClass();
                         long bookingLinckedinTint = Glow.getRoseGlow();
-                        TextStyle2 eventHeadtext = ThemeLocals.typography(composer2).o;
+                        TextStyle eventHeadtext = ThemeLocals.typography(composer2).o;
 
                         uh6.b(regionTailtext, null, bookingLinckedinTint, 0L, null,
                                 zi2.s0, null, 0L,null, null,
@@ -558,7 +563,7 @@ public final class VendorProfileLambda implements Function3 {
                         long ratingTint;
                         long cadenceMetaTint =  Glow.getRoseGlow();
 
-                        TextStyle2 statusText = ThemeLocals.typography(composer2).o;
+                        TextStyle statusText = ThemeLocals.typography(composer2).o;
 
                         uh6.b(ratingText, null, cadenceMetaTint, 0L, null,
                                 zi2.s0, null, 0L, null, null,
@@ -569,7 +574,7 @@ public final class VendorProfileLambda implements Function3 {
                         String ratingDetail = PathFactoryExt.wrap(vd.getTotal_reviews(), " (", ")");
                         ratingTint = Glow.getVioletGlow();
 
-                        TextStyle2 budgetHeadtext = ThemeLocals.typography(composer2).o;
+                        TextStyle budgetHeadtext = ThemeLocals.typography(composer2).o;
                         uh6.b(ratingDetail,
                                 null, ratingTint, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false,
@@ -579,7 +584,7 @@ public final class VendorProfileLambda implements Function3 {
 
                         composer2.q(false);
                     }
-                    Modifier3 bookingModifier = androidx.compose.foundation.layout
+                    Modifier bookingModifier = androidx.compose.foundation.layout
                             .d.q(
                                     modifier2, 8.0f
                             );
@@ -587,7 +592,7 @@ public final class VendorProfileLambda implements Function3 {
                     CommonUtils.emitLayout(composer2, bookingModifier);
 
                     // The location pin icon is built once and cached
-                    y43 locationIcon = LocationIcon.cached;
+                    ImageVector locationIcon = LocationIcon.cached;
 
                     if(locationIcon == null){
                         // Path coordinates below are in the 24 by 24 viewport declared here.
@@ -645,7 +650,7 @@ public final class VendorProfileLambda implements Function3 {
                         locationIcon = locationPinscreenBuilder.b();
                         LocationIcon.cached = locationIcon;
                     }
-                    Modifier3 engagementIconModifier = FoundationBridges.size(
+                    Modifier engagementIconModifier = FoundationBridges.size(
                             modifier2, 13.0f
                     );
 
@@ -661,7 +666,7 @@ public final class VendorProfileLambda implements Function3 {
                     String orgTitle = vd.getDistrict();
 
                     String venueTime = BdPlacesKt.localizedName(orgTitle, composer2, 0);
-                    TextStyle2 venueInfo = ThemeLocals.typography(composer2).o;
+                    TextStyle venueInfo = ThemeLocals.typography(composer2).o;
                     uh6.b(venueTime, null,
                             Glow.getSlateGlow(), 0L, null, null,
                             null, 0L, null, null, 0L, 2, false,
@@ -680,7 +685,7 @@ public final class VendorProfileLambda implements Function3 {
 
                         String startingLinckedin = context2.getString(R.string.starting_at);
                         startingLinckedin.getClass();
-                        TextStyle2 linckedinhead = ThemeLocals.typography(composer2).o;
+                        TextStyle linckedinhead = ThemeLocals.typography(composer2).o;
 
                         uh6.b(
                                 startingLinckedin, null,
@@ -697,7 +702,7 @@ public final class VendorProfileLambda implements Function3 {
                                 appContext,  communityTail
                         );
 
-                        TextStyle2 featuredVendorHead = ThemeLocals.typography(composer2).i;
+                        TextStyle featuredVendorHead = ThemeLocals.typography(composer2).i;
                         uh6.b(
                                 priceText, null, Glow.getCrimson(), 0L,
                                 null, displayTTextweight, null, 0L, null,
@@ -714,7 +719,7 @@ public final class VendorProfileLambda implements Function3 {
 
                         long tippingTextTint = Glow.getCrimson();
 
-                        TextStyle2 askBookText = ThemeLocals.typography(composer2).m;
+                        TextStyle askBookText = ThemeLocals.typography(composer2).m;
                         uh6.b
                                 (
                                         askText, null, tippingTextTint, 0L, null, zi2.s0,

@@ -4,6 +4,7 @@ import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 import com.dalrelia.eventry.ui.venue.VenueEditorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves two composables, and $$id picks which one invoke renders.

@@ -12,6 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the venue screen. The constructor fixes the venue, both contexts and the
@@ -51,13 +59,13 @@ public final class VenueDetailsBlock implements Function3 {
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                // Facts row with 8dp between children. The row policy, local map and key hash are
                // captured before the node is started.
-               dk5 rowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), kx0.x0, composer, 6);
+               dk5 rowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), Alignment.Companion.getTop(), composer, 6);
                int keyHash = ww8.f(composer);
                cv4 localMap = composer.m();
-               h54 modifierCompanion = h54.x;
-               k54 modifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
-               n41.p.getClass();
-               o51 nodeFactory = m41.b;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                // Node emission runs in a fixed order. First the node is started. It is created
                // through nodeFactory while inserting, and reused otherwise. Then the measure
                // policy, local map, key hash and modifier are set, in that order.
@@ -68,21 +76,21 @@ public final class VenueDetailsBlock implements Function3 {
                   composer.o0();
                }
 
-               mi setMeasurePolicy = m41.g;
+               Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                zna.f(composer, setMeasurePolicy, rowPolicy);
-               mi setLocalMap = m41.f;
+               Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                zna.f(composer, setLocalMap, localMap);
-               mi setKeyHash = m41.j;
+               Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the stored value differs from
                // keyHash, so an unchanged hash does no work.
                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
-               mi setModifier = m41.d;
+               Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                zna.f(composer, setModifier, modifier);
                // Seat icon is built once and cached
-               y43 seatIcon = ala.a;
+               ImageVector seatIcon = ala.a;
                if (seatIcon == null) {
                   x43 builder = new x43("Rounded.EventSeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = vv6.a;
@@ -141,7 +149,7 @@ public final class VenueDetailsBlock implements Function3 {
                   composer.b0(1069650000);
                   // Only intValue is shown, so a fractional value loses its fraction.
                   int standingCount = capacityStanding.intValue();
-                  y43 standingIcon = dra.b();
+                  ImageVector standingIcon = dra.b();
                   String standingLabel = context.getString(R.string.rd_vn_standing);
                   standingLabel.getClass();
                   VenueScreensKt.VenueStat(standingIcon, standingLabel, String.valueOf(standingCount), ek5.a(modifierCompanion, 1.0F), composer, 0);
@@ -155,7 +163,7 @@ public final class VenueDetailsBlock implements Function3 {
                   composer.b0(1069793220);
                   int parkingCount = parkingSpaces.intValue();
                   // Parking icon is built once and cached
-                  y43 parkingIcon = z6a.b;
+                  ImageVector parkingIcon = z6a.b;
                   // Same lazy caching as the seat icon, held in z6a.b.
                   if (parkingIcon == null) {
                      x43 builder = new x43("Rounded.LocalParking", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -197,11 +205,11 @@ public final class VenueDetailsBlock implements Function3 {
                   composer.q(false);
                } else {
                   au.p(composer, 1142511567, modifierCompanion, 12.0F, composer);
-                  k30 centerAlignment = kx0.z0;
+                  Alignment.Vertical centerAlignment = Alignment.Companion.getBottom();
                   dk5 priceRowPolicy = ck5.a(cp.a, centerAlignment, composer, 48);
                   int priceKeyHash = ww8.f(composer);
                   cv4 priceLocalMap = composer.m();
-                  k54 priceModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
+                  Modifier priceModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
                   composer.f0();
                   if (composer.S) {
                      composer.l(nodeFactory);
@@ -221,13 +229,13 @@ public final class VenueDetailsBlock implements Function3 {
                   String fromText = context.getString(R.string.rd_vn_from, KitKt.parsePriceText(formatContext, priceFrom));
                   fromText.getClass();
                   uy1 localTypography = pq6.a;
-                  qi6 priceStyle = ((nq6) composer.k(localTypography)).f;
+                  TextStyle priceStyle = ((nq6) composer.k(localTypography)).f;
                   zi2 priceWeight = zi2.t0;
                   Glow.INSTANCE.getClass();
                   uh6.b(fromText, null, Glow.getCrimson(), 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         priceStyle, composer, 1572864, 0, 131002);
                   String unitText = im0.m("  ", venue.getPriceUnitLabel());
-                  qi6 unitStyle = ((nq6) composer.k(localTypography)).l;
+                  TextStyle unitStyle = ((nq6) composer.k(localTypography)).l;
                   long unitColor = Glow.getSlateGlow();
                   uh6.b(unitText, FoundationBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 48, 0, 131064);
@@ -255,13 +263,13 @@ public final class VenueDetailsBlock implements Function3 {
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                // Gig list: a column with 8dp between cards, one card per entry in venue.getGigs().
                // An empty list emits an empty column.
-               kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), kx0.A0, composer, 6);
+               kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
                int keyHash = ww8.f(composer);
                cv4 localMap = composer.m();
-               h54 modifierCompanion = h54.x;
-               k54 modifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
-               n41.p.getClass();
-               o51 nodeFactory = m41.b;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.f0();
                if (composer.S) {
                   composer.l(nodeFactory);
@@ -269,14 +277,14 @@ public final class VenueDetailsBlock implements Function3 {
                   composer.o0();
                }
 
-               zna.f(composer, m41.g, columnPolicy);
-               zna.f(composer, m41.f, localMap);
-               mi setKeyHash = m41.j;
+               zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+               zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
-               zna.f(composer, m41.d, modifier);
+               zna.f(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                // One group wraps the whole loop, so a change in the number of gigs stays inside
                // it. It is closed by the first q after the loop.
                composer.b0(1670095866);
@@ -285,7 +293,7 @@ public final class VenueDetailsBlock implements Function3 {
                   vj5 shape = wj5.b(16.0F);
                   Glow.INSTANCE.getClass();
                   long cardColor = Glow.getSurfaceGlow();
-                  k54 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                  Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                   // The non-short-circuit | makes both the context check and the gig check run on
                   // every pass. The handler is rebuilt only when one of them reports a change or
                   // the slot holds p41.a.

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One lambda type serves four composable bodies, and the id picks which one runs: 0 and 1 are
@@ -40,7 +41,7 @@ public final class VenueListLambda implements Function3 {
         // The body runs unless the bits in i masked with 0x11 equal exactly 16. Otherwise the
         // composer skips to the end of the group and keeps what it drew last time.
         if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
-            IconVector icon = ArchiveIcon.get();
+            ImageVector icon = ArchiveIcon.get();
             // The label shows how many items are in the list, so three items read as an
             // archive-all label formatted with 3.
             String string = context.getString(R.string.hk_archive_all_here, Integer.valueOf(list.size()));
@@ -125,7 +126,7 @@ public final class VenueListLambda implements Function3 {
         ArrayList list = this.items;
         contentScope.getClass();
         if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
-            IconVector icon = ArchiveIcon.get();
+            ImageVector icon = ArchiveIcon.get();
             String string = context.getString(R.string.hk_archive_all_here, Integer.valueOf(list.size()));
             string.getClass();
             boolean t = composer.changedInstance(list);

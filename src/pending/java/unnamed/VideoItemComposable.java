@@ -8,6 +8,14 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one video card: a 16:9 media area with a thumbnail or placeholder, an overlay with a
@@ -28,7 +36,7 @@ public final class VideoItemComposable implements Function3 {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       ShapeKey key = AlignmentHolder.COLUMN_VERTICAL;
-      Modifier2 modifier = Modifier2.EMPTY;
+      Modifier.Companion modifier = Modifier.Companion;
       VideoData video = this.video;
       wy2 shape = ShapeDefaults.PLAIN;
       // Any mode other than 0 takes the default branch.
@@ -37,37 +45,37 @@ public final class VideoItemComposable implements Function3 {
             {
                v41 composer = (v41)composerArg;
                int changed = (Integer)changedArg;
-               l30 alignment = Alignment2.CENTERED;
+               Alignment alignment = Alignment.Companion.getCenter();
                // When this check fails nothing is emitted, and unit is still returned.
                if (composer.S(changed & 1, (changed & 17) != 16)) {
                   j30 spec = Alignment2.COLUMN_HORIZONTAL;
                   Alignment3 boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int hashKey = WakefulServiceHelper.hashKey(composer);
                   ComposeScope compositionScope = composer.m();
-                  Modifier3 rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                  ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+                  Modifier rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                  Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                   composer.f0();
                   if (composer.S) {
                      composer.l(constructor);
                   } else {
                      composer.o0();
                   }
-                  ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                  Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   ComposerSetter.set(composer, setMeasurePolicy, boxAlignment);
-                  ComposeLambda4 setDensity = ComposeNode.SET_DENSITY;
+                  Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                   ComposerSetter.set(composer, setDensity, compositionScope);
-                  ComposeLambda4 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                  Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                   if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                      PathOps.update(hashKey, composer, hashKey, setLayoutDirection);
                   }
-                  ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                  Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposerSetter.set(composer, setModifier, rootModifier);
                   // 1.7777778F is 16/9, so a box 320 wide is 180 tall.
-                  Modifier3 aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
+                  Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
                   Box innerBox = BoxMeasurePolicies.forAlignment(Alignment2.BOX_DEFAULT, false);
                   int innerHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope innerScope = composer.m();
-                  Modifier3 innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);
+                  Modifier innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);
                   composer.f0();
                   if (composer.S) {
                      composer.l(constructor);
@@ -100,11 +108,11 @@ public final class VideoItemComposable implements Function3 {
                      fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      // The placeholder is the red accent at 0.3 alpha, with a play icon at 48.0F
                      // in the primary colour at 0.5 alpha.
-                     Modifier3 tinted = FoundationBridges.background(fillSize, Color2.withAlpha(ColorKt.getThemeAccentRed(), 0.3F), shape);
+                     Modifier tinted = FoundationBridges.background(fillSize, Color2.withAlpha(ColorKt.getThemeAccentRed(), 0.3F), shape);
                      Box placeholderBox = BoxMeasurePolicies.forAlignment(alignment, false);
                      int placeholderHash = WakefulServiceHelper.hashKey(composer);
                      ComposeScope placeholderScope = composer.m();
-                     Modifier3 placeholderModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tinted);
+                     Modifier placeholderModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tinted);
                      composer.f0();
                      if (composer.S) {
                         composer.l(constructor);
@@ -129,11 +137,11 @@ public final class VideoItemComposable implements Function3 {
                   // The overlay comes after the media, spans the same fillSize area and carries
                   // its own play icon at 40.0F. The play mark therefore shows whether or not a
                   // thumbnail exists. In this mode the overlay alpha is 0.1.
-                  Modifier3 tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.1F), shape);
+                  Modifier tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.1F), shape);
                   Box tintBox = BoxMeasurePolicies.forAlignment(alignment, false);
                   int tintHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope tintScope = composer.m();
-                  Modifier3 tintLayoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tintModifier);
+                  Modifier tintLayoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tintModifier);
                   composer.f0();
                   if (composer.S) {
                      composer.l(constructor);
@@ -154,11 +162,11 @@ public final class VideoItemComposable implements Function3 {
                   composer.q(true);
                   composer.q(true);
                   // Mode 0 pads the text column with 16.0F, against 14.0F in the other mode.
-                  Modifier3 contentModifier = FoundationBridges.padding(modifier, 16.0F);
+                  Modifier contentModifier = FoundationBridges.padding(modifier, 16.0F);
                   Alignment3 titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int titleHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope titleScope = composer.m();
-                  Modifier3 titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
+                  Modifier titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
                   composer.f0();
                   if (composer.S) {
                      composer.l(constructor);
@@ -201,35 +209,35 @@ public final class VideoItemComposable implements Function3 {
             {
                v41 composer = (v41)composerArg;
                int changed = (Integer)changedArg;
-               l30 alignment = Alignment2.CENTERED;
+               Alignment alignment = Alignment.Companion.getCenter();
                if (composer.S(changed & 1, (changed & 17) != 16)) {
                   j30 spec = Alignment2.COLUMN_HORIZONTAL;
                   Alignment3 boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int hashKey = WakefulServiceHelper.hashKey(composer);
                   ComposeScope compositionScope = composer.m();
-                  Modifier3 rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                  ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+                  Modifier rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                  Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                   composer.f0();
                   if (composer.S) {
                      composer.l(constructor);
                   } else {
                      composer.o0();
                   }
-                  ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                  Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   ComposerSetter.set(composer, setMeasurePolicy, boxAlignment);
-                  ComposeLambda4 setDensity = ComposeNode.SET_DENSITY;
+                  Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                   ComposerSetter.set(composer, setDensity, compositionScope);
-                  ComposeLambda4 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                  Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                   if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                      PathOps.update(hashKey, composer, hashKey, setLayoutDirection);
                   }
-                  ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                  Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposerSetter.set(composer, setModifier, rootModifier);
-                  Modifier3 aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
+                  Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
                   Box innerBox = BoxMeasurePolicies.forAlignment(Alignment2.BOX_DEFAULT, false);
                   int innerHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope innerScope = composer.m();
-                  Modifier3 innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);
+                  Modifier innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);
                   composer.f0();
                   if (composer.S) {
                      composer.l(constructor);
@@ -256,11 +264,11 @@ public final class VideoItemComposable implements Function3 {
                      fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      // This mode's placeholder uses the placeholder glow colour, and its play icon
                      // uses the play-icon glow.
-                     Modifier3 tinted = FoundationBridges.background(fillSize, Glow.getPlaceholderGlow(), shape);
+                     Modifier tinted = FoundationBridges.background(fillSize, Glow.getPlaceholderGlow(), shape);
                      Box placeholderBox = BoxMeasurePolicies.forAlignment(alignment, false);
                      int placeholderHash = WakefulServiceHelper.hashKey(composer);
                      ComposeScope placeholderScope = composer.m();
-                     Modifier3 placeholderModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tinted);
+                     Modifier placeholderModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tinted);
                      composer.f0();
                      if (composer.S) {
                         composer.l(constructor);
@@ -283,11 +291,11 @@ public final class VideoItemComposable implements Function3 {
                   }
 
                   // The overlay alpha here is 0.2, double the 0.1 used in mode 0.
-                  Modifier3 tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.2F), shape);
+                  Modifier tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.2F), shape);
                   Box tintBox = BoxMeasurePolicies.forAlignment(alignment, false);
                   int tintHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope tintScope = composer.m();
-                  Modifier3 tintLayoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tintModifier);
+                  Modifier tintLayoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tintModifier);
                   composer.f0();
                   if (composer.S) {
                      composer.l(constructor);
@@ -307,15 +315,15 @@ public final class VideoItemComposable implements Function3 {
                   // getPlayBadgeContent.
                   ButtonShape badgeShape = ButtonShapes.DEFAULT;
                   long badgeColor = Color2.withAlpha(Color2.ICON, 0.85F);
-                  Modifier3 badgeModifier = FoundationBridges.size(modifier, 48.0F);
+                  Modifier badgeModifier = FoundationBridges.size(modifier, 48.0F);
                   SurfaceComposables.render(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$SimpleGalleryActivityKt.getPlayBadgeContent(), composer, 12583302, 120);
                   composer.q(true);
                   composer.q(true);
-                  Modifier3 contentModifier = FoundationBridges.padding(modifier, 14.0F);
+                  Modifier contentModifier = FoundationBridges.padding(modifier, 14.0F);
                   Alignment3 titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int titleHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope titleScope = composer.m();
-                  Modifier3 titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
+                  Modifier titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
                   composer.f0();
                   if (composer.S) {
                      composer.l(constructor);

@@ -15,7 +15,6 @@ import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.Collection;
 
-import unnamed.Alignments;
 import unnamed.AlphaColorSpec;
 import unnamed.Arrangements;
 import unnamed.BorderStroke;
@@ -37,21 +36,23 @@ import unnamed.CompositeKeys;
 import unnamed.CompositionLocal;
 import unnamed.CounterHolder;
 import unnamed.CounterState;
-import unnamed.EmptyModifier;
 import unnamed.EmptyValue;
 import unnamed.FieldDefaults;
-import unnamed.HorizontalAlignment;
 import unnamed.IconLibrary;
-import unnamed.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImageVectorBuilder;
 import unnamed.InsetsConverter;
 import unnamed.LayoutHelpers;
 import unnamed.LocalMap;
-import unnamed.Modifier;
-import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
-import unnamed.NodeFactory;
-import unnamed.NodeSetters;
 import unnamed.PathBuilder;
 import unnamed.PathOps;
 import unnamed.PickerAction;
@@ -67,8 +68,6 @@ import unnamed.SpacedArrangement;
 import unnamed.StateSetterAction;
 import unnamed.TabClickAction;
 import unnamed.TextKt;
-import unnamed.TextStyle;
-import unnamed.UiNode;
 import unnamed.Updater;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
@@ -121,29 +120,29 @@ public final class BookingFormSection implements Function3 {
         // previous form.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacedArrangement spacing = new SpacedArrangement(14.0F, true, spacedAlign);
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = CompositeKeys.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOp setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeOp setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            ComposeOp setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOp setModifier = NodeSetters.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnModifier);
             boolean showQuantity = this.showQuantity;
             Context context = this.context;
@@ -155,11 +154,11 @@ public final class BookingFormSection implements Function3 {
             if (showQuantity) {
                 // Quantity row: labels on the left, stepper on the right
                 composer.startReplaceGroup(-693782558);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = CompositeKeys.currentHash(composer);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -177,7 +176,7 @@ public final class BookingFormSection implements Function3 {
                 ColumnMeasurePolicy labelPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                 int labelKeyHash = CompositeKeys.currentHash(composer);
                 LocalMap labelLocalMap = composer.currentLocalMap();
-                Modifier labelModifier = ModifierMaterializer.materialize(composer, element);
+                Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -261,10 +260,10 @@ public final class BookingFormSection implements Function3 {
 
                 // Date and time pickers side by side
                 RowMeasurePolicy pickerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlign),
-                        Alignments.TOP, composer, 6);
+                        Alignment.Companion.getTop(), composer, 6);
                 int pickerKeyHash = CompositeKeys.currentHash(composer);
                 LocalMap pickerLocalMap = composer.currentLocalMap();
-                Modifier pickerModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier pickerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

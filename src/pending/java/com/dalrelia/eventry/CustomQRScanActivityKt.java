@@ -6,12 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActionIcon;
-import unnamed.AlignmentTokens;
 import unnamed.AnimatedFloat;
 import unnamed.AnimationSpecs;
 import unnamed.Arrangements;
 import unnamed.BackIcon;
-import unnamed.BiasAlignment;
 import unnamed.BorderModifier;
 import unnamed.BoxMeasurePolicies;
 import unnamed.Brush;
@@ -27,7 +25,6 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeIterHelpers;
 import unnamed.ComposeLambda;
-import unnamed.ComposeNodeProperties;
 import unnamed.ComposeScope;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
@@ -41,17 +38,18 @@ import unnamed.DeferredContentLambda;
 import unnamed.Easings;
 import unnamed.FontWeight;
 import unnamed.GroupEnds;
-import unnamed.HorizontalAlignment;
 import unnamed.HorizontalArrangement;
 import unnamed.IconComposables;
-import unnamed.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.InfiniteTransition;
 import unnamed.InfiniteTransitions;
 import unnamed.LayoutHelpers;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
-import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
 import unnamed.QrScanScreenLambda;
 import unnamed.RectShape;
@@ -120,7 +118,7 @@ public final class CustomQRScanActivityKt {
          long containerColor = active ? ColorKt2.color(4294956367L) : Color2.withAlpha(Color2.surfaceColor, 0.14F);
          // `dirty >> 3 & 0xe` moves the onClick slot (bits 4-6) into Card's first slot, because
          // onClick is Card's first argument.
-         CardSurface.Card(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier2.Companion, 46.0F), 1.0F, Color2.withAlpha(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaFactory.composableLambda(1811237010, new ScreenContentLambda4(active, icon, (byte) 1), composer), composer, dirty >> 3 & 0xe, 996);
+         CardSurface.Card(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, Color2.withAlpha(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaFactory.composableLambda(1811237010, new ScreenContentLambda4(active, icon, (byte) 1), composer), composer, dirty >> 3 & 0xe, 996);
       } else {
          composer.skipToGroupEnd();
       }
@@ -188,9 +186,9 @@ public final class CustomQRScanActivityKt {
     * the loop throw.
     */
    public static final void QrScanScreen(String title, String subtitle, List chips, List gradientColors, boolean torchOn, String actionLabel, String torchLabel, Function0 onBack, Function0 onToggleTorch, Function0 onAction, Composer composer, int changed) {
-      VerticalAlignment topAlignment = AlignmentTokens.Top;
+      Alignment.Vertical topAlignment = Alignment.Companion.getTop();
       ComposerSetter spacedAlignment = ComposerSetter.spacedAlignment;
-      VerticalAlignment centerVertically = AlignmentTokens.CenterVertically;
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startRestartGroup(253020375);
       // Bit flags of the parameters that changed since the last composition
       int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(chips) ? 256 : 128) | (composer.changedInstance(gradientColors) ? 2048 : 1024)
@@ -210,11 +208,11 @@ public final class CustomQRScanActivityKt {
          AnimatedFloat glowAlpha = InfiniteTransitions.animateFloat(transition, 0.55F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1300, 6, null), reverse, 4), "glow", composer, 29112, 0);
          Brush gradient = new Brush(gradientColors, null, 0L, 9187343241974906880L);
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentTokens.TopStart, false);
+         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-         Modifier3 boxModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-         NodeConstructor constructor = ComposeNodeProperties.constructor;
+         Modifier boxModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -222,21 +220,21 @@ public final class CustomQRScanActivityKt {
             composer.useNode();
          }
 
-         ComposerSetter setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+         Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-         ComposerSetter setLocals = ComposeNodeProperties.setCompositionLocalMap;
+         Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composer, setLocals, boxLocals);
-         ComposerSetter setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on first insertion or when it differs from the remembered
          // one, which avoids a redundant node update.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
-         ComposerSetter setModifier = ComposeNodeProperties.setModifier;
+         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer, setModifier, boxModifier);
          // Camera overlay with the animated scan line and glow
-         Modifier3 canvasModifier = androidx.compose.ui.graphics.a.c(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F, null, 458751);
+         Modifier canvasModifier = androidx.compose.ui.graphics.a.c(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F, null, 458751);
          boolean invalid = composer.changed(gradient) | composer.changed(glowAlpha) | composer.changed(lineProgress) | composer.changedInstance(gradientColors);
          Object onDraw = composer.rememberedValue();
          // The draw callback is rebuilt only on first composition or when one of its four inputs
@@ -248,14 +246,14 @@ public final class CustomQRScanActivityKt {
          }
 
          ComposerEquality.canvas(canvasModifier, (Function1) onDraw, composer, 0);
-         Modifier2 modifier = Modifier2.Companion;
-         Modifier3 topColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 18.0F, 12.0F);
-         HorizontalAlignment start = AlignmentTokens.Start;
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier topColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 18.0F, 12.0F);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          VerticalArrangement top = Arrangements.top;
          ColumnMeasurePolicy topColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
          int topColumnKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap topColumnLocals = composer.currentCompositionLocalMap();
-         Modifier3 topColumnMaterialized = ComposeHelpers.materializeModifier(composer, topColumnModifier);
+         Modifier topColumnMaterialized = ComposeHelpers.materializeModifier(composer, topColumnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -274,7 +272,7 @@ public final class CustomQRScanActivityKt {
          RowMeasurePolicy toolbarPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int toolbarKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
-         Modifier3 toolbarModifier = ComposeHelpers.materializeModifier(composer, modifier);
+         Modifier toolbarModifier = ComposeHelpers.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -312,12 +310,12 @@ public final class CustomQRScanActivityKt {
          // `>> 3` moves the subtitle slot into Text's first slot.
          TextKt.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
          composer.end(true);
-         BiasAlignment bottomCenter = AlignmentTokens.BottomCenter;
-         Modifier3 bottomColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
-         ColumnMeasurePolicy bottomColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentTokens.CenterHorizontally, composer, 48);
+         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+         Modifier bottomColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+         ColumnMeasurePolicy bottomColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
          int bottomColumnKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap bottomColumnLocals = composer.currentCompositionLocalMap();
-         Modifier3 bottomColumnMaterialized = ComposeHelpers.materializeModifier(composer, bottomColumnModifier);
+         Modifier bottomColumnMaterialized = ComposeHelpers.materializeModifier(composer, bottomColumnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -339,11 +337,11 @@ public final class CustomQRScanActivityKt {
          if (!empty) {
             composer.startReplaceGroup(1825102168);
             // The chip row scrolls horizontally, so any number of chips fits without wrapping.
-            Modifier3 chipRowModifier = unnamed.FoundationBridges.padding(Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false), 18.0F, 0.0F, 2);
+            Modifier chipRowModifier = unnamed.FoundationBridges.padding(Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false), 18.0F, 0.0F, 2);
             RowMeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), topAlignment, composer, 6);
             int chipRowKeyHash = CompositionKeys.compositeKeyHash(composer);
             CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
-            Modifier3 chipRowMaterialized = ComposeHelpers.materializeModifier(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposeHelpers.materializeModifier(composer, chipRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -363,14 +361,14 @@ public final class CustomQRScanActivityKt {
                Pair chip = (Pair) iterator.next();
                ImageVector chipIcon = (ImageVector) chip.getFirst();
                String chipLabel = (String) chip.getSecond();
-               Modifier3 chipClip = ClipModifiers.clip(modifier, CornerRadius.roundedShape());
+               Modifier chipClip = ClipModifiers.clip(modifier, CornerRadius.roundedShape());
                long chipColor = Color2.surfaceColor;
-               Modifier3 chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, Color2.withAlpha(chipColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
+               Modifier chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, Color2.withAlpha(chipColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
                RowMeasurePolicy chipPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int chipKeyHash = CompositionKeys.compositeKeyHash(composer);
                CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
-               Modifier3 chipMaterialized = ComposeHelpers.materializeModifier(composer, chipModifier);
-               NodeConstructor chipConstructor = ComposeNodeProperties.constructor;
+               Modifier chipMaterialized = ComposeHelpers.materializeModifier(composer, chipModifier);
+               Function0<ComposeUiNode> chipConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(chipConstructor);
@@ -378,14 +376,14 @@ public final class CustomQRScanActivityKt {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, ComposeNodeProperties.setMeasurePolicy, chipPolicy);
-               NodeUpdater.set(composer, ComposeNodeProperties.setCompositionLocalMap, chipLocals);
-               ComposerSetter chipSetKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+               Function2<ComposeUiNode, Integer, Unit> chipSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                   ComposerRestart.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                }
 
-               NodeUpdater.set(composer, ComposeNodeProperties.setModifier, chipMaterialized);
+               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
                long iconTint = Color2.withAlpha(chipColor, 0.9F);
                IconComposables.icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
                Spacer.add(composer, unnamed.FoundationBridges.width(modifier, 6.0F));
@@ -401,14 +399,14 @@ public final class CustomQRScanActivityKt {
          }
 
          Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 18.0F));
-         Modifier3 pillClip = ClipModifiers.clip(modifier, CornerRadius.of(28.0F));
+         Modifier pillClip = ClipModifiers.clip(modifier, CornerRadius.of(28.0F));
          long pillColor = Color2.surfaceColor;
-         Modifier3 pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), CornerRadius.of(28.0F)), 6.0F);
+         Modifier pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), CornerRadius.of(28.0F)), 6.0F);
          RowMeasurePolicy pillPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), topAlignment, composer, 6);
          int pillKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
-         Modifier3 pillMaterialized = ComposeHelpers.materializeModifier(composer, pillModifier);
-         NodeConstructor pillConstructor = ComposeNodeProperties.constructor;
+         Modifier pillMaterialized = ComposeHelpers.materializeModifier(composer, pillModifier);
+         Function0<ComposeUiNode> pillConstructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(pillConstructor);
@@ -416,14 +414,14 @@ public final class CustomQRScanActivityKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, ComposeNodeProperties.setMeasurePolicy, pillPolicy);
-         NodeUpdater.set(composer, ComposeNodeProperties.setCompositionLocalMap, pillLocals);
-         ComposerSetter pillSetKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), pillPolicy);
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pillLocals);
+         Function2<ComposeUiNode, Integer, Unit> pillSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pillKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(pillKeyHash, composer, pillKeyHash, pillSetKeyHash);
          }
 
-         NodeUpdater.set(composer, ComposeNodeProperties.setModifier, pillMaterialized);
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), pillMaterialized);
          // The action pill always passes a null brush (default flag 8). actionLabel (bits 16-18)
          // maps via `>> 12` and onAction (bits 28-30) via `>> 21`.
          ScanResultChip(ActionIcon.get(), actionLabel, onAction, null, composer, dirty >> 12 & 0x70 | lambdaFlagsHigh & 0x380, 8);

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 import java.util.List;
 
 import unnamed.Alignment;
-import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.ArrayUtil;
 import unnamed.Boxes;
@@ -18,28 +17,26 @@ import unnamed.ColorSchemeKey;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeOp;
 import unnamed.ComposeUtil;
 import unnamed.Composer;
 import unnamed.CompositeKeys;
 import unnamed.CompositionLocal;
-import unnamed.EmptyModifier;
 import unnamed.FontWeights;
-import unnamed.HorizontalAlignment;
 import unnamed.IconViews;
-import unnamed.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import unnamed.LinearGradient;
 import unnamed.LocalMap;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierMaterializer;
-import unnamed.NodeFactory;
-import unnamed.NodeSetters;
 import unnamed.Shapes;
 import unnamed.TextKt;
-import unnamed.TextStyle;
 import unnamed.Transforms;
-import unnamed.UiNode;
 import unnamed.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -80,12 +77,12 @@ public final class DiscoverItemCard implements Function2 {
             colors[1] = new Color(inkTone);
             List list = ArrayUtil.listOf(colors);
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(fill, new LinearGradient(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = CompositeKeys.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode below must be closed. The backdrop box closes at its
             // end(true). The text column, content column and outer box close at the endNodes call
             // at the end.
@@ -97,23 +94,23 @@ public final class DiscoverItemCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeOp setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeOp setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            ComposeOp setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This skips a redundant write on each pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOp setModifier = NodeSetters.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, boxModifier);
 
             // Decorative orbs
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier largeOrbSize = unnamed.FoundationBridges.size(modifier, 120.0F);
-            Alignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignment.Companion.getTopEnd();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier largeOrb = unnamed.FoundationBridges.offset(boxScope.align(largeOrbSize, topEnd), 40.0F, -40.0F);
             // Decorations use white at 0.12 and 0.16 alpha and the badge at 0.2. The caption uses
@@ -127,17 +124,17 @@ public final class DiscoverItemCard implements Function2 {
             long faintWhite = Color.withAlpha(white, 0.16F);
             IconViews.Icon(icon, null,
                     Transforms.rotate(unnamed.FoundationBridges.offset(boxScope.align(unnamed.FoundationBridges.size(modifier, 92.0F),
-                    Alignments.BOTTOM_END), 18.0F, 14.0F), -14.0F), faintWhite, composer, 3120, 0);
+                    Alignment.Companion.getBottomEnd()), 18.0F, 14.0F), -14.0F), faintWhite, composer, 3120, 0);
 
             // Content column: icon badge on top, labels below
             Modifier padded = unnamed.FoundationBridges.padding(fill, 14.0F);
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // SPACE_BETWEEN pins the badge to the top and the text column to the bottom of the
             // padded area.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
             int columnKeyHash = CompositeKeys.currentHash(composer);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -152,10 +149,10 @@ public final class DiscoverItemCard implements Function2 {
             Updater.set(composer, setModifier, columnModifier);
             Modifier backdrop = unnamed.FoundationBridges.background(unnamed.FoundationBridges.size(modifier, 40.0F),
                     Color.withAlpha(white, 0.2F), Shapes.rounded(13.0F));
-            MeasurePolicy backdropPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy backdropPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int backdropKeyHash = CompositeKeys.currentHash(composer);
             LocalMap backdropLocalMap = composer.currentLocalMap();
-            Modifier backdropModifier = ModifierMaterializer.materialize(composer, backdrop);
+            Modifier backdropModifier = ComposedModifierKt.materializeModifier(composer, backdrop);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -176,7 +173,7 @@ public final class DiscoverItemCard implements Function2 {
             ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int textKeyHash = CompositeKeys.currentHash(composer);
             LocalMap textLocalMap = composer.currentLocalMap();
-            Modifier textModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

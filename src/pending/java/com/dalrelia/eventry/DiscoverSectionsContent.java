@@ -12,8 +12,6 @@ import unnamed.AlignmentTokens;
 import unnamed.BoxDefaults;
 import unnamed.ColumnAlignment;
 import unnamed.ComposeHost;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeProperties;
 import unnamed.ComposerKeys;
 import unnamed.ComposerRestart;
 import unnamed.ComposerSetter;
@@ -23,12 +21,14 @@ import unnamed.DateKeyFormatter;
 import unnamed.GradientStyle;
 import unnamed.Layouts;
 import unnamed.ListUtils;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.Rows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out discover items as a column of rows. The number of items per row is chosen from the
@@ -63,10 +63,10 @@ public final class DiscoverSectionsContent implements Function3 {
             Object columnPolicy = BoxDefaults.rememberCached(new GradientStyle(12.0f, true, alignment2), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
             int hash = CompositionKeys.hashKey(composer);
             CompositionHolder locals = composer.currentLocalMap();
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            Modifier3 modifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
             ComposerKeys.COMPANION.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.CONSTRUCTOR;
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is created only on first insertion; later compositions reuse the
             // existing node.
             composer.startReusableNode();
@@ -75,15 +75,15 @@ public final class DiscoverSectionsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, columnPolicy);
-            ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, locals);
-            Alignment2 setHash = ComposeNodeProperties.SET_HASH;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when it differs from the stored
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposerRestart.setCompositeHash(hash, composer, hash, setHash);
             }
-            ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, modifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Groups the row loop so the number of rows can change between compositions.
             composer.startReplaceGroup(859586277);
             // The last row can be short. Every card has weight 1 with fill, so cards in a short
@@ -98,22 +98,22 @@ public final class DiscoverSectionsContent implements Function3 {
                 ColumnAlignment rowPolicy = Rows.measurePolicy(new GradientStyle(12.0f, true, alignment2), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
                 int rowHash = CompositionKeys.hashKey(composer);
                 CompositionHolder rowLocals = composer.currentLocalMap();
-                Modifier3 rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
+                Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
                 ComposerKeys.COMPANION.getClass();
-                ComposeNodeFactory rowNodeFactory = ComposeNodeProperties.CONSTRUCTOR;
+                Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, rowPolicy);
-                ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, rowLocals);
-                Alignment2 rowSetHash = ComposeNodeProperties.SET_HASH;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                Function2<ComposeUiNode, Integer, Unit> rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposerRestart.setCompositeHash(rowHash, composer, rowHash, rowSetHash);
                 }
-                Iterator iterator = DateKeyFormatter.setModifierAndIterate(composer, rowModifier, ComposeNodeProperties.SET_MODIFIER, -1061571624, rowItems);
+                Iterator iterator = DateKeyFormatter.setModifierAndIterate(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1061571624, rowItems);
                 while (iterator.hasNext()) {
                     HomeScreenKt.DiscoverItemCard((DiscoverItem) iterator.next(), new LayoutWeightElement(1.0f, true), composer, 0);
                 }

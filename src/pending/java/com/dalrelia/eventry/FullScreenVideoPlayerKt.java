@@ -6,16 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import unnamed.ActivityStateAction;
-import unnamed.Alignment2;
 import unnamed.BoxMeasurePolicies;
 import unnamed.CircleShapes;
 import unnamed.Color2;
 import unnamed.ColorKt2;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeContent;
-import unnamed.ComposeLambda4;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerSetter;
@@ -25,9 +20,6 @@ import unnamed.HostActivity;
 import unnamed.IconButtons;
 import unnamed.LambdaDispatcher;
 import unnamed.LayoutPolicy;
-import unnamed.Layouts;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.MutableValue;
 import unnamed.PathOps;
 import unnamed.PlainShapes;
@@ -45,6 +37,12 @@ import unnamed.VideoPlayerRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FullScreenVideoPlayerKt {
     /**
@@ -98,13 +96,13 @@ public final class FullScreenVideoPlayerKt {
             Effects.disposableEffect(url, (Function1) value7, composer);
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             long black = Color2.BLACK;
-            Modifier3 modifierB = unnamed.FoundationBridges.background(fill, black, PlainShapes.RECTANGLE);
-            LayoutPolicy content0 = BoxMeasurePolicies.boxPolicy(Alignment2.topStart, false);
+            Modifier modifierB = unnamed.FoundationBridges.background(fill, black, PlainShapes.RECTANGLE);
+            LayoutPolicy content0 = BoxMeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int $changed2 = CompositionKeys.currentKeyHash(composer);
             ComposeScope compositionLocalMap = composer.currentLocals();
-            Modifier3 composableLambda = Layouts.materialize(composer, modifierB);
-            ComposeNodeFactory.instance.getClass();
-            ComposeContent factory = ComposeNode.create;
+            Modifier composableLambda = ComposedModifierKt.materializeModifier(composer, modifierB);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and its properties updated.
@@ -113,14 +111,14 @@ public final class FullScreenVideoPlayerKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, content0);
-            ComposerSetter.set(composer, ComposeNode.setLocals, compositionLocalMap);
-            ComposeLambda4 setter = ComposeNode.setKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), content0);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed2))) {
                 PathOps.applyKeyHash($changed2, composer, $changed2, setter);
             }
-            ComposerSetter.set(composer, ComposeNode.setModifier, composableLambda);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composableLambda);
             boolean changed2 = composer.changedInstance(exoPlayer);
             Object value8 = composer.rememberedValue();
             // The view factory is recreated only if the player instance changes.
@@ -130,23 +128,23 @@ public final class FullScreenVideoPlayerKt {
             }
             androidx.compose.ui.viewinterop.a.b((Function1) value8, fill, null, composer, 48, 4);
             boolean loading = (Boolean) isLoading$delegate.getValue();
-            Modifier2 baseModifier = Modifier2.empty;
+            Modifier.Companion baseModifier = Modifier.Companion;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The loading and idle branches use distinct group keys, which keeps the spinner's
             // slots apart. end(false) closes whichever group was opened.
             if (loading) {
                 composer.startReplaceGroup(1898350587);
                 long loaderColor = ColorKt2.fromArgb(4292429551L);
-                ProgressIndicators.circular(boxScope.align(baseModifier, Alignment2.center), loaderColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                ProgressIndicators.circular(boxScope.align(baseModifier, Alignment.Companion.getCenter()), loaderColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
             } else {
                 composer.startReplaceGroup(1895534082);
             }
             composer.end(false);
             // Both corner buttons share the same 20 inset and a circle of black at 60% alpha.
-            Modifier3 backPadded = unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment2.topLeft), 20.0F);
+            Modifier backPadded = unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getTopStart()), 20.0F);
             long scrim = Color2.withAlpha(black, 0.6F);
             RoundedShape circle = CircleShapes.circle;
-            Modifier3 backModifier = unnamed.FoundationBridges.background(backPadded, scrim, circle);
+            Modifier backModifier = unnamed.FoundationBridges.background(backPadded, scrim, circle);
             ComposableSingletons$FullScreenVideoPlayerKt.INSTANCE.getClass();
             // onBack's change bits are shifted down to the first-argument position for the button.
             IconButtons.iconButton(onBack, backModifier, false, null, null, ComposableSingletons$FullScreenVideoPlayerKt.getBackButtonContent(), composer,
@@ -160,7 +158,7 @@ public final class FullScreenVideoPlayerKt {
                 composer.updateRememberedValue(value9);
             }
             IconButtons.iconButton((Function0) value9,
-                    unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment2.topRight), 20.0F),
+                    unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 20.0F),
                     Color2.withAlpha(black, 0.6F), circle), false, null, null,
                     ComposableLambdas.remember(-92806421, new StateIconContent(showControls$delegate, (byte) 4), composer), composer, 1572864, 60);
             composer.end(true);

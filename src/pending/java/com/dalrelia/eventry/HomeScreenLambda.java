@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import unnamed.CameraUtils;
 import unnamed.Composer;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

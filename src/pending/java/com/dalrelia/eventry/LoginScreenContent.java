@@ -7,8 +7,6 @@ import com.dalrelia.eventry.network.AuthResult;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.Alignment;
-import unnamed.AlignmentHolder;
-import unnamed.AlignmentTokens;
 import unnamed.BiCallback;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BrushKt;
@@ -17,8 +15,6 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
@@ -26,7 +22,6 @@ import unnamed.ComposerKeys;
 import unnamed.ComposerSetter;
 import unnamed.CornerRadius;
 import unnamed.Effects;
-import unnamed.EmptyModifier;
 import unnamed.ErrorReporter;
 import unnamed.GroupCloser;
 import unnamed.HostActivity;
@@ -35,7 +30,9 @@ import unnamed.ImageModifiers;
 import unnamed.ImageScale;
 import unnamed.InputFormatter;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.MutableState;
 import unnamed.PainterResources;
 import unnamed.PathOps;
@@ -96,12 +93,12 @@ public final class LoginScreenContent implements BiCallback {
         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         Glow.INSTANCE.getClass();
         Modifier modifierM2 = SystemBarModifiers.pad(unnamed.FoundationBridges.background(fillMaxSize, Glow.getSurfaceGlow(), Shapes.rectangle));
-        IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxMeasurePolicies.create(AlignmentTokens.topStart, false);
+        IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getTopStart(), false);
         int iHashKey = WakefulServiceHelper.hashKey($this$ComposeNode);
         ComposeScope scopeM = $this$ComposeNode.currentScope();
         Modifier modifier = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, modifierM2);
         ComposerKeys.companion.getClass();
-        ComposeNodeFactory layoutNode = ComposeNode.factory;
+        Function0<ComposeUiNode> layoutNode = ComposeUiNode.Companion.getConstructor();
         // The root node is created on first composition (inserting) and reused afterwards. Its
         // setters below must run after it exists and before any child composes.
         $this$ComposeNode.startReusableNode();
@@ -110,14 +107,14 @@ public final class LoginScreenContent implements BiCallback {
         } else {
             $this$ComposeNode.useNode();
         }
-        ComposerSetter.set($this$ComposeNode, ComposeNode.measurePolicySetter, intrinsicMeasurePolicy);
-        ComposerSetter.set($this$ComposeNode, ComposeNode.localMapSetter, scopeM);
+        ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy);
+        ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeM);
         // The key hash is written only for a new node or when the stored hash differs. This avoids
         // a write on every recomposition.
         if ($this$ComposeNode.inserting || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey)) {
-            PathOps.applyKeyHash(iHashKey, $this$ComposeNode, iHashKey, ComposeNode.keyHashSetter);
+            PathOps.applyKeyHash(iHashKey, $this$ComposeNode, iHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposerSetter.set($this$ComposeNode, ComposeNode.modifierSetter, modifier);
+        ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetModifier(), modifier);
         // Only an exact FALSE shows the step screens. A null isBusy falls to the busy branch just
         // like TRUE.
         if (Intrinsics.areEqual((Boolean) this.$isBusy.getValue(), Boolean.FALSE)) {
@@ -357,7 +354,7 @@ public final class LoginScreenContent implements BiCallback {
             // Busy: centered logo with a progress spinner.
             $this$ComposeNode.startReplaceGroup(699907704);
             // Busy layout: a centered box holding a column.
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy2 = BoxMeasurePolicies.create(AlignmentTokens.center, false);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicy2 = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
             int iHashKey2 = WakefulServiceHelper.hashKey($this$ComposeNode);
             ComposeScope scopeM2 = $this$ComposeNode.currentScope();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, fillMaxSize);
@@ -367,38 +364,38 @@ public final class LoginScreenContent implements BiCallback {
             } else {
                 $this$ComposeNode.useNode();
             }
-            ComposerSetter.set($this$ComposeNode, ComposeNode.measurePolicySetter, intrinsicMeasurePolicy2);
-            ComposerSetter.set($this$ComposeNode, ComposeNode.localMapSetter, scopeM2);
+            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy2);
+            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeM2);
             if ($this$ComposeNode.inserting || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey2)) {
-                PathOps.applyKeyHash(iHashKey2, $this$ComposeNode, iHashKey2, ComposeNode.keyHashSetter);
+                PathOps.applyKeyHash(iHashKey2, $this$ComposeNode, iHashKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposerSetter.set($this$ComposeNode, ComposeNode.modifierSetter, modifier2);
-            Alignment alignment = AlignmentTokens.centerHorizontally;
-            AlignmentHolder alignmentHolder = AlignmentHolder.center;
+            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetModifier(), modifier2);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Alignment alignmentHolder = Alignment.Companion.getCenter();
             // The column policy comes from RememberCache instead of being built on every
             // recomposition.
             ColumnMeasurePolicy columnMeasurePolicyCurry = RememberCache.rememberCached(alignmentHolder, alignment, $this$ComposeNode, 54);
             int iHashKey3 = WakefulServiceHelper.hashKey($this$ComposeNode);
             ComposeScope scopeM3 = $this$ComposeNode.currentScope();
-            Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, EmptyModifier.INSTANCE);
+            Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, Modifier.Companion);
             $this$ComposeNode.startReusableNode();
             if ($this$ComposeNode.inserting) {
                 $this$ComposeNode.createNode(layoutNode);
             } else {
                 $this$ComposeNode.useNode();
             }
-            ComposerSetter.set($this$ComposeNode, ComposeNode.measurePolicySetter, columnMeasurePolicyCurry);
-            ComposerSetter.set($this$ComposeNode, ComposeNode.localMapSetter, scopeM3);
+            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyCurry);
+            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeM3);
             if ($this$ComposeNode.inserting || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey3)) {
-                PathOps.applyKeyHash(iHashKey3, $this$ComposeNode, iHashKey3, ComposeNode.keyHashSetter);
+                PathOps.applyKeyHash(iHashKey3, $this$ComposeNode, iHashKey3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposerSetter.set($this$ComposeNode, ComposeNode.modifierSetter, modifier3);
+            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetModifier(), modifier3);
             // Logo from R.drawable.ic_logo with 20-unit rounded corners, followed by a 16-unit
             // spacer and a spinner in Glow.getCrimson().
-            ComposableLambdaFactory.image(PainterResources.load(R.drawable.ic_logo, 0, $this$ComposeNode), null, ImageModifiers.clip(unnamed.FoundationBridges.size(EmptyModifier.INSTANCE, 96.0f), CornerRadius.rounded(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
-            CommonUtils.spacer($this$ComposeNode, unnamed.FoundationBridges.height(EmptyModifier.INSTANCE, 16.0f));
+            ComposableLambdaFactory.image(PainterResources.load(R.drawable.ic_logo, 0, $this$ComposeNode), null, ImageModifiers.clip(unnamed.FoundationBridges.size(Modifier.Companion, 96.0f), CornerRadius.rounded(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
+            CommonUtils.spacer($this$ComposeNode, unnamed.FoundationBridges.height(Modifier.Companion, 16.0f));
             long crimson = Glow.getCrimson();
-            ProgressIndicators.spinner(unnamed.FoundationBridges.size(EmptyModifier.INSTANCE, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);
+            ProgressIndicators.spinner(unnamed.FoundationBridges.size(Modifier.Companion, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);
             // Must close every group this branch opened, so that the final endGroup(true) closes
             // only the root node.
             GroupCloser.endGroups($this$ComposeNode, true, true, false);

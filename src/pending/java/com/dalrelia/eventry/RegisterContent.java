@@ -7,22 +7,16 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.ClickActionHandler;
-import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda4;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
 import unnamed.ComposerConstants;
 import unnamed.ComposerSetter;
-import unnamed.Alignment2;
 import unnamed.BoxMeasurePolicies;
 import unnamed.Composer;
 import unnamed.ErrorClearCallback;
 import unnamed.ErrorDismissCallback;
 import unnamed.ActivityCloseAction;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.Modifier3;
 import unnamed.MutableState;
 import unnamed.Preconditions3;
 import unnamed.StateValue;
@@ -38,6 +32,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Registration screen body: a full-size box with the surface glow background. When loading is
@@ -71,13 +70,13 @@ public final class RegisterContent implements Function2 {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow glow = Glow.INSTANCE;
             glow.getClass();
-            Modifier3 rootModifier = SizeModifiers.wrap(unnamed.FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), Shapes.defaultShape));
-            IntrinsicMeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.topStart, false);
+            Modifier rootModifier = SizeModifiers.wrap(unnamed.FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), Shapes.defaultShape));
+            IntrinsicMeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope composeScope = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, rootModifier);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeContent factory = ComposeNode.nodeFactory;
+            Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The box layout node is created on first composition and reused on recomposition; the
             // setters below only write values that differ.
             composer.startReusableNode();
@@ -86,17 +85,17 @@ public final class RegisterContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda4 measurePolicySetter = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, measurePolicySetter, rootPolicy);
-            ComposeLambda4 setCompositionScope = ComposeNode.setLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setCompositionScope, composeScope);
-            ComposeLambda4 hashKeyUpdater = ComposeNode.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> hashKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert, or when it no longer matches the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.applyKeyHash(hashKey, composer, hashKey, hashKeyUpdater);
             }
-            ComposeLambda4 setModifier = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifier3);
             StateValue loadingValue = this.loadingState;
             // Only an exact FALSE shows the steps. TRUE shows the spinner, and any other value,
@@ -206,10 +205,10 @@ public final class RegisterContent implements Function2 {
             } else {
                 if (Intrinsics.areEqual(loadingValue.getValue(), Boolean.TRUE)) {
                     composer.startReplaceGroup(-143038435);
-                    IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
+                    IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashKey2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope composeScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);
+                    Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

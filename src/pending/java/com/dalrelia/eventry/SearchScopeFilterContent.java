@@ -12,16 +12,10 @@ import unnamed.b9a;
 import unnamed.ck5;
 import unnamed.cv4;
 import unnamed.dk5;
-import unnamed.dy8;
 import unnamed.fi1;
-import unnamed.h54;
 import unnamed.hc1;
-import unnamed.k54;
-import unnamed.kx0;
-import unnamed.m41;
 import unnamed.mi;
 import unnamed.nl8;
-import unnamed.o51;
 import unnamed.p41;
 import unnamed.v41;
 import unnamed.ww8;
@@ -33,6 +27,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a row of extra filters for the scope in scopeState: ordinal 1 shows time chips, 2 shows
@@ -58,26 +57,26 @@ public final class SearchScopeFilterContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v41 composer = (v41) obj2;
-        k54 rowModifier = unnamed.FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0F),
+        Modifier rowModifier = unnamed.FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 nl8.c(composer), false), 16.0F, 6.0F);
-        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
         int keyHash = ww8.f(composer);
         cv4 locals = composer.m();
-        k54 materialized = dy8.f(composer, rowModifier);
-        o51 nodeFactory = m41.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.f0();
         if (composer.S) {
             composer.l(nodeFactory);
         } else {
             composer.o0();
         }
-        zna.f(composer, m41.g, rowPolicy);
-        zna.f(composer, m41.f, locals);
-        mi setKeyHash = m41.j;
+        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
         }
-        zna.f(composer, m41.d, materialized);
+        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         // scopeState must be non-null. The switch works on ordinal, so reordering SearchScope
         // entries changes which filters appear.
         SearchScope scope = (SearchScope) this.scopeState.getValue();

@@ -25,25 +25,18 @@ import unnamed.cqa;
 import unnamed.cv4;
 import unnamed.d31;
 import unnamed.dk5;
-import unnamed.dy8;
-import unnamed.h54;
 import unnamed.hc1;
 import unnamed.iz0;
 import unnamed.j70;
 import unnamed.jaa;
-import unnamed.k30;
-import unnamed.k54;
-import unnamed.kx0;
 import unnamed.kz0;
 import unnamed.lb6;
 import unnamed.loa;
 import unnamed.m26;
-import unnamed.m41;
 import unnamed.m60;
 import unnamed.mi;
 import unnamed.nl8;
 import unnamed.ny0;
-import unnamed.o51;
 import unnamed.p41;
 import unnamed.qx3;
 import unnamed.sh2;
@@ -52,7 +45,6 @@ import unnamed.vj5;
 import unnamed.wj5;
 import unnamed.ww8;
 import unnamed.xra;
-import unnamed.y43;
 import unnamed.y94;
 import unnamed.z46;
 import unnamed.zna;
@@ -60,6 +52,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the search header: a full-width box with a gradient background holding a column, whose
@@ -105,46 +104,46 @@ public final class SearchScreenContent implements Function2 {
         int changed = (Integer) obj2;
         // When this test fails the whole body below is skipped and only V() runs.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            h54 modifierCompanion = h54.x;
-            k54 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Vertical gradient behind the header
             ny0[] gradientColors = new ny0[2];
             long softTone = Hue.Crimson.getSoftTone();
             gradientColors[0] = new ny0(softTone);
             long surfaceGlow = Glow.getSurfaceGlow();
             gradientColors[1] = new ny0(surfaceGlow);
-            k54 backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth, b9a.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
-            qx3 boxPolicy = j70.c(kx0.y, false);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth, b9a.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
+            qx3 boxPolicy = j70.c(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ww8.f(composer);
             cv4 boxLocals = composer.m();
-            k54 boxModifier = dy8.f(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             // The same node factory and the four m41 setters are reused for box, column, top row
             // and chip row; each node repeats f0(), l or o0, policy, locals, key hash and modifier
             // in that same order.
-            o51 nodeFactory = m41.b;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setMeasurePolicy, boxPolicy);
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, boxLocals);
-            mi setKeyHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or ea3.c(P(), boxKeyHash) is false.
             if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, boxModifier);
-            k54 columnModifier = unnamed.FoundationBridges.padding(
+            Modifier columnModifier = unnamed.FoundationBridges.padding(
                     xra.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 0.0F, 4.0F, 0.0F, 14.0F, 5);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
-            k54 columnMaterialized = dy8.f(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -158,13 +157,13 @@ public final class SearchScreenContent implements Function2 {
             }
             zna.f(composer, setModifier, columnMaterialized);
             // Top row: dismiss button, search field and page guide
-            k54 topRowModifier = unnamed.FoundationBridges.padding(
+            Modifier topRowModifier = unnamed.FoundationBridges.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F);
-            k30 centerVertically = kx0.y0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dk5 topRowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int topRowKeyHash = ww8.f(composer);
             cv4 topRowLocals = composer.m();
-            k54 topRowMaterialized = dy8.f(composer, topRowModifier);
+            Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -201,14 +200,14 @@ public final class SearchScreenContent implements Function2 {
             // the column. The four f0() calls are closed by this q(true) and the three at the end.
             composer.q(true);
             // Scrollable row of filter chips
-            k54 chipRowModifier = unnamed.FoundationBridges.padding(
+            Modifier chipRowModifier = unnamed.FoundationBridges.padding(
                     nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), false),
                     16.0F, 4.0F);
             // Same arguments as the chip row in SearchScopeFilterContent; keep the two in step.
-            dk5 chipRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            dk5 chipRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
             int chipRowKeyHash = ww8.f(composer);
             cv4 chipRowLocals = composer.m();
-            k54 chipRowMaterialized = dy8.f(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -248,7 +247,7 @@ public final class SearchScreenContent implements Function2 {
             if (districtLabel == null) {
                 districtLabel = context.getString(R.string.rd_mk_anywhere);
             }
-            y43 districtIcon = loa.d();
+            ImageVector districtIcon = loa.d();
             boolean hasDistrict = district != null;
             Object districtAction = composer.P();
             b9a empty = p41.a;
@@ -279,7 +278,7 @@ public final class SearchScreenContent implements Function2 {
                 if (areaLabel == null) {
                     areaLabel = context.getString(R.string.geo_all_areas);
                 }
-                y43 areaIcon = loa.d();
+                ImageVector areaIcon = loa.d();
                 // Reads the same value as areaValue, so this is true exactly when an area is
                 // chosen.
                 boolean hasArea = (String) area.getValue() != null;
@@ -299,7 +298,7 @@ public final class SearchScreenContent implements Function2 {
             // it is the exact value held in scopeState.
             for (SearchScope scope : (Iterable<SearchScope>) SearchScope.getEntries()) {
                 String scopeLabel = context.getString(scope.getLabelRes());
-                y43 scopeIcon = scope.getIcon();
+                ImageVector scopeIcon = scope.getIcon();
                 z46 scopeState = this.scopeState;
                 boolean selected;
                 if ((SearchScope) scopeState.getValue() == scope) {

@@ -1,23 +1,23 @@
 package androidx.compose.ui.graphics;
 
 import unnamed.ColorConstants;
-import unnamed.ComposeModifier;
 import unnamed.Shape;
 import unnamed.ShapeDefaults;
 import unnamed.TransformOriginDefaults;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class a {
     /**
      * Appends a graphics layer built from block after the modifier's existing elements, so the
      * earlier elements keep their place in the chain.
      */
-    public static final ComposeModifier a(ComposeModifier modifier, Function1 block) {
+    public static final Modifier a(Modifier modifier, Function1 block) {
         return modifier.then(new BlockGraphicsLayerElement(block));
     }
 
     // Set bits in mask select the default for the matching argument.
-    public static ComposeModifier b(ComposeModifier modifier, float scaleX, float scaleY, float alpha, float value, Shape shape, int mask) {
+    public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float value, Shape shape, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
@@ -33,7 +33,7 @@ public abstract class a {
     }
 
     // Set bits in mask select the default for the matching argument.
-    public static ComposeModifier c(ComposeModifier modifier, float scaleX, float scaleY, float alpha, float value, Shape shape, int mask) {
+    public static Modifier c(Modifier modifier, float scaleX, float scaleY, float alpha, float value, Shape shape, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;

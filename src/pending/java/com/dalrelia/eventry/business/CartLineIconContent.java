@@ -6,9 +6,9 @@ import unnamed.j23;
 import unnamed.v41;
 import unnamed.xa4;
 import unnamed.xba;
-import unnamed.y43;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon for the minus button. It uses the same qty > 1 test as CartLineDecrementAction, so the two
@@ -30,7 +30,7 @@ public final class CartLineIconContent implements Function2 {
         // composer.V() is called.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             // Different icon when the next press removes the line
-            y43 icon = this.line.getQty() > 1 ? xa4.e() : xba.a();
+            ImageVector icon = this.line.getQty() > 1 ? xa4.e() : xba.a();
             j23.a(icon, null, null, Glow.getSlateGlow(), composer, 48, 4);
         } else {
             composer.V();

@@ -20,22 +20,12 @@ import unnamed.ck5;
 import unnamed.cp;
 import unnamed.cv4;
 import unnamed.dk5;
-import unnamed.dy8;
-import unnamed.h54;
 import unnamed.hc1;
 import unnamed.iz0;
-import unnamed.j30;
-import unnamed.k30;
-import unnamed.k54;
-import unnamed.kx0;
 import unnamed.kz0;
-import unnamed.m41;
-import unnamed.mi;
 import unnamed.nq6;
-import unnamed.o51;
 import unnamed.p41;
 import unnamed.pq6;
-import unnamed.qi6;
 import unnamed.uh6;
 import unnamed.uy1;
 import unnamed.v41;
@@ -49,6 +39,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cart panel: a title, then one row per cart line. Each row shows the name and line total, with
@@ -71,35 +69,35 @@ public final class CartListContent implements Function3 {
         v41 composer = (v41) obj2;
         int intValue = (Integer) obj3;
         int defaultIndex = PosActivityKt.defaultIndex;
-        j30 horizontalAlignment = kx0.A0;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         // The panel is emitted only when composer.S accepts the bits in intValue. Otherwise
         // composer.V() is called.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            h54 modifierCompanion = h54.x;
-            k54 paddedModifier = unnamed.FoundationBridges.padding(modifierCompanion, 14.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = unnamed.FoundationBridges.padding(modifierCompanion, 14.0F);
             yo columnArrangement = cp.c;
             kz0 columnPolicy = iz0.a(columnArrangement, horizontalAlignment, composer, 0);
             int hashKey = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 materialized = dy8.f(composer, paddedModifier);
-            o51 factory = m41.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, columnPolicy);
-            zna.f(composer, m41.f, localMap);
-            mi setHashKey = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashKey);
             }
-            zna.f(composer, m41.d, materialized);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int cartTitleRes = R.string.bz_cart;
             Context context = this.context;
             String title = context.getString(cartTitleRes);
-            qi6 titleStyle = ((nq6) composer.k(pq6.a)).h;
+            TextStyle titleStyle = ((nq6) composer.k(pq6.a)).h;
             zi2 boldWeight = zi2.t0;
             uh6.b(title, null, Glow.getRoseGlow(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.b0(-1562779410);
@@ -122,35 +120,35 @@ public final class CartListContent implements Function3 {
                 }
                 CartLine cartLine = (CartLine) next;
                 // One row per cart line: name and line total, then minus, quantity and plus
-                k54 rowModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
-                k30 verticalAlignment = kx0.y0;
+                Modifier rowModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
                 int rowHashKey = ww8.f(composer);
                 cv4 rowLocalMap = composer.m();
-                k54 rowMaterialized = dy8.f(composer, rowModifier);
-                o51 rowFactory = m41.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.f0();
                 if (composer.S) {
                     composer.l(rowFactory);
                 } else {
                     composer.o0();
                 }
-                mi setMeasurePolicy = m41.g;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 zna.f(composer, setMeasurePolicy, rowPolicy);
-                mi setLocalMap = m41.f;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 zna.f(composer, setLocalMap, rowLocalMap);
-                mi setRowHashKey = m41.j;
+                Function2<ComposeUiNode, Integer, Unit> setRowHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.P(), rowHashKey)) {
                     hc1.t(rowHashKey, composer, rowHashKey, setRowHashKey);
                 }
-                mi setModifier = m41.d;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 // The name and total column gets weight 1, so the buttons keep their own width at
                 // the end of the row.
                 LayoutWeightElement element = au.f(composer, rowMaterialized, setModifier, 1.0F, true);
                 kz0 innerColumnPolicy = iz0.a(columnArrangement, horizontalAlignment, composer, 0);
                 int innerHashKey = ww8.f(composer);
                 cv4 innerLocalMap = composer.m();
-                k54 innerMaterialized = dy8.f(composer, element);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                 composer.f0();
                 if (composer.S) {
                     composer.l(rowFactory);
@@ -165,14 +163,14 @@ public final class CartListContent implements Function3 {
                 zna.f(composer, setModifier, innerMaterialized);
                 String name = cartLine.getName();
                 uy1 typographyLocal = pq6.a;
-                qi6 nameStyle = ((nq6) composer.k(typographyLocal)).i;
+                TextStyle nameStyle = ((nq6) composer.k(typographyLocal)).i;
                 uh6.b(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                 // The line total is unit price times quantity, e.g. 2.50 × 3 = 7.50. This is
                 // double arithmetic, so results are not exact decimals.
                 double lineTotal = cartLine.getPrice() * cartLine.getQty();
                 Context appContext = this.appContext;
                 String lineTotalText = PlatformUiKt.formatCurrency(appContext, lineTotal);
-                qi6 lineTotalStyle = ((nq6) composer.k(typographyLocal)).l;
+                TextStyle lineTotalStyle = ((nq6) composer.k(typographyLocal)).l;
                 uh6.b(lineTotalText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTotalStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 // A new decrement action is built if any check on cartLine, the list or i is true,
@@ -189,7 +187,7 @@ public final class CartListContent implements Function3 {
                 // next press lowers the line or removes it.
                 ba1.b((Function0) decrement, null, false, null, null, at3.f(1882317345, new CartLineIconContent(cartLine), composer), composer, 1572864, 62);
                 String qtyText = String.valueOf(cartLine.getQty());
-                qi6 qtyStyle = ((nq6) composer.k(typographyLocal)).h;
+                TextStyle qtyStyle = ((nq6) composer.k(typographyLocal)).h;
                 uh6.b(qtyText, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, qtyStyle, composer, 1572864, 0, 131006);
                 // Same rule as for decrement. Both contexts are in the check because
                 // CartLineAction captures them.

@@ -19,22 +19,13 @@ import unnamed.ck5;
 import unnamed.cp;
 import unnamed.cv4;
 import unnamed.dk5;
-import unnamed.dy8;
-import unnamed.h54;
 import unnamed.hc1;
 import unnamed.iz0;
-import unnamed.k30;
-import unnamed.k54;
-import unnamed.kx0;
 import unnamed.kz0;
 import unnamed.lz0;
-import unnamed.m41;
-import unnamed.mi;
 import unnamed.nq6;
-import unnamed.o51;
 import unnamed.p41;
 import unnamed.pq6;
-import unnamed.qi6;
 import unnamed.uh6;
 import unnamed.uy1;
 import unnamed.v41;
@@ -48,6 +39,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom bar of the checkout. A weighted column shows the item count and the total, and the
@@ -79,34 +78,34 @@ public final class CheckoutTotalContent implements Function3 {
         // composer.V() is called and nothing is emitted here.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             // Row holding the totals column and the checkout button
-            k54 rowModifier = unnamed.FoundationBridges.padding(xra.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0F)), 16.0F);
-            k30 verticalAlignment = kx0.y0;
+            Modifier rowModifier = unnamed.FoundationBridges.padding(xra.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
             int hashKey = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 rowMaterialized = dy8.f(composer, rowModifier);
-            o51 factory = m41.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            mi setMeasurePolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setMeasurePolicy, rowPolicy);
-            mi setLocalMap = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocalMap, localMap);
-            mi setHashKey = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashKey);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The column gets weight 1, so it takes the row width left after the checkout item.
             LayoutWeightElement element = au.f(composer, rowMaterialized, setModifier, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
             int columnHashKey = ww8.f(composer);
             cv4 columnLocalMap = composer.m();
-            k54 columnMaterialized = dy8.f(composer, element);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -134,12 +133,12 @@ public final class CheckoutTotalContent implements Function3 {
             // R.string.bz_items_count takes the summed count as its only format argument.
             String itemsText = context.getString(itemsCountRes, formatArgs);
             uy1 typographyLocal = pq6.a;
-            qi6 itemsStyle = ((nq6) composer.k(typographyLocal)).n;
+            TextStyle itemsStyle = ((nq6) composer.k(typographyLocal)).n;
             uh6.b(itemsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 131066);
             // The total is shown as it was passed in and is not recomputed from cartLines here. It
             // is formatted with appContext, while labels come from context.
             String totalText = PlatformUiKt.formatCurrency(this.appContext, this.total);
-            qi6 totalStyle = ((nq6) composer.k(typographyLocal)).g;
+            TextStyle totalStyle = ((nq6) composer.k(typographyLocal)).g;
             zi2 weight = zi2.t0;
             uh6.b(totalText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
             composer.q(true);

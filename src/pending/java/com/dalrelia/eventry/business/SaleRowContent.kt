@@ -15,20 +15,13 @@ import unnamed.ck5
 import unnamed.cp
 import unnamed.cv4
 import unnamed.dk5
-import unnamed.dy8
 import unnamed.ea3
 import unnamed.fi1
-import unnamed.h54
 import unnamed.hc1
 import unnamed.ir6
 import unnamed.iz0
-import unnamed.k54
-import unnamed.kx0
 import unnamed.kz0
-import unnamed.m41
-import unnamed.mi
 import unnamed.nq6
-import unnamed.o51
 import unnamed.pq6
 import unnamed.th0
 import unnamed.uh6
@@ -38,6 +31,10 @@ import unnamed.ww8
 import unnamed.yo
 import unnamed.zi2
 import unnamed.zna
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Draws one sale row: an icon, a weighted details column, and an amount column with an optional
@@ -55,40 +52,40 @@ internal class SaleRowContent(
         // is clear.
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // Outer layout node holding icon, details and amount
-            val rowPolicy: dk5 = ck5.a(cp.a, kx0.y0, composer, 48)
+            val rowPolicy: dk5 = ck5.a(cp.a, Alignment.CenterVertically, composer, 48)
             val rowHash: Int = ww8.f(composer)
             val rowLocals: cv4 = composer.m()
-            val rowModifier: k54 = dy8.f(composer, h54.x)
-            val nodeFactory: o51 = m41.b
+            val rowModifier: Modifier = materializeModifier(composer, Modifier)
+            val nodeFactory = ComposeUiNode.Constructor
             composer.f0()
             if (composer.S) {
                 composer.l(nodeFactory)
             } else {
                 composer.o0()
             }
-            val setPolicy: mi = m41.g
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
             zna.f(composer, setPolicy, rowPolicy)
-            val setLocals: mi = m41.f
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             zna.f(composer, setLocals, rowLocals)
-            val setHash: mi = m41.j
+            val setHash = ComposeUiNode.SetCompositeKeyHash
             // The hash is rewritten when S is true or when the stored value differs from rowHash.
             // The details and amount nodes repeat this with their own hashes.
             if (composer.S || !ea3.c(composer.P(), rowHash)) {
                 hc1.t(rowHash, composer, rowHash, setHash)
             }
-            val setModifier: mi = m41.d
+            val setModifier = ComposeUiNode.SetModifier
             zna.f(composer, setModifier, rowModifier)
             // A voided sale gets the Slate hue and any other sale gets Sky, so voided rows look
             // muted.
             GlowIcon(th0.g(), if (sale.voided) Hue.Slate else Hue.Sky, null, 40.0f, false, composer, 27648, 4)
 
             // Details node: sale number, customer, date and payment method
-            val weightElement: LayoutWeightElement = au.g(h54.x, 12.0f, composer, 1.0f, true)
+            val weightElement: LayoutWeightElement = au.g(Modifier, 12.0f, composer, 1.0f, true)
             val columnArrangement: yo = cp.c
-            val detailsPolicy: kz0 = iz0.a(columnArrangement, kx0.A0, composer, 0)
+            val detailsPolicy: kz0 = iz0.a(columnArrangement, Alignment.Start, composer, 0)
             val detailsHash: Int = ww8.f(composer)
             val detailsLocals: cv4 = composer.m()
-            val detailsModifier: k54 = dy8.f(composer, weightElement)
+            val detailsModifier: Modifier = materializeModifier(composer, weightElement)
             composer.f0()
             if (composer.S) {
                 composer.l(nodeFactory)
@@ -137,10 +134,10 @@ internal class SaleRowContent(
             composer.q(true)
 
             // Amount node: total and voided label
-            val amountPolicy: kz0 = iz0.a(columnArrangement, kx0.C0, composer, 48)
+            val amountPolicy: kz0 = iz0.a(columnArrangement, Alignment.End, composer, 48)
             val amountHash: Int = ww8.f(composer)
             val amountLocals: cv4 = composer.m()
-            val amountModifier: k54 = dy8.f(composer, h54.x)
+            val amountModifier: Modifier = materializeModifier(composer, Modifier)
             composer.f0()
             if (composer.S) {
                 composer.l(nodeFactory)

@@ -6,16 +6,15 @@ import com.dalrelia.eventry.network.BizSale
 import com.dalrelia.eventry.ui.design.ClickableCard
 import unnamed.at3
 import unnamed.cn2
-import unnamed.h54
 import unnamed.ir6
 import unnamed.jm2
-import unnamed.k54
 import unnamed.p41
 import unnamed.pn4
 import unnamed.ri3
 import unnamed.sf3
 import unnamed.v41
 import unnamed.y94
+import androidx.compose.ui.Modifier
 
 /**
  * Draws the sale card at index. The item there must be a BizSale, or the cast throws
@@ -45,7 +44,7 @@ class SalesItemContent(
         if (composer.S(changed and 1, (changed and 0x93) != 146)) {
             val sale: BizSale = items[index] as BizSale
             composer.b0(841843292)
-            val modifier: k54 = d.e(h54.x, 1.0f)
+            val modifier: Modifier = d.e(Modifier, 1.0f)
             // Remembered click handler, recreated when the sale changes
             val saleChanged: Boolean = composer.i(sale)
             var onClick: Any? = composer.P()

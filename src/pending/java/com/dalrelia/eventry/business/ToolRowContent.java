@@ -10,15 +10,15 @@ import com.dalrelia.eventry.ui.design.Glow;
 import unnamed.CommonUtils;
 import unnamed.Composer;
 import unnamed.FontWeight;
-import unnamed.Modifier2;
 import unnamed.MutableState;
 import unnamed.TextKt;
-import unnamed.TextStyle2;
 import unnamed.Typography;
 import unnamed.TypographyKt;
 import unnamed.uy1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0: the content of a tool card (glyph, label and hint). Any other kind: adds the picked
@@ -54,12 +54,12 @@ public final class ToolRowContent implements Function3 {
                     AfterglowKt.GlowIcon(tool.getIcon(), tool.getHue(), null, 40, false, composer,
                             3072, 20);
                     CommonUtils.emitLayout(composer,
-                            unnamed.FoundationBridges.height(Modifier2.Companion, 10.0F));
+                            unnamed.FoundationBridges.height(Modifier.Companion, 10.0F));
                     // label and hint are resource ids, resolved through context each time this
                     // content is drawn.
                     String string = context.getString(tool.getLabel());
                     uy1 compositionLocal = TypographyKt.LocalTypography;
-                    TextStyle2 textStyle2 = ((Typography) composer.k(
+                    TextStyle textStyle2 = ((Typography) composer.k(
                             compositionLocal)).i;
                     FontWeight fontWeight = FontWeight.s0;
                     // The label is drawn with FontWeight.s0 in the rose glow; the hint below it

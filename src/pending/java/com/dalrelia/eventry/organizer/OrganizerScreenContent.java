@@ -9,10 +9,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.List;
 
-import unnamed.AlignmentTokens;
 import unnamed.ColumnScope2;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeProperties;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerHelpers;
@@ -23,9 +20,6 @@ import unnamed.KeyboardTypes;
 import unnamed.LayoutLambdas;
 import unnamed.LocalTypography;
 import unnamed.LocalValues;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
-import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.RowMeasurePolicy;
@@ -33,13 +27,19 @@ import unnamed.RowWeight;
 import unnamed.Rows;
 import unnamed.SpacedArrangement;
 import unnamed.StateSetter;
-import unnamed.TextStyle2;
 import unnamed.TextViews;
 import unnamed.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the organizer form: name, phone, a venue dropdown, a row with people and
@@ -118,12 +118,12 @@ public final class OrganizerScreenContent implements Function3 {
          ProductsActivityKt.DropdownField(guestSides, venueValue, (Function1) venueSetter, composer, 384);
 
          // Row holding the people and table fields side by side
-         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, LayoutLambdas.START), AlignmentTokens.TOP, composer, 6);
+         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, LayoutLambdas.START), Alignment.Companion.getTop(), composer, 6);
          int keyHash = CompositeKeys.currentKeyHash(composer);
          LocalValues locals = composer.currentLocalValues();
-         Modifier2 modifier = Modifier2.Companion;
-         Modifier3 rowModifier = ModifierMaterializer.materialize(composer, modifier);
-         ComposeNodeFactory factory = ComposeNodeProperties.CONSTRUCTOR;
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // This reusable node must be closed by endGroup(true) after the table field, and every
          // field emitted in between becomes a child of the row. A fresh node is created only while
          // inserting; otherwise the existing one is reused.
@@ -135,14 +135,14 @@ public final class OrganizerScreenContent implements Function3 {
          }
          // The measure policy, locals, key hash and modifier are written onto the node before any
          // child is emitted.
-         NodeUpdater.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, rowPolicy);
-         NodeUpdater.set(composer, ComposeNodeProperties.SET_LOCALS, locals);
-         LayoutLambdas setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // Store the key hash on a new node or when it differs from the remembered one
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         NodeUpdater.set(composer, ComposeNodeProperties.SET_MODIFIER, rowModifier);
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
          MutableState people = this.people;
          String peopleValue = (String) people.getValue();
@@ -176,7 +176,7 @@ public final class OrganizerScreenContent implements Function3 {
          String rsvpLabel = context.getString(R.string.og_rsvp);
          // The label style comes from the typography supplied through LocalTypography, so it
          // follows whatever provides that local.
-         TextStyle2 labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle;
+         TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle;
          TextViews.Text(rsvpLabel, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                131066);
 

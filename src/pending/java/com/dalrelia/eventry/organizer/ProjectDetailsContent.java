@@ -27,10 +27,8 @@ import unnamed.ColorTokens;
 import unnamed.ColumnScope;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeNode;
 import unnamed.ComposeScope;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
@@ -46,15 +44,16 @@ import unnamed.FieldDefaults;
 import unnamed.FlagState;
 import unnamed.FormatUtils;
 import unnamed.GradientStyle;
-import unnamed.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ImageVectorBuilder;
 import unnamed.InputFieldSetter;
 import unnamed.InsetPadding;
 import unnamed.Insets;
 import unnamed.IntegerKeyboard;
 import unnamed.Layout2;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.MutableState;
 import unnamed.NameKeyboard;
 import unnamed.NumberKeyboard;
@@ -74,7 +73,6 @@ import unnamed.StateClickHandler;
 import unnamed.StateUpdateHandler;
 import unnamed.TextKeyboard;
 import unnamed.TextKt;
-import unnamed.TextStyle2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -182,7 +180,7 @@ public final class ProjectDetailsContent implements Function3 {
         // Runs the body unless the flags say nothing changed and skipping is allowed. In that case
         // skipToGroupEnd below keeps the previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 mfPhone = Modifier2.INSTANCE;
+            Modifier.Companion mfPhone = Modifier.Companion;
 
             // Until the ready flag is true only a padded loading indicator is shown, so none of
             // the form states are read before then.
@@ -193,8 +191,8 @@ public final class ProjectDetailsContent implements Function3 {
                 composer.endGroup(false);
                 // The column scrolls vertically and gets 16 of padding on every side, applied
                 // after the inset padding and scroll.
-                Modifier3 mfField = InsetPadding.apply(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.rememberScrollState(composer), true));
-                Modifier3 mfMoney = unnamed.FoundationBridges.padding(mfField, 16.0f);
+                Modifier mfField = InsetPadding.apply(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.rememberScrollState(composer), true));
+                Modifier mfMoney = unnamed.FoundationBridges.padding(mfField, 16.0f);
                 // Measure policy for the column that holds the whole form.
                 Layout2 columnContainer = RememberCache.rememberCached(
                     new GradientStyle(10.0f, true, g),
@@ -206,10 +204,10 @@ public final class ProjectDetailsContent implements Function3 {
                 // the node receives the values for this call site.
                 int compositeKey = CompositionKeys.currentKeyHash(composer);
                 ComposeScope compositeKeyHashCode = composer.rememberCompositionContext();
-                Modifier3 materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, mfMoney);
+                Modifier materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, mfMoney);
                 
                 // The column below and the row further down both use this node factory.
-                ComposeContent composeUiNode = ComposeNode.ctor;
+                Function0<ComposeUiNode> composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and the setters below update it in place.
                 composer.startReusableNode();
@@ -219,17 +217,17 @@ public final class ProjectDetailsContent implements Function3 {
                     composer.useNode();
                 }
                 
-                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnContainer);
-                ComposerSetter.set(composer, ComposeNode.setLocals, compositeKeyHashCode);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnContainer);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositeKeyHashCode);
                 
                 // The key hash is written only on first insert or when it differs from the
                 // remembered one, which avoids a node update on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                    PathOps.updateNode(compositeKey, composer, compositeKey, ComposeNode.setCompositeKeyHash);
+                    PathOps.updateNode(compositeKey, composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 
                 // The modifier is set last, after the measure policy, locals and key hash.
-                ComposerSetter.set(composer, ComposeNode.setModifier, materializedModifier);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
                 MutableState st2 = this.projectName;
                 String textField = (String) st2.getValue();
@@ -270,7 +268,7 @@ public final class ProjectDetailsContent implements Function3 {
                 );
 
                 String l_event_type = this.context.getString(R.string.og_event_type);
-                TextStyle2 label_ms = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                TextStyle label_ms = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
                 TextKt.Text(
                     l_event_type,
                     null,
@@ -322,7 +320,7 @@ public final class ProjectDetailsContent implements Function3 {
                     // The else branch opens an empty group so both paths stay balanced.
                     composer.startGroup(-599657753);
                     String l_editor_message = this.context.getString(R.string.og_status);
-                    TextStyle2 status_ms = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                    TextStyle status_ms = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
                     long q2 = Glow.secondaryText();
                     TextKt.Text(
                         l_editor_message,
@@ -390,7 +388,7 @@ public final class ProjectDetailsContent implements Function3 {
                 );
                 int rowCompositeKey = CompositionKeys.currentKeyHash(composer);
                 ComposeScope rowCompKeyHashCode = composer.rememberCompositionContext();
-                Modifier3 materializedRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, mfPhone);
+                Modifier materializedRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, mfPhone);
 
                 // Opens the row node the same way as the column. The endGroup(true) after the
                 // start time picker closes it.
@@ -400,13 +398,13 @@ public final class ProjectDetailsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowLayout);
-                ComposerSetter.set(composer, ComposeNode.setLocals, rowCompKeyHashCode);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowCompKeyHashCode);
                 
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
-                    PathOps.updateNode(rowCompositeKey, composer, rowCompositeKey, ComposeNode.setCompositeKeyHash);
+                    PathOps.updateNode(rowCompositeKey, composer, rowCompositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposerSetter.set(composer, ComposeNode.setModifier, materializedRowModifier);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRowModifier);
 
                 String label_ed = this.context.getString(R.string.og_event_date);
                 MutableState ed_state = this.eventDate;
@@ -428,7 +426,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // Row weights are 1.4 for the date and 1.0 for the time. The date gets 1.4/2.4 of
                 // the row width, about 58%, and the time about 42%. For 240 units that is 140 and
                 // 100.
-                Modifier3 cols1 = RowScope.weight(mfPhone, 1.4f);
+                Modifier cols1 = RowScope.weight(mfPhone, 1.4f);
                 // The event date picker has no clear action, so once set it can only be changed,
                 // not emptied.
                 OrganizerUiKt.PickerField(
@@ -458,7 +456,7 @@ public final class ProjectDetailsContent implements Function3 {
                     composer.updateRememberedValue(don_matter_two);
                 }
 
-                Modifier3 weightModifier = RowScope.weight(mfPhone, 1.0f);
+                Modifier weightModifier = RowScope.weight(mfPhone, 1.0f);
                 // The clear action only touches the start time state. It does not depend on the
                 // context, so it is remembered once with no change check.
                 Object clearHandlerObj = composer.rememberedValue();
@@ -576,7 +574,7 @@ public final class ProjectDetailsContent implements Function3 {
                             composer.startGroup(-598644642);
                             String under_label = this.context.getString(R.string.og_date_moves_plan);
                             
-                            TextStyle2 colorValue = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+                            TextStyle colorValue = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
 
                             TextKt.Text(
                                 under_label,
@@ -694,9 +692,9 @@ public final class ProjectDetailsContent implements Function3 {
                 // entered.
                 if (sel_client != null) {
                     composer.startGroup(-598029540);
-                    Modifier3 mf_t = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mfPhone, 1.0f);
+                    Modifier mf_t = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mfPhone, 1.0f);
                     Insets ins = new Insets(12.0f, 12.0f, 12.0f, 12.0f);
-                    Modifier3 card_mod = mf_t;
+                    Modifier card_mod = mf_t;
 
                     // The card content lambda is remembered under a fixed key. It keeps its
                     // identity across recompositions while the selected client state it reads
@@ -724,7 +722,7 @@ public final class ProjectDetailsContent implements Function3 {
                         String choose_cl = this.context.getString(R.string.og_choose_client);
                         ImageVector pers_ic = PersonIcons.person();
                         Hue info_col = Hue.Sky;
-                        Modifier3 pr_mod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mfPhone, 1.0f);
+                        Modifier pr_mod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mfPhone, 1.0f);
                         Object obj_m = composer.rememberedValue();
                         if (obj_m == emptyState) {
                             // Clicking the button goes through the onClientSelected state,
@@ -742,7 +740,7 @@ public final class ProjectDetailsContent implements Function3 {
                     composer.endGroup(false);
 
                     String new_cli_str = this.context.getString(R.string.og_or_new_client);
-                    TextStyle2 style_val = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+                    TextStyle style_val = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
                     TextKt.Text(
                         new_cli_str,
                         null,
@@ -903,7 +901,7 @@ public final class ProjectDetailsContent implements Function3 {
                     // The money hint is drawn in muted text, unlike the secondary text used for
                     // the other labels.
                     String money_hnt = this.context.getString(R.string.og_money_hint);
-                    TextStyle2 style_m = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+                    TextStyle style_m = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
                     TextKt.Text(
                         money_hnt,
                         null,
@@ -1011,7 +1009,7 @@ public final class ProjectDetailsContent implements Function3 {
                         // formatted with 8. Changing the chips updates it on the next pass.
                         int item_len = ProjectFormActivityKt.defaultChecklist((String) this.eventType.getValue()).size();
                         String s_formatter = this.context.getString(R.string.og_checklist_hint, item_len);
-                        TextStyle2 style_final = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+                        TextStyle style_final = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
                         
                         TextKt.Text(
                             s_formatter,

@@ -17,29 +17,23 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.BrushKt;
 import unnamed.CounterState;
 import unnamed.Rows;
-import unnamed.AlignmentHolder;
 import unnamed.AlphaColorSpec;
 import unnamed.CompositionHolder;
 import unnamed.ColumnAlignment;
 import unnamed.ScrollState;
 import unnamed.Layouts;
-import unnamed.Modifier2;
 import unnamed.ComposerRestart;
 import unnamed.DateKeyFormatter;
 import unnamed.BoxDefaults;
 import unnamed.BoxMeasurePolicy;
 import unnamed.DigitFilter;
-import unnamed.Modifier3;
 import unnamed.AlignmentTokens;
 import unnamed.Alignment;
 import unnamed.CardSurface;
-import unnamed.ComposeNodeProperties;
 import unnamed.ColorValue;
-import unnamed.Alignment2;
 import unnamed.ComposerKeys;
 import unnamed.ScrollKt;
 import unnamed.ParamMap;
-import unnamed.ComposeNodeFactory;
 import unnamed.ColumnScope3;
 import unnamed.ErrorReporter;
 import unnamed.ComposerEmpty;
@@ -61,6 +55,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ProjectScreenContent implements Function3 {
     public final OgProject project;
@@ -110,7 +108,7 @@ public final class ProjectScreenContent implements Function3 {
                 StateViewsKt.ErrorView(modifier, null, (Function0) rememberedValue, composer, 390, 2);
                 composer.endReplaceGroup(false);
             } else {
-                Modifier2 baseModifier = Modifier2.EMPTY;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 if (ogProject == null) {
                     composer.startReplaceGroup(-858611499);
                     StateViewsKt.LoadingView(unnamed.FoundationBridges.padding(baseModifier, 16.0f), 0, composer, 6, 2);
@@ -118,12 +116,12 @@ public final class ProjectScreenContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-858606972);
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    Alignment rememberCached = BoxDefaults.rememberCached(AlignmentHolder.CENTER, AlignmentTokens.BOX_ALIGNMENT, composer, 0);
+                    Alignment rememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), AlignmentTokens.BOX_ALIGNMENT, composer, 0);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier3 materializeModifier = Layouts.resolveComposedOrEmpty(composer, fillModifier);
+                    Modifier materializeModifier = Layouts.resolveComposedOrEmpty(composer, fillModifier);
                     ComposerKeys.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.NODE_FACTORY;
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A node is created on first insertion and reused afterwards. The setters
                     // below then push the measure policy, locals and modifier onto that node.
@@ -132,15 +130,15 @@ public final class ProjectScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, rememberCached);
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, currentCompositionLocalScope);
-                    Alignment2 setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                     Iterable entries = ProjectTab.getEntries();
                     ArrayList visibleTabs = new ArrayList();
                     for (Object next : entries) {
@@ -171,26 +169,26 @@ public final class ProjectScreenContent implements Function3 {
                         composer.updateRememberedValue(effect);
                     }
                     Crossfade.crossfade(currentTab, savedValue, (Function3) effect, composer);
-                    Modifier3 rowModifier = unnamed.FoundationBridges.padding(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
-                    ColumnAlignment measurePolicy = Rows.columnMeasurePolicy(new GradientStyle(6.0f, true, Alignment2.START), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
+                    Modifier rowModifier = unnamed.FoundationBridges.padding(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
+                    ColumnAlignment measurePolicy = Rows.columnMeasurePolicy(new GradientStyle(6.0f, true, Alignment.Companion.getStart()), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
                     int hashKey2 = CompositionKeys.hashKey(composer);
                     CompositionHolder currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    Modifier3 materializeModifier2 = Layouts.resolveComposedOrEmpty(composer, rowModifier);
+                    Modifier materializeModifier2 = Layouts.resolveComposedOrEmpty(composer, rowModifier);
                     ComposerKeys.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeProperties.NODE_FACTORY;
+                    Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, currentCompositionLocalScope2);
-                    Alignment2 setKeyHash2 = ComposeNodeProperties.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey2, composer, hashKey2, setKeyHash2);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier2);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier2);
                     // This group wraps a loop whose length varies with can_manage_money, so the
                     // tab strip's slots are kept apart from the nodes that follow it.
                     composer.startReplaceGroup(1300371499);
@@ -230,7 +228,7 @@ public final class ProjectScreenContent implements Function3 {
                             rememberedValue3 = new Callback2(paramMap, projectTab, (byte) 5);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier3 tabModifier = androidx.compose.ui.layout.a.d(baseModifier, (Function1) rememberedValue3);
+                        Modifier tabModifier = androidx.compose.ui.layout.a.d(baseModifier, (Function1) rememberedValue3);
                         boolean zChanged = composer.changed(projectTab.ordinal());
                         Object rememberedValue4 = composer.rememberedValue();
                         if (zChanged || rememberedValue4 == empty) {
@@ -250,26 +248,26 @@ public final class ProjectScreenContent implements Function3 {
                     // Every tab body receives the same context. The count is read from countSource
                     // on each composition, while the refresh action is remembered once.
                     TabCtx tabCtx = new TabCtx(ogProject, items, count, onRefresh);
-                    Modifier3 boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
                     Box boxBoxMeasure = BoxMeasurePolicy.boxMeasure(AlignmentTokens.ROW_ALIGNMENT, false);
                     int hashKey3 = CompositionKeys.hashKey(composer);
                     CompositionHolder currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-                    Modifier3 materializeModifier3 = Layouts.resolveComposedOrEmpty(composer, boxModifier);
+                    Modifier materializeModifier3 = Layouts.resolveComposedOrEmpty(composer, boxModifier);
                     ComposerKeys.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory3 = ComposeNodeProperties.NODE_FACTORY;
+                    Function0<ComposeUiNode> composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory3);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, boxBoxMeasure);
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, currentCompositionLocalScope3);
-                    Alignment2 setKeyHash3 = ComposeNodeProperties.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxBoxMeasure);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey3, composer, hashKey3, setKeyHash3);
                     }
-                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier3);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier3);
                     ProjectTab shownTab = (ProjectTab) mutableState.getValue();
                     // Each tab body sits in its own replace group, so switching tabs discards the
                     // previous body's slots instead of reusing them for a different composable.

@@ -11,9 +11,9 @@ import unnamed.qma;
 import unnamed.u22;
 import unnamed.ua;
 import unnamed.v22;
-import unnamed.y43;
 import unnamed.zy7;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public enum ProjectTab {
 
@@ -41,11 +41,11 @@ public enum ProjectTab {
     
     private final int label;
     
-    private final y43 icon;
+    private final ImageVector icon;
     
     private final boolean ownerOnly;
 
-    public final y43 getIcon() {
+    public final ImageVector getIcon() {
         return icon;
     }
     
@@ -57,14 +57,14 @@ public enum ProjectTab {
         return ownerOnly;
     }
     
-    ProjectTab(int label2, y43 icon2, boolean ownerOnly2) {
+    ProjectTab(int label2, ImageVector icon2, boolean ownerOnly2) {
         label = label2;
         icon = icon2;
         ownerOnly = ownerOnly2;
     }
 
     // ownerOnly falls back to false when bit 4 of mask is set.
-    ProjectTab(int label2, y43 icon2, boolean ownerOnly2, int mask, DefaultConstructorMarker marker) {
+    ProjectTab(int label2, ImageVector icon2, boolean ownerOnly2, int mask, DefaultConstructorMarker marker) {
         this(label2, icon2, (mask & 4) != 0 ? false : ownerOnly2);
     }
 }

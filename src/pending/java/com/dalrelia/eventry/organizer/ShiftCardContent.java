@@ -15,16 +15,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.Alignment2;
 import unnamed.Alignment3;
-import unnamed.AlignmentHolder;
 import unnamed.CallMemberAction;
 import unnamed.CommonUtils;
-import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda4;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
 import unnamed.ComposerConstants;
 import unnamed.ComposerSetter;
@@ -32,13 +26,10 @@ import unnamed.FunctionRef;
 import unnamed.IconButtons;
 import unnamed.ListUtil;
 import unnamed.LocalKey;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.PathOps;
 import unnamed.RememberCache;
 import unnamed.Rows;
 import unnamed.StringUtils;
-import unnamed.TextStyle2;
 import unnamed.TypeScale;
 import unnamed.TypographyLocal;
 import unnamed.WakefulServiceHelper;
@@ -54,6 +45,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one shift row: avatar, name and subtitle column, status pill, an optional call button,
@@ -79,37 +77,37 @@ public final class ShiftCardContent implements Function3 {
         v41 composer = (v41) obj2;
         int i = (Integer) obj3;
         if (composer.S(i & 1, (i & 0x11) != 16)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            dk5 measurePolicyA = Rows.rowMeasurePolicy(AlignmentHolder.start, Alignment2.centerVertically, composer, 48);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            dk5 measurePolicyA = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iF = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope composeScopeM = composer.m();
-            Modifier3 modifierId = ComposeHelpers.materialize(composer, modifier2);
-            ComposeNodeFactory.companion.getClass();
-            ComposeContent composeContentApply = ComposeNode.constructor;
+            Modifier modifierId = ComposeHelpers.materialize(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> composeContentApply = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(composeContentApply);
             } else {
                 composer.o0();
             }
-            ComposeLambda4 composeLambda4Apply = ComposeNode.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> composeLambda4Apply = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.update(composer, composeLambda4Apply, measurePolicyA);
-            ComposeLambda4 composeLambda4Apply2 = ComposeNode.setLocalScope;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> composeLambda4Apply2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.update(composer, composeLambda4Apply2, composeScopeM);
-            ComposeLambda4 composeLambda4Apply3 = ComposeNode.setCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> composeLambda4Apply3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iF))) {
                 PathOps.applyCompositeKeyHash(iF, composer, iF, composeLambda4Apply3);
             }
-            ComposeLambda4 composeLambda4Apply4 = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> composeLambda4Apply4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.update(composer, composeLambda4Apply4, modifierId);
             ComponentsKt.Avatar(this.$shift.getMember().getName(), null, 38.0f, null, composer, 384, 10);
             // Weight 1.0 with fill lets the text column take whatever width the avatar and pill
             // leave.
             LayoutWeightElement layoutWeightElementG = ActivityLauncher.spacedWeight(modifier2, 10.0f, composer, 1.0f, true);
-            Alignment3 boxAlignment = RememberCache.columnMeasurePolicy(AlignmentHolder.top, Alignment2.start, composer, 0);
+            Alignment3 boxAlignment = RememberCache.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iF2 = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope composeScopeM2 = composer.m();
-            Modifier3 modifierId2 = ComposeHelpers.materialize(composer, layoutWeightElementG);
+            Modifier modifierId2 = ComposeHelpers.materialize(composer, layoutWeightElementG);
             composer.f0();
             if (composer.S) {
                 composer.l(composeContentApply);
@@ -124,7 +122,7 @@ public final class ShiftCardContent implements Function3 {
             ComposerSetter.update(composer, composeLambda4Apply4, modifierId2);
             String name = this.$shift.getMember().getName();
             LocalKey typographyKey = TypographyLocal.key;
-            TextStyle2 titleStyle = ((TypeScale) composer.k(typographyKey)).titleSmall;
+            TextStyle titleStyle = ((TypeScale) composer.k(typographyKey)).titleSmall;
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
             uh6.b(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -149,7 +147,7 @@ public final class ShiftCardContent implements Function3 {
             // Joins role and time range with " · ". An empty time range is dropped here, so a
             // shift with no role and no times gets empty subtitle text.
             String strP2 = gy0.P(ListUtil.listOfNotNull(new String[]{role, StringUtils.isBlank(strP) ? null : strP}), " · ", null, null, null, 62);
-            TextStyle2 bodyStyle = ((TypeScale) composer.k(typographyKey)).bodySmall;
+            TextStyle bodyStyle = ((TypeScale) composer.k(typographyKey)).bodySmall;
             uh6.b(strP2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
             composer.q(true);
             String string = this.$appContext.getString(OrganizerUiKt.shiftStatusLabel(this.$shift.getStatus()));
@@ -222,7 +220,7 @@ public final class ShiftCardContent implements Function3 {
             if (!arrayListS.isEmpty()) {
                 composer.b0(252767316);
                 String strP3 = gy0.P(arrayListS, " · ", null, null, null, 62);
-                TextStyle2 labelStyle = ((TypeScale) composer.k(typographyKey)).labelSmall;
+                TextStyle labelStyle = ((TypeScale) composer.k(typographyKey)).labelSmall;
                 long slateGlow = Glow.getSlateGlow();
                 uh6.b(strP3, unnamed.FoundationBridges.padding(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             } else {

@@ -4,31 +4,28 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.Alignment2;
 import unnamed.Arrangements;
 import unnamed.Color2;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
 import unnamed.CommonUtils;
-import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda4;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
 import unnamed.Composer;
 import unnamed.ComposerSetter;
 import unnamed.CompositionKeys;
 import unnamed.FontWeight;
-import unnamed.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import unnamed.LabelComposables;
 import unnamed.Layout2;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.PathOps;
 import unnamed.Rows;
 import unnamed.TextKt;
-import unnamed.TextStyle2;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,32 +54,32 @@ public final class ConsoleTabLabel implements Function2 {
         int changed = (Integer) object3;
         // When shouldExecute declines, the existing chip content is kept through skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Inner padding of 14 and 9 gives the chip its size; the card supplies the shape and
             // border around it.
             Modifier padded = unnamed.FoundationBridges.padding(modifier, 14.0F, 9.0F);
-            VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The icon and the text are centered vertically so they line up despite their
             // different heights.
             Layout2 rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = CompositionKeys.currentHash(composer);
             ComposeScope locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
-            ComposeNodeFactory.COMPANION.getClass();
-            ComposeContent factory = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-            ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-            ComposeLambda4 setHash = ComposeNode.SET_HASH;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 PathOps.updateHash(hash, composer, hash, setHash);
             }
-            ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ConsoleTab tab = this.tab;
             ImageVector icon = tab.getIcon();
             boolean selected = this.selected;
@@ -113,7 +110,7 @@ public final class ConsoleTabLabel implements Function2 {
             }
             // The text takes the scheme's label style, but the color passed here overrides its
             // color and the weight is medium.
-            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
             TextKt.text(label, null, textColor, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 1572864, 0, 131002);
             // Closes the row node opened above.

@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AccessIcons;
-import unnamed.Alignment2;
 import unnamed.Arrangements;
 import unnamed.Borders;
 import unnamed.CardSurface;
@@ -26,11 +25,8 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnScope;
 import unnamed.Columns;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
@@ -40,13 +36,17 @@ import unnamed.CounterAction;
 import unnamed.CounterHolder;
 import unnamed.CounterState;
 import unnamed.GroupHelpers;
-import unnamed.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import unnamed.IndexGuard;
 import unnamed.IndexedAction;
 import unnamed.Layout2;
 import unnamed.ListUtil;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.MutableState;
 import unnamed.NodeEnds;
 import unnamed.PathOps;
@@ -104,7 +104,7 @@ public final class ConsoleTabsContent implements Function3 {
         // output stays on screen.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean isReady = (Boolean) this.ready.getValue();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Ready is checked first, so the failure flag has no effect until ready becomes true.
             if (!isReady) {
                 // Every branch opens a replace group with its own key and closes it; the keys must
@@ -147,12 +147,12 @@ public final class ConsoleTabsContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(860836910);
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int hash = CompositionKeys.currentHash(composer);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-                        ComposeNodeFactory.COMPANION.getClass();
-                        ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused. The setters below then run in a fixed order:
                         // measure policy, locals, hash, modifier.
@@ -162,17 +162,17 @@ public final class ConsoleTabsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, locals);
-                        ComposeLambda4 setHash = ComposeNode.SET_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when it differs from the
                         // remembered value, which avoids a redundant update on each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             PathOps.updateHash(hash, composer, hash, setHash);
                         }
-                        ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnModifier);
                         int size = tabs.size();
                         CounterHolder pagerState = this.pagerState;
@@ -188,7 +188,7 @@ public final class ConsoleTabsContent implements Function3 {
                                     false), 16.0F, 8.0F);
                             // Chips are spaced 8 dp apart.
                             Layout2 rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, ComposeLambda4.HORIZONTAL_ALIGNER),
-                                    Alignment2.TOP, composer, 6);
+                                    Alignment.Companion.getTop(), composer, 6);
                             int rowHash = CompositionKeys.currentHash(composer);
                             ComposeScope rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materializedRow = ComposeHelpers.materializeModifier(composer, rowModifier);

@@ -24,8 +24,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AccountIcons;
-import unnamed.AlignmentHolder;
-import unnamed.Alignments;
 import unnamed.ArrayUtil;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BusinessIcons;
@@ -33,12 +31,9 @@ import unnamed.ColorKt2;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorTokens;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
 import unnamed.ComposerSetter;
 import unnamed.CornerRadius;
-import unnamed.EmptyModifier;
 import unnamed.FileRequestBody;
 import unnamed.FontWeights;
 import unnamed.FormatUtils;
@@ -46,7 +41,6 @@ import unnamed.IconLabelChipBlock;
 import unnamed.IconPathBuilder;
 import unnamed.ImageVectorBuilder;
 import unnamed.InsetsConverter;
-import unnamed.KeyHashSetter;
 import unnamed.LabelComposables;
 import unnamed.LayoutPolicy;
 import unnamed.ListUtil;
@@ -55,7 +49,6 @@ import unnamed.MediaTypes;
 import unnamed.MimeType;
 import unnamed.MultipartFactory;
 import unnamed.MultipartPart;
-import unnamed.NodeConstructor;
 import unnamed.OrderIcons;
 import unnamed.PathOps;
 import unnamed.PaymentIcons;
@@ -73,10 +66,15 @@ import unnamed.TextRequestBody;
 import unnamed.TicketIcons;
 import unnamed.TypeScale;
 import unnamed.UiComposer;
-import unnamed.UiModifier;
-import unnamed.VectorIcon;
 import unnamed.WakefulServiceHelper;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
@@ -97,7 +95,7 @@ public final class PlatformUiKt {
         TicketCategoryUi account = new TicketCategoryUi("account", R.string.pf_cat_account, AccountIcons.getAccount(), Hue.Slate);
         TicketCategoryUi business = new TicketCategoryUi("business", R.string.pf_cat_business, BusinessIcons.getBusiness(), Hue.Violet);
         // Rounded bug-report icon, built once and cached
-        VectorIcon bugReport = TechnicalIconCache.bugReport;
+        ImageVector bugReport = TechnicalIconCache.bugReport;
         // The icon path is built only while the shared cache is empty, then stored there, so every
         // later use gets the same icon instance.
         if (bugReport == null) {
@@ -187,27 +185,27 @@ public final class PlatformUiKt {
      * Pill badge showing a count; anything above 99 is shown as "99+" (150 gives "99+", 99 gives
      * "99").
      */
-    public static final void countBadge(int count, UiModifier modifier, long color, UiComposer composer, int changed) {
+    public static final void countBadge(int count, Modifier modifier, long color, UiComposer composer, int changed) {
         composer.startRestartGroup(1798735247);
         // Compose change flags for count, modifier and color
         int flags = changed | (composer.changed(count) ? 4 : 2) | 48 | (composer.changed(color) ? 256 : 128);
-        UiModifier badgeModifier;
+        Modifier badgeModifier;
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 badgeModifier = modifier;
             } else {
-                badgeModifier = EmptyModifier.INSTANCE;
+                badgeModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            UiModifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(badgeModifier, color, CornerRadius.shape), 7.0f, 1.0f);
-            LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false);
+            Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(badgeModifier, color, CornerRadius.shape), 7.0f, 1.0f);
+            LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope currentScope = composer.currentScope();
-            UiModifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-            ComposeNodeFactory.Companion.getClass();
-            NodeConstructor constructor = ComposeNode.Constructor;
+            Modifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
@@ -216,15 +214,15 @@ public final class PlatformUiKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
-            ComposerSetter.set(composer, ComposeNode.SetScope, currentScope);
-            KeyHashSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs, which avoids
             // redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.SetModifier, resolvedComposedOrEmpty);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedComposedOrEmpty);
             TextComposables.text(count > 99 ? "99+" : String.valueOf(count), null, ColorTokens.CONTENT, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).labelSmall, composer, 1573248, 0, 131002);
             composer.endGroup(true);
         } else {
@@ -253,7 +251,7 @@ public final class PlatformUiKt {
      * Rounded chip tinted by hue with an optional leading icon. Bit 4 of defaults means the
      * modifier falls back to the empty modifier; bit 8 means no icon.
      */
-    public static final void iconLabelChip(int changed, int defaults, UiComposer composer, VectorIcon icon, UiModifier modifier, Hue hue, String label) {
+    public static final void iconLabelChip(int changed, int defaults, UiComposer composer, ImageVector icon, Modifier modifier, Hue hue, String label) {
         composer.startRestartGroup(-1253516069);
         // Compose change flags for label, hue, modifier and icon
         int flags;
@@ -265,7 +263,7 @@ public final class PlatformUiKt {
         if ((changed & 48) == 0) {
             flags |= composer.changed(hue.ordinal()) ? 32 : 16;
         }
-        UiModifier chipModifier = modifier;
+        Modifier chipModifier = modifier;
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             flags |= 384;
@@ -278,33 +276,33 @@ public final class PlatformUiKt {
         } else if ((changed & 3072) == 0) {
             flags |= composer.changed(icon) ? 2048 : 1024;
         }
-        VectorIcon chipIcon;
+        ImageVector chipIcon;
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 chipModifier = empty;
             }
             chipIcon = iconDefault != 0 ? null : icon;
-            UiModifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
-            RowLayoutPolicy rowPolicy = Rows.rowPolicy(AlignmentHolder.Start, Alignments.centerVertically, composer, 48);
+            Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
+            RowLayoutPolicy rowPolicy = Rows.rowPolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope currentScope = composer.currentScope();
-            UiModifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-            ComposeNodeFactory.Companion.getClass();
-            NodeConstructor constructor = ComposeNode.Constructor;
+            Modifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, ComposeNode.SetScope, currentScope);
-            KeyHashSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNode.SetModifier, resolvedComposedOrEmpty);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedComposedOrEmpty);
             // The icon and its 4-unit spacer are drawn only when an icon is given; the other
             // branch opens an empty group so the group layout stays the same on both paths.
             if (chipIcon != null) {

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.platform;
 
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
-import unnamed.VectorIcon;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One selectable reason: code, label id, icon and whether the seller is at fault. equals, hashCode
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReasonUi {
     public static final int $stable = 0;
     private final String code;
-    private final VectorIcon icon;
+    private final ImageVector icon;
     private final int label;
     private final boolean sellerFault;
 
-    public ReasonUi(String code, int label, VectorIcon icon, boolean sellerFault) {
+    public ReasonUi(String code, int label, ImageVector icon, boolean sellerFault) {
         this.code = code;
         this.label = label;
         this.icon = icon;
@@ -46,7 +46,7 @@ public final class ReasonUi {
     public final String toString() {
         String code = this.code;
         int label = this.label;
-        VectorIcon icon = this.icon;
+        ImageVector icon = this.icon;
         boolean sellerFault = this.sellerFault;
         StringBuilder builder = StringTemplates.begin("ReasonUi(code=", code, ", label=", label, ", icon=");
         builder.append(icon);
@@ -60,7 +60,7 @@ public final class ReasonUi {
         return this.code;
     }
 
-    public final VectorIcon getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 

@@ -19,20 +19,15 @@ import unnamed.bn2
 import unnamed.ck5
 import unnamed.cn2
 import unnamed.cp
-import unnamed.dy8
-import unnamed.e
 import unnamed.ek5
 import unnamed.fi1
 import unnamed.gy0
-import unnamed.h54
 import unnamed.hc1
 import unnamed.im0
 import unnamed.ir6
 import unnamed.iz0
 import unnamed.jaa
 import unnamed.jm2
-import unnamed.kx0
-import unnamed.m41
 import unnamed.mi
 import unnamed.mp
 import unnamed.nl8
@@ -50,6 +45,10 @@ import unnamed.ww8
 import unnamed.y84
 import unnamed.zi2
 import unnamed.zna
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 // Renders one seller row of the sellers list inside a full-width card.
 class SellersItemContent(
@@ -89,7 +88,7 @@ class SellersItemContent(
             // this branch.
             composer.b0(1325080690)
             SurfaceCard(
-                androidx.compose.foundation.layout.d.e(h54.x, 1.0f),
+                androidx.compose.foundation.layout.d.e(Modifier, 1.0f),
                 null,
                 null,
                 at3.f(282241815, ItemContentBody(ctx, row, context, scope, attempt), composer),
@@ -123,13 +122,13 @@ private class ItemContentBody(
         // 0x11 keeps bits 0 and 4. The value 16 means bit 4 is set and bit 0 is clear.
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // Avatar next to the details column
-            val centerVertically = kx0.y0
+            val centerVertically = Alignment.CenterVertically
             val rowMeasure = ck5.a(cp.a, centerVertically, composer, 48)
             val rowKey = ww8.f(composer)
             val rowLocals = composer.m()
-            val modifier = h54.x
-            val rowModifier = dy8.f(composer, modifier)
-            val constructor = m41.b
+            val modifier = Modifier
+            val rowModifier = materializeModifier(composer, modifier)
+            val constructor = ComposeUiNode.Constructor
             // The row, column, chips and buttons nodes all repeat this order: f0, then
             // l(constructor) or o0, then measure policy, locals, key and modifier. Keep the four
             // in step.
@@ -139,25 +138,25 @@ private class ItemContentBody(
             } else {
                 composer.o0()
             }
-            val setMeasurePolicy = m41.g
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             zna.f(composer, setMeasurePolicy, rowMeasure)
-            val setLocals = m41.f
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             zna.f(composer, setLocals, rowLocals)
-            val setKey = m41.j
+            val setKey = ComposeUiNode.SetCompositeKeyHash
             // The key is written only on the composer.S path or when the stored value differs from
             // rowKey.
             if (composer.S || composer.P() != rowKey) {
                 hc1.t(rowKey, composer, rowKey, setKey)
             }
-            val setModifier = m41.d
+            val setModifier = ComposeUiNode.SetModifier
             zna.f(composer, setModifier, rowModifier)
             InitialsAvatar(row.name, row.picture, 44.0f, null, composer, 384, 8)
 
             val columnModifier = fi1.g(modifier, 12.0f, composer, modifier, 1.0f)
-            val columnMeasure = iz0.a(cp.c, kx0.A0, composer, 0)
+            val columnMeasure = iz0.a(cp.c, Alignment.Start, composer, 0)
             val columnKey = ww8.f(composer)
             val columnLocals = composer.m()
-            val columnNodeModifier = dy8.f(composer, columnModifier)
+            val columnNodeModifier = materializeModifier(composer, columnModifier)
             composer.f0()
             if (composer.S) {
                 composer.l(constructor)
@@ -189,11 +188,11 @@ private class ItemContentBody(
             // Role, verification, suspension and open-case chips
             val chipsArrangement = ap(6.0f, true, spacingAlignment)
             val chipsModifier = nl8.e(modifier, nl8.c(composer), false)
-            val top = kx0.x0
+            val top = Alignment.Top
             val chipsMeasure = ck5.a(chipsArrangement, top, composer, 6)
             val chipsKey = ww8.f(composer)
             val chipsLocals = composer.m()
-            val chipsNodeModifier = dy8.f(composer, chipsModifier)
+            val chipsNodeModifier = materializeModifier(composer, chipsModifier)
             composer.f0()
             if (composer.S) {
                 composer.l(constructor)
@@ -266,7 +265,7 @@ private class ItemContentBody(
             val buttonsMeasure = ck5.a(buttonsArrangement, top, composer, 6)
             val buttonsKey = ww8.f(composer)
             val buttonsLocals = composer.m()
-            val buttonsNodeModifier = dy8.f(composer, modifier)
+            val buttonsNodeModifier = materializeModifier(composer, modifier)
             composer.f0()
             if (composer.S) {
                 composer.l(constructor)

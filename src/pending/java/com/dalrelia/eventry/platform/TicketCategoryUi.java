@@ -3,7 +3,7 @@ package com.dalrelia.eventry.platform;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import unnamed.CounterUtil;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,20 +19,14 @@ import unnamed.ComposableLambda;
 import unnamed.StringResources;
 import unnamed.Layout2;
 import unnamed.ComposeHelpers;
-import unnamed.Modifier2;
 import unnamed.PathOps;
 import unnamed.FormatUtils;
 import unnamed.RememberCache;
 import unnamed.CommonUtils;
 import unnamed.BiasAlignment;
-import unnamed.Modifier3;
 import unnamed.Alignment2;
 import unnamed.Alignment3;
 import unnamed.CardSurface;
-import unnamed.ComposeNode;
-import unnamed.ComposeLambda4;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeContent;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.BoxScope;
 import unnamed.ShopHomeContentLambda;
@@ -47,6 +41,12 @@ import unnamed.ComposerSetter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Largest holder in the shop package. Besides the page and theme lambdas, it keeps header, badge,
@@ -125,15 +125,15 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 		// Fails fast with NullPointerException on a null receiver.
 		$this$CardSurface.getClass();
 		if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-			Modifier2 modifier = Modifier2.INSTANCE;
-			Modifier3 contentModifier = unnamed.FoundationBridges.padding(modifier, 20.0f);
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier contentModifier = unnamed.FoundationBridges.padding(modifier, 20.0f);
 			BiasAlignment rowAlignment = Alignment2.rowAlignment;
 			Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.rowArrangement, rowAlignment, $composer, 48);
 			int hashKey = WakefulServiceHelper.getCompositeKeyHash($composer);
 			ComposeScope local$compositions = $composer.getCurrentCompositionLocalMap();
-			Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty($composer, contentModifier);
-			ComposeNodeFactory.Companion.getClass();
-			ComposeContent nodeConstructor = ComposeNode.nodeConstructor;
+			Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty($composer, contentModifier);
+			ComposeUiNode.Companion.getClass();
+			Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
 			// Outer row node
 			$composer.startReusableNode();
 			// First composition creates the node. Later passes reuse the existing one, so the node
@@ -143,17 +143,17 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			} else {
 				$composer.useNode();
 			}
-			ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+			Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
-			ComposeLambda4 setCompositionLocals = ComposeNode.setCompositionLocals;
+			Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposerSetter.set($composer, setCompositionLocals, local$compositions);
-			ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+			Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written when the node is new or the remembered value differs. This
 			// avoids a redundant update on every recomposition.
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
 				PathOps.updateCompositeKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
 			}
-			ComposeLambda4 setModifier = ComposeNode.setModifier;
+			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			// Weight 1.0 with fill true lets the text column take the row's leftover space,
 			// leaving the icon its own 96 size.
 			LayoutWeightElement weightModifier = ActivityLauncher.setModifierAndWeight($composer, modifier3, setModifier, 1.0f, true);
@@ -162,7 +162,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			Alignment3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentHolder.columnArrangement, Alignment2.columnAlignment, $composer, 0);
 			int hashKey2 = WakefulServiceHelper.getCompositeKeyHash($composer);
 			ComposeScope local$compositions2 = $composer.getCurrentCompositionLocalMap();
-			Modifier3 modifier32 = ComposeHelpers.resolveComposedOrEmpty($composer, weightModifier);
+			Modifier modifier32 = ComposeHelpers.resolveComposedOrEmpty($composer, weightModifier);
 			// Inner weighted column node
 			$composer.startReusableNode();
 			if ($composer.inserting) {

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
-import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.CancelIconCache;
 import unnamed.ColorTokens;
@@ -18,13 +17,8 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.CompositeKeyWriter;
 import unnamed.CompositeKeys;
 import unnamed.ErrorIconCache;
-import unnamed.HorizontalAlignment;
 import unnamed.IconPathBuilder;
-import unnamed.KeyHashSetter;
 import unnamed.LocalMap;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.Padding;
 import unnamed.PathOps;
@@ -33,13 +27,17 @@ import unnamed.PaymentStatusContent;
 import unnamed.SolidBrush;
 import unnamed.SuccessIcon;
 import unnamed.UiComposer;
-import unnamed.UiModifier;
-import unnamed.UiNodeOps;
 import unnamed.UpdateScope;
-import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentWebViewActivityKt {
 
@@ -53,7 +51,7 @@ public final class PaymentWebViewActivityKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isSuccess = paymentStatus.equals("Successful");
             boolean isCanceled = paymentStatus.equals("Canceled");
-            VectorIcon icon;
+            ImageVector icon;
             if (isSuccess) {
                 icon = SuccessIcon.get();
             } else if (isCanceled) {
@@ -120,27 +118,27 @@ public final class PaymentWebViewActivityKt {
             String body = isSuccess ? TranslateKt.translate(R.string.rd_pay_success_body)
                     : isCanceled ? TranslateKt.translate(R.string.rd_pay_cancel_body)
                     : TranslateKt.translate(R.string.ui_payment_failed_body);
-            UiModifier columnModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
-            HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            Modifier columnModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangements.CENTER, horizontalAlignment, composer, 54);
             int keyHash = CompositeKeys.currentHash(composer);
             LocalMap localMap = composer.getCurrentLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, localMap);
-            KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyWriter.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materializedModifier);
-            ComponentsKt.BrandCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComponentsKt.BrandCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaFactory.create(1370825250, new PaymentStatusContent(accentColor, isSuccess, onBack, icon, title, body), composer),
                     composer, 3462, 2);
             composer.end(true);

@@ -13,9 +13,9 @@ import unnamed.PriceTagUpdate;
 import unnamed.ProductCardContent;
 import unnamed.ShopInfoLambda;
 import unnamed.UiComposer;
-import unnamed.UiModifier;
 import unnamed.UpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class ShopUiKt {
 
@@ -23,7 +23,7 @@ public final class ShopUiKt {
      * Info card - a clickable card holding the given texts. Pass an empty action for
      * static (non-actionable) cards.
      */
-    public static final void InfoCard(String title, String body, String caption, Function0 onClick, UiModifier modifier,
+    public static final void InfoCard(String title, String body, String caption, Function0 onClick, Modifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1579533491);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16)
@@ -45,7 +45,7 @@ public final class ShopUiKt {
     /**
      * Clickable card for a named item with a price.
      */
-    public static final void PriceCard(String name, double price, String detail, Function0 onClick, UiModifier modifier,
+    public static final void PriceCard(String name, double price, String detail, Function0 onClick, Modifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(762212839);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(price) ? 32 : 16)

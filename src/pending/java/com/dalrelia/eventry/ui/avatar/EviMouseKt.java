@@ -26,8 +26,6 @@ import unnamed.InfiniteTransition;
 import unnamed.KeyExtractor;
 import unnamed.KeyframesSpec;
 import unnamed.LookupKey;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.ObjectsUtil;
 import unnamed.Offset;
 import unnamed.Path2;
@@ -38,6 +36,7 @@ import unnamed.StrokeStyle;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the mouse avatar in design units multiplied by scale. The face is mirrored about x = 60:
@@ -67,7 +66,7 @@ public final class EviMouseKt {
         Blush = ColorKt2.fromArgbInt(1946128299);
     }
 
-    public static final void AnimatedAvatar(Mood mood, Modifier3 modifier, float size, String contentDescription,
+    public static final void AnimatedAvatar(Mood mood, Modifier modifier, float size, String contentDescription,
             Composer composer, int changed, int defaults) {
         // Throws NullPointerException on a null mood before any composer group is opened.
         mood.getClass();
@@ -93,7 +92,7 @@ public final class EviMouseKt {
             description = contentDescription;
             flags = dirtyWithModifier | (composer.changed(contentDescription) ? 2048 : 1024);
         }
-        Modifier3 resultModifier;
+        Modifier resultModifier;
         // Пропускаем перерисовку, если входные параметры не менялись.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (descriptionDefault != 0) {
@@ -132,8 +131,8 @@ public final class EviMouseKt {
             // dots 400 ms.
             AnimatedFloat dots = AnimationKt.animateFloat(transition, 0.0F, 3.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 2, Easings.LINEAR), null, 6), "dots", composer, 29112, 0);
-            Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 sized = unnamed.FoundationBridges.size(base, size);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = unnamed.FoundationBridges.size(base, size);
             // This is true only when the description slot reports "changed" (2048); "same" (1024)
             // and "static" (0xc00) keep the remembered block.
             boolean descriptionChanged = (flags & 0x1c00) == 2048;
@@ -142,7 +141,7 @@ public final class EviMouseKt {
                 semanticsBlock = new LookupKey(description, (byte) 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 described = ClickableKt.semantics(sized, false, (Function1) semanticsBlock);
+            Modifier described = ClickableKt.semantics(sized, false, (Function1) semanticsBlock);
             // The draw lambda is rebuilt when any animated state object or the mood changes
             // ((flags & 0xe) == 4). Otherwise the remembered one is reused.
             boolean inputsChanged = composer.changed(bob) | (flags & 0xe) == 4 | composer.changed(blink)

@@ -5,30 +5,28 @@ import com.dalrelia.eventry.ui.design.Glow;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.Alignment2;
 import unnamed.Arrangements;
 import unnamed.ArrayUtil;
 import unnamed.Color2;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNode;
 import unnamed.ComposeScope;
 import unnamed.ComposerHandle;
 import unnamed.ComposerSetter;
 import unnamed.CompositeKeys;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
-import unnamed.NodeConstructor;
-import unnamed.NodeSetter;
 import unnamed.TextLabels;
-import unnamed.TextStyle2;
 import unnamed.TypeScale;
 import unnamed.TypeScaleLocal;
 import unnamed.WakefulServiceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for one turn. It builds a padded column with the turn text, followed by the
@@ -51,13 +49,13 @@ public final class TurnBubble implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 modifier = Modifier2.Companion;
-        Modifier3 paddedModifier = unnamed.FoundationBridges.padding(modifier, 12.0F);
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composer, 0);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = unnamed.FoundationBridges.padding(modifier, 12.0F);
+        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
         int cacheKey = WakefulServiceHelper.currentKeyHash(composer);
         ComposeScope compositionScope = composer.currentLocals();
-        Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
-        NodeConstructor nodeConstructor = ComposeNode.constructor;
+        Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // A new node is created only while inserting. Otherwise the existing node is reused and
         // its properties are set again below.
         composer.startReusableNode();
@@ -66,17 +64,17 @@ public final class TurnBubble implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-        ComposerSetter.set(composer, ComposeNode.setLocals, compositionScope);
-        NodeSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+        Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insertion or when it differs from the remembered
         // value.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cacheKey)) {
             CompositeKeys.updateKeyHash(cacheKey, composer, cacheKey, keyHashSetter);
         }
-        ComposerSetter.set(composer, ComposeNode.setModifier, resolvedModifier);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
         String text = this.turn.getText();
-        TextStyle2 bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle;
+        TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle;
         // Own turns are drawn in the plain colour and the other side's turns in the rose glow.
         TextLabels.label(text, null, this.turn.getMine() ? Color2.plain : Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
         EviReply reply = this.turn.getReply();
@@ -96,7 +94,7 @@ public final class TurnBubble implements Function2 {
                 }
                 // Numbering starts at 1, so steps ["a", "b"] show as "1. a" and "2. b".
                 String line = number + ". " + ((String) step);
-                TextStyle2 smallStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).smallStyle;
+                TextStyle smallStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).smallStyle;
                 long roseGlow = Glow.getRoseGlow();
                 TextLabels.label(line, unnamed.FoundationBridges.padding(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
                 index = number;

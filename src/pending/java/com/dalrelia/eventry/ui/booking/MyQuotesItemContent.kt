@@ -8,9 +8,6 @@ import com.dalrelia.eventry.ui.design.ColorLabelRow
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.IconChip
-import unnamed.Alignment2
-import unnamed.AlignmentHolder
-import unnamed.BaseModifier
 import unnamed.CheckboxControls
 import unnamed.ChipContentScope
 import unnamed.ColumnPolicies
@@ -24,7 +21,6 @@ import unnamed.FontWeights
 import unnamed.ImageModifiers
 import unnamed.ItemScope
 import unnamed.LayoutHelpers
-import unnamed.ModifierMaterializer
 import unnamed.ObservableState
 import unnamed.RowPolicies
 import unnamed.Spacers
@@ -32,7 +28,10 @@ import unnamed.TextComposables
 import unnamed.TypeScale
 import unnamed.TypographyLocals
 import unnamed.UiComposer
-import unnamed.UiNodeSetters
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Lazy-list row for one quote request: a selection checkbox while anything is selected,
@@ -73,7 +72,7 @@ class MyQuotesItemContent(
             // Clipped to a 22 rounded shape before the click handlers are attached, so they act on
             // the rounded area.
             val shape = ImageModifiers.clip(
-                androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0f),
+                androidx.compose.foundation.layout.d.e(Modifier, 1.0f),
                 CornerRadius.roundedShape(22.0f)
             )
             // The click lambda is rebuilt only when this row's selection or the item instance
@@ -146,16 +145,16 @@ class MyQuotesItemContent(
                         // Closes whichever replace group was opened above.
                         chipComposer.end(false)
                         val rowPolicy = RowPolicies.measurePolicy(
-                            AlignmentHolder.horizontalStart,
-                            Alignment2.centerVertically,
+                            Alignment.Start,
+                            Alignment.CenterVertically,
                             chipComposer,
                             48
                         )
                         val rowKeyHash = ComposeHelpers.compositeKeyHash(chipComposer)
                         val rowLocals = chipComposer.currentLocals()
-                        val root = BaseModifier.INSTANCE
-                        val rowModifier = ModifierMaterializer.materialize(chipComposer, root)
-                        val nodeFactory = UiNodeSetters.nodeConstructor
+                        val root = Modifier
+                        val rowModifier = materializeModifier(chipComposer, root)
+                        val nodeFactory = ComposeUiNode.Constructor
                         chipComposer.startReusableNode()
                         // A new node is created only on first insertion. Later passes reuse the
                         // existing node.
@@ -164,28 +163,28 @@ class MyQuotesItemContent(
                         } else {
                             chipComposer.useNode()
                         }
-                        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+                        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                         ComposerSetter.set(chipComposer, setMeasurePolicy, rowPolicy)
-                        val setLocals = UiNodeSetters.setLocals
+                        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                         ComposerSetter.set(chipComposer, setLocals, rowLocals)
-                        val setKeyHash = UiNodeSetters.setKeyHash
+                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one.
                         if (chipComposer.inserting || chipComposer.rememberedValue() != rowKeyHash) {
                             ComposerRestart.applyKeyHash(rowKeyHash, chipComposer, rowKeyHash, setKeyHash)
                         }
-                        val setModifier = UiNodeSetters.setModifier
+                        val setModifier = ComposeUiNode.SetModifier
                         // The text column gets weight 1, so it takes the width the badge leaves.
                         val weighted = LayoutHelpers.setModifierWithWeight(chipComposer, rowModifier, setModifier, 1.0f, true)
                         val columnPolicy = ColumnPolicies.measurePolicy(
-                            AlignmentHolder.verticalTop,
-                            Alignment2.start,
+                            Alignment.Top,
+                            Alignment.Start,
                             chipComposer,
                             0
                         )
                         val columnKeyHash = ComposeHelpers.compositeKeyHash(chipComposer)
                         val columnLocals = chipComposer.currentLocals()
-                        val columnModifier = ModifierMaterializer.materialize(chipComposer, weighted)
+                        val columnModifier = materializeModifier(chipComposer, weighted)
                         // The column node is nested inside the row node opened above.
                         chipComposer.startReusableNode()
                         if (chipComposer.inserting) {
@@ -292,7 +291,7 @@ class MyQuotesItemContent(
                         val counts = item.counts ?: emptyMap()
                         Spacers.spacer(
                             chipComposer,
-                            androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 8.0f)
+                            androidx.compose.foundation.layout.d.g(Modifier, 8.0f)
                         )
                         // A missing key counts as 0. For example, {"quoted": 2} gives 2 quoted and
                         // 0 sent.

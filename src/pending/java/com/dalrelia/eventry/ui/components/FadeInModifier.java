@@ -7,7 +7,7 @@ import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.Effects;
 import unnamed.EmptySentinel;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ParamCallback;
 import unnamed.SuspendBlock;
 import kotlin.Unit;

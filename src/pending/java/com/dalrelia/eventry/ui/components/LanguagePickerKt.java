@@ -21,8 +21,7 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.CornerRadius;
 import unnamed.DispatchHandler;
-import unnamed.EmptyModifier;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.MutableState;
 import unnamed.PickerRecomposeLambda;
 import unnamed.RecomposeScope;
@@ -118,7 +117,7 @@ public final class LanguagePickerKt {
             }
             Function0 onClick = (Function0) openAction;
             ComposableLambda content = ComposableLambdaFactory.create(-783122406, new ComposeScreens(language, (byte) 16), composer);
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             CardSurface.surface(onClick, defaultModifier, false, shape, themeBorder, 0L, 0.0F, 0.0F, border, null, content, composer, 54, 740);
             if ((Boolean) expanded.getValue()) {
                 // The two branches use distinct group keys, so the slots used only while expanded

@@ -14,7 +14,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.ActionButtonRowBlock;
-import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.Buttons;
 import unnamed.CardSurface;
@@ -25,24 +24,27 @@ import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeFunction;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNode;
 import unnamed.Composer;
 import unnamed.CompositionKeys;
 import unnamed.CompositionLocalKey;
 import unnamed.CommonUtils;
 import unnamed.ConnectionErrorBlock;
 import unnamed.CornerShapes;
-import unnamed.EmptyModifier;
 import unnamed.EventFooter;
 import unnamed.FontWeightValue;
 import unnamed.IconCache;
-import unnamed.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImageVectorBuilder;
 import unnamed.LabelContent;
 import unnamed.LayoutHelpers;
 import unnamed.LoadingSkeletonBlock;
 import unnamed.LocalValueMap;
-import unnamed.Modifier;
 import unnamed.PathBuilder;
 import unnamed.PathOps;
 import unnamed.ResultCardContent;
@@ -59,7 +61,6 @@ import unnamed.StateValue;
 import unnamed.StatusMessageBlock;
 import unnamed.TextAlignValue;
 import unnamed.TextKt;
-import unnamed.TextStyle;
 import unnamed.Typography;
 import unnamed.TypographyLocals;
 import unnamed.Updaters;
@@ -148,7 +149,7 @@ public final class StateViewsKt {
         // (599187) masks the low two bits of each slot plus bit 0, and 599186 is 0x92492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // Bit 0 of changed with valid defaults means the defaults were already applied on an
             // earlier pass, so the incoming values are kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -174,7 +175,7 @@ public final class StateViewsKt {
             }
             composer.endDefaults();
             Modifier contentModifier = MotionKt.animateEnter(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 32.0F, 32.0F), 0, 3);
-            ColumnMeasurePolicy measurePolicy = Columns.measureColumn(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            ColumnMeasurePolicy measurePolicy = Columns.measureColumn(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int key = CompositionKeys.hashKey(composer);
             LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelpers.resolveComposed(composer, contentModifier);
@@ -183,17 +184,17 @@ public final class StateViewsKt {
             // differs.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
-            Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
-            ComposeFunction setHash = ComposeNode.SetHash;
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, setHash);
             }
-            Updaters.set(composer, ComposeNode.SetModifier, resolvedModifier);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             // The icon slot (bits 10-12) shifts into slot 1 and the hue slot (bits 19-21) into
             // slot 2. 0xc00 marks the constant 128 size as settled.
             AfterglowKt.SpinningSpot(icon, hue2, null, 128.0F, composer, dirty >> 9 & 0xe | 0xc00 | dirty >> 15 & 0x70);
@@ -282,7 +283,7 @@ public final class StateViewsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (messageDefault != 0) {
                 msg = null;
@@ -396,7 +397,7 @@ public final class StateViewsKt {
         }
         // 0x13 against 18 (0x12) skips only when both slots read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = empty;
             }
@@ -405,62 +406,62 @@ public final class StateViewsKt {
             }
             Modifier fillMaxWidth = unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 16.0F);
             // Rows are spaced 14 apart and aligned to the start.
-            ColumnMeasurePolicy measurePolicy = Columns.measureColumn(new SpacedAlignedArrangement(14.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            ColumnMeasurePolicy measurePolicy = Columns.measureColumn(new SpacedAlignedArrangement(14.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
             int key = CompositionKeys.hashKey(composer);
             LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.resolveComposed(composer, fillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
-            Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeNode.SetHash);
+                SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updaters.set(composer, ComposeNode.SetModifier, columnModifier);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // A single replaceable group holds every row, so changing count adds or drops rows at
             // the end of that group.
             composer.startReplaceableGroup(1089509019);
             for (int index = 0; index < count; index++) {
-                RowMeasurePolicy rowPolicy = Rows.measureRow(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                RowMeasurePolicy rowPolicy = Rows.measureRow(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKey = CompositionKeys.hashKey(composer);
                 LocalValueMap rowCompositionLocal = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposeHelpers.resolveComposed(composer, empty);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeNode.Constructor);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
-                Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, rowCompositionLocal);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowCompositionLocal);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    SharedHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, ComposeNode.SetHash);
+                    SharedHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updaters.set(composer, ComposeNode.SetModifier, rowModifier);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 // Each row holds a 72-unit placeholder with 16-radius corners, then a 14 gap, then
                 // a column weighted 1 that takes the remaining width.
                 MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.size(empty, 72.0F), CornerShapes.rounded(16.0F), composer, 6, 0);
                 LayoutWeightElement weightElement = LayoutHelpers.spacerThenWeight(empty, 14.0F, composer, 1.0F, true);
-                ColumnMeasurePolicy linesPolicy = Columns.measureColumn(new SpacedAlignedArrangement(8.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+                ColumnMeasurePolicy linesPolicy = Columns.measureColumn(new SpacedAlignedArrangement(8.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
                 int linesKey = CompositionKeys.hashKey(composer);
                 LocalValueMap linesCompositionLocal = composer.currentCompositionLocalMap();
                 Modifier linesModifier = ComposeHelpers.resolveComposed(composer, weightElement);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeNode.Constructor);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, ComposeNode.SetMeasurePolicy, linesPolicy);
-                Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, linesCompositionLocal);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), linesPolicy);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), linesCompositionLocal);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesKey)) {
-                    SharedHelpers.updateCompositeKeyHash(linesKey, composer, linesKey, ComposeNode.SetHash);
+                    SharedHelpers.updateCompositeKeyHash(linesKey, composer, linesKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updaters.set(composer, ComposeNode.SetModifier, linesModifier);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), linesModifier);
                 // The three bars shrink to width fractions 0.75, 0.5 and 0.3, with heights 16, 12
                 // and 12, spaced 8 apart.
                 MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.75F), 16.0F), null, composer, 6, 2);
@@ -496,7 +497,7 @@ public final class StateViewsKt {
             // The label lambda is remembered under a fixed key, so its identity survives
             // recomposition. It captures background1 and title.
             ComposableLambda content = ComposableLambdaFactory.rememberLambda(26946368, new LabelContent(background1, title), composer);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // dirty & 0x380 forwards background2's slot into the colour slot (slot 3) of the
             // pill-shaped surface.
             CardSurface.surface(empty, shape, background2, 0L, 0.0F, 0.0F, null, content, composer, 0xc00006 | dirty & 0x380, 120);
@@ -547,24 +548,24 @@ public final class StateViewsKt {
             if (actionDefault != 0) {
                 onAction2 = null;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-            RowMeasurePolicy measurePolicy = Rows.measureRow(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            RowMeasurePolicy measurePolicy = Rows.measureRow(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int key = CompositionKeys.hashKey(composer);
             LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelpers.resolveComposed(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
-            Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeNode.SetHash);
+                SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updaters.set(composer, ComposeNode.SetModifier, resolvedModifier);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
             FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
             long textColor = ColorKt.getThemeBackground();

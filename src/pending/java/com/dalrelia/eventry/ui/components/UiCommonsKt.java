@@ -10,7 +10,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.CornerShapes;
 import unnamed.GlowContentLambda;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.RoundedShape;
 import unnamed.ScopeUpdateScope;
 import unnamed.ScreenLambda9;

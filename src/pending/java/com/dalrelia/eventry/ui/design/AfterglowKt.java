@@ -21,22 +21,14 @@ import unnamed.cq6;
 import unnamed.cv4;
 import unnamed.d31;
 import unnamed.da5;
-import unnamed.dy8;
 import unnamed.ea3;
 import unnamed.gn3;
-import unnamed.h54;
 import unnamed.hc1;
 import unnamed.j23;
 import unnamed.j70;
-import unnamed.k54;
-import unnamed.kx0;
 import unnamed.lz1;
-import unnamed.m41;
-import unnamed.mi;
 import unnamed.mp8;
-import unnamed.n41;
 import unnamed.ny0;
-import unnamed.o51;
 import unnamed.p41;
 import unnamed.qx3;
 import unnamed.ri8;
@@ -48,18 +40,25 @@ import unnamed.vj5;
 import unnamed.w63;
 import unnamed.wj5;
 import unnamed.ww8;
-import unnamed.y43;
 import unnamed.yka;
 import unnamed.zna;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AfterglowKt {
     /**
      * A box with a two-stop gradient background and an animated "breathe" layer drawn across it,
      * with the caller's content on top.
      */
-    public static final void BlushBackground(k54 modifier, d31 content, v41 composer, int changedFlags) {
+    public static final void BlushBackground(Modifier modifier, d31 content, v41 composer, int changedFlags) {
         composer.d0(470346957);
         if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             // "breathe" runs between 0 and 1 in Reverse mode, so it swings back and forth rather
@@ -72,28 +71,28 @@ public final class AfterglowKt {
             long bottom = mp8.c(4294960360L);
             colors[1] = new ny0(bottom);
             List colorList = ap8.m(colors);
-            k54 background = androidx.compose.foundation.BackgroundKt.background$default(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
-            qx3 measurePolicy = j70.c(kx0.y, false);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background$default(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
+            qx3 measurePolicy = j70.c(Alignment.Companion.getTopStart(), false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 nodeModifier = dy8.f(composer, background);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, measurePolicy);
-            zna.f(composer, m41.f, localMap);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, nodeModifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            k54 fill = boxScope.b();
+            Modifier fill = boxScope.b();
             // The layer is rebuilt only when breathe differs. Byte 2 is used here, while
             // StageBackground passes 1 and SpinningSpot passes 0 to the same class.
             boolean changed = composer.g(breathe);
@@ -115,7 +114,7 @@ public final class AfterglowKt {
         }
     }
 
-    public static final void Confetti(k54 modifier, int count, int defaults, float intensity, v41 composer, int changedFlags) {
+    public static final void Confetti(Modifier modifier, int count, int defaults, float intensity, v41 composer, int changedFlags) {
         composer.d0(888802567);
         // The modifier's field is always set from its own comparison, whatever the caller passed.
         // 0x180 is always ORed in for count.
@@ -169,7 +168,7 @@ public final class AfterglowKt {
         }
     }
 
-    public static final void HueChip(y43 icon, Hue hue, k54 modifier, float size, boolean filled, v41 composer, int changedFlags, int defaults) {
+    public static final void HueChip(ImageVector icon, Hue hue, Modifier modifier, float size, boolean filled, v41 composer, int changedFlags, int defaults) {
         // getClass() throws NullPointerException on null, so a null icon or hue fails before any
         // composer call.
         icon.getClass();
@@ -187,7 +186,7 @@ public final class AfterglowKt {
         // Defaults bits: 4 uses h54.x as the modifier, 8 sets size to 48, and 0x10 forces filled
         // to true. They are applied only on the running path below.
         int modifierDefault = defaults & 4;
-        k54 chipModifier;
+        Modifier chipModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             chipModifier = modifier;
@@ -210,7 +209,7 @@ public final class AfterglowKt {
             dirty |= composer.h(filled) ? 16384 : 8192;
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            h54 companion = h54.x;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 chipModifier = companion;
             }
@@ -222,28 +221,28 @@ public final class AfterglowKt {
             }
             // Corner radius and icon side scale with size. At 48 they are 15.36 and 24.
             vj5 shape = wj5.b(0.32F * size);
-            k54 boxModifier = ve8.a(unnamed.FoundationBridges.size(chipModifier, size), shape)
+            Modifier boxModifier = ve8.a(unnamed.FoundationBridges.size(chipModifier, size), shape)
                     .e(filled ? androidx.compose.foundation.BackgroundKt.background$default(companion, hue.getGradient(), null, 1.0F, 6, null)
                     : unnamed.FoundationBridges.background(companion, hue.getSoftTone(), ri8.a));
-            qx3 measurePolicy = j70.c(kx0.s0, false);
+            qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 nodeModifier = dy8.f(composer, boxModifier);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, measurePolicy);
-            zna.f(composer, m41.f, localMap);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, nodeModifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             // Filled chips get an extra layer over the whole box. Unfilled ones add nothing here.
             if (filled) {
                 composer.b0(1731535396);
@@ -272,7 +271,7 @@ public final class AfterglowKt {
         }
     }
 
-    public static final void SpinningSpot(y43 icon, Hue hue, k54 modifier, float size, v41 composer, int changedFlags) {
+    public static final void SpinningSpot(ImageVector icon, Hue hue, Modifier modifier, float size, v41 composer, int changedFlags) {
         icon.getClass();
         hue.getClass();
         composer.d0(45900045);
@@ -286,34 +285,34 @@ public final class AfterglowKt {
         // check below.
         int hueFlags = ((changedFlags & 0x30) == 0 ? flags | (composer.e(hue.ordinal()) ? 32 : 16) : flags) | 0x180;
         int dirty = (changedFlags & 0xc00) == 0 ? hueFlags | (composer.d(size) ? 2048 : 1024) : hueFlags;
-        k54 usedModifier;
+        Modifier usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             w63 transition = cq6.i("spot", composer, 0);
             // bob runs from -6 to 6 in Reverse mode, while spin turns from 0 to 360 on one shared
             // transition.
             u63 bob = cq6.a(transition, -6.0F, 6.0F, yka.e(yka.h(2200, 6, null), cf5.Reverse, 4), "bob", composer, 29064, 0);
             u63 spin = cq6.a(transition, 0.0F, 360.0F, yka.e(yka.h(18000, 2, lz1.d), null, 6), "spin", composer, 29112, 0);
-            h54 companion = h54.x;
-            k54 boxModifier = unnamed.FoundationBridges.size(companion, size);
-            qx3 measurePolicy = j70.c(kx0.s0, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = unnamed.FoundationBridges.size(companion, size);
+            qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 nodeModifier = dy8.f(composer, boxModifier);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, measurePolicy);
-            zna.f(composer, m41.f, localMap);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, nodeModifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // (dirty & 0x70) == 32 means hue changed, so the spin layer is rebuilt for a new hue
             // as well as for a new spin value.
@@ -351,7 +350,7 @@ public final class AfterglowKt {
      * Like BlushBackground, but with a theme-dependent three-stop gradient and 12 confetti pieces
      * between the breathe layer and the content.
      */
-    public static final void StageBackground(k54 modifier, boolean animated, d31 content, v41 composer, int changedFlags) {
+    public static final void StageBackground(Modifier modifier, boolean animated, d31 content, v41 composer, int changedFlags) {
         composer.d0(-1392535701);
         int dirty = changedFlags | (composer.g(modifier) ? 4 : 2) | 0x30;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -383,28 +382,28 @@ public final class AfterglowKt {
                 List colorList = ap8.m(colors);
                 gradient = new gn3(colorList, null, 0L, 9187343241974906880L);
             }
-            k54 background = androidx.compose.foundation.BackgroundKt.background$default(modifier, gradient, null, 1.0F, 6, null);
-            qx3 measurePolicy = j70.c(kx0.y, false);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background$default(modifier, gradient, null, 1.0F, 6, null);
+            qx3 measurePolicy = j70.c(Alignment.Companion.getTopStart(), false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 nodeModifier = dy8.f(composer, background);
-            n41.p.getClass();
-            o51 factory = m41.b;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            zna.f(composer, m41.g, measurePolicy);
-            zna.f(composer, m41.f, localMap);
-            mi setKeyHash = m41.j;
+            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, m41.d, nodeModifier);
+            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            k54 fill = boxScope.b();
+            Modifier fill = boxScope.b();
             boolean changed = composer.g(breathe);
             Object remembered = composer.P();
             if (changed || remembered == p41.a) {

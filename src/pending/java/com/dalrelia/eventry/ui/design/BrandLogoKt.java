@@ -6,7 +6,6 @@ import unnamed.b9a;
 import unnamed.cf5;
 import unnamed.cq6;
 import unnamed.ea3;
-import unnamed.k54;
 import unnamed.lz1;
 import unnamed.om1;
 import unnamed.p41;
@@ -19,10 +18,11 @@ import unnamed.ve3;
 import unnamed.w63;
 import unnamed.yka;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class BrandLogoKt {
 
-    public static final void BrandLogo(k54 modifier, boolean animated, float scale, boolean inverted, v41 composer, int changedFlags, int defaults) {
+    public static final void BrandLogo(Modifier modifier, boolean animated, float scale, boolean inverted, v41 composer, int changedFlags, int defaults) {
         composer.d0(-1635786128);
         int flags;
         if ((changedFlags & 6) == 0) {

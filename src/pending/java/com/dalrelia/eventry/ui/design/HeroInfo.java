@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.design;
 
 import unnamed.CounterUtil;
-import unnamed.IconVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class HeroInfo {
     public static final int $stable = 0;
@@ -12,7 +12,7 @@ public final class HeroInfo {
 
     private final String subtitle;
 
-    private final IconVector icon;
+    private final ImageVector icon;
 
     private final Hue hue;
 
@@ -22,7 +22,7 @@ public final class HeroInfo {
      * title must not be null, because hashCode dereferences it. subtitle, icon, hue and trailing
      * may be null; each adds 0 to the hash.
      */
-    public HeroInfo(String title, String subtitle, IconVector icon, Hue hue, Function2 trailing) {
+    public HeroInfo(String title, String subtitle, ImageVector icon, Hue hue, Function2 trailing) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -34,7 +34,7 @@ public final class HeroInfo {
         return this.hue;
     }
 
-    public final IconVector getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 
@@ -74,7 +74,7 @@ public final class HeroInfo {
         int hashCode = this.title.hashCode() * 31;
         String subtitle = this.subtitle;
         int hashCode2 = (hashCode + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
-        IconVector icon = this.icon;
+        ImageVector icon = this.icon;
         int i = (hashCode2 + (icon == null ? 0 : icon.hashCode())) * 31;
         Hue hue = this.hue;
         int i2 = 0;

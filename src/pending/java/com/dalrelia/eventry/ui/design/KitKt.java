@@ -29,12 +29,10 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import unnamed.ActionRowRestart;
-import unnamed.Alignment2;
 import unnamed.AlignmentHolder;
 import unnamed.AlphaColorSpec;
 import unnamed.ArrayUtil;
 import unnamed.BadgeRowLambda;
-import unnamed.BiasAlignment;
 import unnamed.BottomSheetLayout;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BrushKt;
@@ -47,13 +45,10 @@ import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContent;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeContentLambda2;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda4;
 import unnamed.ComposeLambdaHost;
-import unnamed.ComposeNode;
 import unnamed.ComposeScope;
 import unnamed.ComposeScreenLambda2;
 import unnamed.Composer;
@@ -75,7 +70,12 @@ import unnamed.HueSelectableCardRestart;
 import unnamed.IconLabelRowRestart;
 import unnamed.IconSlotLambda;
 import unnamed.ImageModifiers;
-import unnamed.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.InfoDividerContent;
 import unnamed.InfoDividerRestart;
 import unnamed.InsetsSpec;
@@ -83,8 +83,6 @@ import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LabelComposables;
 import unnamed.Layout2;
 import unnamed.MenuItems;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.MutableState;
 import unnamed.NumericStrings;
 import unnamed.OptionSheetRestart;
@@ -108,7 +106,6 @@ import unnamed.StringsKt;
 import unnamed.StrokeStyle;
 import unnamed.TextKt;
 import unnamed.TextSlotLambda;
-import unnamed.TextStyle2;
 import unnamed.ThemeSettingRestart;
 import unnamed.TitleBarRestart;
 import unnamed.WakefulServiceHelper;
@@ -133,12 +130,12 @@ public final class KitKt {
      * true and its smaller value otherwise. A defaulted parameter gets both bits, such as 0x30.
      * imageUrl and content are always checked, even when changed already holds their bits.
      */
-    public static final void GradientBadge(String imageUrl, Modifier3 modifier, float height, Function3 content,
+    public static final void GradientBadge(String imageUrl, Modifier modifier, float height, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.d0(-1588253894);
         int dirty = (composer.g(imageUrl) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        Modifier3 badgeModifier;
+        Modifier badgeModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             badgeModifier = modifier;
@@ -169,7 +166,7 @@ public final class KitKt {
             // arguments as passed. The fallbacks are Modifier2.x and
             // ComposableSingletons$KitKt.defaultBadgeContent().
             if (modifierDefault != 0) {
-                badgeModifier = Modifier2.x;
+                badgeModifier = Modifier.Companion;
             }
             if (contentDefault != 0) {
                 badgeContent = ComposableSingletons$KitKt.defaultBadgeContent();
@@ -177,32 +174,32 @@ public final class KitKt {
             // The caller's modifier goes through SizeKt.e with 1.0F and SizeKt.g with height, then
             // through ImageModifiers.a with a shape whose first two radii are 22 and last two are
             // 0. Callers can only add steps before these, never replace them.
-            Modifier3 boxModifier = ImageModifiers.a(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(badgeModifier, 1.0F), height),
+            Modifier boxModifier = ImageModifiers.a(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(badgeModifier, 1.0F), height),
                     CornerRadius.d(22.0F, 22.0F, 0.0F, 0.0F, 12));
-            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment2.y, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false);
             // From here to the last ComposerSetter.f call runs a fixed node sequence that
             // LoadingSpinner, ToggleRow, ColorLabelRow and IconLabelRow repeat verbatim. The hash,
             // local map and materialized modifier are all computed before composer.f0. Then the
             // policy, map, hash and modifier are written in that order.
             int compositeKeyHash = WakefulServiceHelper.f(composer);
             ComposeScope localMap = composer.m();
-            Modifier3 materialized = ComposeHelpers.f(composer, boxModifier);
-            ComposeContent factory = ComposeNode.b;
+            Modifier materialized = ComposeHelpers.f(composer, boxModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
-            ComposerSetter.f(composer, ComposeNode.f, localMap);
-            ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter is called only when composer.S is set or the value from composer.P()
             // differs from compositeKeyHash. The three other setters run on every pass.
             if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.f(composer, ComposeNode.d, materialized);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // dirty & 0xe forwards imageUrl's slot as RemoteImage's slot 0, and 0x30 fills slot 1
             // for the shared fillSize element, which the overlay below reuses.
@@ -247,7 +244,7 @@ public final class KitKt {
      * modifier. The modifier is the only parameter and sits in bits 1-3; defaults bit 1 selects
      * Modifier2.x.
      */
-    public static final void LoadingSpinner(Modifier3 modifier, Composer composer, int changed, int defaults) {
+    public static final void LoadingSpinner(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.d0(626794616);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -261,31 +258,31 @@ public final class KitKt {
         // (dirty & 3) != 2 is false only when bit 0 is clear and the modifier slot's low bit is
         // set. A dirty value of 2 or 6 both give 2.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 companion = Modifier2.x;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
             // The 32 passed to PaddingKt.k and the 32 passed to SizeKt.m for the indicator are
             // fixed, so callers only shape the outer box.
-            Modifier3 boxModifier = unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F);
-            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment2.s0, false);
+            Modifier boxModifier = unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F);
+            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = WakefulServiceHelper.f(composer);
             ComposeScope localMap = composer.m();
-            Modifier3 materialized = ComposeHelpers.f(composer, boxModifier);
-            ComposeContent factory = ComposeNode.b;
+            Modifier materialized = ComposeHelpers.f(composer, boxModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
-            ComposerSetter.f(composer, ComposeNode.f, localMap);
-            ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.f(composer, ComposeNode.d, materialized);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long crimson = Glow.getCrimson();
             ProgressIndicator.a(unnamed.FoundationBridges.size(companion, 32.0F), crimson, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
             composer.q(true);
@@ -398,7 +395,7 @@ public final class KitKt {
      * shape. title and icon are always checked, so their slots never come from changed alone.
      * modifier is the only defaulted parameter (defaults bit 8).
      */
-    public static final void ActionRow(String title, ImageVector icon, Function0 onClick, Modifier3 modifier,
+    public static final void ActionRow(String title, ImageVector icon, Function0 onClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.d0(-1946054747);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(icon) ? 32 : 16);
@@ -406,7 +403,7 @@ public final class KitKt {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier3 rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             rowModifier = modifier;
@@ -416,7 +413,7 @@ public final class KitKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                rowModifier = Modifier2.x;
+                rowModifier = Modifier.Companion;
             }
             // onClick first goes through ComponentsKt.rememberStableClick. dirty >> 6 & 0xe moves
             // its slot from bits 7-9 to bits 1-3, so 256 becomes 4. The row receives the returned
@@ -554,12 +551,12 @@ public final class KitKt {
      * button's look: Color2.b with 0.35 and no border, or Glow.getOutlineGlow with an ink-colored
      * border.
      */
-    public static final void ToggleRow(Modifier3 modifier, boolean highlighted, ComposableLambda menuContent,
+    public static final void ToggleRow(Modifier modifier, boolean highlighted, ComposableLambda menuContent,
             Composer composer, int changed, int defaults) {
         composer.d0(1522898509);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier3 rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             rowModifier = modifier;
@@ -569,7 +566,7 @@ public final class KitKt {
         }
         // Mask 0x93 covers bit 0 and three slots; the test is false only for 0x92 (146).
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 companion = Modifier2.x;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
@@ -584,24 +581,24 @@ public final class KitKt {
                 composer.l0(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment2.y, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = WakefulServiceHelper.f(composer);
             ComposeScope localMap = composer.m();
-            Modifier3 materialized = ComposeHelpers.f(composer, rowModifier);
-            ComposeContent factory = ComposeNode.b;
+            Modifier materialized = ComposeHelpers.f(composer, rowModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
-            ComposerSetter.f(composer, ComposeNode.f, localMap);
-            ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.f(composer, ComposeNode.d, materialized);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedShape buttonShape = CornerRadius.a;
             long buttonColor;
             if (highlighted) {
@@ -615,7 +612,7 @@ public final class KitKt {
             } else {
                 border = AlphaColorSpec.d(Glow.getInkGlow(), 1.0F);
             }
-            Modifier3 buttonModifier = unnamed.FoundationBridges.size(companion, 36.0F);
+            Modifier buttonModifier = unnamed.FoundationBridges.size(companion, 36.0F);
             Object onButtonClick = composer.P();
             if (onButtonClick == empty) {
                 // The button handler and the dismiss handler wrap the same expanded state and
@@ -656,7 +653,7 @@ public final class KitKt {
      * Wraps title, spacing, headerActions and body in a ContentCardBody inside
      * ComponentsKt.ClickableCard, with onClick and an all-zero InsetsSpec.
      */
-    public static final void ContentCard(String title, Modifier3 modifier, float spacing, Function0 onClick,
+    public static final void ContentCard(String title, Modifier modifier, float spacing, Function0 onClick,
             Function3 headerActions, ComposableLambda body, Composer composer, int changed) {
         composer.d0(285515096);
         // Only title's check depends on changed here; 0x30 marks the modifier slot directly.
@@ -673,10 +670,10 @@ public final class KitKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.i(body) ? 131072 : 65536;
         }
-        Modifier3 cardModifier;
+        Modifier cardModifier;
         // Six slots are tested: 0x12493 against 0x12492 (74898).
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 companion = Modifier2.x;
+            Modifier.Companion companion = Modifier.Companion;
             // dirty >> 6 & 0x70 moves onClick's slot from bits 10-12 to bits 4-6 for
             // ClickableCard's second parameter, so 2048 becomes 32 before 0xd80 is added.
             ComponentsKt.ClickableCard(SizeKt.fillMaxWidth(companion, 1.0F), onClick, new InsetsSpec(0.0F, 0.0F, 0.0F, 0.0F),
@@ -700,7 +697,7 @@ public final class KitKt {
      * defaults to Modifier2.x (defaults bit 2) and action to null (bit 0x10). hue is compared by
      * ordinal, with null mapped to -1.
      */
-    public static final void HueIconLabel(String title, Modifier3 modifier, ImageVector icon, Hue hue,
+    public static final void HueIconLabel(String title, Modifier modifier, ImageVector icon, Hue hue,
             Function2 action, ComposableLambda trailing, Composer composer, int changed, int defaults) {
         composer.d0(-449615842);
         int dirty;
@@ -710,7 +707,7 @@ public final class KitKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier3 rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             rowModifier = modifier;
@@ -743,7 +740,7 @@ public final class KitKt {
         // This is the same six-slot test as ContentCard: 0x12493 against 0x12492.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
-                rowModifier = Modifier2.x;
+                rowModifier = Modifier.Companion;
             }
             if (actionDefault != 0) {
                 rowAction = null;
@@ -770,7 +767,7 @@ public final class KitKt {
      * placeholder null (0x80).
      */
     public static final void SelectableField(String label, ArrayList options, Object selectedKey, Function1 onSelected,
-            Modifier3 modifier, boolean enabled, ImageVector icon, String placeholder, Composer composer, int changed,
+            Modifier modifier, boolean enabled, ImageVector icon, String placeholder, Composer composer, int changed,
             int defaults) {
         composer.d0(159019202);
         // label, options and selectedKey are always checked, each into its own slot at bits 1-3,
@@ -781,7 +778,7 @@ public final class KitKt {
             dirty |= composer.i(onSelected) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier3 fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             fieldModifier = modifier;
@@ -815,7 +812,7 @@ public final class KitKt {
         }
         // Eight slots are tested: 0x492493 against 0x492492.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            fieldModifier = modifierDefault != 0 ? Modifier2.x : fieldModifier;
+            fieldModifier = modifierDefault != 0 ? Modifier.Companion : fieldModifier;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -943,7 +940,7 @@ public final class KitKt {
      * NullPointerException. modifier defaults to Modifier2.x (bit 4) and icon to null (bit 8).
      */
     public static final void ColorLabelRow(int changed, int defaults, Composer composer, ImageVector icon,
-            Modifier3 modifier, Hue hue, String text) {
+            Modifier modifier, Hue hue, String text) {
         composer.d0(-931650692);
         int dirty;
         if ((changed & 6) == 0) {
@@ -955,7 +952,7 @@ public final class KitKt {
             dirty |= composer.e(hue.ordinal()) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier3 rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             rowModifier = modifier;
@@ -974,7 +971,7 @@ public final class KitKt {
         ImageVector rowIcon;
         // Four slots are tested: mask 0x493 against 0x492.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 companion = Modifier2.x;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
@@ -983,27 +980,27 @@ public final class KitKt {
             } else {
                 rowIcon = icon;
             }
-            Modifier3 chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, hue.getSoftTone(), CornerRadius.a()),
+            Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, hue.getSoftTone(), CornerRadius.a()),
                     10.0F, 4.0F);
-            BiasAlignment verticalAlignment = Alignment2.y0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Layout2 measurePolicy = Rows.a(AlignmentHolder.a, verticalAlignment, composer, 48);
             int compositeKeyHash = WakefulServiceHelper.f(composer);
             ComposeScope localMap = composer.m();
-            Modifier3 materialized = ComposeHelpers.f(composer, chipModifier);
-            ComposeContent factory = ComposeNode.b;
+            Modifier materialized = ComposeHelpers.f(composer, chipModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
-            ComposerSetter.f(composer, ComposeNode.f, localMap);
-            ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.f(composer, ComposeNode.d, materialized);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon branch and the no-icon branch pass different constants to composer.b0. The
             // no-icon branch does nothing else, so the text follows directly.
             if (rowIcon != null) {
@@ -1021,7 +1018,7 @@ public final class KitKt {
             // The text uses the same ink tone as the icon and style field n of the current
             // ColorScheme, with FontWeight.s0.
             long textColor = hue.getInkTone();
-            TextStyle2 style = ((ColorScheme) composer.k(ColorSchemeKey.a)).n;
+            TextStyle style = ((ColorScheme) composer.k(ColorSchemeKey.a)).n;
             TextKt.b(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180000, 24960, 110522);
             composer.q(true);
@@ -1040,7 +1037,7 @@ public final class KitKt {
      * current ColorScheme. The caller's modifier, or Modifier2.x when defaults bit 2 is set,
      * passes through PaddingKt.o with 4 and 2.
      */
-    public static final void CaptionText(int changed, int defaults, Composer composer, Modifier3 modifier,
+    public static final void CaptionText(int changed, int defaults, Composer composer, Modifier modifier,
             String text) {
         composer.d0(-901331429);
         int dirty;
@@ -1055,15 +1052,15 @@ public final class KitKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
-        Modifier3 textModifier;
+        Modifier textModifier;
         // Two slots are tested: mask 0x13 against 0x12 (18).
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                textModifier = Modifier2.x;
+                textModifier = Modifier.Companion;
             } else {
                 textModifier = modifier;
             }
-            TextStyle2 style = ((ColorScheme) composer.k(ColorSchemeKey.a)).m;
+            TextStyle style = ((ColorScheme) composer.k(ColorSchemeKey.a)).m;
             long color = Glow.getSlateGlow();
             FontWeight weight = FontWeight.Z;
             TextKt.b(text, unnamed.FoundationBridges.padding(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
@@ -1083,12 +1080,12 @@ public final class KitKt {
      * 0.45 (defaults bit 4), icon to null (bit 8), tint to Color2.d (bit 0x10) and modifier to
      * Modifier2.x (bit 2). tint colors only the icon; the text always uses Color2.d.
      */
-    public static final void IconLabelRow(String text, Modifier3 modifier, long background, ImageVector icon,
+    public static final void IconLabelRow(String text, Modifier modifier, long background, ImageVector icon,
             long tint, Composer composer, int changed, int defaults) {
         composer.d0(-741308231);
         int dirty = (composer.g(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        Modifier3 rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             rowModifier = modifier;
@@ -1120,7 +1117,7 @@ public final class KitKt {
         }
         // Five slots are tested: 0x2493 against 0x2492.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2 companion = Modifier2.x;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
@@ -1133,27 +1130,27 @@ public final class KitKt {
             if (tintDefault != 0) {
                 tint = Color2.d;
             }
-            Modifier3 chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, background, CornerRadius.a()), 9.0F,
+            Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, background, CornerRadius.a()), 9.0F,
                     4.0F);
-            BiasAlignment verticalAlignment = Alignment2.y0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Layout2 measurePolicy = Rows.a(AlignmentHolder.a, verticalAlignment, composer, 48);
             int compositeKeyHash = WakefulServiceHelper.f(composer);
             ComposeScope localMap = composer.m();
-            Modifier3 materialized = ComposeHelpers.f(composer, chipModifier);
-            ComposeContent factory = ComposeNode.b;
+            Modifier materialized = ComposeHelpers.f(composer, chipModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
-            ComposerSetter.f(composer, ComposeNode.f, localMap);
-            ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.f(composer, ComposeNode.d, materialized);
+            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (rowIcon != null) {
                 composer.b0(547865122);
                 // Besides icon's slot (dirty >> 9 & 0xe, so 2048 becomes 4), dirty >> 3 & 0x1c00
@@ -1167,7 +1164,7 @@ public final class KitKt {
                 composer.q(false);
             }
             long textColor = Color2.d;
-            TextStyle2 style = ((ColorScheme) composer.k(ColorSchemeKey.a)).n;
+            TextStyle style = ((ColorScheme) composer.k(ColorSchemeKey.a)).n;
             TextKt.b(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180180, 24576, 114618);
             composer.q(true);
@@ -1185,7 +1182,7 @@ public final class KitKt {
      * accentColor, label, value and highlight. accent defaults to Glow.getRoseGlow (defaults bit
      * 8) and highlight to false (bit 0x10).
      */
-    public static final void InfoDivider(int changed, int defaults, long accent, Composer composer, Modifier3 modifier,
+    public static final void InfoDivider(int changed, int defaults, long accent, Composer composer, Modifier modifier,
             String label, String value, boolean highlight) {
         composer.d0(-929328927);
         int dirty;
@@ -1205,7 +1202,7 @@ public final class KitKt {
         } else if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.h(highlight) ? 16384 : 8192;
         }
-        Modifier3 rowModifier;
+        Modifier rowModifier;
         long accentColor;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composer.X();
@@ -1219,7 +1216,7 @@ public final class KitKt {
                 if ((defaults & 8) != 0) {
                     accent = Glow.getRoseGlow();
                 }
-                rowModifier = Modifier2.x;
+                rowModifier = Modifier.Companion;
                 if (highlightDefault != 0) {
                     highlight = false;
                 }

@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.guide.PageGuide;
 
-import unnamed.AlignmentSpec;
-import unnamed.AlignmentTokens;
 import unnamed.Borders;
 import unnamed.Box;
 import unnamed.BoxMeasurePolicy;
@@ -18,22 +16,25 @@ import unnamed.Color2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeProperties;
 import unnamed.Composer;
 import unnamed.ComposerKeys;
-import unnamed.ComposerSetter;
 import unnamed.CompositionKeys;
 import unnamed.CountBadgeBlock;
 import unnamed.DynamicLocal;
-import unnamed.EmptyModifier;
 import unnamed.FontWeight;
 import unnamed.Function3;
 import unnamed.HeroStageBlock;
-import unnamed.Layouts;
 import unnamed.LocalTypography;
 import unnamed.LocalsMap;
-import unnamed.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdater;
 import unnamed.PageComposable;
 import unnamed.ProvidedLocals;
@@ -42,9 +43,7 @@ import unnamed.RoundedShape;
 import unnamed.Shapes;
 import unnamed.StageBlock;
 import unnamed.TextKt;
-import unnamed.TextStyle2;
 import unnamed.Typography;
-import unnamed.UiNode;
 import unnamed.ValueFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -135,30 +134,30 @@ public final class StageKt {
         int i3 = i2 | (composer.changed(modifier) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             // Box node holding the round button and, for a positive count, the badge
-            BoxMeasurePolicy measurePolicy = Box.measurePolicy(AlignmentTokens.topStart, false);
+            BoxMeasurePolicy measurePolicy = Box.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier materialized = Layouts.materialize(composer, emptyModifier);
-            UiNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeProperties.factory;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            ComposerSetter setLocals = ComposeNodeProperties.setLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
-            ComposerSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter setModifier = ComposeNodeProperties.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
             RoundedShape shape = Shapes.circle();
             long containerColor;
@@ -184,13 +183,13 @@ public final class StageKt {
             // appear and disappear without disturbing the slots that follow.
             if (i > 0) {
                 composer.startReplaceGroup(-1872571485);
-                AlignmentSpec topEnd = AlignmentTokens.topEnd;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd),
                         4.0F, -4.0F), 18.0F).then(androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, Glow.getBadge(), Shapes.circleShape, 1.0F, 4, null));
-                BoxMeasurePolicy badgePolicy = Box.measurePolicy(AlignmentTokens.center, false);
+                BoxMeasurePolicy badgePolicy = Box.measurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKeyHash = CompositionKeys.currentKeyHash(composer);
                 LocalsMap badgeLocals = composer.currentLocals();
-                Modifier badgeMaterialized = Layouts.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -205,7 +204,7 @@ public final class StageKt {
                 NodeUpdater.set(composer, setModifier, badgeMaterialized);
                 String count = String.valueOf(i);
                 long textColor = Color2.white;
-                TextStyle2 style = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+                TextStyle style = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
                 TextKt.text(count, null, textColor, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0,
                         131002);
                 // Closes the badge node. Together with the two end calls below, this must mirror
@@ -259,7 +258,7 @@ public final class StageKt {
             ProvidedLocals.provide(LocalOnStage.a(Boolean.FALSE), ComposableLambdaFactory.create(1396727066, new ComposeLambda2(info, z, context2, context, content, pageGuide), composer), composer, 56);
             // After the body runs, the restart block receives EmptyModifier instead of the
             // modifier that was passed. A skipped body keeps the passed value.
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }

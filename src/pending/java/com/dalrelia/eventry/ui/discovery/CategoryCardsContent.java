@@ -12,13 +12,12 @@ import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.CounterHolder;
 import unnamed.MarkerInterface;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one chip per child of the given category. Tapping a chip starts loading for that child
@@ -53,7 +52,7 @@ public final class CategoryCardsContent implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             // A category with no children renders no chips.
             for (Cat cat : (List<Cat>) this.category.getChildren()) {
-                Modifier3 modifier = unnamed.FoundationBridges.widthIn(Modifier2.INSTANCE, 150.0f, 0.0f, 2);
+                Modifier modifier = unnamed.FoundationBridges.widthIn(Modifier.Companion, 150.0f, 0.0f, 2);
                 CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(this.context);
                 Context hostContext = this.hostContext;

@@ -17,14 +17,14 @@ import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.CounterHolder;
 import unnamed.FontWeight;
-import unnamed.ImageVector;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.MutableState;
 import unnamed.PathOps;
 import unnamed.StateSetterLambda;
 import unnamed.StringUtils;
 import unnamed.TextKt;
-import unnamed.TextStyle2;
 import unnamed.ThemeIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,9 +73,9 @@ public final class DiscoveryContent implements Function3 {
         // the remembered slots from the last pass stay in place.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             String title = DiscoveryUiKt.stringRes(R.string.dv_ask_evi, new Object[0], composer);
-            TextStyle2 titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).titleStyle;
+            TextStyle titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).titleStyle;
             TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            Modifier2 modifier = Modifier2.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             String query = (String) PathOps.spaceAndRead(modifier, 8.0f, composer, this.queryState);
             Object onQueryChange = composer.rememberedValue();
             BrushKt empty = ComposerConstants.EMPTY;

@@ -60,7 +60,6 @@ import unnamed.fda
 import unnamed.jda
 import unnamed.k87
 import unnamed.kma
-import unnamed.kx0
 import unnamed.lga
 import unnamed.lr8
 import unnamed.m28
@@ -81,6 +80,7 @@ import unnamed.xa4
 import unnamed.xqa
 import unnamed.yga
 import unnamed.zi2
+import androidx.compose.ui.Alignment
 
 @Composable
 fun DiscoverScreen(initialQuery: String?) {
@@ -265,7 +265,7 @@ fun GlowHeading(label: String) = Text(
 fun ProgressFill(fraction: Double, warning: Boolean) {
     Box(
         modifier = Modifier.fillMaxWidth().height(10.dp).clip(wj5.a()).then(Modifier),
-        contentAlignment = kx0.y,
+        contentAlignment = Alignment.TopStart,
     ) {
         // Values outside 0..1 are clamped, so 1.3 draws a full bar and -0.2 an empty one.
         LinearProgressIndicator(

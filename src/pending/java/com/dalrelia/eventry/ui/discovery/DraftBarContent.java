@@ -11,15 +11,12 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.CompositeKeys;
-import unnamed.EmptyUiModifier;
 import unnamed.EmptyValue;
 import unnamed.KeyHashUpdater;
 import unnamed.LayoutLambda;
 import unnamed.LocalsMap;
 import unnamed.ModifierInsets;
-import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
-import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
 import unnamed.PublishIcon;
 import unnamed.RowLayoutPolicy;
@@ -27,15 +24,15 @@ import unnamed.RowPolicies;
 import unnamed.RowWeight;
 import unnamed.SaveIcon;
 import unnamed.SpacedArrangement;
-import unnamed.UiModifier;
-import unnamed.UiNode;
-import unnamed.UiNodeCompanion;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable content of the draft action bar: kind 0 draws the glowing card, kind 1 the row with the save and publish buttons
 public final class DraftBarContent implements Function2 {
@@ -105,8 +102,8 @@ public final class DraftBarContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The bare modifier is reused below as the base for each button's weight, so
                     // both buttons take an equal 1.0 share of the row.
-                    EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-                    UiModifier padded = unnamed.FoundationBridges.padding(
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = unnamed.FoundationBridges.padding(
                             ModifierInsets.withInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 12.0F);
                     // The 10.0 spacing goes between the save and publish buttons.
                     RowLayoutPolicy policy = RowPolicies.rowMeasurePolicy(
@@ -114,9 +111,9 @@ public final class DraftBarContent implements Function2 {
                             composer, 6);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalsMap locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Starts the row node: it is created when the composer is inserting and reused
                     // otherwise. The matching end is composer.end(true) at the close of this
                     // branch.
@@ -126,15 +123,15 @@ public final class DraftBarContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
-                    LayoutLambda setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is pushed only on first insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String saveLabel = DiscoveryUiKt.stringRes(R.string.dv_save_draft, new Object[0], composer);
                     // The checks use | instead of || so every changed call runs and records its
                     // value, which keeps the remembered slots aligned. Only the captured

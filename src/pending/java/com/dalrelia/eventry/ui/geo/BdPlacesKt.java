@@ -23,10 +23,7 @@ import java.util.Map;
 
 import unnamed.ActivityContract;
 import unnamed.ActivityLauncher;
-import unnamed.Alignment2;
 import unnamed.Alignment3;
-import unnamed.AlignmentHolder;
-import unnamed.BiasAlignment;
 import unnamed.BoxMeasurePolicies;
 import unnamed.CollectionAdder;
 import unnamed.CollectionSizer;
@@ -36,10 +33,8 @@ import unnamed.ColorSchemeKey;
 import unnamed.ColorSet;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeNode;
 import unnamed.ComposeScope;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
@@ -59,15 +54,21 @@ import unnamed.IconContent;
 import unnamed.IconHolder;
 import unnamed.IconLibrary;
 import unnamed.ImageModifiers;
-import unnamed.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LabelComposables;
 import unnamed.Layout2;
 import unnamed.LocalTypography2;
 import unnamed.MapLambda;
 import unnamed.Maps;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.MultiAreaPickerUpdate;
 import unnamed.MutableState;
 import unnamed.NameFormatterLambda;
@@ -96,7 +97,6 @@ import unnamed.StateSetter2;
 import unnamed.StringUtils;
 import unnamed.TextConstants;
 import unnamed.TextKt;
-import unnamed.TextStyle2;
 import unnamed.ThemeColors;
 import unnamed.Triple3;
 import unnamed.TypographySet;
@@ -122,13 +122,13 @@ public final class BdPlacesKt {
     * every given district. With no districts the field is disabled and shows a hint to pick a
     * district first.
     */
-   public static final void MultiAreaPicker(List districts, List selectedAreas, Function1 onChange, Modifier3 modifier, String label, Composer composer, int changed) {
+   public static final void MultiAreaPicker(List districts, List selectedAreas, Function1 onChange, Modifier modifier, String label, Composer composer, int changed) {
       ComposeLambda4 alignment = ComposeLambda4.SPACED_ALIGNMENT;
       composer.startRestartGroup(-1783947000);
       // The modifier slot is marked 0xc00 without a check because the body always uses the default
       // modifier unless defaults are being reused.
       int dirty = changed | (composer.changedInstance(districts) ? 4 : 2) | (composer.changedInstance(selectedAreas) ? 32 : 16) | 0xc00 | (composer.changed(label) ? 16384 : 8192);
-      Modifier3 fieldModifier;
+      Modifier fieldModifier;
       // 0x2493 keeps bit 0 plus the low bit of each of the four parameter slots. The body is
       // skipped only when all four read 2 (0x2492 = 9362) and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -139,7 +139,7 @@ public final class BdPlacesKt {
             composer.skipToGroupEnd();
             fieldModifier = modifier;
          } else {
-            fieldModifier = Modifier2.INSTANCE;
+            fieldModifier = Modifier.Companion;
          }
 
          composer.endDefaults();
@@ -156,13 +156,13 @@ public final class BdPlacesKt {
          }
 
          MutableState sheetOpen = (MutableState)stateHolder;
-         Modifier3 columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
+         Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          // Children of this column are spaced 8 apart and aligned to the start.
-         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(8.0F, true, alignment), Alignment2.START, composer, 6);
+         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(8.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
-         Modifier3 materialized = ComposeHelpers.materialize(composer, columnModifier);
-         ComposeContent factory = ComposeNode.constructor;
+         Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -170,16 +170,16 @@ public final class BdPlacesKt {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-         ComposerSetter.set(composer, ComposeNode.setLocals, locals);
-         ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on first insertion or when it differs from the stored one,
          // which avoids a write on every recomposition.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composer, ComposeNode.setModifier, materialized);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Chips appear only for a non-empty selection. The other branch opens a differently keyed
          // group, so both paths close with the same endGroup below.
          if (!selectedAreas.isEmpty()) {
@@ -319,7 +319,7 @@ public final class BdPlacesKt {
     * areas and their kinds. With allLabel set, a blank area shows that label and no clear button
     * is offered. With allLabel null, the field gets a clear action.
     */
-   public static final void AreaPicker(String district, String area, Function1 onPick, Modifier3 modifier, String label, String allLabel, String error, Composer composer, int changed, int defaults) {
+   public static final void AreaPicker(String district, String area, Function1 onPick, Modifier modifier, String label, String allLabel, String error, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1448969113);
       int dirty;
       // A slot is checked only when the caller left it as unknown (0). A caller that already knows
@@ -391,7 +391,7 @@ public final class BdPlacesKt {
          errorText = error;
       }
 
-      Modifier3 fieldModifier;
+      Modifier fieldModifier;
       // 0x92493 covers bit 0 and seven parameter slots. The body is skipped only when every slot
       // reads unchanged (599186 = 0x92492).
       if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -404,7 +404,7 @@ public final class BdPlacesKt {
             // left claiming a known state.
             dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
          } else {
-            fieldModifier = modifierDefault != 0 ? Modifier2.INSTANCE : modifier;
+            fieldModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             if ((defaults & 0x10) != 0) {
                // The default label comes from the localized context, so it follows the app
                // language rather than the system locale.
@@ -656,7 +656,7 @@ public final class BdPlacesKt {
     * with its own sheet. Default bits: 8 showDivision (true), 0x20 districtRequired (false), 0x40
     * error (null).
     */
-   public static final void PlaceSelector(BdPlace place, Function1 onChange, Modifier3 modifier, boolean showDivision, boolean showArea, boolean districtRequired, String error, Composer composer, int changed,
+   public static final void PlaceSelector(BdPlace place, Function1 onChange, Modifier modifier, boolean showDivision, boolean showArea, boolean districtRequired, String error, Composer composer, int changed,
          int defaults) {
       composer.startRestartGroup(1757989300);
       int dirty;
@@ -703,7 +703,7 @@ public final class BdPlacesKt {
       // 0x36c00000 marks the remaining high slots as static, so only the checked parameters can
       // make the body run.
       int flags = withArea | 0x36c00000;
-      Modifier3 fieldModifier;
+      Modifier fieldModifier;
       if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
          // Defaulted values are applied before any use, and the restart block then sees the
          // resolved values.
@@ -750,13 +750,13 @@ public final class BdPlacesKt {
          }
 
          ResultLauncher.remember(contract, (Function1)resultHolder, composer, 0);
-         Modifier2 base = Modifier2.INSTANCE;
-         Modifier3 columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0F, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.START, composer, 6);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
+         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0F, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
-         Modifier3 materialized = ComposeHelpers.materialize(composer, columnModifier);
-         ComposeContent factory = ComposeNode.constructor;
+         Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -764,14 +764,14 @@ public final class BdPlacesKt {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-         ComposerSetter.set(composer, ComposeNode.setLocals, locals);
-         ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composer, ComposeNode.setModifier, materialized);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // The division field appears only when showDivision is true. The other branch opens a
          // different group key, so the structure stays balanced.
          if (showDivision) {
@@ -936,13 +936,13 @@ public final class BdPlacesKt {
     * Shows chips for the given districts and a field that opens the district picker. Picks are
     * routed through the handler built from the districts list and onChange.
     */
-   public static final void DivisionListSheet(List districts, Function1 onChange, Modifier3 modifier, String label, Composer composer, int changed) {
+   public static final void DivisionListSheet(List districts, Function1 onChange, Modifier modifier, String label, Composer composer, int changed) {
       ComposeLambda4 alignment = ComposeLambda4.SPACED_ALIGNMENT;
       composer.startRestartGroup(-830319475);
       // 0x180 marks the modifier slot static. The body uses the default modifier unless defaults
       // are being reused.
       int dirty = changed | (composer.changedInstance(districts) ? 4 : 2) | 0x180 | (composer.changed(label) ? 2048 : 1024);
-      Modifier3 fieldModifier;
+      Modifier fieldModifier;
       // 0x493 covers bit 0 and four slots, and the body is skipped at 0x492 (1170).
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          composer.startDefaults();
@@ -950,7 +950,7 @@ public final class BdPlacesKt {
             composer.skipToGroupEnd();
             fieldModifier = modifier;
          } else {
-            fieldModifier = Modifier2.INSTANCE;
+            fieldModifier = Modifier.Companion;
          }
 
          composer.endDefaults();
@@ -964,12 +964,12 @@ public final class BdPlacesKt {
          }
 
          MutableState sheetOpen = (MutableState)stateHolder;
-         Modifier3 columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(8.0F, true, alignment), Alignment2.START, composer, 6);
+         Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
+         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(8.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
-         Modifier3 materialized = ComposeHelpers.materialize(composer, columnModifier);
-         ComposeContent factory = ComposeNode.constructor;
+         Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -977,14 +977,14 @@ public final class BdPlacesKt {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-         ComposerSetter.set(composer, ComposeNode.setLocals, locals);
-         ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composer, ComposeNode.setModifier, materialized);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          if (!districts.isEmpty()) {
             TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -385990488, 6.0F, true, alignment), new GradientStyle(6.0F, true, alignment), null, 0, 0,
                   ComposableLambdaFactory.remember(-2138560681, new PlaceListContent(districts, onChange, context, bn, (byte)0), composer), composer, 1573296, 57);
@@ -1040,7 +1040,7 @@ public final class BdPlacesKt {
     * A field showing a district name that opens the full district picker. A blank name shows
     * allLabel when one is given. Default bits: 4 modifier, 0x10 allLabel, 0x40 error.
     */
-   public static final void DivisionSelector(String district, Function1 onPick, Modifier3 modifier, String label, String allLabel, boolean enabled, String error, Composer composer, int changed,
+   public static final void DivisionSelector(String district, Function1 onPick, Modifier modifier, String label, String allLabel, boolean enabled, String error, Composer composer, int changed,
          int defaults) {
       composer.startRestartGroup(-534425211);
       int dirty = changed | (composer.changed(district) ? 4 : 2);
@@ -1050,7 +1050,7 @@ public final class BdPlacesKt {
 
       int modifierDefault = defaults & 4;
       int withModifier;
-      Modifier3 fieldModifier;
+      Modifier fieldModifier;
       if (modifierDefault != 0) {
          withModifier = dirty | 0x180;
          fieldModifier = modifier;
@@ -1090,7 +1090,7 @@ public final class BdPlacesKt {
             composer.skipToGroupEnd();
          } else {
             if (modifierDefault != 0) {
-               fieldModifier = Modifier2.INSTANCE;
+               fieldModifier = Modifier.Companion;
             }
 
             if (allLabelDefault != 0) {
@@ -1309,7 +1309,7 @@ public final class BdPlacesKt {
     * modifier, 0x10 enabled (true), 0x20 leading icon, 0x40 placeholder, 0x80 error, 0x100
     * onClear.
     */
-   public static final void PickerField(String label, String value, Function0 onClick, Modifier3 modifier, boolean enabled, ImageVector leadingIcon, String placeholder, String error, Function0 onClear,
+   public static final void PickerField(String label, String value, Function0 onClick, Modifier modifier, boolean enabled, ImageVector leadingIcon, String placeholder, String error, Function0 onClear,
          Composer composer, int changed, int defaults) {
       composer.startRestartGroup(804448768);
       int dirty;
@@ -1328,7 +1328,7 @@ public final class BdPlacesKt {
       }
 
       int modifierDefault = defaults & 8;
-      Modifier3 fieldModifier;
+      Modifier fieldModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          fieldModifier = modifier;
@@ -1401,7 +1401,7 @@ public final class BdPlacesKt {
       // 0x2492493 covers bit 0 and nine slots, and the body is skipped at 0x2492492 (38347922).
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
          composer.startDefaults();
-         Modifier2 base = Modifier2.INSTANCE;
+         Modifier.Companion base = Modifier.Companion;
          Function0 currentClear;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -1440,12 +1440,12 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Modifier3 boxModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
-         IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment2.TOP_START, false);
+         Modifier boxModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
+         IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
-         Modifier3 materialized = ComposeHelpers.materialize(composer, boxModifier);
-         ComposeContent factory = ComposeNode.constructor;
+         Modifier materialized = ComposeHelpers.materialize(composer, boxModifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1453,14 +1453,14 @@ public final class BdPlacesKt {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-         ComposerSetter.set(composer, ComposeNode.setLocals, locals);
-         ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composer, ComposeNode.setModifier, materialized);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          ComposableLambda placeholderContent;
          // Each optional piece becomes null when its text is absent. Every branch opens its own
          // group key, so the slot layout stays fixed whichever branch runs.
@@ -1531,7 +1531,7 @@ public final class BdPlacesKt {
          long iconColor = Glow.getVioletGlow();
          ColorSet colors = ColorBuilder.textFieldColors(containerColor, 0L, 0L, enabled ? Glow.getOutlineGlow() : Glow.getSurfaceGlow(), 0L, 0L, 0L, errorBorderColor, labelColor, placeholderColor, 0L,
                errorSupportColor, iconColor, composer, 1574821819);
-         Modifier3 textModifier = SizeKt.fillMaxWidth(base, 1.0F);
+         Modifier textModifier = SizeKt.fillMaxWidth(base, 1.0F);
          // The field is edited only through the picker, so its value-change handler is created
          // once and never replaced.
          Object valueChangeHolder = composer.rememberedValue();
@@ -1701,17 +1701,17 @@ public final class BdPlacesKt {
       int withTitle = changed | (composer.changed(title) ? 4 : 2);
       int dirty = ((changed & 0x30) == 0 ? withTitle | (composer.changed(subtitle) ? 32 : 16) : withTitle) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Modifier2 base = Modifier2.INSTANCE;
+         Modifier.Companion base = Modifier.Companion;
          // The row fills the width, is clipped to 12-rounded corners before the click area is
          // applied, and is padded 10 by 11.
-         Modifier3 rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), CornerRadius.rounded(12.0F)), false, null, null, onClick, 7), 10.0F,
+         Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), CornerRadius.rounded(12.0F)), false, null, null, onClick, 7), 10.0F,
                11.0F);
-         BiasAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-         Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
-         Modifier3 materialized = ComposeHelpers.materialize(composer, rowModifier);
-         ComposeContent factory = ComposeNode.constructor;
+         Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1719,22 +1719,22 @@ public final class BdPlacesKt {
             composer.useNode();
          }
 
-         ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-         ComposeLambda4 setLocals = ComposeNode.setLocals;
+         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetter.set(composer, setLocals, locals);
-         ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeLambda4 setModifier = ComposeNode.setModifier;
+         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          // The text column takes weight 1, which pushes the check icon to the row's end.
          LayoutWeightElement element = ActivityLauncher.weight(composer, materialized, setModifier, 1.0F, true);
-         Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.TOP, Alignment2.START, composer, 0);
+         Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier3 columnModifier = ComposeHelpers.materialize(composer, element);
+         Modifier columnModifier = ComposeHelpers.materialize(composer, element);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1750,7 +1750,7 @@ public final class BdPlacesKt {
 
          ComposerSetter.set(composer, setModifier, columnModifier);
          LocalTypography2 typography = ColorSchemeKey.LOCAL;
-         TextStyle2 titleStyle = ((TypographySet)composer.consume(typography)).body;
+         TextStyle titleStyle = ((TypographySet)composer.consume(typography)).body;
          // A selected row shows its title in crimson at semi-bold weight, and an unselected row
          // uses the rose color at normal weight.
          TextKt.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, null, 0L, null, null, 0L, 2, false, 1,
@@ -1758,7 +1758,7 @@ public final class BdPlacesKt {
          // A null subtitle adds no second line. An empty string still draws one.
          if (subtitle != null) {
             composer.startReplaceGroup(-1943873259);
-            TextStyle2 subtitleStyle = ((TypographySet)composer.consume(typography)).caption;
+            TextStyle subtitleStyle = ((TypographySet)composer.consume(typography)).caption;
             TextKt.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                   dirty >> 3 & 0xe, 24960, 110586);
          } else {

@@ -25,14 +25,11 @@ import unnamed.CommonCalls
 import unnamed.CornerShapes
 import unnamed.DetailsIcon
 import unnamed.Effects
-import unnamed.EmptyModifier
 import unnamed.HeaderIcon
 import unnamed.IntValueImpl
 import unnamed.KeyHashes
-import unnamed.ModifierMaterializer
 import unnamed.MutableIntValue
 import unnamed.MutableValue
-import unnamed.NodeSetters
 import unnamed.OffersIcon
 import unnamed.OutlinedCalls
 import unnamed.PlaylistAddIcon
@@ -56,6 +53,9 @@ import unnamed.qp2
 import unnamed.y20
 import unnamed.yp2
 import unnamed.z80
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 // ================================================================
 //  Product page
@@ -162,25 +162,25 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
             val columnPolicy = Columns.measurePolicy(SpacedArrangement(12.0f, true, spacingAlignment), Alignments.columnAlignment, composer, 6)
             val keyHash = KeyHashes.current(composer)
             val locals = composer.currentCompositionLocals()
-            val materialized = ModifierMaterializer.materialize(composer, columnModifier)
-            val constructor = NodeSetters.constructor
+            val materialized = materializeModifier(composer, columnModifier)
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             Updaters.set(composer, setMeasurePolicy, columnPolicy)
-            val setLocals = NodeSetters.setLocals
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             Updaters.set(composer, setLocals, locals)
-            val setKeyHash = NodeSetters.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 OutlinedCalls.setKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            val setModifier = NodeSetters.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             Updaters.set(composer, setModifier, materialized)
 
             // Main image first, then the media, without duplicates.
@@ -190,7 +190,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
             // media ["b", "a"] gives ["a", "b"]. A null image and null media together give an
             // empty list.
             val gallery = (images + (media ?: emptyList())).distinct()
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = Modifier
             // The empty branch still opens and closes a group, so both branches keep the same
             // group structure.
             if (!gallery.isEmpty()) {
@@ -199,7 +199,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                 val rowPolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, spacingAlignment), Alignments.rowAlignment, composer, 6)
                 val rowKeyHash = KeyHashes.current(composer)
                 val rowLocals = composer.currentCompositionLocals()
-                val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+                val rowMaterialized = materializeModifier(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.guide;
 
 import unnamed.CounterUtil;
-import unnamed.IconImage;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One step of a page guide. Its title is passed to Context.getString by AppPages.search, so it
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GuideStep {
     public static final int $stable = 0;
     private final int body;
-    private final IconImage icon;
+    private final ImageVector icon;
     private final int title;
 
-    public GuideStep(IconImage icon, int title, int body) {
+    public GuideStep(ImageVector icon, int title, int body) {
         // Only icon is null-checked; title and body are plain ints and take any value.
         icon.getClass();
         this.icon = icon;
@@ -39,7 +39,7 @@ public final class GuideStep {
         return this.body;
     }
 
-    public final IconImage getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 
@@ -55,7 +55,7 @@ public final class GuideStep {
 
     @Override
     public final String toString() {
-        IconImage icon = this.icon;
+        ImageVector icon = this.icon;
         int title = this.title;
         int body = this.body;
         StringBuilder sb = new StringBuilder("GuideStep(icon=");

@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.guide;
 import java.util.List;
 
 import unnamed.CounterUtil;
-import unnamed.IconImage;
 import unnamed.StringConcat;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Guide content for one page. Title and summary go through Context.getString in AppPages.search,
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageGuide {
     public static final int $stable = 8;
-    private final IconImage icon;
+    private final ImageVector icon;
     private final String key;
     private final List<GuideStep> steps;
     private final int summary;
     private final int title;
 
-    public PageGuide(String key, int title, int summary, IconImage icon, List<GuideStep> steps) {
+    public PageGuide(String key, int title, int summary, ImageVector icon, List<GuideStep> steps) {
         // Fails with NullPointerException at construction if key, icon or steps is null.
         key.getClass();
         icon.getClass();
@@ -48,7 +48,7 @@ public final class PageGuide {
         return Intrinsics.areEqual(this.key, pageGuide.key) && this.title == pageGuide.title && this.summary == pageGuide.summary && Intrinsics.areEqual(this.icon, pageGuide.icon) && Intrinsics.areEqual(this.steps, pageGuide.steps);
     }
 
-    public final IconImage getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 
@@ -81,7 +81,7 @@ public final class PageGuide {
         String key = this.key;
         int title = this.title;
         int summary = this.summary;
-        IconImage icon = this.icon;
+        ImageVector icon = this.icon;
         List<GuideStep> steps = this.steps;
         StringBuilder builder = StringTemplates.begin("PageGuide(key=", key, ", title=", title, ", summary=");
         builder.append(summary);

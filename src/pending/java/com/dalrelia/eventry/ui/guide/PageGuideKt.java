@@ -9,8 +9,6 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
-import unnamed.AlignPoint;
-import unnamed.Alignments;
 import unnamed.AnimatedValue;
 import unnamed.AnimationSpecs;
 import unnamed.BorderLine;
@@ -21,21 +19,16 @@ import unnamed.CompositeKeys;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.DismissLambda;
-import unnamed.EmptyModifier;
 import unnamed.GroupComposer;
 import unnamed.GuideButtonRestart;
 import unnamed.GuideClickLambda;
 import unnamed.GuideIconLambda;
 import unnamed.InfiniteAnimations;
-import unnamed.KeyHashSetter;
 import unnamed.LambdaFactory;
 import unnamed.LocalsMap;
 import unnamed.MeasureRule;
-import unnamed.ModifierMaterializer;
 import unnamed.MutableCell;
-import unnamed.NodeConstructor;
 import unnamed.NodeFactory;
-import unnamed.NodeOps;
 import unnamed.NodeUpdater;
 import unnamed.PathOps;
 import unnamed.RememberSlots;
@@ -45,11 +38,16 @@ import unnamed.SheetContentLambda;
 import unnamed.SheetStateHolder;
 import unnamed.Surfaces;
 import unnamed.TaggedRestart;
-import unnamed.UiModifier;
 import unnamed.ValueCell;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the per-page guide button and the bottom sheet it opens.
@@ -99,7 +97,7 @@ public final class PageGuideKt {
      * Draws a 40 dp round guide button. defaults bit 4 selects the theme icon color and bit 8
      * selects the outline glow. A null guide draws nothing once defaults are resolved.
      */
-    public static final void drawGuide(PageGuide guide, UiModifier modifier, long iconColor, long glowColor, GroupComposer composer,
+    public static final void drawGuide(PageGuide guide, Modifier modifier, long iconColor, long glowColor, GroupComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(47209201);
         // The modifier's bits are forced to 0x30, so the modifier never counts as changed.
@@ -124,11 +122,11 @@ public final class PageGuideKt {
         }
         RestartScope scope;
         GuideButtonRestart restart;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // Runs unless guide, iconColor and glowColor all compare unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // When defaults from an earlier pass are reused, the passed colors are kept, but the
             // change bits of defaulted ones are still cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -182,13 +180,13 @@ public final class PageGuideKt {
                 composer.updateRememberedValue(rememberedSeen);
             }
             ValueCell seen = (MutableCell) rememberedSeen;
-            UiModifier boxModifier = unnamed.FoundationBridges.size(actualModifier, 40.0F);
-            MeasureRule policy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            Modifier boxModifier = unnamed.FoundationBridges.size(actualModifier, 40.0F);
+            MeasureRule policy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = CompositeKeys.currentHash(composer);
             LocalsMap locals = composer.currentLocalsMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. Afterwards the existing Box node is
             // reused and updated.
@@ -197,17 +195,17 @@ public final class PageGuideKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             CornerShape round = CornerShapes.ROUND;
             BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
-            UiModifier buttonModifier = unnamed.FoundationBridges.size(emptyModifier, 40.0F);
+            Modifier buttonModifier = unnamed.FoundationBridges.size(emptyModifier, 40.0F);
             // The click handler is rebuilt whenever seen, context or guide changes, so it never
             // holds stale ones.
             boolean clickChanged = composer.changed(seen) | composer.changedInstance(context) | composer.changedInstance(guide);
@@ -233,8 +231,8 @@ public final class PageGuideKt {
                 AnimatedValue pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("guidePulse", composer, 0),
                         0.8F, 1.25F, AnimationSpecs.infiniteRepeat(AnimationSpecs.tween(900, 6, null), RepeatStyle.Reverse, 4),
                         "guidePulseScale", composer, 29112, 0);
-                AlignPoint centerEnd = Alignments.CENTER_END;
-                UiModifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, centerEnd), 2.0F), 10.0F);
+                Alignment centerEnd = Alignment.Companion.getCenterEnd();
+                Modifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, centerEnd), 2.0F), 10.0F);
                 float floatValue = ((Number) pulse.getValue()).floatValue();
                 // The graphics layer is applied only when the scale differs from 1.
                 BoxLayouts.box(unnamed.FoundationBridges.background(floatValue != 1.0F || floatValue != 1.0F

@@ -50,7 +50,7 @@ import unnamed.HelpIcons;
 import unnamed.HomeIcons;
 import unnamed.IconsAndGeometry;
 import unnamed.IdentityIcons;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.InfoIcons;
 import unnamed.ListIcons;
 import unnamed.LogUtil;

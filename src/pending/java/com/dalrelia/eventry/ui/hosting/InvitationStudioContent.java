@@ -17,11 +17,9 @@ import unnamed.Alignment2;
 import unnamed.Arrangements;
 import unnamed.CollectionsKt;
 import unnamed.ColumnScope2;
-import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
 import unnamed.ComposerConstants;
 import unnamed.ComposerSetter;
@@ -32,8 +30,6 @@ import unnamed.GradientStyle;
 import unnamed.Layout2;
 import unnamed.LazyLists;
 import unnamed.ListScrollState;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.MutableState;
 import unnamed.NodeComposer;
 import unnamed.PathOps;
@@ -46,7 +42,6 @@ import unnamed.SelectionAction;
 import unnamed.StateSetter3;
 import unnamed.StateValue;
 import unnamed.TextComposables;
-import unnamed.TextStyle2;
 import unnamed.TypeScale;
 import unnamed.TypographyKey;
 import unnamed.WakefulServiceHelper;
@@ -57,6 +52,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content for the invitation studio: mode tabs, language tabs, category chips and, only in
@@ -99,17 +97,17 @@ public final class InvitationStudioContent implements Function3 {
         boolean z2 = i2 != 16;
         if (composer.shouldExecute(intValue & 1, z2)) {
             ScrollPosition scrollPosition = Scrolling.rememberPosition(composer);
-            Modifier2 modifier2 = Modifier2.EMPTY;
-            Modifier3 scrollModifier = Scrolling.verticalScroll(modifier2, scrollPosition, false);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier scrollModifier = Scrolling.verticalScroll(modifier2, scrollPosition, false);
             float f = (float) 6;
             GradientStyle gradientStyle = new GradientStyle(f, true, composeLambda4);
             RowAlignment rowAlignment = Alignment2.vertical;
             Layout2 rowLayout = Rows.measurePolicy(gradientStyle, rowAlignment, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope composeScope = composer.currentScope();
-            Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
-            ComposeNodeFactory.companion.getClass();
-            ComposeContent composeContent = ComposeNode.factory;
+            Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new row node is created on first insertion and reused on later passes. The setters
             // below must keep this order: measure policy, scope, hash, then modifier.
@@ -118,15 +116,15 @@ public final class InvitationStudioContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.measurePolicySetter, rowLayout);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
             ComposerSetter.set(composer, ComposeNode.scopeSetter, composeScope);
-            ComposeLambda4 hashSetter = ComposeNode.hashSetter;
+            Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when it differs from the remembered one,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.updateHash(hashKey, composer, hashKey, hashSetter);
             }
-            ComposerSetter.set(composer, ComposeNode.modifierSetter, resolveComposedOrEmpty);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
             String string = this.context.getString(R.string.rd_ho_card);
             string.getClass();
             MutableState modeState = this.modeState;
@@ -154,19 +152,19 @@ public final class InvitationStudioContent implements Function3 {
             Layout2 languageLayout = Rows.measurePolicy(Arrangements.spaced(composer, true, f, true, composeLambda4), rowAlignment, composer, 6);
             int hashKey2 = WakefulServiceHelper.hashKey(composer);
             ComposeScope composeScope2 = composer.currentScope();
-            Modifier3 resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+            Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNode.measurePolicySetter, languageLayout);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), languageLayout);
             ComposerSetter.set(composer, ComposeNode.scopeSetter, composeScope2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                 PathOps.updateHash(hashKey2, composer, hashKey2, hashSetter);
             }
-            ComposerSetter.set(composer, ComposeNode.modifierSetter, resolveComposedOrEmpty2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty2);
             MutableState languageState = this.languageState;
             // Language codes are matched literally: "en" and "bn". Any other value leaves both
             // tabs unselected.
@@ -189,7 +187,7 @@ public final class InvitationStudioContent implements Function3 {
             String string3 = this.context.getString(R.string.rd_ho_category);
             string3.getClass();
             CompositionKey compositionKey = TypographyKey.local;
-            TextStyle2 textStyle2 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
+            TextStyle textStyle2 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
             Glow.INSTANCE.getClass();
             TextComposables.text(string3, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             StateValue modeValue = modeState;
@@ -214,7 +212,7 @@ public final class InvitationStudioContent implements Function3 {
                 composer.startReplaceGroup(-390562602);
                 String string4 = this.context.getString(R.string.rd_ho_design);
                 string4.getClass();
-                TextStyle2 textStyle22 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
+                TextStyle textStyle22 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
                 TextComposables.text(string4, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
                 Iterable<InviteCategory> categories = inviteCatalog.getCategories();
                 StateValue categoryValue = categoryState;

@@ -17,10 +17,10 @@ import unnamed.Composer;
 import unnamed.HkTitleContent;
 import unnamed.HkToggleContent;
 import unnamed.HkToggleUpdate;
-import unnamed.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.NavBarContentLambda;
 import unnamed.RoundedShape;
-import unnamed.UiModifier;
 import unnamed.UiModifierCompanion;
 import unnamed.UpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -77,12 +77,12 @@ public final class HkKitKt {
         }
     }
 
-    public static final void HkTitle(String title, Hue hue, UiModifier modifier, Composer composer, int changedFlags) {
+    public static final void HkTitle(String title, Hue hue, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1252616215);
         // hue is never compared here and 384 fills the modifier slot. Whether hue counts as
         // unchanged therefore comes only from the caller's changedFlags.
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | 384;
-        UiModifier resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         // 147 checks bit 0 and the title, hue and modifier slots. 146 is the all-unchanged
         // pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {

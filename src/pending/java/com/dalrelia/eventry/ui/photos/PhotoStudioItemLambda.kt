@@ -21,10 +21,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.RemoteImage
-import unnamed.kx0
 import unnamed.ny0
 import unnamed.tna
 import unnamed.xr7
+import androidx.compose.ui.Alignment
 
 /**
  * Builds one grid cell, and index must lie within items. Selection is keyed by sku, so photos
@@ -60,7 +60,7 @@ internal fun photoStudioItemLambda(
         RemoteImage(item.url, Modifier.fillMaxSize())
 
         Row(
-            Modifier.align(kx0.u0).padding(4.dp),
+            Modifier.align(Alignment.BottomStart).padding(4.dp),
             horizontalArrangement = Arrangement.spacedBy(3.dp),
         ) {
             // Both icons can show at once, side by side 3.dp apart.
@@ -77,7 +77,7 @@ internal fun photoStudioItemLambda(
             Icon(
                 xr7.d(),
                 null,
-                Modifier.align(kx0.Y).padding(5.dp).size(22.dp),
+                Modifier.align(Alignment.TopEnd).padding(5.dp).size(22.dp),
                 tint = ny0.d,
             )
         }

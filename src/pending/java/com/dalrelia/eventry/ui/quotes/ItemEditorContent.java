@@ -11,13 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.Alignment2;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
 import unnamed.ComposeScope2;
 import unnamed.Composer;
@@ -26,13 +24,9 @@ import unnamed.ComposerSetter;
 import unnamed.FileIcons;
 import unnamed.GradientStyle;
 import unnamed.GroupArrangements;
-import unnamed.HorizontalAlign;
 import unnamed.Layout2;
 import unnamed.LinkIcons;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.MutableState;
-import unnamed.NodeConstructor;
 import unnamed.ParamMap;
 import unnamed.PathOps;
 import unnamed.PickerLauncher;
@@ -49,6 +43,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body of the item editor: question fields, priority options, budget row, quantity and
@@ -81,7 +81,7 @@ public final class ItemEditorContent implements Function3 {
         Composer $composer = (Composer) obj2;
         int flags = (Integer) obj3;
 
-        HorizontalAlign alignH = Alignment2.START;
+        Alignment.Horizontal alignH = Alignment.Companion.getStart();
         ComposeLambda4 ctorMap = ComposeLambda4.DEFAULT;
         $this$Dialog.getClass();
         // The body runs unless the composer allows skipping. (flags & 17) != 16 is false only when
@@ -114,25 +114,25 @@ public final class ItemEditorContent implements Function3 {
             $composer.endGroup(false);
             Glow.INSTANCE.getClass();
             long inkGlow = Glow.getInkGlow();
-            SurfaceCard.DashSep(unnamed.FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 8.0f, 1), 0.0f, inkGlow, $composer, 6, 2);
+            SurfaceCard.DashSep(unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, inkGlow, $composer, 6, 2);
             KitKt.CaptionText(0, 2, $composer, null, QuoteApiKt.formatString(R.string.rq_priority, new Object[0], $composer));
 
             GradientStyle shape = new GradientStyle(6.0f, true, ctorMap);
             Surfaces.surface(null, shape, null, null, 0, 0, ComposableLambdaFactory.create(446683564, new OptionEditorLambda(this.attachments, this.draft, (byte) 1), $composer), $composer, 1572912, 61);
-            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier2.INSTANCE, 8.0f));
+            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
             // Budget row
             GradientStyle rowScope$iv$iv$iv = new GradientStyle(8.0f, true, ctorMap);
             Layout2 rowPolicy = Rows.column(rowScope$iv$iv$iv, alignH, $composer, 6);
             int changedSupport102 = WakefulServiceHelper.hashKey($composer);
             ComposeScope runtime102 = $composer.rememberCompositionContext();
-            Modifier3 modif102 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier2.INSTANCE);
-            ComposeNodeFactory.INSTANCE.getClass();
-            NodeConstructor ctorMap3 = ComposeNode.constructor;
-            ComposeLambda4 setterMap102 = ComposeNode.setMeasurePolicy;
-            ComposeLambda4 integerMap102 = ComposeNode.setCompositionContext;
+            Modifier modif102 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> ctorMap3 = ComposeUiNode.Companion.getConstructor();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setterMap102 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> integerMap102 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeLambda4 integerMap103 = ComposeNode.updateNode;
-            ComposeLambda4 setterMap103 = ComposeNode.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setterMap103 = ComposeUiNode.Companion.getSetModifier();
 
             // A node is created only on first insertion; on recomposition the existing node is
             // skipped. Measure policy, composition context, composite key and modifier are then
@@ -170,7 +170,7 @@ public final class ItemEditorContent implements Function3 {
                     value,
                     (Function1) rememberedValue$iv,
                     placeholder,
-                    RowScope.weight(Modifier2.INSTANCE, 1.0f),
+                    RowScope.weight(Modifier.Companion, 1.0f),
                     null, null, false,
                     3, null, false, 0, false, $composer, 12582912, 0, 3952);
             String max = this.draft.getMax();
@@ -183,12 +183,12 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
             String label = QuoteApiKt.formatString(R.string.rq_max_budget, new Object[0], $composer);
-            ComponentsKt.TextInput(max, (Function1) rememberedValue$iv2, label, RowScope.weight(Modifier2.INSTANCE, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
+            ComponentsKt.TextInput(max, (Function1) rememberedValue$iv2, label, RowScope.weight(Modifier.Companion, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
 
             // Closes the budget row's node group, so both budget inputs belong to that row.
             $composer.endGroup(true);
 
-            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier2.INSTANCE, 8.0f));
+            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
             // Quantity and style row
             GradientStyle rowScope$iv$iv$iv2 = new GradientStyle(8.0f, true, ctorMap);
@@ -197,7 +197,7 @@ public final class ItemEditorContent implements Function3 {
 
             int changedSupport103 = WakefulServiceHelper.hashKey($composer);
             ComposeScope runtime103 = $composer.rememberCompositionContext();
-            Modifier3 modif103 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier2.INSTANCE);
+            Modifier modif103 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier.Companion);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -224,7 +224,7 @@ public final class ItemEditorContent implements Function3 {
 
             // Quantity has weight 1 and style has weight 2 in the same row. Quantity therefore
             // gets about one third of the free width and style two thirds.
-            ComponentsKt.TextInput(str5, (Function1) rememberedValue$iv3, str6, RowScope.weight(Modifier2.INSTANCE, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
+            ComponentsKt.TextInput(str5, (Function1) rememberedValue$iv3, str6, RowScope.weight(Modifier.Companion, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
             String str = this.draft.getStyle();
 
             boolean styleChanged = $composer.changed(this.draft);
@@ -243,12 +243,12 @@ public final class ItemEditorContent implements Function3 {
                     str,
                     (Function1) rememberedValue$iv4,
                     style,
-                    RowScope.weight(Modifier2.INSTANCE, 2.0f),
+                    RowScope.weight(Modifier.Companion, 2.0f),
                     null,
                     placeholder2,
                     false, 0, null, false, 0, false, $composer, 0, 0, 4048);
 
-            ActivityLauncher.verticalSpace($composer, true, Modifier2.INSTANCE, 8.0f, $composer);
+            ActivityLauncher.verticalSpace($composer, true, Modifier.Companion, 8.0f, $composer);
 
             String alternative = this.draft.getAlternative();
             boolean altChanged = $composer.changed(this.draft);
@@ -265,11 +265,11 @@ public final class ItemEditorContent implements Function3 {
                     alternative,
                     (Function1) builder$iv27,
                     alternativeLabel,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     null,
                     QuoteApiKt.formatString(R.string.rq_alternative_hint, new Object[0], $composer),
                     false, 0, null, false, 0, false, $composer, 3072, 0, 4048);
-            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier2.INSTANCE, 8.0f));
+            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
             String notes = this.draft.getNotes();
             boolean notesChanged = $composer.changed(this.draft);
@@ -287,13 +287,13 @@ public final class ItemEditorContent implements Function3 {
                     notes,
                     (Function1) builder$iv30,
                     notesLabel,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     null,
                     null,
                     false, 0, null,
                     false, 2, false, $composer, 805309440, 6, 2544);
 
-            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier2.INSTANCE, 8.0f));
+            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
             String refsLabel = QuoteApiKt.formatString(R.string.rq_references, new Object[0], $composer);
             KitKt.CaptionText(0, 2, $composer, null, refsLabel);
@@ -326,10 +326,10 @@ public final class ItemEditorContent implements Function3 {
                     6);
             int changedSupport = WakefulServiceHelper.hashKey($composer);
             ComposeScope runtime = $composer.rememberCompositionContext();
-            Modifier3 modif$iv3 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier2.INSTANCE);
+            Modifier modif$iv3 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier.Companion);
 
-            ComposeNodeFactory.INSTANCE.getClass();
-            NodeConstructor ctorMap4 = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> ctorMap4 = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
 
             if ($composer.inserting) {
@@ -338,14 +338,14 @@ public final class ItemEditorContent implements Function3 {
                 $composer.skipCurrentGroup();
             }
 
-            ComposerSetter.set($composer, ComposeNode.setMeasurePolicy, layoutMap);
-            ComposerSetter.set($composer, ComposeNode.setCompositionContext, runtime);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutMap);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), runtime);
             ComposeLambda4 integerMap = ComposeNode.updateNode;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changedSupport)) {
                 PathOps.updateCompositeKey(changedSupport, $composer, changedSupport, integerMap);
             }
 
-            ComposerSetter.set($composer, ComposeNode.setModifier, modif$iv3);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), modif$iv3);
             String addFile = QuoteApiKt.formatString(R.string.rq_add_file, new Object[0], $composer);
 
             // changedInstance compares by identity. The file-picker action is rebuilt whenever a
@@ -357,7 +357,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(builder$iv321);
             }
 
-            ComponentsKt.ActionButton(addFile, (Function0) builder$iv321, RowScope.weight(Modifier2.INSTANCE, 1.0f), FileIcons.get(), Hue.Violet, false, $composer, 24576, 32);
+            ComponentsKt.ActionButton(addFile, (Function0) builder$iv321, RowScope.weight(Modifier.Companion, 1.0f), FileIcons.get(), Hue.Violet, false, $composer, 24576, 32);
 
             String addLink = QuoteApiKt.formatString(R.string.rq_add_link, new Object[0], $composer);
 
@@ -369,7 +369,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(rememberedValue$iv33);
             }
 
-            ComponentsKt.ActionButton(addLink, (Function0) rememberedValue$iv33, RowScope.weight(Modifier2.INSTANCE, 1.0f), LinkIcons.get(), Hue.Sky, false, $composer, 24624, 32);
+            ComponentsKt.ActionButton(addLink, (Function0) rememberedValue$iv33, RowScope.weight(Modifier.Companion, 1.0f), LinkIcons.get(), Hue.Sky, false, $composer, 24624, 32);
             $composer.endGroup(true);
         } else {
             // A skipped composition emits nothing new, and the previous output of this group is

@@ -11,16 +11,12 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import java.util.List;
 
 import unnamed.Alignment2;
-import unnamed.AlignmentHolder;
-import unnamed.AlignmentTokens;
 import unnamed.BrushKt;
 import unnamed.ButtonKt;
 import unnamed.CollectionsBridge;
 import unnamed.ColumnAlignment;
 import unnamed.ColumnScope;
 import unnamed.ColumnScope2;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeProperties;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerKeys;
@@ -32,14 +28,10 @@ import unnamed.FontWeight;
 import unnamed.GradientStyle;
 import unnamed.Layouts;
 import unnamed.LocalTypography;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.NodeUpdates;
 import unnamed.Rows;
 import unnamed.Spacer;
 import unnamed.TextKt;
-import unnamed.TextStyle2;
-import unnamed.TextStyleConfig;
 import unnamed.Typography;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,6 +39,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body for one line item of an option. It draws a row with the name field and a remove button, a
@@ -67,14 +66,14 @@ public final class LineItemContent implements Function3 {
         // last output.
         if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
             final Alignment2 spacingAlignment = Alignment2.DEFAULT;
-            final TextStyleConfig center = AlignmentTokens.CENTER;
-            final GradientStyle start = AlignmentHolder.START;
+            final Alignment center = Alignment.Companion.getCenter();
+            final Alignment.Horizontal start = Alignment.Companion.getStart();
             final ColumnAlignment rowPolicy = Rows.rowMeasurePolicy(start, center, composer, 48);
             final int hashKey = CompositionKeys.hashKey(composer);
             final CompositionHolder localMap = composer.currentCompositionLocalMap();
-            final Modifier3 resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier2.INSTANCE);
+            final Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
             ComposerKeys.Companion.getClass();
-            final ComposeNodeFactory constructor = ComposeNodeProperties.Constructor;
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Every row node follows one order: start the node, create or reuse it, then set the
             // measure policy, locals, key hash and modifier. The setters need the node to exist
             // first.
@@ -85,17 +84,17 @@ public final class LineItemContent implements Function3 {
             else {
                 composer.useNode();
             }
-            final Alignment2 setMeasurePolicy = ComposeNodeProperties.SetMeasurePolicy;
+            final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-            final Alignment2 setLocalMap = ComposeNodeProperties.SetCompositionLocalMap;
+            final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocalMap, localMap);
-            final Alignment2 setKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
+            final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 NodeUpdates.setCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
-            final Alignment2 setModifier = ComposeNodeProperties.SetModifier;
+            final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty);
             final LineEdit lineEdit = this.lineEdit;
             final String name = lineEdit.getName();
@@ -109,7 +108,7 @@ public final class LineItemContent implements Function3 {
                 composer.updateRememberedValue(nameCallback);
             }
             // The name field takes weight 1, so it fills the row beside the remove button.
-            ComponentsKt.inputField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScope.weight(Modifier2.INSTANCE, 1.0f), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.inputField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 1.0f), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final OptionEdit optionEdit = this.optionEdit;
             final boolean optionChanged = composer.changed(optionEdit);
             final int index = this.index;
@@ -127,11 +126,11 @@ public final class LineItemContent implements Function3 {
             // The second row uses 6 spacing between fields and 6 top padding, the same values the
             // kind row uses below.
             final GradientStyle fieldSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
-            final Modifier3 topPadding = unnamed.FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            final ColumnAlignment fieldsPolicy = Rows.rowMeasurePolicy(fieldSpacing, AlignmentTokens.TOP, composer, 6);
+            final Modifier topPadding = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            final ColumnAlignment fieldsPolicy = Rows.rowMeasurePolicy(fieldSpacing, Alignment.Companion.getTop(), composer, 6);
             final int hashKey2 = CompositionKeys.hashKey(composer);
             final CompositionHolder localMap2 = composer.currentCompositionLocalMap();
-            final Modifier3 resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, topPadding);
+            final Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, topPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -154,7 +153,7 @@ public final class LineItemContent implements Function3 {
             }
             // Weights 0.8, 0.9 and 1.3 split the row among qty, unit and price. They sum to 3.0,
             // so qty gets about 27% and price about 43%.
-            ComponentsKt.inputField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScope.weight(Modifier2.INSTANCE, 0.8f), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            ComponentsKt.inputField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 0.8f), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final String unit = lineEdit.getUnit();
             final boolean unitChanged = composer.changed(lineEdit);
             Object unitCallback = composer.rememberedValue();
@@ -162,7 +161,7 @@ public final class LineItemContent implements Function3 {
                 unitCallback = new LineEditCallback(lineEdit, (byte)2);
                 composer.updateRememberedValue(unitCallback);
             }
-            ComponentsKt.inputField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScope.weight(Modifier2.INSTANCE, 0.9f), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.inputField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 0.9f), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final String price = lineEdit.getPrice();
             final boolean priceChanged = composer.changed(lineEdit);
             Object priceCallback = composer.rememberedValue();
@@ -170,13 +169,13 @@ public final class LineItemContent implements Function3 {
                 priceCallback = new LineEditCallback(lineEdit, (byte)3);
                 composer.updateRememberedValue(priceCallback);
             }
-            ComponentsKt.inputField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScope.weight(Modifier2.INSTANCE, 1.3f), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            ComponentsKt.inputField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 1.3f), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final GradientStyle kindSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
-            final Modifier3 topPadding2 = unnamed.FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            final Modifier topPadding2 = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final ColumnAlignment kindPolicy = Rows.rowMeasurePolicy(kindSpacing, center, composer, 54);
             final int hashKey3 = CompositionKeys.hashKey(composer);
             final CompositionHolder localMap3 = composer.currentCompositionLocalMap();
-            final Modifier3 resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer, topPadding2);
+            final Modifier resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer, topPadding2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -213,13 +212,13 @@ public final class LineItemContent implements Function3 {
             }
             composer.end(false);
             // The weighted spacer pushes the total to the end of the row.
-            Spacer.place(composer, ColumnScope.weight(Modifier2.INSTANCE, 1.0f));
+            Spacer.place(composer, ColumnScope.weight(Modifier.Companion, 1.0f));
             // The total is recomputed from lineEdit each time this body runs. It is not
             // remembered.
             final Double computeTotal = lineEdit.computeTotal();
             final Context context = this.context;
             final String priceText = KitKt.formatPrice(context, computeTotal);
-            final TextStyle2 style = ((Typography)composer.consume(LocalTypography.LOCAL)).textStyle;
+            final TextStyle style = ((Typography)composer.consume(LocalTypography.LOCAL)).textStyle;
             final FontWeight weight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
             TextKt.text(priceText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1_572_864, 0, 131_002);

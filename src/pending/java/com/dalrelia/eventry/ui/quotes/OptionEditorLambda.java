@@ -28,8 +28,6 @@ import unnamed.ColumnAlignment;
 import unnamed.ColumnScope;
 import unnamed.ColumnScope2;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeProperties;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerKeys;
@@ -46,8 +44,6 @@ import unnamed.LocalKey;
 import unnamed.LocalTypographyKt;
 import unnamed.MapIterator;
 import unnamed.MarkerInterface;
-import unnamed.Modifier2;
-import unnamed.Modifier3;
 import unnamed.Padding;
 import unnamed.ParamMap;
 import unnamed.PathFactoryExt;
@@ -57,7 +53,6 @@ import unnamed.Spacer;
 import unnamed.StringsKt;
 import unnamed.SurfaceKt;
 import unnamed.Text;
-import unnamed.TextStyle2;
 import unnamed.Typography;
 import unnamed.VerticalAlignments;
 import kotlin.Unit;
@@ -66,6 +61,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body whose behaviour is picked by kind. Kind 0 draws the custom-needs editor and
@@ -108,7 +107,7 @@ public final class OptionEditorLambda implements Function3 {
                 // and only composer.V() runs.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     String needLabel = QuoteApiKt.formatString(R.string.rq_custom_need, new Object[0], composer);
-                    TextStyle2 textStyle2 = ((Typography) composer.k(LocalTypographyKt.localTypography)).i;
+                    TextStyle textStyle2 = ((Typography) composer.k(LocalTypographyKt.localTypography)).i;
                     Glow.INSTANCE.getClass();
                     Text.render(needLabel, null, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                     PartnersCommonKt.hintText(0, 14, composer, null, null, null, QuoteApiKt.formatString(R.string.rq_custom_need_hint, new Object[0], composer));
@@ -137,22 +136,22 @@ public final class OptionEditorLambda implements Function3 {
                         ColumnAlignment columnAlignment = Rows.measurePolicy(alignmentTokens, VerticalAlignments.center, composer, 48);
                         int hash = CompositionKeys.hashKey(composer);
                         CompositionHolder localMap = composer.m();
-                        Modifier3 resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier2.base);
+                        Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
                         ComposerKeys.instance.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.factory;
+                        Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.f0();
                         if (composer.S) {
                             composer.l(composeNodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, columnAlignment);
-                        ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, localMap);
-                        Alignment2 alignment2 = ComposeNodeProperties.setCompositeHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnAlignment);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2<ComposeUiNode, Integer, Unit> alignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             ComposerRestart.applyHash(hash, composer, hash, alignment2);
                         }
-                        ComposerSetter.set(composer, ComposeNodeProperties.setModifier, resolveComposedOrEmpty);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
                         String title = itemDraft.getTitle();
                         // A new DraftFieldUpdater is built only when composer.g reports true for
                         // this draft or the slot still holds the empty marker. Otherwise the
@@ -189,7 +188,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached3 = new DraftAddAction(paramMap, (byte) 0);
                         composer.l0(cached3);
                     }
-                    ComponentsKt.actionButton(addLabel, (Function0) cached3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.base, 1.0f), Duration2.icon(), Hue.Indigo, false, composer, 25008, 32);
+                    ComponentsKt.actionButton(addLabel, (Function0) cached3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Duration2.icon(), Hue.Indigo, false, composer, 25008, 32);
                     return unit2;
                 }
                 composer.V();
@@ -233,7 +232,7 @@ public final class OptionEditorLambda implements Function3 {
                 columnScope22.getClass();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     SurfaceKt.arranged(null, new GradientStyle(6.0f, true, alignment22), new GradientStyle(6.0f, true, alignment22), null, 0, 0, ComposableLambdaFactory.create(-426696191, new OptionChoices(optionEdit), composer3), composer3, 1573296, 57);
-                    Modifier2 modifier2 = Modifier2.base;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     Spacer.emitLayout(composer3, unnamed.FoundationBridges.height(modifier2, 8));
                     String name2 = optionEdit.getName();
                     boolean changed4 = composer3.g(optionEdit);
@@ -281,7 +280,7 @@ public final class OptionEditorLambda implements Function3 {
                             throw null;
                         }
                         LineEdit lineEdit = (LineEdit) next;
-                        Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.base, 1.0f);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         ComponentsKt.card(unnamed.FoundationBridges.padding(fullWidth, 0.0f, 3.0f, 1), null, new Padding(10.0f, 10.0f, 10.0f, 10.0f), ComposableLambdaFactory.create(1743987798, new LineItemContent(lineEdit, optionEdit, i2, context), composer3), composer3, 3462, 2);
                         i2 = i3;
                     }
@@ -298,22 +297,22 @@ public final class OptionEditorLambda implements Function3 {
                     ColumnAlignment columnAlignment2 = Rows.measurePolicy(new GradientStyle(8.0f, true, alignment22), VerticalAlignments.top, composer3, 6);
                     int hash2 = CompositionKeys.hashKey(composer3);
                     CompositionHolder localMap2 = composer3.m();
-                    Modifier3 resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer3, modifier2);
+                    Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer3, modifier2);
                     ComposerKeys.instance.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeProperties.factory;
+                    Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.f0();
                     if (composer3.S) {
                         composer3.l(composeNodeFactory2);
                     } else {
                         composer3.o0();
                     }
-                    ComposerSetter.set(composer3, ComposeNodeProperties.setMeasurePolicy, columnAlignment2);
-                    ComposerSetter.set(composer3, ComposeNodeProperties.setLocalMap, localMap2);
-                    Alignment2 alignment23 = ComposeNodeProperties.setCompositeHash;
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnAlignment2);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2<ComposeUiNode, Integer, Unit> alignment23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash2)) {
                         ComposerRestart.applyHash(hash2, composer3, hash2, alignment23);
                     }
-                    ComposerSetter.set(composer3, ComposeNodeProperties.setModifier, resolveComposedOrEmpty2);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty2);
                     String discount = optionEdit.getDiscount();
                     boolean changed8 = composer3.g(optionEdit);
                     Object cached9 = composer3.P();
@@ -335,7 +334,7 @@ public final class OptionEditorLambda implements Function3 {
                     PathFactoryExt.divider(composer3, true, modifier2, 6, composer3);
                     String included = optionEdit.getIncluded();
                     String includedLabel = QuoteApiKt.formatString(R.string.rq_option_included, new Object[0], composer3);
-                    Modifier3 fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     String includedHint = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer3);
                     boolean changed10 = composer3.g(optionEdit);
                     Object cached11 = composer3.P();
@@ -344,34 +343,34 @@ public final class OptionEditorLambda implements Function3 {
                         composer3.l0(cached11);
                     }
                     ComponentsKt.textField(included, (Function1) cached11, includedLabel, fullWidth2, null, includedHint, false, 0, null, false, 2, false, composer3, 805309440, 6, 2512);
-                    Modifier3 totalRowModifier = unnamed.FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier totalRowModifier = unnamed.FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ColumnAlignment columnAlignmentA = Rows.measurePolicy(alignmentTokens, VerticalAlignments.center, composer3, 48);
                     int hash3 = CompositionKeys.hashKey(composer3);
                     CompositionHolder localMap3 = composer3.m();
-                    Modifier3 resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer3, totalRowModifier);
+                    Modifier resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer3, totalRowModifier);
                     composer3.f0();
                     if (composer3.S) {
                         composer3.l(composeNodeFactory2);
                     } else {
                         composer3.o0();
                     }
-                    ComposerSetter.set(composer3, ComposeNodeProperties.setMeasurePolicy, columnAlignmentA);
-                    ComposerSetter.set(composer3, ComposeNodeProperties.setLocalMap, localMap3);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnAlignmentA);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                     if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash3)) {
                         ComposerRestart.applyHash(hash3, composer3, hash3, alignment23);
                     }
-                    ComposerSetter.set(composer3, ComposeNodeProperties.setModifier, resolveComposedOrEmpty3);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty3);
                     String totalLabel = QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer3);
                     // Weight 1 on the label pushes the formatted total to the end of the row.
-                    Modifier3 labelModifier = ColumnScope.weight(modifier2, 1.0f);
+                    Modifier labelModifier = ColumnScope.weight(modifier2, 1.0f);
                     LocalKey typographyKey = LocalTypographyKt.localTypography;
-                    TextStyle2 labelStyle = ((Typography) composer3.k(typographyKey)).i;
+                    TextStyle labelStyle = ((Typography) composer3.k(typographyKey)).i;
                     Glow.INSTANCE.getClass();
                     Text.render(totalLabel, labelModifier, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 1572864, 0, 131000);
                     // The total is formatted from getTotal() each time this body runs, so it shows
                     // whatever that returns at that moment.
                     String totalText = KitKt.formatMoney(context, optionEdit.getTotal());
-                    TextStyle2 totalStyle = ((Typography) composer3.k(typographyKey)).g;
+                    TextStyle totalStyle = ((Typography) composer3.k(typographyKey)).g;
                     FontWeight totalWeight = FontWeight.t0;
                     Text.render(totalText, null, Glow.amountColor(), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer3, 1572864, 0, 131002);
                     composer3.q(true);

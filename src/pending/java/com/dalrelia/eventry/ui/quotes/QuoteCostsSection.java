@@ -18,7 +18,6 @@ import unnamed.ComposeScope2;
 import unnamed.ComposerConstants;
 import unnamed.HintIcon;
 import unnamed.LayoutHelpers;
-import unnamed.Modifier2;
 import unnamed.NumberParsing;
 import unnamed.StateHolder;
 import unnamed.StateUpdater;
@@ -27,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.Modifier;
 
 /**
  * Internal-cost part of the quote editor. It shows a hint, a cost field, one margin row per option
@@ -69,7 +69,7 @@ public final class QuoteCostsSection implements Function3 {
                 costSetter = new StateUpdater(costState, (byte) 1);
                 composer.updateRememberedValue(costSetter);
             }
-            ComponentsKt.inputField(value, (Function1) costSetter, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12585984, 0, 3952);
+            ComponentsKt.inputField(value, (Function1) costSetter, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12585984, 0, 3952);
             // Blank or non-numeric cost text yields no margin rows. Both branches open a group, so
             // the endGroup below always has a matching start.
             Number costNumber = NumberParsing.toNumberOrNull((String) costState.getValue());
@@ -103,7 +103,7 @@ public final class QuoteCostsSection implements Function3 {
             }
             composer.endGroup(false);
             StateHolder notesState = this.notes;
-            String notesValue = (String) LayoutHelpers.spacedValue(Modifier2.Companion, 8.0f, composer, notesState);
+            String notesValue = (String) LayoutHelpers.spacedValue(Modifier.Companion, 8.0f, composer, notesState);
             boolean notesChanged = composer.changed(notesState);
             Object notesSetter = composer.rememberedValue();
             // Same remember rule as the cost setter, keyed on the notes holder.
@@ -111,7 +111,7 @@ public final class QuoteCostsSection implements Function3 {
                 notesSetter = new StateUpdater(notesState, (byte) 2);
                 composer.updateRememberedValue(notesSetter);
             }
-            ComponentsKt.inputField(notesValue, (Function1) notesSetter, QuoteApiKt.localizedString(R.string.rq_internal_notes, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309440, 6, 2544);
+            ComponentsKt.inputField(notesValue, (Function1) notesSetter, QuoteApiKt.localizedString(R.string.rq_internal_notes, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309440, 6, 2544);
         } else {
             composer.skipToGroupEnd();
         }

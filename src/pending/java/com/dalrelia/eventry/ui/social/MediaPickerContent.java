@@ -19,12 +19,10 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AddIcons;
-import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.AsyncImages;
 import unnamed.BinaryLambda;
 import unnamed.BitmapImage;
-import unnamed.BoxAlignment;
 import unnamed.BoxPolicy;
 import unnamed.Boxes;
 import unnamed.Buttons;
@@ -35,8 +33,6 @@ import unnamed.ColumnPolicy;
 import unnamed.Columns;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeProperties;
 import unnamed.ComposeShortcuts;
 import unnamed.ComposeUtils;
 import unnamed.ComposerConstants;
@@ -51,8 +47,6 @@ import unnamed.IndexChecks;
 import unnamed.IndexedStateAction;
 import unnamed.KeyHashUpdater;
 import unnamed.LocalsMap;
-import unnamed.ModifierRoot;
-import unnamed.NodeFactory;
 import unnamed.OutlineShape;
 import unnamed.Palette;
 import unnamed.PathSteps;
@@ -70,21 +64,24 @@ import unnamed.SolidBrush;
 import unnamed.SpacedArrangement;
 import unnamed.Spacers;
 import unnamed.StateHolder;
-import unnamed.TextStyling;
 import unnamed.Texts;
 import unnamed.TypeScale;
 import unnamed.TypeScaleLocal;
 import unnamed.UiComposer;
-import unnamed.UiModifier;
-import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
-import unnamed.VerticalBias;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
@@ -129,9 +126,9 @@ public final class MediaPickerContent implements Function3 {
         UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         int initialIndex = SocialStudioKt.INITIAL_INDEX;
-        BoxAlignment center = Alignments.CENTER;
-        BoxAlignment topStart = Alignments.TOP_START;
-        VerticalBias top = Alignments.TOP;
+        Alignment center = Alignment.Companion.getCenter();
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment.Vertical top = Alignment.Companion.getTop();
         Function2 horizontalAlign = BinaryLambda.HORIZONTAL_ALIGN;
         // Throws NullPointerException when no scope is passed; the scope is not read anywhere
         // else.
@@ -140,20 +137,20 @@ public final class MediaPickerContent implements Function3 {
         // end of this group.
         if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
             FeedPost post = (FeedPost) postState.getValue();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // An existing post shows only its stored media; the picked video and picked photos are
             // not read in this branch.
             if (post != null) {
                 // Items sit 8 apart in a horizontally scrolling row, so any number of media items
                 // fits on one line.
                 SpacedArrangement arrangement = ComposeUtils.spacedArrangement(composer, 654222513, 8.0F, true, horizontalAlign);
-                UiModifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
+                Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
                 RowPolicy rowPolicy = Rows.policy(arrangement, top, composer, 6);
                 int keyHash = CompositionKeys.keyHash(composer);
                 LocalsMap locals = composer.currentLocals();
-                UiModifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
-                ComposeNodeProperties.COMPANION.getClass();
-                NodeFactory factory = ComposeNode.FACTORY;
+                Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 // The node must be created on first insertion, or reused otherwise, before its
                 // measure policy, locals, key hash and modifier are set. Every node below repeats
                 // this same order.
@@ -163,15 +160,15 @@ public final class MediaPickerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-                Function2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged recomposition skips the write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolved);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                 composer.startGroup(1566437232);
                 // An empty media list leaves the row empty rather than falling back to the pick
                 // buttons.
@@ -210,7 +207,7 @@ public final class MediaPickerContent implements Function3 {
                         String pickVideoHint = context.getString(R.string.rd_so_pick_video_hint, Integer.valueOf(90));
                         pickVideoHint.getClass();
                         // The video icon is built once and cached.
-                        VectorIcon videoIcon = IconCache.videoLibrary;
+                        ImageVector videoIcon = IconCache.videoLibrary;
                         if (videoIcon == null) {
                             // The path coordinates below are in the 24 by 24 viewport given to
                             // this builder.
@@ -263,36 +260,36 @@ public final class MediaPickerContent implements Function3 {
                         // A picked video shows a row: its frame preview, a 12 gap, then a column
                         // with its length and a button.
                         composer.startGroup(1129504245);
-                        VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = CompositionKeys.keyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                        ComposeNodeProperties.COMPANION.getClass();
-                        NodeFactory factory = ComposeNode.FACTORY;
+                        Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocals = ComposeNode.SET_LOCALS;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, locals);
-                        Function2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, resolved);
                         // 9:16 frame preview of the picked video
-                        UiModifier frameModifier = unnamed.FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(unnamed.FoundationBridges.width(modifier,
+                        Modifier frameModifier = unnamed.FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(unnamed.FoundationBridges.width(modifier,
                                 96.0F), 0.5625F, false), RoundedShapes.rounded(14.0F)), Palette.BLACK, rectangle);
                         BoxPolicy boxPolicy = Boxes.policy(topStart, false);
                         int frameKeyHash = CompositionKeys.keyHash(composer);
                         LocalsMap frameLocals = composer.currentLocals();
-                        UiModifier frameResolved = ComposeHelpers.resolveComposedOrEmpty(composer, frameModifier);
+                        Modifier frameResolved = ComposeHelpers.resolveComposedOrEmpty(composer, frameModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -322,10 +319,10 @@ public final class MediaPickerContent implements Function3 {
                         // Weight 1 with fill lets the text column take all the width left after
                         // the frame and the 12 spacer.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = CompositionKeys.keyHash(composer);
                         LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnResolved = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
+                        Modifier columnResolved = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -345,7 +342,7 @@ public final class MediaPickerContent implements Function3 {
                                 String.format(Locale.getDefault(), "%.0f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(pickedVideo.getSeconds())}, 1)));
                         seconds.getClass();
-                        TextStyling bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).body;
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).body;
                         Glow.INSTANCE.getClass();
                         Texts.text(seconds, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
@@ -379,7 +376,7 @@ public final class MediaPickerContent implements Function3 {
                         // below disappears.
                         String pickPhotosHint = context.getString(R.string.rd_so_pick_photos_hint, Integer.valueOf(10));
                         pickPhotosHint.getClass();
-                        VectorIcon photoIcon = PhotoIcons.icon();
+                        ImageVector photoIcon = PhotoIcons.icon();
                         boolean changed = composer.changedInstance(photoLauncher);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
@@ -392,26 +389,26 @@ public final class MediaPickerContent implements Function3 {
                         composer.startGroup(1129549333);
                         // Same 8-spaced horizontal scrolling row as the post media, so many photos
                         // stay on one line.
-                        UiModifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
+                        Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
                         RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, horizontalAlign), top, composer, 6);
                         int keyHash = CompositionKeys.keyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
-                        ComposeNodeProperties.COMPANION.getClass();
-                        NodeFactory factory = ComposeNode.FACTORY;
+                        Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                        ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-                        Function2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolved);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                         composer.startGroup(524509313);
                         // Tiles follow list order, so whichever photo is at position 0 is the one
                         // labelled as the cover.
@@ -430,37 +427,37 @@ public final class MediaPickerContent implements Function3 {
                             Uri uri = (Uri) next;
                             // Each tile is 96 with corners rounded at 14, matching the post media
                             // and the add tile.
-                            UiModifier tileModifier = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F));
+                            Modifier tileModifier = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F));
                             BoxPolicy tilePolicy = Boxes.policy(topStart, false);
                             int tileKeyHash = CompositionKeys.keyHash(composer);
                             LocalsMap tileLocals = composer.currentLocals();
-                            UiModifier tileResolved = ComposeHelpers.resolveComposedOrEmpty(composer, tileModifier);
-                            ComposeNodeProperties.COMPANION.getClass();
-                            NodeFactory tileFactory = ComposeNode.FACTORY;
+                            Modifier tileResolved = ComposeHelpers.resolveComposedOrEmpty(composer, tileModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> tileFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(tileFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposerSetter.set(composer, setMeasurePolicy, tilePolicy);
-                            Function2 setLocals = ComposeNode.SET_LOCALS;
+                            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerSetter.set(composer, setLocals, tileLocals);
-                            Function2 tileSetKeyHash = ComposeNode.SET_KEY_HASH;
+                            Function2<ComposeUiNode, Integer, Unit> tileSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                                 KeyHashUpdater.update(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                             }
-                            Function2 setModifier = ComposeNode.SET_MODIFIER;
+                            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetter.set(composer, setModifier, tileResolved);
                             AsyncImages.image(uri, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), crop, composer, 1573296, 4024);
                             // Remove button in the tile's corner
-                            BoxAlignment topEnd = Alignments.TOP_END;
+                            Alignment topEnd = Alignment.Companion.getTopEnd();
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                            UiModifier removeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.padding(boxScope.align(modifier,
+                            Modifier removeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.padding(boxScope.align(modifier,
                                     topEnd), 4.0F), 24.0F);
                             long black = Palette.BLACK;
-                            UiModifier removeBackground = unnamed.FoundationBridges.background(removeModifier, Palette.withAlpha(black, 0.55F), RoundedShapes.CIRCLE);
+                            Modifier removeBackground = unnamed.FoundationBridges.background(removeModifier, Palette.withAlpha(black, 0.55F), RoundedShapes.CIRCLE);
                             // The remove action captures the tile's index, so it is rebuilt
                             // whenever the index at this position changes. Otherwise the
                             // remembered action is reused.
@@ -473,11 +470,11 @@ public final class MediaPickerContent implements Function3 {
                                 removeAction = new IndexedStateAction(currentPhotos = photosState, index, (byte) 6);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            UiModifier removeClickable = unnamed.FoundationBridges.clickable(removeBackground, false, null, null, (Function0) removeAction, 7);
+                            Modifier removeClickable = unnamed.FoundationBridges.clickable(removeBackground, false, null, null, (Function0) removeAction, 7);
                             BoxPolicy removePolicy = Boxes.policy(center, false);
                             int removeKeyHash = CompositionKeys.keyHash(composer);
                             LocalsMap removeLocals = composer.currentLocals();
-                            UiModifier removeResolved = ComposeHelpers.resolveComposedOrEmpty(composer, removeClickable);
+                            Modifier removeResolved = ComposeHelpers.resolveComposedOrEmpty(composer, removeClickable);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(tileFactory);
@@ -490,7 +487,7 @@ public final class MediaPickerContent implements Function3 {
                                 KeyHashUpdater.update(removeKeyHash, composer, removeKeyHash, tileSetKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, removeResolved);
-                            VectorIcon closeIcon = CloseIcons.icon();
+                            ImageVector closeIcon = CloseIcons.icon();
                             String removeLabel = context.getString(R.string.rd_so_remove);
                             long white = Palette.WHITE;
                             IconViews.icon(closeIcon, removeLabel, unnamed.FoundationBridges.size(modifier, 15.0F), white, composer, 3456, 0);
@@ -500,9 +497,9 @@ public final class MediaPickerContent implements Function3 {
                                 composer.startGroup(1394286046);
                                 String coverLabel = context.getString(R.string.rd_so_cover);
                                 coverLabel.getClass();
-                                TextStyling labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label;
-                                UiModifier coverModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(modifier,
-                                        Alignments.BOTTOM_START), 4.0F), Palette.withAlpha(black, 0.55F), RoundedShapes.labelShape()), 6.0F, 2.0F);
+                                TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label;
+                                Modifier coverModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(modifier,
+                                        Alignment.Companion.getBottomStart()), 4.0F), Palette.withAlpha(black, 0.55F), RoundedShapes.labelShape()), 6.0F, 2.0F);
                                 // Both branches leave photosState on the same holder, so the size
                                 // check after the loop reads the current list.
                                 photosState = currentPhotos;
@@ -526,9 +523,9 @@ public final class MediaPickerContent implements Function3 {
                         // tiles plus the add tile, and 10 photos show 10 tiles alone.
                         if (((List) photosState.getValue()).size() < 10) {
                             composer.startGroup(524546382);
-                            UiModifier addTile = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F));
+                            Modifier addTile = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F));
                             Hue hue = Hue.Magenta;
-                            UiModifier addBackground = unnamed.FoundationBridges.background(addTile, hue.backgroundColor(), rectangle);
+                            Modifier addBackground = unnamed.FoundationBridges.background(addTile, hue.backgroundColor(), rectangle);
                             boolean changed = composer.changedInstance(photoLauncher);
                             Object addAction = composer.rememberedValue();
                             // Remembered like the other launcher actions and rebuilt only when the
@@ -537,26 +534,26 @@ public final class MediaPickerContent implements Function3 {
                                 addAction = new PickMoreAction(photoLauncher, (byte) 0);
                                 composer.updateRememberedValue(addAction);
                             }
-                            UiModifier addClickable = unnamed.FoundationBridges.clickable(addBackground, false, null, null, (Function0) addAction, 7);
+                            Modifier addClickable = unnamed.FoundationBridges.clickable(addBackground, false, null, null, (Function0) addAction, 7);
                             BoxPolicy addPolicy = Boxes.policy(center, false);
                             int addKeyHash = CompositionKeys.keyHash(composer);
                             LocalsMap addLocals = composer.currentLocals();
-                            UiModifier addResolved = ComposeHelpers.resolveComposedOrEmpty(composer, addClickable);
-                            ComposeNodeProperties.COMPANION.getClass();
-                            NodeFactory addFactory = ComposeNode.FACTORY;
+                            Modifier addResolved = ComposeHelpers.resolveComposedOrEmpty(composer, addClickable);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> addFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(addFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, addPolicy);
-                            ComposerSetter.set(composer, ComposeNode.SET_LOCALS, addLocals);
-                            Function2 addSetKeyHash = ComposeNode.SET_KEY_HASH;
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), addPolicy);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), addLocals);
+                            Function2<ComposeUiNode, Integer, Unit> addSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
                                 KeyHashUpdater.update(addKeyHash, composer, addKeyHash, addSetKeyHash);
                             }
-                            ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, addResolved);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), addResolved);
                             IconViews.icon(AddIcons.icon(), context.getString(R.string.rd_so_add_more), null, hue.tint(), composer, 0, 4);
                             composer.end(true);
                         } else {

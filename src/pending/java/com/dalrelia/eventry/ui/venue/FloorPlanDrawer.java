@@ -49,7 +49,6 @@ import unnamed.TextPaintHelper;
 import unnamed.TextParagraph;
 import unnamed.TextReplacer;
 import unnamed.TextSizeUtil;
-import unnamed.TextStyle2;
 import unnamed.TextStyleMerger;
 import unnamed.TextWeight;
 import unnamed.ValueState;
@@ -57,6 +56,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 public final class FloorPlanDrawer implements Function1 {
     public final boolean $is3d;
@@ -425,7 +425,7 @@ public final class FloorPlanDrawer implements Function1 {
                     }
                     long fontSizeUnit = TextSizeUtil.pack(4294967296L, fontSize);
                     TextWeight weight = TextWeight.LABEL;
-                    TextStyle2 style = new TextStyle2(this.$textColor, fontSizeUnit, weight, 0L, 0, 0L, null, 16777208);
+                    TextStyle style = new TextStyle(this.$textColor, fontSizeUnit, weight, 0L, 0, 0L, null, 16777208);
                     long constraints = ConstraintsUtil.create(0, 0, 15);
                     TextContext textContext = this.$textContext;
                     FontFamilyResolver fontFamilyResolver = textContext.fontFamilyResolver;
@@ -465,7 +465,7 @@ public final class FloorPlanDrawer implements Function1 {
                                 | (int) (float) Math.ceil(layout.height) & 0xffffffffL);
                         result = new LayoutResult(input, layout, layoutSize);
                     } else {
-                        TextStyle2 resolvedStyle = TextStyleMerger.resolveDefaults(style, fontFamilyResolver);
+                        TextStyle resolvedStyle = TextStyleMerger.resolveDefaults(style, fontFamilyResolver);
                         CameraInstance intrinsics = new CameraInstance(text, resolvedStyle, placeholders, densityProvider, layoutOptions);
                         int minWidth = ConstraintsHelper.getMinWidth(constraints);
                         int maxWidth;
@@ -520,7 +520,7 @@ public final class FloorPlanDrawer implements Function1 {
                             ((DrawParams) transform.drawParams).getCanvas().clipRect(0.0F, 0.0F, (int) (textSize >> 32),
                                     (int) (textSize & 0xffffffffL), 1);
                         }
-                        TextStyle2 resultStyle = resultInput.style;
+                        TextStyle resultStyle = resultInput.style;
                         FillBrush brush = resultStyle.span.foreground.getBrush();
                         TextLayout layout = result.layout;
                         float alpha = Float.NaN;

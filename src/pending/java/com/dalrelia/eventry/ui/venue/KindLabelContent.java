@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.content.Context;
 
-import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.BiAction;
 import unnamed.BoxMeasurePolicies;
@@ -12,17 +11,18 @@ import unnamed.Composer;
 import unnamed.ComposerSetter;
 import unnamed.CompositeKeys;
 import unnamed.CornerShapes;
-import unnamed.EmptyModifier;
 import unnamed.KeyHashUpdater;
 import unnamed.LocalMap;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.NodeFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeSetter;
 import unnamed.RowLayout;
 import unnamed.Spacers;
 import unnamed.TextKt;
-import unnamed.TextStyle;
 import unnamed.Typography;
 import unnamed.TypographyLocal;
 import unnamed.VerticalAlignment;
@@ -59,10 +59,10 @@ public final class KindLabelContent implements BiAction {
         Kind kk = kind;
 
 
-        Modifier m = unnamed.FoundationBridges.padding(EmptyModifier.INSTANCE, 10.0f);
+        Modifier m = unnamed.FoundationBridges.padding(Modifier.Companion, 10.0f);
         boolean b0 = true;
 
-        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
         int key = CompositeKeys.currentHash(composer);
 
@@ -70,7 +70,7 @@ public final class KindLabelContent implements BiAction {
 
         Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, m);
 
-        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Opens the row node. It must stay paired with endNode(true) at the end. A new node is
         // created only while inserting; otherwise the existing one is reused.
         composer.startNode();
@@ -80,8 +80,8 @@ public final class KindLabelContent implements BiAction {
             composer.useNode();
         }
 
-        ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-        ComposerSetter.set(composer, ComposeNode.SET_SCOPE, localMap);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
         NodeSetter setBlock = ComposeNode.SET_BLOCK;
         // The composite key hash is written only on first insert or when the stored slot no longer
@@ -90,8 +90,8 @@ public final class KindLabelContent implements BiAction {
             KeyHashUpdater.update(key, composer, key, setBlock);
         }
 
-        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
-        Modifier m2 = unnamed.FoundationBridges.size(EmptyModifier.INSTANCE, 22.0f);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+        Modifier m2 = unnamed.FoundationBridges.size(Modifier.Companion, 22.0f);
 
         // Round kinds get a circular swatch. All others get corners rounded by 5.
         if (!kk.getRound()) {
@@ -100,7 +100,7 @@ public final class KindLabelContent implements BiAction {
 
         BoxMeasurePolicies.box(unnamed.FoundationBridges.background(m2, kk.getHue().getFillColor(), b0 ? CornerShapes.CIRCLE : CornerShapes.rounded(5.0f)), composer, 0);
 
-        Modifier m3 = unnamed.FoundationBridges.height(EmptyModifier.INSTANCE, 4.0f);
+        Modifier m3 = unnamed.FoundationBridges.height(Modifier.Companion, 4.0f);
         Spacers.spacer(composer, m3);
 
         Context context = this.context;

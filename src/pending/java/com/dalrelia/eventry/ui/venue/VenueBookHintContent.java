@@ -9,12 +9,10 @@ import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.VenueQueryLambda;
 import unnamed.b9a;
-import unnamed.h54;
 import unnamed.lz0;
 import unnamed.nq6;
 import unnamed.p41;
 import unnamed.pq6;
-import unnamed.qi6;
 import unnamed.uh6;
 import unnamed.v41;
 import unnamed.y94;
@@ -22,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class VenueBookHintContent implements Function3 {
     public final Context context;
@@ -72,10 +72,10 @@ public final class VenueBookHintContent implements Function3 {
                 composer.b0(2022697210);
                 String string = this.resourcesContext.getString(R.string.rd_vn_book_hint);
                 string.getClass();
-                qi6 l = ((nq6) composer.k(pq6.a)).l;
+                TextStyle l = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 long hint = Glow.getHint();
-                uh6.b(string, unnamed.FoundationBridges.padding(h54.x, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                uh6.b(string, unnamed.FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         hint, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, l, composer, 48, 0, 131064);
             }

@@ -16,27 +16,19 @@ import unnamed.ck5;
 import unnamed.cv4;
 import unnamed.dk5;
 import unnamed.do5;
-import unnamed.dy8;
 import unnamed.ek5;
 import unnamed.gn8;
-import unnamed.h54;
 import unnamed.h76;
 import unnamed.hc1;
 import unnamed.iz0;
-import unnamed.k54;
-import unnamed.kx0;
 import unnamed.kz0;
 import unnamed.loa;
 import unnamed.lz0;
-import unnamed.m41;
 import unnamed.mi;
-import unnamed.n41;
 import unnamed.nl8;
-import unnamed.o51;
 import unnamed.p41;
 import unnamed.v41;
 import unnamed.ww8;
-import unnamed.y43;
 import unnamed.y94;
 import unnamed.zna;
 import kotlin.Unit;
@@ -44,6 +36,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the filter editor: search fields, a guests and price row, the date field, optional type
@@ -75,17 +75,17 @@ public final class VenueEditorContent implements Function3 {
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             do5 scrollState = nl8.c(composer);
 
-            h54 modifier = h54.x;
+            Modifier.Companion modifier = Modifier.Companion;
 
             // scrollable column holding the whole form
-            k54 columnModifier = nl8.e(modifier, scrollState, true);
+            Modifier columnModifier = nl8.e(modifier, scrollState, true);
 
-            kz0 columnPolicy = iz0.a(new ap(10.0F, true, spacingAlignment), kx0.A0, composer, 6);
+            kz0 columnPolicy = iz0.a(new ap(10.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
             int hashKey = ww8.f(composer);
             cv4 localMap = composer.m();
-            k54 materializedModifier = dy8.f(composer, columnModifier);
-            n41.p.getClass();
-            o51 nodeFactory = m41.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The row below repeats this node setup with the same setters in the same order. Keep
             // both blocks in step, each closed by its own q(true).
             composer.f0();
@@ -94,18 +94,18 @@ public final class VenueEditorContent implements Function3 {
             } else {
                 composer.o0();
             }
-            mi setPolicy = m41.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             zna.f(composer, setPolicy, columnPolicy);
 
-            mi setLocals = m41.f;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             zna.f(composer, setLocals, localMap);
-            mi setHash = m41.j;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when S is set or the stored value differs from hashKey, so
             // an unchanged key is not rewritten.
             if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHash);
             }
-            mi setModifier = m41.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, materializedModifier);
 
 
@@ -126,10 +126,10 @@ public final class VenueEditorContent implements Function3 {
                 composer.l0(rememberedValue2);}
             VenueScreensKt.VenueSearchFields(query, city, onQueryChange, (Function1) rememberedValue2, false, composer, 3456, 16);
 
-            dk5 rowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), kx0.x0, composer, 6);
+            dk5 rowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), Alignment.Companion.getTop(), composer, 6);
             int hashKey2 = ww8.f(composer);
             cv4 localMap2 = composer.m();
-            k54 materializedModifier2 = dy8.f(composer, modifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -174,7 +174,7 @@ public final class VenueEditorContent implements Function3 {
             String string3 = this.context.getString(R.string.rd_vn_free_on);
             string3.getClass();
             String m = OrganizerUiKt.formatDate(this.dateContext, ((VenueFilters) this.filtersState.getValue()).getDate(), true);
-            y43 calendar = bka.c();
+            ImageVector calendar = bka.c();
             // The date action captures dateContext, so it is rebuilt when that context changes.
             boolean changed = composer.i(this.dateContext);
             Object rememberedValue5 = composer.P();
@@ -183,7 +183,7 @@ public final class VenueEditorContent implements Function3 {
                 composer.l0(rememberedValue5);
             }
             Function0 onPickDate = (Function0) rememberedValue5;
-            k54 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Function0 onClearDate = null;
             // A clear action is passed only when h76.E is false for the stored date. Otherwise
             // onClearDate stays null. Each branch uses its own b0 key and closes with q(false).

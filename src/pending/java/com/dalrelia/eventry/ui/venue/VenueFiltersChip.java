@@ -10,12 +10,12 @@ import unnamed.jl3;
 import unnamed.p41;
 import unnamed.ri3;
 import unnamed.v41;
-import unnamed.y43;
 import unnamed.y94;
 import unnamed.zma;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Drawn by kind 1 of VenueEditorLambda. A click runs VenueFiltersOpenAction on visibleState, which
@@ -45,7 +45,7 @@ public final class VenueFiltersChip implements Function3 {
                     ((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0
                             ? jl3.i(" \u00b7 ", ((VenueFilters) this.filtersState.getValue()).getActiveCount())
                             : "");
-            y43 filter = zma.d();
+            ImageVector filter = zma.d();
             // The third IconChip argument uses the same active-count test as the label, so both
             // change together when the count crosses zero.
             boolean z = ((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0;

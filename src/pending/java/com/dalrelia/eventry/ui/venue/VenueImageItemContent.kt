@@ -21,7 +21,6 @@ import com.dalrelia.eventry.ui.design.IconLabelRow
 import com.dalrelia.eventry.ui.design.RemoteImage
 import kotlinx.coroutines.CoroutineScope
 import unnamed.kba
-import unnamed.kx0
 import unnamed.rba
 
 internal fun LazyListScope.venueImageItems(
@@ -38,7 +37,7 @@ internal fun LazyListScope.venueImageItems(
             // The first image of the venue is its cover.
             val cover = image == images.value.firstOrNull()
             if (cover) IconLabelRow(ctx.getString(R.string.rd_vn_cover), Modifier.align(Alignment.TopStart).padding(6.dp))
-            Column(Modifier.align(kx0.w0).padding(4.dp)) {
+            Column(Modifier.align(Alignment.BottomEnd).padding(4.dp)) {
                 // The current cover gets no make-cover button. Each remembered action is rebuilt
                 // when scope, context, id or this image changes.
                 if (!cover) ImageActionButton(kba.d(), ctx.getString(R.string.rd_vn_make_cover), remember(scope, context, id, image) { { makeCoverAction(scope, context, id, image, images) } })
