@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one action card: an icon and text column, editable price and message fields in compact
@@ -238,7 +239,7 @@ public final class ActionDetailContent implements Function3 {
             c.q(true);
             c.q(true);
             c.q(true);
-            final boolean detailBlank = TextChecks.E(((EviAction) actionState.getValue()).getDetail());
+            final boolean detailBlank = StringsKt.isBlank(((EviAction) actionState.getValue()).getDetail());
             final boolean compact = this.compact;
             final boolean showDetails = this.showDetails;
             // The detail text is skipped in compact mode and whenever it is blank.
@@ -270,7 +271,7 @@ public final class ActionDetailContent implements Function3 {
             }
             c.q(false);
             // A note stays hidden while the action is still proposed, and whenever it is blank.
-            if (!TextChecks.E(((EviAction) actionState.getValue()).getNote())
+            if (!StringsKt.isBlank(((EviAction) actionState.getValue()).getNote())
                     && !Intrinsics.areEqual(((EviAction) actionState.getValue()).getStatus(), "proposed")) {
                 c.b0(1182995327);
                 final String note = ((EviAction) actionState.getValue()).getNote();
@@ -459,7 +460,7 @@ public final class ActionDetailContent implements Function3 {
                         } else {
                             targetText = null;
                         }
-                        if (targetText == null || TextChecks.E(targetText)) {
+                        if (targetText == null || StringsKt.isBlank(targetText)) {
                             targetText = null;
                         }
                         if (targetText == null) {

@@ -53,6 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action class for many handlers. kind picks the branch and fixes what target and extra hold,
@@ -86,7 +87,7 @@ public final class ActionHandler implements Function0 {
                     selection = EmptySetHolder.INSTANCE;
                 } else {
                     Iterable photos = ((StudioPhotos) this.extra).getPhotos();
-                    ArrayList skus = new ArrayList<>(CollectionSizer.sizeOrDefault(photos));
+                    ArrayList skus = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                     Iterator it = ((Iterable) photos).iterator();
                     while (it.hasNext()) {
                         skus.add(((StudioPhoto) it.next()).getSku());
@@ -278,7 +279,7 @@ public final class ActionHandler implements Function0 {
                 ScopeTracker scopeTracker = (ScopeTracker) this.target;
                 if (!Intrinsics.areEqual(layoutScope, scopeTracker.current)) {
                     ArrayList entries = scopeTracker.entries;
-                    ListOps.removeAll(new ScopeMatcher(layoutScope, (byte) 7), entries);
+                    CollectionsKt.removeAll(entries, new ScopeMatcher(layoutScope, (byte) 7));
                     RestartScope restartScope = scopeTracker.restartScope;
                     if (restartScope != null) {
                         CompositionHost composition = restartScope.composition;

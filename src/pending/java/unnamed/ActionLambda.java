@@ -38,6 +38,8 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared zero-argument callback; {@code kind} selects which action runs with the captured values.
@@ -116,7 +118,7 @@ public final class ActionLambda implements Callback0 {
                     int unused = PosActivityKt.INIT_MARKER;
                     // name is trimmed. price and quantity must parse as a double and an int, or a
                     // NumberFormatException escapes before onSubmit is called.
-                    onSubmit.invoke(StringUtils.trim((String) name.getValue()).toString(),
+                    onSubmit.invoke(StringsKt.trim((String) name.getValue()).toString(),
                             Double.parseDouble((String) price.getValue()),
                             Integer.parseInt((String) quantity.getValue()));
                     return Unit.INSTANCE;
@@ -145,8 +147,8 @@ public final class ActionLambda implements Callback0 {
                     MutableValueState text = (MutableValueState) third;
                     selection.setValue(selectedValue);
                     // Prefill the text only when the user has not typed anything yet.
-                    if (StringUtils.isBlank((String) text.getValue())) {
-                        text.setValue(StringUtils.takeFirst(70, suggestion));
+                    if (StringsKt.isBlank((String) text.getValue())) {
+                        text.setValue(StringsKt.take(suggestion, 70));
                     }
                     return Unit.INSTANCE;
                 }
@@ -237,14 +239,14 @@ public final class ActionLambda implements Callback0 {
                     Iterable iterable = ArrayUtil.withoutNulls(parts);
                     ArrayList list = new ArrayList<>();
                     for (Object part : iterable) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             list.add(part);
                         }
                     }
                     // Headline, price and offer are dropped when null or blank, and the rest are
                     // joined one per line as the caption.
                     Intent intent = CommonHelpers.intentWithExtra(context, ComposerActivity.class, "CAPTION",
-                            CollectionUtil.join(list, "\n", null, null, null, 62));
+                            CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
                     TripleValue selectedAction = (TripleValue) action.getValue();
                     String actionType;
                     // A selected action's type overrides the render's CTA type. Its ref and title

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ActionTask implements Function0 {
     // Selects which action run() performs.
@@ -78,7 +80,7 @@ public final class ActionTask implements Function0 {
                 Context secondaryContext = (Context) secondaryRef;
                 CounterHolder counter = (CounterHolder) textRef;
                 int zero = ArchiveScreenKt.ZERO;
-                ArchiveScreenKt.restoreOnce(CollectionHelpers.toList((Iterable) (Set) selected.getValue()), context, first, secondaryContext, scope, second, selected, counter);
+                ArchiveScreenKt.restoreOnce(CollectionsKt.toList((Iterable) (Set) selected.getValue()), context, first, secondaryContext, scope, second, selected, counter);
                 return unit;
             }
             case 1: {
@@ -99,7 +101,7 @@ public final class ActionTask implements Function0 {
                 DoubleCell heightModel = (DoubleCell) heightOwner;
                 heightModel.setDouble(newHeight);
                 Iterable current = (List) items.getValue();
-                ArrayList moved = new ArrayList<>(CollectionSizer.sizeHint(current));
+                ArrayList moved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                 for (PlanItem item : (Iterable<PlanItem>) current) {
                     moved.add(FloorPlanKt.snapItem(item, widthModel.getDouble(), heightModel.getDouble()));
                 }
@@ -124,30 +126,30 @@ public final class ActionTask implements Function0 {
                         case "accept":
                             break;
                         case "cancel":
-                            params.put("reason", StringUtils.trim((String) primary.getValue()).toString());
+                            params.put("reason", StringsKt.trim((String) primary.getValue()).toString());
                             break l1;
                         case "note":
-                            params.put("seller_note", StringUtils.trim((String) primary.getValue()).toString());
+                            params.put("seller_note", StringsKt.trim((String) primary.getValue()).toString());
                             break l1;
                         case "paid":
-                            params.put("payment_ref", StringUtils.trim((String) primary.getValue()).toString());
+                            params.put("payment_ref", StringsKt.trim((String) primary.getValue()).toString());
                             break l1;
                         case "ready":
                             break;
                         case "decline":
-                            params.put("reason", StringUtils.trim((String) primary.getValue()).toString());
+                            params.put("reason", StringsKt.trim((String) primary.getValue()).toString());
                             break l1;
                         default:
                             break l1;
                     }
                     if (Intrinsics.areEqual(purchase.getFulfilment(), "pickup")) {
-                        params.put("pickup_location", StringUtils.trim((String) location.getValue()).toString());
+                        params.put("pickup_location", StringsKt.trim((String) location.getValue()).toString());
                     }
-                    if (!StringUtils.isBlank((String) collectDay.getValue())) {
-                        params.put("collect_at", !StringUtils.isBlank((String) collectTime.getValue()) ? CounterUtil.concat((String) collectDay.getValue(), "", (String) collectTime.getValue()) : CounterUtil.append((String) collectDay.getValue(), ""));
+                    if (!StringsKt.isBlank((String) collectDay.getValue())) {
+                        params.put("collect_at", !StringsKt.isBlank((String) collectTime.getValue()) ? CounterUtil.concat((String) collectDay.getValue(), "", (String) collectTime.getValue()) : CounterUtil.append((String) collectDay.getValue(), ""));
                     }
-                    if (!StringUtils.isBlank((String) primary.getValue())) {
-                        params.put("seller_note", StringUtils.trim((String) primary.getValue()).toString());
+                    if (!StringsKt.isBlank((String) primary.getValue())) {
+                        params.put("seller_note", StringsKt.trim((String) primary.getValue()).toString());
                     }
                 }
 
@@ -163,8 +165,8 @@ public final class ActionTask implements Function0 {
                 StateCell secondary = (StateCell) secondaryRef;
                 CounterHolder counter = (CounterHolder) textRef;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                if (!StringUtils.isBlank((String) reasonState.getValue())) {
-                    Map map = Collections.singletonMap("", StringUtils.trim((String) reasonState.getValue()).toString());
+                if (!StringsKt.isBlank((String) reasonState.getValue())) {
+                    Map map = Collections.singletonMap("", StringsKt.trim((String) reasonState.getValue()).toString());
                     map.getClass();
                     GiftHubKt.openGiftProducts(context, targetId, extra, payload, secondary, map);
                 } else {
@@ -199,7 +201,7 @@ public final class ActionTask implements Function0 {
                 StateCell offerState = (StateCell) extraRef;
                 int zero = OffersScreensKt.ZERO;
                 pairs[0] = new Pair("action", "hide");
-                String reason = StringUtils.trim((String) reasonState.getValue()).toString();
+                String reason = StringsKt.trim((String) reasonState.getValue()).toString();
                 pairs[1] = new Pair("reason", reason);
                 OffersScreensKt.runOfferAction(scope, context, secondaryContext, counter, offer, MapUtils.mapOf(pairs));
                 offerState.setValue(null);

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * One Action type serves many callbacks. kind selects the branch in invoke, and the six Object
@@ -189,7 +190,7 @@ public final class ActionTask3 implements Function0 {
                 PlanItem placed = FloorPlanKt.clampItem(copy, floatValue, floatValue2);
                 // The copy is appended to the list, becomes the selected id, and the plan is
                 // marked as changed.
-                mutableState3.setValue(CollectionsKt.plus((List) mutableState3.getValue(), placed));
+                mutableState3.setValue(kotlin.collections.CollectionsKt.plus((List) mutableState3.getValue(), placed));
                 mutableState4.setValue(placed.getId());
                 FloorPlanKt.setChanged(mutableState5, true);
                 break;
@@ -355,7 +356,7 @@ public final class ActionTask3 implements Function0 {
                 int i10 = StudioProKt.initFlag;
                 pairArr2[0] = new Pair("brand_primary", (String) primaryColor.getValue());
                 pairArr2[1] = new Pair("brand_secondary", (String) secondaryColor.getValue());
-                StudioProKt.updateBranding(coroutineScope26, context13, context14, brandLogoUri, Maps.mapOf(pairArr2));
+                StudioProKt.updateBranding(coroutineScope26, context13, context14, brandLogoUri, MapsKt.mapOf(pairArr2));
                 break;
             default:
                 // Any kind without a case lands here, so such a kind must carry a MeasurePass in

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by three call sites. The mode picks the layout, and each invocation
@@ -143,7 +144,7 @@ public final class AnalyticsTabsContent implements Function3 {
                     // straight into this list. For example, the third tab has ordinal 2 and
                     // selects the third title.
                     Iterable lw1 = AnalyticsTab.getEntries();
-                    ArrayList iw1 = new ArrayList(CollectionSizer.sizeOrDefault(lw1));
+                    ArrayList iw1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(lw1, 10));
                     for (Object entry : lw1) {
                         String name = context.getString(((AnalyticsTab) entry).getTitleRes());
                         name.getClass();

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one bar per data point for each series. In the ordinal-0 merge mode the series sit side by
@@ -80,7 +81,7 @@ public final class BarChartRenderer extends ChartLayer {
                     // Guards the series counter against int overflow before it is used as an
                     // index.
                     if (seriesIndex < 0) {
-                        ArrayUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List points = (List) nextSeries;
@@ -133,7 +134,7 @@ public final class BarChartRenderer extends ChartLayer {
                         while (true) {
                             Object point2 = points.get(skipIdx);
                             int baseIndex = skipIdx + 1;
-                            DataPoint dataPoint = (DataPoint) ListUtils.getOrNull(baseIndex, points);
+                            DataPoint dataPoint = (DataPoint) CollectionsKt.getOrNull(points, baseIndex);
                             DataPoint dataPoint2 = (DataPoint) point2;
                             // Bar length is |y| as a fraction of getPivotX(), scaled to the plot
                             // height.
@@ -244,9 +245,9 @@ public final class BarChartRenderer extends ChartLayer {
                                 float width4 = segment.thickness;
                                 float magValue4 = dataPoint2.y;
                                 boolean isFirstSeries2 = seriesIndex == 0 && barX == metrics.getWidth();
-                                boolean isLastSeries2 = seriesIndex == ArrayUtil.getLastIndex(series2) && barX == metrics.getPivotY();
+                                boolean isLastSeries2 = seriesIndex == CollectionsKt.getLastIndex(series2) && barX == metrics.getPivotY();
                                 drawDataLabel(context, count4, width4, magValue4, centerX, renderY, isFirstSeries2, isLastSeries2);
-                            } else if (seriesIndex == ArrayUtil.getLastIndex(series2)) {
+                            } else if (seriesIndex == CollectionsKt.getLastIndex(series2)) {
                                 float positiveSum2 = ((StackState) MapUtils.getValue(centerX, groupStates2)).positiveSum;
                                 int count5 = series2.size();
                                 float width5 = segment.thickness;
@@ -396,7 +397,7 @@ public final class BarChartRenderer extends ChartLayer {
             if (ordinal == 1) {
                 // Stacked width is the thickest of the first count bar styles. An empty style list
                 // makes SeriesGuard.throwEmpty run.
-                Iterator firstIt = ListUtils.take(this.dataSets, count).iterator();
+                Iterator firstIt = CollectionsKt.take(this.dataSets, count).iterator();
                 if (firstIt.hasNext()) {
                     float total = transformer.dpToPx(((BarSegment) firstIt.next()).thickness);
                     while (firstIt.hasNext()) {

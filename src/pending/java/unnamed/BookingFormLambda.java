@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 // classId picks the form section this merged lambda renders; the captured states mean different things per section.
 public final class BookingFormLambda implements Function3 {
@@ -372,7 +373,7 @@ public final class BookingFormLambda implements Function3 {
                     pairs[0] = new Pair("everyone", context.getString(R.string.rd_of_a_everyone));
                     pairs[1] = new Pair("past", context.getString(R.string.rd_of_a_past));
                     pairs[2] = new Pair("new", context.getString(R.string.rd_of_a_new));
-                    List audienceOptions = CollectionsBridge.listOf(pairs);
+                    List audienceOptions = CollectionsKt.listOf(pairs);
                     String str8 = (String) fourth.getValue();
                     Object cached13 = composer.P();
                     if (cached13 == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BufferedFlow implements nn2 {
 
@@ -79,6 +80,6 @@ public abstract class BufferedFlow implements nn2 {
         if (overflow != suspend) {
             arrayList.add("onBufferOverflow=" + overflow);
         }
-        return jl3.j(new StringBuilder(getClass().getSimpleName()).append('['), gy0.P(arrayList, ", ", null, null, null, 62), ']');
+        return jl3.j(new StringBuilder(getClass().getSimpleName()).append('['), CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), ']');
     }
 }

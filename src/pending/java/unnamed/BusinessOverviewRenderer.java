@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content of the business overview: kind 0 renders the ranked top items,
@@ -78,7 +79,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      int rank = index + 1;
                      // Only reachable if the int index overflows past Integer.MAX_VALUE items.
                      if (index < 0) {
-                        ArrayUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      BizTopItem item = (BizTopItem) next;

@@ -45,6 +45,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single callback whose behaviour is chosen by kind. Each kind reads its own two captured values
@@ -335,7 +337,7 @@ public final class Callback2 implements ResultFunction {
                     ActivityResult result = (ActivityResult) u;
                     ProCameraActivity.Companion companion = ProCameraActivity.Companion;
                     Intent data = result.getData();
-                    String s = (String) Lists.firstOrNull(companion.photoPaths(data));
+                    String s = (String) CollectionsKt.firstOrNull(companion.photoPaths(data));
                     // -1 is Activity.RESULT_OK. Only the first returned path is used.
                     if (result.getResultCode() == -1 && s != null) {
                         int size2 = photos.size();
@@ -390,7 +392,7 @@ public final class Callback2 implements ResultFunction {
                     MutableIntValue radius = (MutableIntValue) captured;
                     ListItemsScope scope = (ListItemsScope) u;
                     // These are the fixed radius choices shown, in display order.
-                    List m = ArrayUtil.asList(new Integer[]{2, 5, 10, 25});
+                    List m = ArraysKt.asList(new Integer[]{2, 5, 10, 25});
                     VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$1 contentTypeBase = VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$1.INSTANCE;
                     int size = m.size();
                     VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$3 contentTypes = new VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$3(contentTypeBase,

@@ -6,13 +6,14 @@ import android.util.Log;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This source supports no zoom: the range is fixed at 1.0 to 1.0. Focus and zoom requests return
  * already completed tasks and do nothing.
  */
 public final class CameraSensorInfo implements CameraInfoSource {
-    public static final List activeArraySizeKeys = CollectionsBridge.singletonList(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+    public static final List activeArraySizeKeys = CollectionsKt.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
     public final CameraData data;
 
     public CameraSensorInfo(CameraData data) {

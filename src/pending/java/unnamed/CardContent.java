@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements TriFunction {
@@ -149,7 +150,7 @@ public final class CardContent implements TriFunction {
                         stops[0] = startStop;
                         stops[1] = middleStop;
                         stops[2] = endStop;
-                        List list = Lists.of(stops);
+                        List list = CollectionsKt.listOf(stops);
                         Modifier background = androidx.compose.foundation.BackgroundKt.background$default(card, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);

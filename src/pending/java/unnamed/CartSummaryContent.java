@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
@@ -78,7 +79,7 @@ public final class CartSummaryContent implements Function3 {
                     // The index only goes negative if it wraps past Integer.MAX_VALUE, so overflow
                     // throws instead of producing wrong divider decisions.
                     if (index$iv < 0) {
-                        CollectionsBridge.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CartItemDto item = (CartItemDto) item$iv;
@@ -211,7 +212,7 @@ public final class CartSummaryContent implements Function3 {
                 // The notes block appears only for non-null, non-blank notes. The notes string is
                 // passed to the image painter as its source and shown as a 32 thumbnail with a
                 // print label.
-                boolean isNotNullAndNotBlank = notes != null && !CharSets.isBlank(notes);
+                boolean isNotNullAndNotBlank = notes != null && !StringsKt.isBlank(notes);
                 if (isNotNullAndNotBlank) {
                     PathFactoryExt.startGroupWithSpacer($composer, 974605763, modifier$default, 4.0f, $composer);
                     ColumnAlignment rowMeasurementPolicy = Rows.rowMeasurePolicy(centerHorizontally, Alignment.Companion.getCenterVertically(), $composer, 48);
@@ -244,7 +245,7 @@ public final class CartSummaryContent implements Function3 {
                     String str5 = this.$synchronizedSpecialInstructions;
                     // Special instructions are only reached inside the notes block, so they never
                     // show when the notes are blank.
-                    if (!CharSets.isBlank(str5)) {
+                    if (!StringsKt.isBlank(str5)) {
                         $composer.startReplaceGroup(975212309);
                         String string3 = context.getString(R.string.instructions_prefix, str5);
                         TextStyle bodySmall3 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;

@@ -34,6 +34,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body whose layout is picked by type. Every branch reads the same state and context
@@ -314,7 +316,7 @@ public final class CaseRenderer implements Function2 {
                 // When the state string fails the E check, the all-districts resource replaces it
                 // before it is passed to localizedName. Case 11 does the same with the all-areas
                 // resource.
-                if (StringUtils.E(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     str2 = context.getString(R.string.all_districts);
                     str2.getClass();
                 }
@@ -332,7 +334,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 composer12.b0(1519008691);
                 String str3 = (String) state.getValue();
-                if (StringUtils.E(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     str3 = context.getString(R.string.geo_all_areas);
                     str3.getClass();
                 }
@@ -505,7 +507,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 // The four keys are fixed here. The Set in state only marks which ones are
                 // selected, and keys outside these four are never drawn.
-                for (String str5 : (List<String>) ArrayUtil.m(new String[]{"services", "products", "rentals", "venue"})) {
+                for (String str5 : (List<String>) CollectionsKt.listOf(new String[]{"services", "products", "rentals", "venue"})) {
                     boolean contains = ((Set) state.getValue()).contains(str5);
                     // A single | is used, so both change checks run on every pass and the composer
                     // sees the same sequence of calls each time.

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of three screen bodies chosen by mode: 0 delegates to the business content, 1 shows
@@ -108,7 +109,7 @@ public final class CasesOrTicketsContent implements Function3 {
                     Context context = this.context;
                     tabs[0] = context.getString(mineTab);
                     tabs[1] = context.getString(R.string.pv_tab_customers);
-                    List tabTitles = ListUtils.listOf(tabs);
+                    List tabTitles = CollectionsKt.listOf(tabs);
                     CounterState roleState = (CounterState) role;
                     int selected = roleState.intValue();
                     // The tab callback is created once and then reused from the remembered slot.
@@ -234,7 +235,7 @@ public final class CasesOrTicketsContent implements Function3 {
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 SupportTicketItem item = (SupportTicketItem) next;
-                                if (!ListUtils.listOf(new String[]{"resolved", "closed"}).contains(item.getStatus())) {
+                                if (!CollectionsKt.listOf(new String[]{"resolved", "closed"}).contains(item.getStatus())) {
                                     open.add(next);
                                 }
                             }
@@ -243,7 +244,7 @@ public final class CasesOrTicketsContent implements Function3 {
                             while (iterator2.hasNext()) {
                                 Object next = iterator2.next();
                                 SupportTicketItem item = (SupportTicketItem) next;
-                                if (ListUtils.listOf(new String[]{"resolved", "closed"}).contains(item.getStatus())) {
+                                if (CollectionsKt.listOf(new String[]{"resolved", "closed"}).contains(item.getStatus())) {
                                     closed.add(next);
                                 }
                             }

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out and paints one chart frame. It sizes the frame, measures the layers and gathers insets
@@ -170,7 +171,7 @@ public final class ChartPainter implements Function1 {
          components.add(bottom);
       }
 
-      ArrayList slots = ListUtil.of(extras);
+      ArrayList slots = CollectionsKt.listOf(extras);
 
       Iterator dependentScopes = slots.iterator();
       while (dependentScopes.hasNext()) {
@@ -261,7 +262,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{middleRect, topConnectorRect, bottomConnector != null ? bottomConnector.bounds : null};
 
          ArrayList scopeList = side.neighbors;
-         ArrayList rectList = ListUtil.of(others);
+         ArrayList rectList = CollectionsKt.listOf(others);
 
          scopeList.clear();
          scopeList.addAll(rectList);
@@ -279,7 +280,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{bottomRect, leftRect, bottomShape != null ? bottomShape.bounds : null};
 
          ArrayList scopeList2 = side.neighbors;
-         ArrayList rectList2 = ListUtil.of(others);
+         ArrayList rectList2 = CollectionsKt.listOf(others);
 
          scopeList2.clear();
          scopeList2.addAll(rectList2);
@@ -297,7 +298,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{bottomRect, leftRect, bottomShape != null ? bottomShape.bounds : null};
 
          ArrayList scopeList3 = side.neighbors;
-         ArrayList rectList3 = ListUtil.of(others);
+         ArrayList rectList3 = CollectionsKt.listOf(others);
 
          scopeList3.clear();
          scopeList3.addAll(rectList3);
@@ -315,7 +316,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{leftBottomRect, rightBottomRect, leftBottomShape != null ? leftBottomShape.bounds : null};
 
          ArrayList scopeList4 = side.neighbors;
-         ArrayList rectList4 = ListUtil.of(others);
+         ArrayList rectList4 = CollectionsKt.listOf(others);
 
          scopeList4.clear();
          scopeList4.addAll(rectList4);
@@ -520,7 +521,7 @@ public final class ChartPainter implements Function1 {
                   }
                }
 
-               ArrayList flattened = CollectionSizer.flatten(matching);
+               ArrayList flattened = CollectionsKt.flatten(matching);
                List found = flattened.isEmpty() ? null : flattened;
 
                if (found != null) {

@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * The kind field depends on the constructor: kind 0 sends a chat message and kind 1 launches an
@@ -65,7 +66,7 @@ public final class ChatSendAction implements Function0 {
                 MutableState messageText = this.messageText;
                 String currentText = (String) messageText.getValue();
                 // If isBlank holds for the text, nothing is sent and no state changes.
-                if (StringUtils.isBlank(currentText)) {
+                if (StringsKt.isBlank(currentText)) {
                     return unit;
                 }
                 MutableState typingJob = this.typingJob;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChevronIcons {
     public static Holder sharedState;
@@ -52,7 +53,7 @@ public abstract class ChevronIcons {
         for (int i = 0; i < count; i++) names.add(statement.getColumnName(i));
         // 93 is the closing ']' appended to the message
         Preconditions3.fail("Column '", name, "' does not exist. Available columns: [",
-                CollectionHelpers.join(names, null, null, null, null, 63), 93);
+                CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null), 93);
         // Reached only if fail returns without throwing.
         return 0;
     }

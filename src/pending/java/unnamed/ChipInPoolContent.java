@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ChipInPoolContent implements Function3 {
 	public final ChipInPoolData pool;
@@ -100,7 +101,7 @@ public final class ChipInPoolContent implements Function3 {
 			Function1 onAmountChange = (Function1) onAmountChangeCache;
 			String label = this.context.getString(R.string.rd_gf_amount);
 			label.getClass();
-			boolean amountBlank = h76.E((String) amountState.getValue());
+			boolean amountBlank = StringsKt.isBlank((String) amountState.getValue());
 			// The range hint appears only for a non-blank, out-of-range amount. A blank field
 			// shows no hint.
 			String supportingAmountText = (!amountBlank && !validAmount) ? this.context.getString(

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable content of the housekeeping screen. The variant selects the part:
@@ -123,7 +124,7 @@ public final class CleanupRulesContent implements Function3 {
                     // through formatDays. Rule 5 shows its "off" text only when settings exist and
                     // archiving of expired requests is disabled, so null settings show the "on"
                     // text. Rules 6 and 7 take no arguments.
-                    List<String> asList = (List<String>) ArrayUtil.asList(new String[]{context.getString(R.string.hk_rule_1, StorageDataKt.formatDays(cleanupSettings != null ? cleanupSettings.getNotificationsDays() : 30, context)), context.getString(R.string.hk_rule_2, StorageDataKt.formatDays(cleanupSettings != null ? cleanupSettings.getArchivedNotificationsDays() : 90, context)), context.getString(R.string.hk_rule_3, Integer.valueOf(cleanupSettings != null ? cleanupSettings.getBinDays() : 30)), context.getString(R.string.hk_rule_4, StorageDataKt.formatDays(cleanupSettings != null ? cleanupSettings.getOrdersDays() : 60, context)), context.getString(cleanupSettings != null && !cleanupSettings.getArchiveExpiredRequests() ? R.string.hk_rule_5_off : R.string.hk_rule_5), context.getString(R.string.hk_rule_6), context.getString(R.string.hk_rule_7)});
+                    List<String> asList = (List<String>) ArraysKt.asList(new String[]{context.getString(R.string.hk_rule_1, StorageDataKt.formatDays(cleanupSettings != null ? cleanupSettings.getNotificationsDays() : 30, context)), context.getString(R.string.hk_rule_2, StorageDataKt.formatDays(cleanupSettings != null ? cleanupSettings.getArchivedNotificationsDays() : 90, context)), context.getString(R.string.hk_rule_3, Integer.valueOf(cleanupSettings != null ? cleanupSettings.getBinDays() : 30)), context.getString(R.string.hk_rule_4, StorageDataKt.formatDays(cleanupSettings != null ? cleanupSettings.getOrdersDays() : 60, context)), context.getString(cleanupSettings != null && !cleanupSettings.getArchiveExpiredRequests() ? R.string.hk_rule_5_off : R.string.hk_rule_5), context.getString(R.string.hk_rule_6), context.getString(R.string.hk_rule_7)});
                     // Each rule becomes its own row: an 18 icon lowered by 2, an 8 gap, then the
                     // rule text. The order of the list is the order on screen.
                     for (String str : asList) {

@@ -26,6 +26,7 @@ import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Runs the navigation action selected by kind. Any kind not listed falls to the social sign-in
@@ -177,10 +178,10 @@ public final class ClickAction implements Function0 {
                 int zero = SocialAuthKt.ZERO;
                 AppConfigStore.INSTANCE.getClass();
                 String configuredPath = AppConfigStore.current().settings().socialAuthPath();
-                String url = StringUtils.isNullOrBlank(configuredPath) ? "/auth/facebook/start" : configuredPath;
+                String url = (configuredPath == null || StringsKt.isBlank(configuredPath)) ? "/auth/facebook/start" : configuredPath;
                 // Trimming the trailing '/' keeps the joined URL to one slash, because the path
                 // starts with '/'. The result is base + path + "?app=1".
-                String baseUrl = StringUtils.trimEnd("https://app.example", '/');
+                String baseUrl = StringsKt.trimEnd("https://app.example", '/');
                 Uri uri = Uri.parse(baseUrl + url + "?app=1");
                 // ACTION_VIEW hands the URI to whichever app resolves it, usually a browser.
                 Intent intent = new Intent("android.intent.action.VIEW", uri);

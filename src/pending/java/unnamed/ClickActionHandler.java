@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler whose behaviour depends on kind; every branch returns ir6.a, and obj must be of
@@ -134,7 +135,7 @@ public final class ClickActionHandler implements Function1 {
                 final jk3 listScope = (jk3) obj;
                 // The item count given to the list is chunked.size(), not the size of the list
                 // held in state.
-                ArrayList chunked = gy0.E((List) state.getValue(), 2);
+                ArrayList chunked = CollectionsKt.chunked((List) state.getValue(), 2);
                 final ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$1 itemType = ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$1.INSTANCE;
                 listScope.g(chunked.size(), null, new ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$3(itemType, chunked), new d31(-632812321, true, new ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$4(chunked, context)));
                 return unit;

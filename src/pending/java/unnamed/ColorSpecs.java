@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each spring default to a float value. The map is filled once, when the class loads, and
@@ -10,7 +11,7 @@ import kotlin.Pair;
 public abstract class ColorSpecs {
 
     static {
-        specs = Maps.ofEntries(new Pair[] {
+        specs = MapsKt.mapOf(new Pair[] {
                 new Pair(SpringDefaults.dampingNoBouncy, Float.valueOf(1.0f)),
                 new Pair(SpringDefaults.dampingHighBouncy, Float.valueOf(1.0f)),
                 new Pair(SpringDefaults.dampingMediumBouncy, Float.valueOf(1.0f)),

@@ -47,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * One Callback class serves several unrelated bodies. Each constructor fixes kind and stores its
@@ -477,8 +478,8 @@ public final class ComposeAction implements Function1 {
                 boolean isRefund = Intrinsics.areEqual(note.getAction(), "mark_refunded");
                 String action = note.getAction();
                 ProtectActivityKt.runCaseAction(dismiss, currencyFix, statusAmount, initialCurrency, currencyAction, currencyApplied, statusAction,
-                        isRefund ? Maps.mapOf(new Pair("action", action), new Pair("reference", noteText))
-                                : Maps.mapOf(new Pair("action", action), new Pair("note", noteText)));
+                        isRefund ? MapsKt.mapOf(new Pair("action", action), new Pair("reference", noteText))
+                                : MapsKt.mapOf(new Pair("action", action), new Pair("note", noteText)));
                 return unit;
             default:
                 Compare compare = (Compare) primary;

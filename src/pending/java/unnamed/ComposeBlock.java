@@ -46,6 +46,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per kind, packed into a single class. Each constructor stores its arguments
@@ -654,9 +656,9 @@ public final class ComposeBlock implements Function2 {
                     String payLabel = context4.getString(PosActivityKt.payMethodLabel(bizSale.getPayment_method()));
                     String customer_name = bizSale.getCustomer_name();
                     // Blank customer names are dropped from the summary line
-                    String string6 = CollectionHelpers.joinToString(ListUtil.listOf(new String[]{payLabel,
-                            customer_name != null ? TextChecks.isBlank(customer_name) ? null : customer_name : null,
-                            PlatformUiKt.formatDateTime(context5, bizSale.getCreated_at())}), " · ", null, null, null, 62);
+                    String string6 = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{payLabel,
+                            customer_name != null ? StringsKt.isBlank(customer_name) ? null : customer_name : null,
+                            PlatformUiKt.formatDateTime(context5, bizSale.getCreated_at())}), " · ", "", "", -1, "...", null);
                     TextStyle textStyle2Label = ((ThemeStyles) composer6.consume(ColorSchemeKey.current)).labelStyle;
                     Labels.text(string6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Label, composer6, 0, 0, 131066);
                     // The void button appears only when an action is supplied and the sale is not

@@ -68,6 +68,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -548,7 +550,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     String feedLabel = liveFeed.getLabel();
                     // A blank label falls back to the provider name, and a non-blank label always
                     // wins.
-                    DiscoveryUiKt.secondaryLine(StringUtils.isBlank(feedLabel) ? liveFeed.getProviderName() : feedLabel, composer11, 0);
+                    DiscoveryUiKt.secondaryLine(StringsKt.isBlank(feedLabel) ? liveFeed.getProviderName() : feedLabel, composer11, 0);
                     composer11.end(true);
                     ImageVector icon2 = IconSet.defaultIcon();
                     Glow.INSTANCE.getClass();
@@ -619,12 +621,12 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     ComposerSetter.set(composer12, setModifier2, stallInfoResolvedModifiers);
                     String stallName = stall.getName();
                     // A blank stall name falls back to the fallback name.
-                    String shownName = StringUtils.isBlank(stallName) ? stall.getFallbackName() : stallName;
+                    String shownName = StringsKt.isBlank(stallName) ? stall.getFallbackName() : stallName;
                     WeightSpec titleFontWeight = WeightSpec.STRONG;
                     LabelComposables.text(shownName, null, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1572864, 0, 262078);
                     String number = stall.getNumber();
                     // A blank number counts as missing, so no stall number label is built.
-                    if (StringUtils.isBlank(number)) {
+                    if (StringsKt.isBlank(number)) {
                         number = null;
                     }
                     String stallLabel;
@@ -645,7 +647,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // A blank category becomes null before joining, while the section is passed as
                     // is. For number "12", section "Hall B" and category "Food", the line is the
                     // number label followed by " · Hall B · Food".
-                    DiscoveryUiKt.secondaryLine(ListJoin.join(ListUtil.nonNull(new String[]{stallLabel, section, !StringUtils.isBlank(category) ? category : null}), " \u00b7 ", null, null, null, 62), composer12, 0);
+                    DiscoveryUiKt.secondaryLine(ListJoin.join(CollectionsKt.listOfNotNull(new String[]{stallLabel, section, !StringsKt.isBlank(category) ? category : null}), " \u00b7 ", null, null, null, 62), composer12, 0);
                     String subtle = stall.getBadge();
                     // A badge shows whenever it is non-null, even when its text is blank. Both
                     // branches open a group, and the end(false) below closes whichever one was

@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ComposeHostBinder {
     public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
@@ -19,11 +22,11 @@ public abstract class ComposeHostBinder {
         HostComposition wrappedComposition = null;
         if(firstInit) {
             SignalChannel channel = ChannelFactory.create(1, null, null, 6);
-            BuildersKt.launch$default(ScopeFactory.scopeOf((ContextElement)AndroidDispatchers.mainContext.getValue()), null, null, new SignalCollector(channel, null), 3, null);
+            BuildersKt.launch(ScopeFactory.scopeOf((ContextElement)AndroidDispatchers.mainContext.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignalCollector(channel, null));
             SignalObserver observer = new SignalObserver(channel, (byte)15);
             // The observer list is replaced under the global lock rather than mutated in place.
             synchronized(GlobalSnapshots.lock) {
-                GlobalSnapshots.applyObservers = ListUtils.plus(GlobalSnapshots.applyObservers, observer);
+                GlobalSnapshots.applyObservers = CollectionsKt.plus(GlobalSnapshots.applyObservers, observer);
             }
             // Advancing after registration lets the new observer see subsequent applies.
             GlobalSnapshots.advance();

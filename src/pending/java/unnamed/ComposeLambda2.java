@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 // Composable bodies for several screens; kind selects which one runs.
 public final class ComposeLambda2 implements Function2 {
@@ -426,7 +427,7 @@ public final class ComposeLambda2 implements Function2 {
                     Color2[] color2Arr = new Color2[2];
                     color2Arr[0] = new Color2(themeColor);
                     color2Arr[1] = new Color2(Glow.backdropColor());
-                    Modifier background = FoundationBridges.padding(InsetModifiers.insetsPadding(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushKt.gradient(ArrayUtil.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6, null)), 12.0f, 6.0f, 12.0f, 12.0f);
+                    Modifier background = FoundationBridges.padding(InsetModifiers.insetsPadding(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6, null)), 12.0f, 6.0f, 12.0f, 12.0f);
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer7, 0);
                     int columnKey = CompositeKeys.current(composer7);
                     PersistentCompositionLocalMap columnLocals = composer7.currentLocalMap();

@@ -72,6 +72,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single {@link ComposeLambda6} whose behaviour is selected by a tag set at
@@ -246,7 +248,7 @@ public final class ComposeLambdaHost implements Function2 {
                     FontWeights valueWeight = FontWeights.VALUE_WEIGHT;
                     TextComposables.text(amount, null, Glow.getRoseGlow(), 0L, null, valueWeight, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, amountStyle, c, 1572864, 24960, 110522);
-                    if (!TextChecks.isBlank((CharSequence) note)) {
+                    if (!StringsKt.isBlank((CharSequence) note)) {
                         // Both branches open a replace group, each with its own key, so the
                         // composer can tell whether the note was shown last time. The shared
                         // endGroup(false) closes either one.
@@ -581,12 +583,12 @@ public final class ComposeLambdaHost implements Function2 {
                     if (sub == null) {
                         c.startReplaceGroup(1559260990);
                         Object[] values = new String[3];
-                        values[0] = ListOps.firstOrNull(card.getCategories());
+                        values[0] = CollectionsKt.firstOrNull(card.getCategories());
                         String[] parts = (String[]) values;
                         String district = card.getDistrict();
                         // A blank district is treated as absent, so it adds no empty segment to
                         // the joined line.
-                        if (TextChecks.isBlank(district)) {
+                        if (StringsKt.isBlank(district)) {
                             district = null;
                         }
                         String place;
@@ -613,14 +615,14 @@ public final class ComposeLambdaHost implements Function2 {
                                 + card.getReviews() + ")" : null;
                         // filterNotNull drops the missing segments before joining with " · ". If
                         // all three are null, the result is "", which the blank check below hides.
-                        sub = ListOps.joinToString(ArrayOps.filterNotNull(parts), " \u00b7 ", null, null, null, 62);
+                        sub = CollectionsKt.joinToString(ArrayOps.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
                         c.endGroup(false);
                     } else {
                         c.startReplaceGroup(1559253705);
                         c.endGroup(false);
                     }
                     // A blank subtitle, whether passed in or built as "", emits no text at all.
-                    if (!TextChecks.isBlank(sub)) {
+                    if (!StringsKt.isBlank(sub)) {
                         c.startReplaceGroup(1092516218);
                         TextStyle subStyle = ((TypeScale) c.consume(typography)).bodySmall;
                         TextComposables.text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,

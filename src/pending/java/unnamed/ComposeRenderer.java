@@ -52,6 +52,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composable bodies shared by several screens; kind selects which one invoke renders.
 public final class ComposeRenderer implements Function3 {
@@ -162,7 +164,7 @@ public final class ComposeRenderer implements Function3 {
                     stats[3] = cancelledStat;
                     stats[4] = refundedStat;
                     stats[5] = customersStat;
-                    GigOrderListActivityKt.StatsCard(title, subtitle, Lists.listOf(stats), composer, 0);
+                    GigOrderListActivityKt.StatsCard(title, subtitle, CollectionsKt.listOf(stats), composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -221,7 +223,7 @@ public final class ComposeRenderer implements Function3 {
                             PlatformUiKt.formatCount(value.getUniqueVendors(), secondary), "");
                     Hue sellersHue = Hue.Sky;
                     stats[5] = new ColoredStat(sellersEntry, sellersHue);
-                    GigOrderListActivityKt.StatsCard(title, subtitle, Lists.listOf(stats), composer, 0);
+                    GigOrderListActivityKt.StatsCard(title, subtitle, CollectionsKt.listOf(stats), composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -337,7 +339,7 @@ public final class ComposeRenderer implements Function3 {
                 KitKt.InfoDivider(0, 28, 0L, composer, null, label, PartnersCommonKt.formatDate(deliveryDate), false);
             }
             composer.end(false);
-            if (!StringChecks.isBlank(order.getLocation())) {
+            if (!StringsKt.isBlank(order.getLocation())) {
                 composer.startReplaceGroup(639784694);
                 String label = context.getString(R.string.rd_b2b_location);
                 label.getClass();
@@ -416,7 +418,7 @@ public final class ComposeRenderer implements Function3 {
             composer.end(false);
             // The reason badge appears only for a non-blank reason; null and whitespace both hide
             // it.
-            if (!StringChecks.isBlank(order.getReason())) {
+            if (!StringsKt.isBlank(order.getReason())) {
                 composer.startReplaceGroup(639805392);
                 String reason = order.getReason();
                 PartnersCommonKt.StatusBadge(3072, 2, composer, ReasonIcon.get(), null, Hue.Amber, reason);
@@ -618,7 +620,7 @@ public final class ComposeRenderer implements Function3 {
             ComponentsKt.StatusPill(statusText, PlatformUiKt.statusTone(item.getStatus()), null, null, false, composer, 0, 28);
             // Vendor view always shows the priority pill. Other viewers see it only for "high" or
             // "urgent".
-            if (!vendorView && !Lists.listOf(new String[]{"high", "urgent"}).contains(item.getPriority())) {
+            if (!vendorView && !CollectionsKt.listOf(new String[]{"high", "urgent"}).contains(item.getPriority())) {
                 composer.startReplaceGroup(-2052092194);
             } else {
                 composer.startReplaceGroup(-1728505939);
@@ -813,7 +815,7 @@ public final class ComposeRenderer implements Function3 {
                         // Blank details count as absent, so no empty text line or top padding is
                         // drawn.
                         if (details != null) {
-                            shownDetails = StringChecks.isBlank(details) ? null : details;
+                            shownDetails = StringsKt.isBlank(details) ? null : details;
                         }
                         if (shownDetails == null) {
                             composer.startReplaceGroup(173682326);
@@ -849,7 +851,7 @@ public final class ComposeRenderer implements Function3 {
                             if (!Intrinsics.areEqual(approval.getStatus(), "pending")) {
                                 if (approval.getDecided_by() == null) {
                                     String clientNote = approval.getClient_note();
-                                    if (clientNote == null || StringChecks.isBlank(clientNote)) {
+                                    if (clientNote == null || StringsKt.isBlank(clientNote)) {
                                         composer.startReplaceGroup(166948724);
                                         // The break skips the surface but leaves exactly one open
                                         // group for the end that follows the block.
@@ -996,14 +998,14 @@ public final class ComposeRenderer implements Function3 {
                                 false, 0, 0, null, label, composer, 0, 0, 131066);
                         composer.end(true);
                         // A missing or unparseable price is shown as a formatted 0.0, not hidden.
-                        Double price = NumberParsing.toDoubleOrNull(pack.getPrice());
+                        Double price = StringsKt.toDoubleOrNull(pack.getPrice());
                         String priceText = KitKt.formatPrice(secondary, price != null ? price.doubleValue() : 0.0);
                         TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).headline;
                         FontWeight bold = FontWeight.bold;
                         TextKit.text(priceText, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                         composer.end(true);
-                        if (!StringChecks.isBlank(pack.getDescription())) {
+                        if (!StringsKt.isBlank(pack.getDescription())) {
                             composer.startReplaceGroup(-335825189);
                             String description = pack.getDescription();
                             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -1127,8 +1129,8 @@ public final class ComposeRenderer implements Function3 {
                         // Only a non-blank email and phone are kept, email first. With both
                         // missing, the column shows only the name.
                         ArrayList contacts = ListHelpers.filterNotNull(new String[]{
-                                email != null && !StringChecks.isBlank(email) ? email : null,
-                                phone != null && !StringChecks.isBlank(phone) ? phone : null});
+                                email != null && !StringsKt.isBlank(email) ? email : null,
+                                phone != null && !StringsKt.isBlank(phone) ? phone : null});
                         int size = contacts.size();
                         int index = 0;
                         while (index < size) {
@@ -1367,7 +1369,7 @@ public final class ComposeRenderer implements Function3 {
                         String comment = review.getComment();
                         // The comment block needs a non-null, non-blank string. Otherwise only an
                         // empty group is emitted, as for the reply block below.
-                        if (comment != null && !StringChecks.isBlank(comment)) {
+                        if (comment != null && !StringsKt.isBlank(comment)) {
                             LayoutHelpers.startThenHeightSpacer(composer, 1278010462, base, 10.0F, composer);
                             String commentText = review.getComment();
                             TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
@@ -1378,7 +1380,7 @@ public final class ComposeRenderer implements Function3 {
                         }
                         composer.end(false);
                         String reply = review.getReply();
-                        if (reply != null && !StringChecks.isBlank(reply)) {
+                        if (reply != null && !StringsKt.isBlank(reply)) {
                             LayoutHelpers.startThenHeightSpacer(composer, 1278237289, base, 10.0F, composer);
                             Modifier replyBox = LayoutHelpers.roundedBackground(12.0F,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Hue.Slate.getSoftTone(), 10.0F);

@@ -66,6 +66,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds thirteen different composable screen sections in one class, picked by kind. The eleven
@@ -164,7 +165,7 @@ public final class ComposeScreenLambda implements Function3 {
             purchaseModeLabel.getClass();
             MutableState purchaseMode = firstState;
             String purchaseModeValue = (String) purchaseMode.getValue();
-            List purchaseModes = ListUtils.listOf(new String[]{"direct", "booking"});
+            List purchaseModes = CollectionsKt.listOf(new String[]{"direct", "booking"});
             // Callbacks are cached in the composition. rememberedValue returns EMPTY only the
             // first time this position composes, so the lambda is built once and reused
             // afterwards. That is enough here because it captures only MutableState objects, whose
@@ -192,7 +193,7 @@ public final class ComposeScreenLambda implements Function3 {
             // on this pass, so a change to either one recomposes with the new list.
             List priceTypes = Intrinsics.areEqual((String) productType.getValue(), "product")
                     && Intrinsics.areEqual((String) purchaseModeState.getValue(), "direct")
-                    ? ListUtils.singletonList("fixed") : ListUtils.listOf(new String[]{"fixed", "quotation"});
+                    ? CollectionsKt.listOf("fixed") : CollectionsKt.listOf(new String[]{"fixed", "quotation"});
             String priceTypeLabel = context.getString(R.string.price_type_label);
             priceTypeLabel.getClass();
             String priceTypeValue = (String) priceType.getValue();
@@ -263,7 +264,7 @@ public final class ComposeScreenLambda implements Function3 {
         int stableMarker = GiftHubKt.stableMarker;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ArrayList registryOptions = new ArrayList<>(CollectionSizer.sizeOrDefault(registries));
+            ArrayList registryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(registries, 10));
             // Each registry becomes an (id, title) option, so the chip selector writes the id, not
             // the title, into the registry state.
             for (RegistryRef ref : (Iterable<RegistryRef>) registries) {
@@ -291,7 +292,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (!gift.getColors().isEmpty()) {
                     composer.startReplaceGroup(-1168261958);
                     Iterable colors = gift.getColors();
-                    ArrayList colorOptions = new ArrayList<>(CollectionSizer.sizeOrDefault(colors));
+                    ArrayList colorOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                     for (String color : (Iterable<String>) colors) {
                         ListHelpers.addPair(color, color, colorOptions);
                     }
@@ -313,7 +314,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (!gift.getSizes().isEmpty()) {
                     composer.startReplaceGroup(-1168258793);
                     Iterable sizes = gift.getSizes();
-                    ArrayList sizeOptions = new ArrayList<>(CollectionSizer.sizeOrDefault(sizes));
+                    ArrayList sizeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                     for (String sizeName : (Iterable<String>) sizes) {
                         ListHelpers.addPair(sizeName, sizeName, sizeOptions);
                     }
@@ -331,7 +332,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (!gift.getVersions().isEmpty()) {
                     composer.startReplaceGroup(-1168255620);
                     Iterable versions = gift.getVersions();
-                    ArrayList versionOptions = new ArrayList<>(CollectionSizer.sizeOrDefault(versions));
+                    ArrayList versionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(versions, 10));
                     for (String versionName : (Iterable<String>) versions) {
                         ListHelpers.addPair(versionName, versionName, versionOptions);
                     }
@@ -451,9 +452,9 @@ public final class ComposeScreenLambda implements Function3 {
             // A blank key stands for "all occasions" and is placed first. For example, five
             // occasion keys give six chips, and choosing the first one stores "" in the occasion
             // state.
-            List allOption = ListUtils.singletonList(new Pair("", allOccasions));
+            List allOption = CollectionsKt.listOf(new Pair("", allOccasions));
             Iterable occasionKeys = GiftCommonKt.occasionKeys();
-            ArrayList occasionOptions = new ArrayList<>(CollectionSizer.sizeOrDefault(occasionKeys));
+            ArrayList occasionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(occasionKeys, 10));
             for (String key : (Iterable<String>) occasionKeys) {
                 ListHelpers.addPair(key, GiftCommonKt.occasionLabel(context, key), occasionOptions);
             }
@@ -487,7 +488,7 @@ public final class ComposeScreenLambda implements Function3 {
             String areaValue = (String) area.getValue();
             // A blank area is passed as null, so the picker shows its "all areas" text. For
             // example, "" or "  " both give null, while "Mirpur" is passed unchanged.
-            String selectedArea = StringUtils.isBlank(areaValue) ? null : areaValue;
+            String selectedArea = StringsKt.isBlank(areaValue) ? null : areaValue;
             Object onAreaChange = composer.rememberedValue();
             if (onAreaChange == empty) {
                 onAreaChange = new StateSetterLambda(area, (byte) 1);
@@ -641,7 +642,7 @@ public final class ComposeScreenLambda implements Function3 {
             // the row.
             composer.endGroup(true);
             // A blank or whitespace-only phone number hides the row.
-            if (!StringUtils.isBlank(guest.getPhone())) {
+            if (!StringsKt.isBlank(guest.getPhone())) {
                 composer.startReplaceGroup(1639794615);
                 String phoneLabel = context.getString(R.string.rd_ho_phone);
                 phoneLabel.getClass();
@@ -650,7 +651,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-735212476);
             }
             composer.endGroup(false);
-            if (!StringUtils.isBlank(guest.getRsvpNote())) {
+            if (!StringsKt.isBlank(guest.getRsvpNote())) {
                 composer.startReplaceGroup(-705879191);
                 // The RSVP note is wrapped in typographic double quotes. For example, hi becomes
                 // “hi”.
@@ -745,7 +746,7 @@ public final class ComposeScreenLambda implements Function3 {
                 answers[0] = new Pair("yes", (Integer) R.string.rd_ho_f_coming);
                 answers[1] = new Pair("maybe", (Integer) R.string.rd_ho_maybe);
                 answers[2] = new Pair("no", (Integer) R.string.rd_ho_not_coming);
-                for (Pair answer : (List<Pair>) ListUtils.listOf(answers)) {
+                for (Pair answer : (List<Pair>) CollectionsKt.listOf(answers)) {
                     String answerKey = (String) answer.getFirst();
                     String answerLabel = ListHelpers.stringOf((Number) answer.getSecond(), context);
                     boolean selected = Intrinsics.areEqual(guest.getRsvp(), answerKey);
@@ -1089,7 +1090,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean isSending = (Boolean) sending.getValue();
             // A message of only whitespace counts as empty. For example, "  " gives false, and
             // "Hi" gives true. This value and sending are passed to the button.
-            boolean hasMessage = !StringUtils.isBlank((String) message.getValue());
+            boolean hasMessage = !StringsKt.isBlank((String) message.getValue());
             boolean scopeChanged = composer.changedInstance(viewModelScope);
             Context context = this.appContext;
             // The send action captures the quotation and option objects, so it is rebuilt when
@@ -1174,7 +1175,7 @@ public final class ComposeScreenLambda implements Function3 {
             categoryLabel.getClass();
             // The dropdown shows category names in list order, so position i in the names list
             // matches categories.get(i).
-            ArrayList categoryNames = new ArrayList<>(CollectionSizer.sizeOrDefault(categories));
+            ArrayList categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
                 categoryNames.add(((ServiceCategoryResponse) iterator.next()).getName());
@@ -1592,7 +1593,7 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             note = null;
                         }
-                        if (note != null && !StringUtils.isBlank(note)) {
+                        if (note != null && !StringsKt.isBlank(note)) {
                             composer.startReplaceGroup(1253063716);
                             // availability is known to be non-null here because the note was read
                             // from it. The getClass calls only assert non-null before the note is
@@ -1715,7 +1716,7 @@ public final class ComposeScreenLambda implements Function3 {
                         filters[6] = new Pair("unverified", localContext.getString(R.string.ax_f_unverified));
                         filters[7] = new Pair("frozen", localContext.getString(R.string.ax_f_frozen));
                         filters[8] = new Pair("flagged", localContext.getString(R.string.ax_f_flagged));
-                        List filterOptions = ListUtils.listOf(filters);
+                        List filterOptions = CollectionsKt.listOf(filters);
                         MutableState filter = secondState;
                         String filterValue = (String) filter.getValue();
                         Object onFilterChange = composer.rememberedValue();
@@ -1808,7 +1809,7 @@ public final class ComposeScreenLambda implements Function3 {
                         kinds[0] = new Pair("booking", localContext.getString(R.string.ax_k_booking));
                         kinds[1] = new Pair("ticket", localContext.getString(R.string.ax_k_ticket));
                         kinds[2] = new Pair("shop", localContext.getString(R.string.ax_k_shop));
-                        List kindOptions = ListUtils.listOf(kinds);
+                        List kindOptions = CollectionsKt.listOf(kinds);
                         MutableState orderKind = firstState;
                         String kindValue = (String) orderKind.getValue();
                         Object onKindChange = composer.rememberedValue();
@@ -1841,7 +1842,7 @@ public final class ComposeScreenLambda implements Function3 {
                             statuses[2] = new Pair("active", localContext.getString(R.string.ax_s_active));
                             statuses[3] = new Pair("completed", localContext.getString(R.string.ax_s_completed));
                             statuses[4] = new Pair("cancelled", localContext.getString(R.string.ax_s_cancelled));
-                            List statusOptions = ListUtils.listOf(statuses);
+                            List statusOptions = CollectionsKt.listOf(statuses);
                             String statusValue = (String) status.getValue();
                             Object onStatusChange = composer.rememberedValue();
                             if (onStatusChange == empty) {

@@ -42,6 +42,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
@@ -201,7 +203,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Glow.INSTANCE.getClass();
                     // Blank text, meaning empty or whitespace only, tints the save label violet.
                     // Any other text tints it crimson.
-                    long start = StringUtils.isBlank((String) mutableState.getValue()) ? Glow.getVioletGlow() : Glow.getCrimson();
+                    long start = StringsKt.isBlank((String) mutableState.getValue()) ? Glow.getVioletGlow() : Glow.getCrimson();
                     TextKt.text(string5, null, start, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
                 }
                 return Unit.INSTANCE;
@@ -432,7 +434,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 } else {
                     // The leading chip is selected when the state is blank, so blank stands for no
                     // status filter.
-                    boolean z = StringUtils.isBlank((String) mutableState.getValue());
+                    boolean z = StringsKt.isBlank((String) mutableState.getValue());
                     Object actionRunner = composer11.rememberedValue();
                     if (actionRunner == empty) {
                         actionRunner = new ActionRunner(mutableState, (byte) 28);
@@ -441,7 +443,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     SwitchPainter.filterChip(z, (Function0) actionRunner, ComposableLambdaFactory.rememberLambda(-1325642285, new ComposeActionLambda(context, (byte) 11), composer11), null, false, null, null, null, null, null, composer11, 432, 4088);
                     // The status chips come in this fixed order. Each is selected only on an exact
                     // match with the state.
-                    for (String value2 : (List<String>) ArrayUtil.asList(new String[]{"requested", "accepted", "paid", "ready", "collected", "delivered", "declined", "cancelled"})) {
+                    for (String value2 : (List<String>) ArraysKt.asList(new String[]{"requested", "accepted", "paid", "ready", "collected", "delivered", "declined", "cancelled"})) {
                         boolean z2 = Intrinsics.areEqual((String) mutableState.getValue(), value2);
                         boolean changed = composer11.changed(value2);
                         Object eventStateSetter3 = composer11.rememberedValue();
@@ -535,7 +537,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 } else {
                     // Blank state selects the leading chip, which means no occasion filter.
                     // Otherwise the matching occasion chip is selected.
-                    boolean z3 = StringUtils.isBlank((String) mutableState.getValue());
+                    boolean z3 = StringsKt.isBlank((String) mutableState.getValue());
                     Object actionRunner3 = composer15.rememberedValue();
                     if (actionRunner3 == empty) {
                         actionRunner3 = new ActionRunner(mutableState, (byte) 23);

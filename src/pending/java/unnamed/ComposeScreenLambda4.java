@@ -81,6 +81,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -304,7 +305,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // The message row appears only when guest is non-null and StringUtils.E returns false
             // for its phone. Otherwise an empty group stands in its place, so the q(false) after
             // the if/else always has a group to close.
-            if (guest != null && !StringUtils.E(guest.getPhone())) {
+            if (guest != null && !StringsKt.isBlank(guest.getPhone())) {
                 composer.b0(2110238094);
                 // Opens an 8-unit-spaced row node. The sequence is f0, then l(factory) when
                 // composer.S is true or o0() when it is false. ComposerSetter.f then writes the
@@ -911,7 +912,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // Send for acceptance needs both conditions: the status must be one of the two strings
             // given to Lists.m, and getSide() must match "a". A "changes" status on side "b" shows
             // nothing here.
-            if (Lists.m(new String[]{"draft", "changes"}).contains(agreement.getStatus())
+            if (CollectionsKt.listOf(new String[]{"draft", "changes"}).contains(agreement.getStatus())
                     && Intrinsics.areEqual(agreement.getSide(), "a")) {
                 composer.b0(145549678);
                 String sendLabel = ctx.getString(R.string.rd_b2b_send_for_acceptance);
@@ -966,7 +967,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             composer.q(false);
             // Cancel is offered for every status except the two listed, including statuses this
             // method does not name.
-            if (!Lists.m(new String[]{"accepted", "cancelled"}).contains(agreement.getStatus())) {
+            if (!CollectionsKt.listOf(new String[]{"accepted", "cancelled"}).contains(agreement.getStatus())) {
                 composer.b0(145566216);
                 String cancelLabel = ctx.getString(R.string.rd_b2b_a_cancel);
                 Object onCancel = composer.P();
@@ -1204,7 +1205,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         ComposerSetter.f(composer, setModifier, rowMaterialized);
                         composer.b0(1033237300);
                         // At most 30 previews are shown.
-                        Iterator iterator = ListOps.c0((List) selectedMedia.getValue(), 30).iterator();
+                        Iterator iterator = CollectionsKt.take((List) selectedMedia.getValue(), 30).iterator();
                         while (iterator.hasNext()) {
                             // Each preview casts the list element to Uri, so the selected-media
                             // state must hold Uri values.
@@ -1263,7 +1264,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             String fileName = refused.name();
                             // When StringUtils.E returns true for a name, an em dash replaces it,
                             // so every refused line keeps the form "✕ name: reason".
-                            if (StringUtils.E(fileName)) {
+                            if (StringsKt.isBlank(fileName)) {
                                 fileName = "\u2014";
                             }
                             String reason = refused.reason();
@@ -1474,7 +1475,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // itself. Example: a chosen photo and a passing name give true and false. When saving
             // turns true they flip to false and true.
             ComponentsKt.primaryButton(addLabel, addAction, buttonModifier, uploadIcon,
-                    (Uri) photoUri.getValue() != null && !StringUtils.E((String) relativeName.getValue())
+                    (Uri) photoUri.getValue() != null && !StringsKt.isBlank((String) relativeName.getValue())
                             && !(Boolean) saving.getValue(),
                     (Boolean) saving.getValue(), composer, 384, 0);
         } else {
@@ -1641,7 +1642,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 // null or when StringUtils.E returns true for it. Any other error
                                 // string is shown exactly as given.
                                 if (error != null) {
-                                    if (StringUtils.E(error)) {
+                                    if (StringsKt.isBlank(error)) {
                                         error = null;
                                     }
                                     if (error == null) {
@@ -1859,7 +1860,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 // existing angle's getAngle() matches that side. Example: angles
                                 // "left" alone give just the right chip; "left" and "right"
                                 // together give none, although the count is still under 4.
-                                for (Pair option : (List<Pair>) Lists.m(sideOptions)) {
+                                for (Pair option : (List<Pair>) CollectionsKt.listOf(sideOptions)) {
                                     String side = (String) option.x;
                                     int labelRes = ((Number) option.y).intValue();
                                     List existing = person.getAngles();
@@ -2079,7 +2080,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // Access has two options, stored as the strings "member" and "manager"
                         // with their label resources. choiceChips gets the pairs, the current
                         // access string and the callback.
-                        List accessList = Lists.m(accessOptions);
+                        List accessList = CollectionsKt.listOf(accessOptions);
                         String accessValue = (String) access.getValue();
                         Object onAccessChange = composer.P();
                         if (onAccessChange == empty) {

@@ -81,6 +81,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable content lambdas merged into one class; {@link #which} selects the body that
@@ -179,7 +181,7 @@ public final class ComposeScreenRenderer implements Function3 {
             zna.f(composer, setModifier, columnModifier);
             String title = item.getTitle();
             // When h76.E holds for the title, the item name is shown instead.
-            String heading = h76.E(title) ? item.getName() : title;
+            String heading = StringsKt.isBlank(title) ? item.getName() : title;
             uy1 typography = pq6.a;
             TextStyle headlineStyle = ((nq6) composer.k(typography)).i;
             zi2 bold = zi2.s0;
@@ -219,7 +221,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             // Category and budget are joined with a middle dot. Either may be null here, for
             // example when there is no category or no maximum budget.
-            String details = gy0.P(mp.s(new String[]{categoryName, budgetLabel}), " \u00b7 ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(mp.s(new String[]{categoryName, budgetLabel}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
             uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
@@ -412,7 +414,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         name = match.getTitle();
                         // As in the item card, a title for which h76.E holds gives way to the item
                         // name.
-                        if (h76.E(name)) {
+                        if (StringsKt.isBlank(name)) {
                             name = match.getName();
                         }
                     } else {
@@ -422,7 +424,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         titles.add(name);
                     }
                 }
-                String order = gy0.P(titles, " \u2192 ", null, null, null, 62);
+                String order = CollectionsKt.joinToString(titles, " \u2192 ", "", "", -1, "...", null);
                 TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(order, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -453,7 +455,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     } else {
                         composer.b0(-277772760);
                         String name = match.getTitle();
-                        if (h76.E(name)) {
+                        if (StringsKt.isBlank(name)) {
                             name = match.getName();
                         }
                         KitKt.InfoDivider(0, 28, 0L, composer, null, name,
@@ -536,8 +538,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String title = member.getTitle();
             // A title for which h76.E holds is passed as null, leaving the account alone in the
             // subtitle.
-            String subtitle = gy0.P(mp.s(new String[]{h76.E(title) ? null : title, member.getAccount()}),
-                    " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(mp.s(new String[]{StringsKt.isBlank(title) ? null : title, member.getAccount()}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
             uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
@@ -585,7 +586,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         labels.add(label);
                     }
                 }
-                String joined = gy0.P(labels, " \u00b7 ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(labels, " \u00b7 ", "", "", -1, "...", null);
                 TextStyle overlineStyle = ((nq6) composer.k(pq6.a)).o;
                 uh6.b(joined, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, overlineStyle, composer, 0, 0, 131066);
@@ -793,11 +794,10 @@ public final class ComposeScreenRenderer implements Function3 {
                         PlatformUiKt.formatCurrency(formatContext, client.getSpent()));
             } else {
                 String company = client.getCompany();
-                String companyPart = company == null || h76.E(company) ? null : company;
+                String companyPart = company == null || StringsKt.isBlank(company) ? null : company;
                 String phone = client.getPhone();
-                summary = gy0.P(mp.s(new String[]{companyPart, phone != null && !h76.E(phone) ? phone : null}),
-                        " \u00b7 ", null, null, null, 62);
-                if (h76.E(summary)) {
+                summary = CollectionsKt.joinToString(mp.s(new String[]{companyPart, phone != null && !StringsKt.isBlank(phone) ? phone : null}), " \u00b7 ", "", "", -1, "...", null);
+                if (StringsKt.isBlank(summary)) {
                     summary = context.getString(R.string.bz_no_orders_yet);
                 }
             }
@@ -1353,11 +1353,11 @@ public final class ComposeScreenRenderer implements Function3 {
                 Iterable parts = ap8.m(new String[]{row.getMarket(), row.getDistrict()});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!h76.E((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlank.add(part);
                     }
                 }
-                ComponentsKt.NavRow(title, icon, hue, onClick, null, gy0.P(nonBlank, " \u00b7 ", null, null, null, 62),
+                ComponentsKt.NavRow(title, icon, hue, onClick, null, CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null),
                         0, 0L, null, composer, 384, 464);
             }
         } else {
@@ -1581,14 +1581,14 @@ public final class ComposeScreenRenderer implements Function3 {
             String shopName = card.getShopName();
             // The heading is the shop name unless h76.E holds for it, in which case the card title
             // is used.
-            String heading = h76.E(shopName) ? card.getTitle() : shopName;
+            String heading = StringsKt.isBlank(shopName) ? card.getTitle() : shopName;
             uy1 typography = pq6.a;
             TextStyle titleStyle = ((nq6) composer.k(typography)).h;
             uh6.b(heading, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110526);
             // The title is repeated below only when a shop name is shown and differs from it, so a
             // card never shows the same text on both lines.
-            if (!h76.E(card.getShopName()) && !Intrinsics.areEqual(card.getShopName(), card.getTitle())) {
+            if (!StringsKt.isBlank(card.getShopName()) && !Intrinsics.areEqual(card.getShopName(), card.getTitle())) {
                 composer.b0(890341533);
                 String subtitle = card.getTitle();
                 TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
@@ -1636,7 +1636,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String stallNo = card.getStallNo();
             // A stall number for which h76.E holds is treated as absent, so no dv_stall_n text is
             // built and stallLabel stays null.
-            boolean blankStall = h76.E(stallNo);
+            boolean blankStall = StringsKt.isBlank(stallNo);
             String stallLabel = null;
             if (blankStall) {
                 stallNo = null;
@@ -1656,13 +1656,13 @@ public final class ComposeScreenRenderer implements Function3 {
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 String text = (String) part;
-                if (text != null && !h76.E(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     nonBlank.add(part);
                 }
             }
-            String location = gy0.P(nonBlank, " \u00b7 ", null, null, null, 62);
+            String location = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             // The location line is left out when every part was dropped.
-            if (!h76.E(location)) {
+            if (!StringsKt.isBlank(location)) {
                 composer.b0(891081286);
                 TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
@@ -1971,7 +1971,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // nothingSelected is true when selected is null or h76.E holds for it.
-                        boolean nothingSelected = selected == null || h76.E(selected);
+                        boolean nothingSelected = selected == null || StringsKt.isBlank(selected);
                         boolean invalid = composer.g(onSelect);
                         Object remembered = composer.P();
                         if (invalid || remembered == emptyMarker) {

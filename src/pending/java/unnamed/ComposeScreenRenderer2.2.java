@@ -33,6 +33,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds several render bodies behind one lambda type. Every field is typed Object and each method
@@ -73,7 +76,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String formattedDate = eventDate != null ? PartnersCommonKt.formatDate(eventDate) : null;
             String location = invite.getProject().getLocation();
             // Number, date and non-blank location joined into one line, skipping the missing parts
-            String details = gy0.P(ArrayOps.filterNotNull(new String[]{number, formattedDate, !h76.E(location) ? location : null}), " · ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(ArrayOps.filterNotNull(new String[]{number, formattedDate, !StringsKt.isBlank(location) ? location : null}), " · ", "", "", -1, "...", null);
             uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
             B2BCard from = invite.getFrom();
             String invitedYou = context.getString(R.string.rd_b2b_invited_you);
@@ -91,7 +94,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // Each optional row below follows one pattern. Each branch opens with its own key and
             // both branches share the closing q(false) that follows. Adding a branch needs its own
             // b0 call, or the pair no longer matches.
-            if (!h76.E(invite.getResponsibility())) {
+            if (!StringsKt.isBlank(invite.getResponsibility())) {
                 composer.b0(985014007);
                 KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_b2b_your_part), invite.getResponsibility(), false);
             } else {
@@ -108,14 +111,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_b2b_deadline), PartnersCommonKt.formatDate(deadline), false);
             }
             composer.q(false);
-            if (!h76.E(invite.getDescription())) {
+            if (!StringsKt.isBlank(invite.getDescription())) {
                 composer.b0(470887680);
                 uh6.b(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
             } else {
                 composer.b0(425094418);
             }
             composer.q(false);
-            if (!h76.E(invite.getMessage())) {
+            if (!StringsKt.isBlank(invite.getMessage())) {
                 composer.b0(471017849);
                 // The message is shown wrapped in curly quotes.
                 uh6.b(ActivityLauncher.concat("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
@@ -209,15 +212,15 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Double doubleOrNull = NumericStrings.toDoubleOrNull(campaign.getBudget());
             KitKt.InfoDivider(0, 28, 0L, composer, null, string, PlatformUiKt.formatCurrency(context2, doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d), false);
             String string2 = context.getString(R.string.gr_districts);
-            String P = gy0.P(campaign.getDistricts(), null, null, null, null, 63);
+            String P = CollectionsKt.joinToString(campaign.getDistricts(), ", ", "", "", -1, "...", null);
             // An empty district list falls back to the gr_all_bd string.
-            if (h76.E(P)) {
+            if (StringsKt.isBlank(P)) {
                 P = context.getString(R.string.gr_all_bd);
             }
             KitKt.InfoDivider(0, 28, 0L, composer, null, string2, P, false);
             // Example: 120 views and 7 clicks show as "120 / 7".
             KitKt.InfoDivider(0, 28, 0L, composer, null, StringConcat.concat(context.getString(R.string.gr_views), " / ", context.getString(R.string.gr_clicks)), campaign.getViews() + " / " + campaign.getClicks(), false);
-            if (!h76.E(campaign.getLink())) {
+            if (!StringsKt.isBlank(campaign.getLink())) {
                 composer.b0(-1889128824);
                 // The "Link" label is a literal string, not a string resource.
                 KitKt.InfoDivider(6, 28, 0L, composer, null, "Link", campaign.getLink(), false);
@@ -247,7 +250,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
             // Buttons by status. "review" and "paused" get approve and reject. "active" gets
             // reject and pause. "rejected" gets approve only. Any other status gets no button.
-            boolean canApprove = CollectionsBridge.setOf(new String[]{"review", "rejected", "paused"}).contains(campaign.getStatus());
+            boolean canApprove = SetsKt.setOf(new String[]{"review", "rejected", "paused"}).contains(campaign.getStatus());
             b9a empty = ComposerConstants.empty;
             if (canApprove) {
                 composer.b0(517722943);
@@ -266,7 +269,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.b0(-1145248111);
             }
             composer.q(false);
-            if (CollectionsBridge.setOf(new String[]{"review", "active", "paused"}).contains(campaign.getStatus())) {
+            if (SetsKt.setOf(new String[]{"review", "active", "paused"}).contains(campaign.getStatus())) {
                 composer.b0(517730647);
                 String string4 = context.getString(R.string.gr_c_reject);
                 boolean i2 = composer.i(campaign);
@@ -354,7 +357,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
             String stringRes = DiscoveryUiKt.stringRes(R.string.dv_all, new Object[0], $composer);
             // The All tab is selected when the selected category is blank.
-            boolean isSelected = h76.E((String) selectedCat.getValue());
+            boolean isSelected = StringsKt.isBlank((String) selectedCat.getValue());
             Object P = $composer.P();
             if (P == empty) {
                 // Selecting All receives both the category and the sub-category state.
@@ -592,7 +595,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 14.0f));
         // Tab labels are the second element of each pair, taken in list order. A tab's index
         // therefore matches its position in categories.
-        ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(categories));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         Iterator it = categories.iterator();
         while (it.hasNext()) {
             arrayList.add((String) ((Pair) it.next()).second);

@@ -31,6 +31,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks for the hosting screens: the event details form, the co-host invite,
@@ -245,7 +247,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // ref is the first registry, or null when the hub has none. A null ref switches the
             // card's action text from open to start.
-            EventRegistryRef ref = (EventRegistryRef) ListUtils.firstOrNull(hub.getRegistries());
+            EventRegistryRef ref = (EventRegistryRef) CollectionsKt.firstOrNull(hub.getRegistries());
             String hubTitle = viewContext.getString(R.string.rd_gg_hub);
             hubTitle.getClass();
             ImageVector icon = HubIcon.get();
@@ -297,7 +299,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             venueLabel.getClass();
             String venue = hub.getVenue();
             // A blank venue is shown as an em dash rather than an empty value.
-            KitKt.InfoDivider(0, 28, 0L, composer, null, venueLabel, StringUtils.isBlank(venue) ? "\u2014" : venue,
+            KitKt.InfoDivider(0, 28, 0L, composer, null, venueLabel, StringsKt.isBlank(venue) ? "\u2014" : venue,
                     false);
             // Only the owner may switch the event's modules on and off.
             if (Intrinsics.areEqual(hub.getRole(), "owner")) {

@@ -35,6 +35,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composable sections of the manage page; the captured objects depend on the section being rendered.
 public final class ComposeScreenRenderer2 implements Function3 {
@@ -254,7 +256,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             au.q(composer, true, modifier, 8.0F, composer);
             // The state value is cast to a List of Pending. A value of another type throws
             // ClassCastException when the loop assigns pending.
-            for (Pending pending : (List<Pending>) gy0.c0((List) state.getValue(), 60)) {
+            for (Pending pending : (List<Pending>) CollectionsKt.take((List) state.getValue(), 60)) {
                 // Every row repeats the row setup of the outer row, with its own policy, hash and
                 // modifier.
                 Modifier rowPadding = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
@@ -386,7 +388,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             composer.b0(-369665193);
             String name = inquiry.getName();
             // A blank name is replaced by the dv_someone string.
-            String nameText = h76.E(name) ? DiscoveryUiKt.stringRes(R.string.dv_someone, new Object[0], composer) : name;
+            String nameText = StringsKt.isBlank(name) ? DiscoveryUiKt.stringRes(R.string.dv_someone, new Object[0], composer) : name;
             composer.q(false);
             uh6.b(nameText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 1572864, 0, 262076);
@@ -409,8 +411,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // The source is appended with a " · " separator only when it is not blank. For
             // example, source "web" gives "<date> · web", and a blank source leaves only the date.
             DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(context, inquiry.getCreatedAt())
-                    .concat(!h76.E(inquiry.getSource()) ? im0.m(" \u00b7 ", inquiry.getSource()) : ""), composer, 0);
-            boolean noPhone = h76.E(inquiry.getPhone());
+                    .concat(!StringsKt.isBlank(inquiry.getSource()) ? im0.m(" \u00b7 ", inquiry.getSource()) : ""), composer, 0);
+            boolean noPhone = StringsKt.isBlank(inquiry.getPhone());
             b9a empty = p41.a;
             // call button, only when a phone number is present
             if (!noPhone) {
@@ -472,7 +474,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             // enabled only for a non-blank reply that differs from the stored one
             ComponentsKt.HueButton(sendReply, (Function0) onSend, null, sx8.b(), null,
-                    !h76.E((String) reply.getValue()) && !Intrinsics.areEqual((String) reply.getValue(), inquiry.getReply()), composer, 0, 20);
+                    !StringsKt.isBlank((String) reply.getValue()) && !Intrinsics.areEqual((String) reply.getValue(), inquiry.getReply()), composer, 0, 20);
             // Close appears for every status except exactly "closed", including "new" and an
             // unknown status.
             if (!Intrinsics.areEqual(inquiry.getStatus(), "closed")) {

@@ -34,6 +34,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each draw method reads the same captured fields under different types. The fields must hold
@@ -107,7 +110,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String coverUrl = offer.getCoverUrl();
 
             if (coverUrl == null) {
-                MediaItem firstImage = (MediaItem) ListUtils.firstOrNull(offer.getMedia());
+                MediaItem firstImage = (MediaItem) CollectionsKt.firstOrNull(offer.getMedia());
                 if (firstImage != null) {
                     coverUrl = firstImage.getUrl();
                 } else {
@@ -341,7 +344,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextViews.Text(standNo, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             String standName = stall.getNumber();
             // A blank number is treated like a missing one, so no stall label is built for it.
-            boolean blank = StringUtils.isBlank(standName);
+            boolean blank = StringsKt.isBlank(standName);
             String nameLabel = null;
 
             if (blank) {
@@ -355,7 +358,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 nameLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{standName}, $composer);
             }
             $composer.endGroup(false);
-            String contactText = ListUtils.joinToString(ArrayUtils.asList(new String[]{nameLabel, stall.getSubtitle()}), " \u00b7 ", null, null, null, 62);
+            String contactText = CollectionsKt.joinToString(ArraysKt.asList(new String[]{nameLabel, stall.getSubtitle()}), " \u00b7 ", "", "", -1, "...", null);
             DiscoveryUiKt.MutedText(contactText, $composer, 0);
 
             $composer.endGroup(true);

@@ -37,6 +37,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by one class; {@link #kind} selects the body and the
@@ -345,7 +347,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 String printImage = cartItem.getPrintImage();
                 // A null or blank print image leaves out the thumbnail row entirely, along with
                 // its spacer and caption.
-                if (printImage != null && !TextChecks.isBlank(printImage)) {
+                if (printImage != null && !StringsKt.isBlank(printImage)) {
                     ComposeShortcuts.groupWithSpacer(composer, -2024743678, modifier, 6.0F, composer);
                     RowPolicy printRow = Rows.rowLayout(start, centerVertically, composer, 48);
                     int printHash = CompositeHashes.current(composer);
@@ -755,7 +757,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 PartnersCommonKt.VendorCard(vendor, historyLine, (Function0) onCardClick, null, composer, 0, 8);
 
                 // Quoted message.
-                if (!TextChecks.isBlank(row.getMessage())) {
+                if (!StringsKt.isBlank(row.getMessage())) {
                     // A non-blank message is shown inside curly double quotes, so hi becomes “hi”.
                     composer.startReplaceGroup(632758831);
                     String quoted = ComposeShortcuts.concat("\u201c", row.getMessage(), "\u201d");
@@ -772,7 +774,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.end(false);
 
                 // Note banner.
-                if (!TextChecks.isBlank(row.getNote())) {
+                if (!StringsKt.isBlank(row.getNote())) {
                     composer.startReplaceGroup(-118131463);
                     String note = row.getNote();
                     PartnersCommonKt.NoteBanner(3072, 2, composer, InfoIcons.info(), null, Hue.Amber, note);
@@ -786,7 +788,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // The action row appears only when the row has an id and the current tab is
                 // "connections", "requests" or "sent". Any other tab value, or a null id, shows no
                 // buttons and takes the empty group further down.
-                if (id != null && ArrayUtil.listOf(new String[]{"connections", "requests", "sent"})
+                if (id != null && CollectionsKt.listOf(new String[]{"connections", "requests", "sent"})
                         .contains((String) tabState.getValue())) {
                     composer.startReplaceGroup(633114773);
                     SpacingSpec spacing = new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment);

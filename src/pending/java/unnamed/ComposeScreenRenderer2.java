@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ComposeScreenRenderer2 implements Function3 {
     // Which of the merged lambda bodies this instance runs.
@@ -240,7 +241,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     String notes = projectInfo.getNotes();
                     // The notes card needs a non-null notes value that h76.E does not accept. Null
                     // is checked first so h76.E never receives it.
-                    if (notes != null && !h76.E(notes)) {
+                    if (notes != null && !StringsKt.isBlank(notes)) {
                         au.p(composer, 238799388, base, 18.0F, composer);
                         ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
                                 at3.f(1971613586, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer),
@@ -593,7 +594,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String noteLabel = context.getString(R.string.rd_b2b_private_note);
             noteLabel.getClass();
             // The note chip reads as on whenever h76.E rejects the vendor's note.
-            boolean hasNote = !h76.E(vendor.getNote());
+            boolean hasNote = !StringsKt.isBlank(vendor.getNote());
             Object onNote = composer.P();
             if (onNote == empty) {
                 // The note action is built from noteState alone and has no change keys. It is

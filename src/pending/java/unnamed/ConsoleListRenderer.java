@@ -41,6 +41,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composable content for several console list sections, chosen by the variant byte.
 public final class ConsoleListRenderer implements Function3 {
@@ -367,7 +369,7 @@ public final class ConsoleListRenderer implements Function3 {
                             String summary = row.getSummary();
                             // When h76.E holds for the summary, the row's action is shown in its
                             // place.
-                            if (h76.E(summary)) {
+                            if (StringsKt.isBlank(summary)) {
                                 summary = row.getAction();
                             }
                             TextStyle summaryStyle = ((nq6) composer.k(pq6.a)).l;
@@ -378,7 +380,7 @@ public final class ConsoleListRenderer implements Function3 {
                             String actor = row.getActor();
                             // When h76.E holds for the actor, the literal "system" is shown
                             // instead. The source has no such substitute and is appended as it is.
-                            if (h76.E(actor)) {
+                            if (StringsKt.isBlank(actor)) {
                                 actor = "system";
                             }
                             String source = row.getSource();
@@ -479,11 +481,11 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             // The active coupons are joined with " · " through the cached
                             // transform.
-                            summary = gy0.P(active, " \u00b7 ", null, null, (Function1) transform, 30);
+                            summary = CollectionsKt.joinToString(active, " \u00b7 ", "", "", -1, "...", (Function1) transform);
                             // When h76.E holds for the joined text, the paused string is shown
                             // instead. A non-empty list whose join yields such text therefore
                             // reads as paused, not empty.
-                            if (h76.E(summary)) {
+                            if (StringsKt.isBlank(summary)) {
                                 summary = context.getString(R.string.rd_of_st_paused);
                                 summary.getClass();
                             }
@@ -691,7 +693,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // two b0 keys differ by one so each case keeps its own group, and both
                             // are closed by the q(false) below.
                             if (details != null) {
-                                if (h76.E(details)) {
+                                if (StringsKt.isBlank(details)) {
                                     details = null;
                                 }
                             } else {
@@ -709,14 +711,14 @@ public final class ConsoleListRenderer implements Function3 {
                             String location = cue.getLocation();
                             // The null test comes first, so h76.E is only called with a non-null
                             // location. The owner note uses the same order.
-                            if (location == null || h76.E(location)) {
+                            if (location == null || StringsKt.isBlank(location)) {
                                 location = null;
                             }
                             OgPersonRef owner = cue.getOwner();
                             // A cue without an owner adds null in place of a name.
                             String ownerName = owner != null ? owner.getName() : null;
                             String owner_note = cue.getOwner_note();
-                            if (owner_note == null || h76.E(owner_note)) {
+                            if (owner_note == null || StringsKt.isBlank(owner_note)) {
                                 owner_note = null;
                             }
                             // The meta line joins location, owner name and owner note, in that
@@ -724,7 +726,7 @@ public final class ConsoleListRenderer implements Function3 {
                             ArrayList parts = mp.s(new String[]{location, ownerName, owner_note});
                             if (!parts.isEmpty()) {
                                 composer.b0(-1208640926);
-                                String meta = gy0.P(parts, " \u00b7 ", null, null, null, 62);
+                                String meta = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
                                 TextStyle metaStyle = ((nq6) composer.k(typographyLocal)).o;
                                 uh6.b(meta, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, metaStyle, composer, 0, 0, 131066);

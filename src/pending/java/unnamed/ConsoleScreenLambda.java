@@ -25,6 +25,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ConsoleScreenLambda implements Function3 {
     public final byte kind;
@@ -99,8 +101,8 @@ public final class ConsoleScreenLambda implements Function3 {
                     } else {
                         composer2.startReplaceGroup(-1481046980);
                         composer2.endGroup(false);
-                        Iterable iterable = ArrayUtil.asList(new String[]{"review", "active", "paused", "rejected", "ended", "all"});
-                        ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(iterable));
+                        Iterable iterable = ArraysKt.asList(new String[]{"review", "active", "paused", "rejected", "ended", "all"});
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (String str : (Iterable<String>) iterable) {
                             String title;
                             if (str.length() > 0) {

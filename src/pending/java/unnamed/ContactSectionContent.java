@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body serves six UI sections, picked by variant. Values 0 to 5 have their own
@@ -308,7 +309,7 @@ public final class ContactSectionContent implements Function3 {
                         // The detail joins work order, work order title and a waiting text. That
                         // text depends on whether this side can confirm, e.g. "WO-12 · Roof repair
                         // · <waiting text>".
-                        ComponentsKt.TitledCard(label, payment, hue, (Function0) rememberedValue, null, ListUtil.joinToString(ArrayUtil.listOf(new String[]{b2BPayment.getWorkOrder(), b2BPayment.getWorkOrderTitle(), stringContext.getString(b2BPayment.getCanConfirm() ? R.string.rd_b2b_waiting_for_you : R.string.rd_b2b_waiting_for_them)}), " · ", null, null, null, 62), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.TitledCard(label, payment, hue, (Function0) rememberedValue, null, CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{b2BPayment.getWorkOrder(), b2BPayment.getWorkOrderTitle(), stringContext.getString(b2BPayment.getCanConfirm() ? R.string.rd_b2b_waiting_for_you : R.string.rd_b2b_waiting_for_them)}), " · ", "", "", -1, "...", null), 0, 0L, null, composer, 384, 464);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -199,7 +199,7 @@ implements Function1 {
                         existing = (List)entry.getValue();
                         // Each date appears once in the map, so each "d"-prefixed header key is
                         // unique among the headers.
-                        String itemKey = TextUtil.concat("d", date);
+                        String itemKey = ("" + "d" + date);
                         DateHeader dateHeader = new DateHeader(rowContext, date, (byte)4);
                         ListContentScope.addItem(listScope, itemKey, new ComposableBlock(1159770376, true, dateHeader), 2);
                         ((List)existing).getClass();

@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.ArraysKt;
 
 /**
  * Variant 0 shows a fixed row of count chips. Any other variant lists every entry of counts as a
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The fixed list sets chip order, and each chip is 104 wide. A key missing
                     // from counts shows 0.
-                    for (Pair pair : (List<Pair>) ArrayUtil.asList(new Pair[]{new Pair("requirements", Integer.valueOf(R.string.rq_c_requirements)), new Pair("drafts", Integer.valueOf(R.string.rq_c_drafts)), new Pair("received", Integer.valueOf(R.string.rq_c_received)), new Pair("to_compare", Integer.valueOf(R.string.rq_c_compare)), new Pair("negotiations", Integer.valueOf(R.string.rq_c_negotiations)), new Pair("bookings", Integer.valueOf(R.string.rq_c_bookings))})) {
+                    for (Pair pair : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("requirements", Integer.valueOf(R.string.rq_c_requirements)), new Pair("drafts", Integer.valueOf(R.string.rq_c_drafts)), new Pair("received", Integer.valueOf(R.string.rq_c_received)), new Pair("to_compare", Integer.valueOf(R.string.rq_c_compare)), new Pair("negotiations", Integer.valueOf(R.string.rq_c_negotiations)), new Pair("bookings", Integer.valueOf(R.string.rq_c_bookings))})) {
                         String str = (String) pair.getFirst();
                         int intValue2 = ((Number) pair.getSecond()).intValue();
                         Integer num = (Integer) this.counts.get(str);
@@ -73,7 +74,7 @@ public final class ContentLambda2 implements Function3 {
                     composer2.endReplaceableGroup(false);
                     // Entries are shown in the order of the descending comparator. An empty map
                     // draws no rows here.
-                    Iterator it = ((List) CollectionsKt.sortedByDescending((Iterable) map.entrySet(), new ManagePageKt$AnalyticsTab$block$lambda$381$$inlined$sortedByDescending$1())).iterator();
+                    Iterator it = ((List) kotlin.collections.CollectionsKt.sortedByDescending((Iterable) map.entrySet(), new ManagePageKt$AnalyticsTab$block$lambda$381$$inlined$sortedByDescending$1())).iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         String str2 = (String) entry.getKey();

@@ -49,6 +49,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
@@ -219,7 +221,7 @@ public final class ContentLambda3 implements Function3 {
                         DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
                     } else {
                         String photosUntil = event.getPhotosUntil();
-                        if (photosUntil != null && !CharSets.isBlank(photosUntil)) {
+                        if (photosUntil != null && !StringsKt.isBlank(photosUntil)) {
                             composer.startReplaceGroup(1275757366);
                             boolean changedUntil = composer.changed(event.getPhotosUntil());
                             Object remembered = composer.rememberedValue();
@@ -246,7 +248,7 @@ public final class ContentLambda3 implements Function3 {
                             }
                             String until = (String) remembered;
                             until.getClass();
-                            if (!CharSets.isBlank(until)) {
+                            if (!StringsKt.isBlank(until)) {
                                 composer.startReplaceGroup(1276296518);
                                 String untilText = context.getString(R.string.ps_until, until);
                                 untilText.getClass();
@@ -491,7 +493,7 @@ public final class ContentLambda3 implements Function3 {
                                 // The "pick a reason" error appears only after a submit attempt
                                 // and while no reason is chosen. Before submitting, a blank
                                 // selection shows nothing.
-                                if ((Boolean) submitted.getValue() && CharSets.isBlank((String) selectedReason.getValue())) {
+                                if ((Boolean) submitted.getValue() && StringsKt.isBlank((String) selectedReason.getValue())) {
                                     composer.startReplaceGroup(-169953308);
                                     String pickReason = context.getString(R.string.pv_pick_reason);
                                     pickReason.getClass();
@@ -506,7 +508,7 @@ public final class ContentLambda3 implements Function3 {
                                 composer.end(false);
                                 // The amount field and the policy note appear only once a reason
                                 // is chosen. Clearing the reason removes both.
-                                if (!CharSets.isBlank((String) selectedReason.getValue())) {
+                                if (!StringsKt.isBlank((String) selectedReason.getValue())) {
                                     PathFactoryExt.startGroupWithSpacer(composer, -973412549, modifier, 12.0F, composer);
                                     String amountValue = (String) amount.getValue();
                                     Object onAmountChange = composer.rememberedValue();
@@ -924,7 +926,7 @@ public final class ContentLambda3 implements Function3 {
                     }
                     ComponentsKt.pill(statusLabel, tone, null, null, false, composer, 0, 28);
                     // Unpaid steps offer a pay action unless the view is read-only.
-                    if (!readOnly && CollectionsBridge.listOf(new String[]{"upcoming", "due", "overdue"})
+                    if (!readOnly && CollectionsKt.listOf(new String[]{"upcoming", "due", "overdue"})
                             .contains(step.getStatus())) {
                         composer.startReplaceGroup(-167236776);
                         // The pay action is rebuilt when the callback or the step changes, so it
@@ -1034,14 +1036,14 @@ public final class ContentLambda3 implements Function3 {
                     Glow.INSTANCE.getClass();
                     TextViews.text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeights.semiBold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, largeStyle, composer, 1572864, 0, 131002);
-                    Iterable parts = CollectionsBridge.listOf(new String[]{
+                    Iterable parts = CollectionsKt.listOf(new String[]{
                             PartnersCommonKt.methodLabel(context, payment.getMethod()),
                             PartnersCommonKt.formatDate(payment.getPaidOn()), payment.getReference(), payment.getNumber()});
                     // Drop blank parts and the em-dash placeholder.
                     ArrayList filtered = new ArrayList<>();
                     for (Object part : parts) {
                         String text = (String) part;
-                        if (!CharSets.isBlank(text) && !text.equals("\u2014")) {
+                        if (!StringsKt.isBlank(text) && !text.equals("\u2014")) {
                             filtered.add(part);
                         }
                     }
@@ -1093,7 +1095,7 @@ public final class ContentLambda3 implements Function3 {
                     composer.end(true);
                     // The note line is added only for a non-blank note. Otherwise an empty group
                     // keeps the structure stable.
-                    if (!CharSets.isBlank(payment.getNote())) {
+                    if (!StringsKt.isBlank(payment.getNote())) {
                         composer.startReplaceGroup(-1358214150);
                         String note = payment.getNote();
                         TextStyle noteStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body shared by four screens. $$id picks the branch in invoke, and each
@@ -400,7 +401,7 @@ public final class ContentLambda5 implements Function3 {
                         }
                         composer.end(false);
                         // Add-file is hidden only for "rejected" and "cancelled" orders.
-                        if (!ArrayUtil.listOf(new String[]{"rejected", "cancelled"}).contains(workOrder.getStatus())) {
+                        if (!CollectionsKt.listOf(new String[]{"rejected", "cancelled"}).contains(workOrder.getStatus())) {
                             composer.startReplaceGroup(768039809);
                             String addFileLabel = appContext.getString(R.string.rd_b2b_add_file);
                             boolean launcherChanged = composer.changedInstance(fileLauncher);

@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of several composable slots chosen by kind. Every branch except 0 casts state to
@@ -135,7 +137,7 @@ public final class ContentRenderer implements Function3 {
                         // The selection test compares each option with getCount() itself, not with
                         // the option's position. The state therefore has to hold 7, 30 or 90 for
                         // any switch to show as on.
-                        Iterator iterator = ArrayUtil.asList(new Integer[]{7, 30, 90}).iterator();
+                        Iterator iterator = ArraysKt.asList(new Integer[]{7, 30, 90}).iterator();
                         while (iterator.hasNext()) {
                             int intValue1 = ((Number) iterator.next()).intValue();
                             boolean selected = ((CounterState) state).getCount() == intValue1;
@@ -166,7 +168,7 @@ public final class ContentRenderer implements Function3 {
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                         // These six labels are selected by position. A count of 0 marks the first
                         // one, 5 the last, and any other count leaves all of them off.
-                        Iterator iterator = ArrayUtil.asList(new Integer[]{R.string.rd_gx_c_reports, R.string.rd_gx_c_registries,
+                        Iterator iterator = ArraysKt.asList(new Integer[]{R.string.rd_gx_c_reports, R.string.rd_gx_c_registries,
                                 R.string.rd_gx_products, R.string.rd_gx_c_shops, R.string.rd_gx_c_purchases, R.string.rd_gx_categories}).iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -175,7 +177,7 @@ public final class ContentRenderer implements Function3 {
                             // The index counter wraps negative only after Integer.MAX_VALUE items,
                             // and that case throws instead of passing a negative index on.
                             if (i < 0) {
-                                ArrayUtil.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int intValue1 = ((Number) item).intValue();
@@ -266,7 +268,7 @@ public final class ContentRenderer implements Function3 {
                             Object item = iterator.next();
                             int next = i + 1;
                             if (i < 0) {
-                                ArrayUtil.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair tab = (Pair) item;
@@ -377,7 +379,7 @@ public final class ContentRenderer implements Function3 {
                         // This is the same pattern as the 7, 30, 90 options but with a 365 choice
                         // added. Each label is formatted with its day count, and selection still
                         // needs the count to equal the day value.
-                        Iterator iterator = ArrayUtil.asList(new Integer[]{7, 30, 90, 365}).iterator();
+                        Iterator iterator = ArraysKt.asList(new Integer[]{7, 30, 90, 365}).iterator();
                         while (iterator.hasNext()) {
                             Object[] args = new Object[1];
                             int intValue1 = ((Number) iterator.next()).intValue();
@@ -451,7 +453,7 @@ public final class ContentRenderer implements Function3 {
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
                         // The list order defines the tab index. The count is passed in unchecked
                         // as the selected index and must fall within 0 to 2 to mark a tab.
-                        List labels = ArrayUtil.asList(new String[]{context.getString(R.string.rd_so_for_you), context.getString(R.string.rd_so_following_tab),
+                        List labels = ArraysKt.asList(new String[]{context.getString(R.string.rd_so_for_you), context.getString(R.string.rd_so_following_tab),
                                 context.getString(R.string.rd_so_trending)});
                         int selectedIndex = ((CounterState) state).getCount();
                         Object action = composer.rememberedValue();
@@ -478,7 +480,7 @@ public final class ContentRenderer implements Function3 {
                         // This shows three day ranges with a different label format. As in the
                         // other day pickers, a tab is selected only when the count equals its day
                         // value.
-                        Iterator iterator = ArrayUtil.asList(new Integer[]{7, 30, 90}).iterator();
+                        Iterator iterator = ArraysKt.asList(new Integer[]{7, 30, 90}).iterator();
                         while (iterator.hasNext()) {
                             Object[] args = new Object[1];
                             int intValue1 = ((Number) iterator.next()).intValue();

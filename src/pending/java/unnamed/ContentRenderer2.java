@@ -37,6 +37,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composable content block; kind selects which block is rendered from the captured values.
 public final class ContentRenderer2 implements Function3 {
@@ -129,10 +131,10 @@ public final class ContentRenderer2 implements Function3 {
                         platformLabeler = new ActionMapper(context, (byte) 14);
                         composer.l0(platformLabeler);
                     }
-                    String platformText = gy0.P(platforms, ", ", null, null, (Function1) platformLabeler, 30);
+                    String platformText = CollectionsKt.joinToString(platforms, ", ", "", "", -1, "...", (Function1) platformLabeler);
                     // If CharSets.E accepts the joined text, which includes the join of an empty
                     // list, an em dash is shown instead.
-                    if (CharSets.E(platformText)) {
+                    if (StringsKt.isBlank(platformText)) {
                         platformText = "\u2014";
                     }
                     KitKt.o(0, 28, 0L, composer, null, string3, platformText, false);
@@ -320,7 +322,7 @@ public final class ContentRenderer2 implements Function3 {
                     // grows or shrinks.
                     String string8 = context5.getString(R.string.pf_tab_active, Integer.valueOf(arrayList.size()));
                     String string9 = context5.getString(R.string.pf_tab_solved, Integer.valueOf(arrayList2.size()));
-                    List tabTitles = CollectionsBridge.m(new String[]{string8, string9});
+                    List tabTitles = CollectionsKt.listOf(new String[]{string8, string9});
                     // fourth must be a ListState that is also a CounterState, or this cast throws.
                     int selectedIndex = ((CounterState) listState).i();
                     Object onTabSelected = composer3.P();
@@ -539,7 +541,7 @@ public final class ContentRenderer2 implements Function3 {
                     ComposerSetter.f(composer6, composeNodeProperties12, materialized7);
                     String video = vendorPortfolioResponse.getVideo();
                     // The video badge is skipped when the video is null or accepted by CharSets.E.
-                    if (video == null || CharSets.E(video)) {
+                    if (video == null || StringsKt.isBlank(video)) {
                         composer6.b0(-1470502705);
                     } else {
                         composer6.b0(-1986873981);
@@ -621,7 +623,7 @@ public final class ContentRenderer2 implements Function3 {
                         // "A" header, while A, B, A give three. Both branches call b0 with their
                         // own key and then q(false), so every category takes the same number of
                         // group calls.
-                        if (CharSets.E(description) || description.equals(previousDescription)) {
+                        if (StringsKt.isBlank(description) || description.equals(previousDescription)) {
                             composer7.b0(931755043);
                             composer7.q(false);
                         } else {

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the conversations page: hero header, optional filter panel, filter tabs, then loading,
@@ -165,8 +166,8 @@ public final class ConversationsScreen implements Function2 {
             AnimatedVisibilityKt.d(composeScope2, (Boolean) this.showFilter.getValue(), null, null, null, null, ComposableLambdaFactory.composableLambda(1618299242, new ScreenContentLambda7(this.showSearch, contextState, (byte) 20), composer), composer, 1572870, 30);
             // Filter keys; their order must match the labels in listOf2, because the tab index
             // maps between the two lists.
-            List listOf = CollectionsBridge.listOf((Object[]) new String[]{"all", "unread", "vendors", "support"});
-            List listOf2 = CollectionsBridge.listOf((Object[]) new String[]{((Context) contextState.getValue()).getString(R.string.all_filter), ((Context) contextState.getValue()).getString(R.string.unread_filter), ((Context) contextState.getValue()).getString(R.string.vendors_filter), ((Context) contextState.getValue()).getString(R.string.support_filter)});
+            List listOf = CollectionsKt.listOf((Object[]) new String[]{"all", "unread", "vendors", "support"});
+            List listOf2 = CollectionsKt.listOf((Object[]) new String[]{((Context) contextState.getValue()).getString(R.string.all_filter), ((Context) contextState.getValue()).getString(R.string.unread_filter), ((Context) contextState.getValue()).getString(R.string.vendors_filter), ((Context) contextState.getValue()).getString(R.string.support_filter)});
             MutableStateValue selectedFilter = this.selectedFilter;
             int indexOf = listOf.indexOf((String) selectedFilter.getValue());
             // A stored filter that is not a known key falls back to the first tab, "all".

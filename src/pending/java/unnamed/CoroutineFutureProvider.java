@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each call starts a fresh coroutine and returns a new future for it. a() and b() differ only in
@@ -32,7 +34,7 @@ public final class CoroutineFutureProvider implements dh0 {
         completer.b = future;
         completer.a = to0.class;
         try {
-            completer.a = BuildersKt.launch$default(a, null, null, new ro0(completer, null, scope, startId, endId, (byte) 1), 3, null);
+            completer.a = BuildersKt.launch(a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ro0(completer, null, scope, startId, endId, (byte) 1));
             return future;
         } catch (Exception e) {
             future.b(e);
@@ -53,7 +55,7 @@ public final class CoroutineFutureProvider implements dh0 {
         completer.b = future;
         completer.a = so0.class;
         try {
-            completer.a = BuildersKt.launch$default(a, null, null, new ro0(completer, null, scope, startId, endId, (byte) 0), 3, null);
+            completer.a = BuildersKt.launch(a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ro0(completer, null, scope, startId, endId, (byte) 0));
             return future;
         } catch (Exception e) {
             future.b(e);

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the body. Kind 0 lists credits, kind 1 wraps a kind 2 instance in a flow row, and
@@ -81,7 +82,7 @@ public final class CreditsSectionContent implements Function3 {
             B2BCard card = credit.getVendor();
             String role = credit.getRole();
             // A blank role is passed on as null.
-            if (CharSets.isBlank(role)) {
+            if (StringsKt.isBlank(role)) {
               role = null;
             }
             Context appContext = this.appContext;
@@ -151,7 +152,7 @@ public final class CreditsSectionContent implements Function3 {
             ComponentsKt.RemoteImage(b2BMedia.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 150.0f, 110.0f), CornerRadius.rounded(12.0f)), null, null, composer, 0, 12);
             // Joins the uploader and, only for unapproved media, the pending label with " · ".
             // Nulls are dropped, so approved media show the uploader alone.
-            String caption = CollectionsKt.joinToString(ArrayHelper.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", null, null, null, 62);
+            String caption = kotlin.collections.CollectionsKt.joinToString(ArrayHelper.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", "", "", -1, "...", null);
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
             Glow.INSTANCE.getClass();
             TextKt.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class DashboardContent implements Function3 {
     public final GameDashboard dashboard;
@@ -126,7 +127,7 @@ public final class DashboardContent implements Function3 {
             default:
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    for (XpRow xpRow : (List<XpRow>) gy0.c0(dashboard.getRecent(), 8)) {
+                    for (XpRow xpRow : (List<XpRow>) CollectionsKt.take(dashboard.getRecent(), 8)) {
                         Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
                         dk5 rowPolicy = ck5.a(cp.a, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);

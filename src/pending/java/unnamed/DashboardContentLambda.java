@@ -36,6 +36,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 serves three composable bodies, and kind picks which one runs: 0 is the coupon
@@ -133,7 +135,7 @@ public final class DashboardContentLambda implements Function2 {
                     }
                     String codeLabel = this.appContext.getString(R.string.bz_code);
                     ComponentsKt.TextInput(code, (Function1) onCodeChange, codeLabel, null, null, "EID20", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
-                    List typeOptions = Lists.listOf(new String[]{this.appContext.getString(R.string.bz_percent), this.appContext.getString(R.string.bz_amount)});
+                    List typeOptions = CollectionsKt.listOf(new String[]{this.appContext.getString(R.string.bz_percent), this.appContext.getString(R.string.bz_amount)});
                     // Any type other than exactly "percent", null included, selects index 1. For
                     // example, "percent" gives 0 and "amount" gives 1. The order of typeOptions
                     // must match this mapping.
@@ -359,7 +361,7 @@ public final class DashboardContentLambda implements Function2 {
                         // Null name parts are dropped, the rest are joined with a space, and the
                         // result is trimmed. First "Ana" with last null gives "Ana". First "" with
                         // last "Lee" gives " Lee", trimmed to "Lee". Both null give "".
-                        String fullName = Strings.trim(Iterables.joinToString(ArrayUtils.filterNotNull(new String[]{firstName, meResponse2 != null ? meResponse2.getLast_name() : null}), " ", null, null, null, 62)).toString();
+                        String fullName = StringsKt.trim(CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{firstName, meResponse2 != null ? meResponse2.getLast_name() : null}), " ", "", "", -1, "...", null)).toString();
                         // The two cards receive their state objects in different parameter orders.
                         // ProfileCardLambda binds them by position, so swapping the arguments
                         // changes which state each slot reads.

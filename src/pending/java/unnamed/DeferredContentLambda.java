@@ -58,6 +58,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object shared by many screens. The byte kind picks the behavior, and the four
@@ -198,7 +201,7 @@ public final class DeferredContentLambda implements UnaryFunction {
             backdrop[2] = new ColorValue(lastEdgeColor);
             // The backdrop covers the whole canvas and starts and ends on the same color. The
             // framed window is then drawn over it with ColorValue.FILL.
-            DrawingScope.drawRectDefault(drawScope, BrushFactory.verticalGradient(ListUtil.listOf(backdrop), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+            DrawingScope.drawRectDefault(drawScope, BrushFactory.verticalGradient(CollectionsKt.listOf(backdrop), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
             DrawingScope.drawRoundRectDefault(drawScope, ColorValue.FILL, topLeft,
                     (long) Float.floatToRawIntBits(frameSize) << 32 | Float.floatToRawIntBits(frameSize) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
@@ -228,7 +231,7 @@ public final class DeferredContentLambda implements UnaryFunction {
             corners[2] = new ValueTriple(bottomLeftCorner, positive, negative);
             PointValue bottomRightCorner = new PointValue((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
             corners[3] = new ValueTriple(bottomRightCorner, negative, negative);
-            for (ValueTriple corner : (List<ValueTriple>) ListUtil.listOf(corners)) {
+            for (ValueTriple corner : (List<ValueTriple>) CollectionsKt.listOf(corners)) {
                 long point = ((PointValue) corner.first).packed;
                 float directionX = ((Number) corner.second).floatValue();
                 float directionY = ((Number) corner.third).floatValue();
@@ -266,7 +269,7 @@ public final class DeferredContentLambda implements UnaryFunction {
             // The trail is a 60 dp band ending at the scan line. It runs from FADE at its top to
             // the first palette color at 28 % alpha, so it brightens toward the line. It is inset
             // 16 dp on each side, which is why its width is frameSize minus 32 dp.
-            GradientBrush trailBrush = BrushFactory.verticalGradient(ListUtil.listOf(trail), scanY - drawScope.toPx(60.0f), scanY, 8);
+            GradientBrush trailBrush = BrushFactory.verticalGradient(CollectionsKt.listOf(trail), scanY - drawScope.toPx(60.0f), scanY, 8);
             float frameLeft = Float.intBitsToFloat(leftRaw);
             float trailLeft = drawScope.toPx(16.0f) + frameLeft;
             float trailTop = scanY - drawScope.toPx(60.0f);
@@ -278,7 +281,7 @@ public final class DeferredContentLambda implements UnaryFunction {
                     0.0f, null, 120);
             // Fading at both ends of the gradient makes the 3 dp scan line taper out inside a 12
             // dp margin on each side of the frame.
-            List lineColors = ListUtil.listOf(new ColorValue[]{new ColorValue(fade), (ColorValue) ListAccess.first(palette), (ColorValue) ListAccess.last(palette), new ColorValue(fade)});
+            List lineColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(fade), (ColorValue) ListAccess.first(palette), (ColorValue) ListAccess.last(palette), new ColorValue(fade)});
             float lineBrushStart = Float.intBitsToFloat(leftRaw);
             GradientBrush lineBrush = BrushFactory.horizontalGradient(lineColors, drawScope.toPx(12.0f) + lineBrushStart,
                     Float.intBitsToFloat(leftRaw) + frameSize - drawScope.toPx(12.0f), 8);
@@ -588,7 +591,7 @@ public final class DeferredContentLambda implements UnaryFunction {
                 // An ApiException with code 3 relaunches the sync task and leaves the deferred
                 // result pending, so the caller keeps waiting for the retry.
                 if (error instanceof ApiException && ((ApiException) error).code == 3) {
-                    BuildersKt.launch$default(syncJob.owner.scope, null, null, new SyncTask(syncJob, payload, request, null), 3, null);
+                    BuildersKt.launch(syncJob.owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(syncJob, payload, request, null));
                 } else {
                     DeferredResult deferred = request.result;
                     if (error != null) {

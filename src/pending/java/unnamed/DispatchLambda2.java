@@ -168,7 +168,7 @@ public final class DispatchLambda2 implements Function1 {
                     // The map key is the element's x followed by "-", so x "A" looks up "A-". A
                     // missing key falls back to j12.x.
                     List group = (List) ((Map) groups.getValue()).get(((Pair) list.get(intValue)).x + "-");
-                    visibleItems.setValue(group != null ? gy0.c0(group, 10) : CollectionsKt.emptyList());
+                    visibleItems.setValue(group != null ? CollectionsKt.take(group, 10) : CollectionsKt.emptyList());
                     // Every new selection resets page to 1.
                     page.setValue(1);
                     return unit;
@@ -270,8 +270,8 @@ public final class DispatchLambda2 implements Function1 {
                     // true passes notify_off and partnerId through gy0.T, false through gy0.V. The
                     // resulting map has the single key "notify_off".
                     Map map = Collections.singletonMap("notify_off",
-                            ((Boolean) arg).booleanValue() ? gy0.T(settings.getNotifyOff(), partnerId)
-                            : gy0.V(settings.getNotifyOff(), partnerId));
+                            ((Boolean) arg).booleanValue() ? CollectionsKt.minus(settings.getNotifyOff(), partnerId)
+                            : CollectionsKt.plus(settings.getNotifyOff(), partnerId));
                     PartnersHubKt.saveSettings(scope, context, activityContext, settingsState, map);
                     return unit;
                 }

@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many small closures chosen by kind. The types of target and argument depend on kind.
@@ -174,7 +176,7 @@ public final class DispatchingTask implements Function0 {
                 CoroutineScope launchScope = (CoroutineScope) this.target;
                 SyncRequest syncRequest = (SyncRequest) this.argument;
                 // Kind 5 only launches the sync and does not wait for it.
-                BuildersKt.launch$default(launchScope, null, null, new SyncTask(syncRequest, null, (byte) 0), 3, null);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(syncRequest, null, (byte) 0));
                 return Boolean.TRUE;
             case 6:
                 Function1 callback = (Function1) this.target;

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of 29 fixed UI fragments chosen by kind (0 to 28). Any other kind value, including a
@@ -62,7 +63,7 @@ public final class EmptyStateContent implements Function3 {
             // Integer.MAX_VALUE. This guard stops the loop instead of numbering entries with
             // negative indices.
             if (index < 0) {
-               ArrayUtil.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                // Ends the branch so control never reaches the rendering code with a negative
                // index.
                throw null;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the event detail list. Items are added in call order, so the order below is the on-screen
@@ -137,7 +138,7 @@ public final class EventDetailContent implements Function1{
         ComposeHost.item(composeHost, null,new ComposableLambda(340428084,true,composableLambdaImpl7),3);
 
         // A blank description gets no item at all.
-        if (!StringUtils.isBlank(event.getDesc())) {
+        if (!StringsKt.isBlank(event.getDesc())) {
                 ScreenContentLambda7 composableLambdaImpl8 = new ScreenContentLambda7(this.descriptionTitle, event, (byte) 24);
                 ComposeHost.item(composeHost, null, new ComposableLambda(-2064313392,true,composableLambdaImpl8),3);
             }

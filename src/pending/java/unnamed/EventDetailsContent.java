@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import kotlin.text.StringsKt;
 
 /**
  * Column content for the event details screen. It shows exactly one of the loading view, the error
@@ -330,7 +331,7 @@ public final class EventDetailsContent implements Function3 {
                 final Function0 action2 = (Function0) dismiss;
                 final String buttonText = appContext.getString(R.string.explore_button);
                 // The confirm button is enabled only when the explore text is not blank.
-                final boolean enabled = !StringUtils.isBlank((String) exploreState.getValue());
+                final boolean enabled = !StringsKt.isBlank((String) exploreState.getValue());
                 // The confirm action is rebuilt when the context instance or key changes.
                 // exploreState and showExploreState are captured but not compared.
                 final boolean invalid = composer.changedInstance(context2) | composer.changed(key);

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import android.text.TextUtils;
 
 public final class EventItemBinder implements UserItemBinder {
 
@@ -93,7 +94,7 @@ public final class EventItemBinder implements UserItemBinder {
             // The removed reason is shown only when it is not empty. Each branch opens its own
             // group key; -1987167202 marks an empty branch. Every path must reach the single
             // endReplaceGroup below.
-            if (!StringUtils.isEmpty(((FeedPost) state.getValue()).getRemovedReason())) {
+            if (!TextUtils.isEmpty(((FeedPost) state.getValue()).getRemovedReason())) {
                 composer.startReplaceGroup(-1975217601);
                 String string = ((FeedPost) state.getValue()).getRemovedReason();
                 TextAppearance labelStyle = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).labelStyle;
@@ -114,7 +115,7 @@ public final class EventItemBinder implements UserItemBinder {
             KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_shares), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getCounts().getShares(), context2), false);
             KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_saves), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getCounts().getSaves(), context2), false);
             // The taps row appears only when the post carries a non-null, non-empty action type.
-            if (((FeedPost) state.getValue()).getActionType() != null && !StringUtils.isEmpty(((FeedPost) state.getValue()).getActionType())) {
+            if (((FeedPost) state.getValue()).getActionType() != null && !TextUtils.isEmpty(((FeedPost) state.getValue()).getActionType())) {
                 composer.startReplaceGroup(-202237461);
                 KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_taps), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getActionTaps(), context2), false);
             } else {

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class EventItemBinder implements Function3 {
     public final byte kind;
@@ -110,10 +111,10 @@ public final class EventItemBinder implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, composed2);
             // Prefer the first media item's thumbnail, falling back to its full URL.
-            final PostMediaItem postMediaItem = (PostMediaItem) CollectionUtils.firstOrNull(feedPost.getMedia());
+            final PostMediaItem postMediaItem = (PostMediaItem) CollectionsKt.firstOrNull(feedPost.getMedia());
             String thumbnail;
             if (postMediaItem == null || (thumbnail = postMediaItem.getThumbnail()) == null) {
-                final PostMediaItem postMediaItem2 = (PostMediaItem) CollectionUtils.firstOrNull(feedPost.getMedia());
+                final PostMediaItem postMediaItem2 = (PostMediaItem) CollectionsKt.firstOrNull(feedPost.getMedia());
                 if (postMediaItem2 != null) {
                     thumbnail = postMediaItem2.getUrl();
                 }

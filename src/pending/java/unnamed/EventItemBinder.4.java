@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Each render method reads these untyped slots as its own types. A slot holds a Context for one
@@ -111,7 +112,7 @@ public final class EventItemBinder implements TriFunction {
                     String by = grantLogRow.getBy();
                     // A blank note adds nothing; otherwise each row reads "when · label · by ·
                     // note".
-                    String noteSuffix = !StringUtils.isBlank(grantLogRow.getNote()) ? FormatUtils.concat(" · ", grantLogRow.getNote()) : "";
+                    String noteSuffix = !StringsKt.isBlank(grantLogRow.getNote()) ? FormatUtils.concat(" · ", grantLogRow.getNote()) : "";
                     ConsolePanesKt.consoleTitle(CounterUtil.concatBuilder(strFormatDateTime, " · ", label, " · ", by).append(noteSuffix).toString(), composer, 0);
                 }
             } else {

@@ -50,6 +50,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import android.text.TextUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance renders exactly one body. The meaning and runtime type of subject, owner and the
@@ -314,7 +316,7 @@ public final class EventItemBinder implements Function3 {
                 // including null, gets the guest label.
                 String string4 = DiscoveryUiKt.localizedString(Intrinsics.areEqual(link.getRole(), "photographer") ? R.string.dv_link_pro
                         : R.string.dv_link_guest, new Object[0], composer);
-                boolean isEmpty = StringUtils.isEmpty(link.getLabel());
+                boolean isEmpty = TextUtils.isEmpty(link.getLabel());
                 String string2 = "";
                 // The label is appended after a " · " separator only when it is non-empty. An
                 // empty or missing label leaves just the role text.
@@ -413,7 +415,7 @@ public final class EventItemBinder implements Function3 {
                 }
             }
             // Presized to the number of selected files, since exactly one id is added per file.
-            ArrayList selectedIds = new ArrayList<>(CollectionSizer.sizeOf(selectedFiles));
+            ArrayList selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedFiles, 10));
             int size = selectedFiles.size();
             int i = 0;
             while (i < size) {
@@ -466,7 +468,7 @@ public final class EventItemBinder implements Function3 {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String value = (String) errorState.getValue();
             // An empty error string is passed on as null, the same as having no error.
-            String error = StringUtils.isEmpty(value) ? null : value;
+            String error = TextUtils.isEmpty(value) ? null : value;
             boolean changedState = composer.changed(state);
             Context context2 = hostContext;
             // The retry action is rebuilt when the coroutine scope or either context changes. The

@@ -38,6 +38,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one item through eight generic fields whose meaning changes per render method. For
@@ -246,7 +248,7 @@ public final class EventItemBinder implements Function3
                 addNote = runner;
             }
             ComponentsKt.PrimaryButton(addLabel, (Function0) addNote, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
-                    null, !h76.E((String) noteState.getValue()), false, composer, 384, 40);
+                    null, !StringsKt.isBlank((String) noteState.getValue()), false, composer, 384, 40);
         } else {
             composer.V();
         }
@@ -267,7 +269,7 @@ public final class EventItemBinder implements Function3
         // Same skip check as in renderApplicationStatus.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The responsibility row appears only when h76.E reports false for it.
-            boolean blank = h76.E(member.getResponsibility());
+            boolean blank = StringsKt.isBlank(member.getResponsibility());
             Context appContext = context2;
             if (!blank) {
                 composer.b0(-1549485193);
@@ -477,7 +479,7 @@ public final class EventItemBinder implements Function3
                 openDispute = runner;
             }
             ComponentsKt.PrimaryButton(openLabel, (Function0) openDispute, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
-                    null, !h76.E((String) detailsState.getValue()), false, composer, 384, 40);
+                    null, !StringsKt.isBlank((String) detailsState.getValue()), false, composer, 384, 40);
             // Closes the dispute column opened above.
             composer.q(true);
         } else {
@@ -570,7 +572,7 @@ public final class EventItemBinder implements Function3
             jaa.a(composer, FoundationBridges.height(companion, 4.0F));
             Integer allLabel = R.string.pf_sellers_all;
             // The all entry is placed first, ahead of the guest filter options.
-            ArrayList options = gy0.U(ap8.l(new Pair("", allLabel)), OrganizerUiKt.guestFilterOptions());
+            ArrayList options = CollectionsKt.plus(ap8.l(new Pair("", allLabel)), OrganizerUiKt.guestFilterOptions());
             String filter = (String) filterState.getValue();
             Object onFilterChange = composer.P();
             if (onFilterChange == empty) {

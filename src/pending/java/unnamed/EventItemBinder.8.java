@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body whose captured fields are typed per method: each method casts subject, owner,
@@ -222,7 +223,7 @@ public final class EventItemBinder implements Function3 {
                     buttonColors, null, null, false);
             ActivityLauncher.endNodeWithSpacer(composer, true, modifier, 4.0F, composer);
             // Label order fixes the toggle index: the first entry is to-do, the second is done.
-            List list = Lists.listOf(new String[]{actionContext.getString(R.string.og_task_todo),
+            List list = kotlin.collections.CollectionsKt.listOf(new String[]{actionContext.getString(R.string.og_task_todo),
                     actionContext.getString(R.string.og_task_done)});
             // A true showDone selects index 1 (done), false selects index 0 (to-do).
             int selected = ((Boolean) showDone.getValue()).booleanValue() ? 1 : 0;
@@ -262,7 +263,7 @@ public final class EventItemBinder implements Function3 {
             if (logoUrl == null) {
                 // A blank remote URL counts as absent, so an empty or whitespace string yields no
                 // image rather than a load attempt.
-                if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+                if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                     imageModel = imageUrl;
                 } else {
                     imageModel = null;
@@ -350,7 +351,7 @@ public final class EventItemBinder implements Function3 {
             int sponsoredBy = R.string.gr_sponsored_by;
             // A blank sponsor name is shown as an ellipsis, so the formatted line is never left
             // with an empty name.
-            Object[] args = {StringUtils.isBlank(sponsor) ? "\u2026" : sponsor};
+            Object[] args = {StringsKt.isBlank(sponsor) ? "\u2026" : sponsor};
             Context appContext = context;
             String s = appContext.getString(
                     sponsoredBy,
@@ -389,7 +390,7 @@ public final class EventItemBinder implements Function3 {
             );
 
             // A blank title, including an empty one, is replaced by the default ad title.
-            if (StringUtils.isBlank(heroTitle)) {
+            if (StringsKt.isBlank(heroTitle)) {
                 heroTitle = appContext.getString(R.string.gr_ad_title);
                 heroTitle.getClass();
             }
@@ -423,7 +424,7 @@ public final class EventItemBinder implements Function3 {
 
             // A blank subtitle removes the text entirely rather than substituting a default. The
             // two branches use separate group keys.
-            if (!StringUtils.isBlank(heroSubtitle)) {
+            if (!StringsKt.isBlank(heroSubtitle)) {
                 composer.startReplaceGroup(-793682680);
 
                 TextStyle captionSm = ((ColorScheme) composer.consume(begin)).captionSm;
@@ -456,7 +457,7 @@ public final class EventItemBinder implements Function3 {
             composer.end(false);
             CommonUtils.spacer(composer, FoundationBridges.height(modifier, 8.0F));
 
-            if (StringUtils.isBlank(ctaText)) {
+            if (StringsKt.isBlank(ctaText)) {
                 ctaText = appContext.getString(R.string.gr_cta_default);
                 ctaText.getClass();
             }
@@ -654,7 +655,7 @@ public final class EventItemBinder implements Function3 {
 
                 pi++;
 
-                if (!StringUtils.isBlank((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     filtered.add(item);
                 }
             }

@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps constructor values in Object fields that renderAccounts casts back. $SinglePlayerHint is
@@ -202,10 +203,10 @@ public final class EventItemBinder implements Function3 {
             int statusRes;
             if (row.isLinked()) {
                status = row.getDisplayName();
-               if (h76.E(status)) {
+               if (StringsKt.isBlank(status)) {
                   status = row.getFallbackName();
                }
-               if (h76.E(status)) {
+               if (StringsKt.isBlank(status)) {
                   statusRes = R.string.gr_linked;
                   status = ctx.getString(statusRes);
                }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Action that builds a four-entry map from form state and passes it to callback. The tag chooses
@@ -68,7 +69,7 @@ public final class EventPayloadProvider implements Function0 {
                 Pair kindPair = new Pair("kind", kind);
 
                 // Формируем Map и вызываем callback
-                callback.invoke(MapFactory.mapOf(new Pair[]{quantityPair, messagePair, boughtPair, kindPair}));
+                callback.invoke(MapsKt.mapOf(new Pair[]{quantityPair, messagePair, boughtPair, kindPair}));
                 return unit;
             }
 
@@ -84,7 +85,7 @@ public final class EventPayloadProvider implements Function0 {
                 Pair pairSeats = new Pair("seats", ((CounterState) seats).getIntValue());
                 Pair pairGroup = new Pair("group", (String) groupState.getValue());
 
-                callback.invoke(MapFactory.mapOf(new Pair[]{pairName, pairPhone, pairSeats, pairGroup}));
+                callback.invoke(MapsKt.mapOf(new Pair[]{pairName, pairPhone, pairSeats, pairGroup}));
                 return unit;
             }
         }

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -293,7 +294,7 @@ public final class EventScreenContent2 implements Function2 {
                     composer2.end(true);
                     // Tab labels are passed in this order, and the selected index is always 0
                     // here.
-                    ComponentsKt.TabStrip(ArrayUtil.listOf(new String[]{ctx.getString(R.string.rd_ev_tab_chat), ctx.getString(R.string.rd_ev_tab_todo), ctx.getString(R.string.rd_ev_tab_history), ctx.getString(R.string.rd_ev_tab_auto)}), 0, chat, null, composer2, 48, 8);
+                    ComponentsKt.TabStrip(kotlin.collections.CollectionsKt.listOf(new String[]{ctx.getString(R.string.rd_ev_tab_chat), ctx.getString(R.string.rd_ev_tab_todo), ctx.getString(R.string.rd_ev_tab_history), ctx.getString(R.string.rd_ev_tab_auto)}), 0, chat, null, composer2, 48, 8);
                     CommonUtils.emitLayout(composer2, FoundationBridges.height(modifier2, 8.0f));
                     // Keyless because it captures only the remembered mood state, which never
                     // changes identity.
@@ -330,7 +331,7 @@ public final class EventScreenContent2 implements Function2 {
                     // toast and leaves the existing list unchanged.
                     if (price.compareTo(BigDecimal.ZERO) > 0) {
                         Iterable steps = ai.getSteps();
-                        ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(steps));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(steps, 10));
                         Iterator it = steps.iterator();
                         while (it.hasNext()) {
                             B2BAiStep b2BAiStep = (B2BAiStep) it.next();
@@ -346,27 +347,27 @@ public final class EventScreenContent2 implements Function2 {
                 } else {
                     // The title is copied only into an empty field, so text the user typed is
                     // never overwritten. It is cut to its first 200 characters.
-                    if (StringUtils.isBlank((String) customPackages.getValue()) && !StringUtils.isBlank(ai.getTitle())) {
-                        customPackages.setValue(StringUtils.take(200, ai.getTitle()));
+                    if (StringsKt.isBlank((String) customPackages.getValue()) && !StringsKt.isBlank(ai.getTitle())) {
+                        customPackages.setValue(StringsKt.take(ai.getTitle(), 200));
                     }
                     // Items are joined one per line. Blank parts are dropped so no empty
                     // paragraphs appear.
-                    Iterable parts = ArrayUtil.listOf(new String[]{ai.getText(), CollectionsKt.joinToString(ai.getItems(), "\n", null, null, new ItemTextMapper((byte) 21), 30)});
+                    Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{ai.getText(), kotlin.collections.CollectionsKt.joinToString(ai.getItems(), "\n", "", "", -1, "...", new ItemTextMapper((byte) 21))});
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = parts.iterator();
                     while (it2.hasNext()) {
                         String part = (String) it2.next();
-                        if (!StringUtils.isBlank(part)) {
+                        if (!StringsKt.isBlank(part)) {
                             arrayList2.add(part);
                         }
                     }
-                    String extra = CollectionsKt.joinToString(arrayList2, "\n\n", null, null, null, 62);
-                    if (!StringUtils.isBlank(extra)) {
+                    String extra = kotlin.collections.CollectionsKt.joinToString(arrayList2, "\n\n", "", "", -1, "...", null);
+                    if (!StringsKt.isBlank(extra)) {
                         // New text is appended after a blank line, or replaces an empty field, and
                         // the result is cut to its first 5000 characters. With 4990 existing
                         // characters, only 8 characters of the new text survive, because the
                         // two-character separator takes 2 of the remaining 10.
-                        customExtra.setValue(StringUtils.take(5000, !StringUtils.isBlank((String) customExtra.getValue()) ? CounterUtil.concat((String) customExtra.getValue(), "\n\n", extra) : extra));
+                        customExtra.setValue(StringsKt.take(!StringsKt.isBlank((String) customExtra.getValue()) ? CounterUtil.concat((String) customExtra.getValue(), "\n\n", extra) : extra, 5000));
                     }
                 }
                 return unit;

@@ -25,6 +25,7 @@ import com.dalrelia.eventry.ui.venue.VenuesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose lambda whose kind picks what to draw with title and subtitle. Wrapper kinds build the
@@ -201,7 +202,7 @@ public final class EventScreenLambda implements Function2 {
                 if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
                     boolean empty = title.length() == 0;
                     // Relative image paths are resolved against the site host.
-                    RemotePainter painter = ImageLoaders.rememberPainter(empty ? null : StringChecks.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer);
+                    RemotePainter painter = ImageLoaders.rememberPainter(empty ? null : StringsKt.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer);
                     androidx.compose.ui.Modifier fill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     ComposableLambdaFactory.image(painter, subtitle, fill2, null, ImageScale.CROP, 0.0F, null, composer, 24960, 104);
                 } else {

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each call writes the state at most once, with the rule picked by kind.
@@ -48,7 +49,7 @@ public final class EventStateSetter implements Function0 {
                 break;
             }
             case 5: {
-                mutableState.setValue(gy0.T((List)mutableState.getValue(), str));
+                mutableState.setValue(CollectionsKt.minus((List)mutableState.getValue(), str));
                 break;
             }
             case 12:

@@ -6,6 +6,7 @@ import com.dalrelia.eventry.network.RegistryEventRef;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Gathers the form state into one map and hands it to onSubmit.
@@ -59,21 +60,21 @@ public final class EventSubmitTask implements Callback0 {
      */
     @Override
     public final Object invoke() {
-        String titleText = StringUtils.trim((String) this.title.getValue()).toString();
+        String titleText = StringsKt.trim((String) this.title.getValue()).toString();
         Pair titlePair = new Pair("title", titleText);
         String occasionValue = (String) this.occasion.getValue();
         Pair occasionPair = new Pair("occasion", occasionValue);
         String eventDateValue = (String) this.eventDate.getValue();
         Pair eventDatePair = new Pair("event_date", eventDateValue);
-        String messageText = StringUtils.trim((String) this.message.getValue()).toString();
+        String messageText = StringsKt.trim((String) this.message.getValue()).toString();
         Pair messagePair = new Pair("message", messageText);
         String visibilityValue = (String) this.visibility.getValue();
         Pair visibilityPair = new Pair("visibility", visibilityValue);
-        String districtText = StringUtils.trim((String) this.district.getValue()).toString();
+        String districtText = StringsKt.trim((String) this.district.getValue()).toString();
         Pair districtPair = new Pair("district", districtText);
-        String areaText = StringUtils.trim((String) this.area.getValue()).toString();
+        String areaText = StringsKt.trim((String) this.area.getValue()).toString();
         Pair areaPair = new Pair("area", areaText);
-        String phoneText = StringUtils.trim((String) this.contactPhone.getValue()).toString();
+        String phoneText = StringsKt.trim((String) this.contactPhone.getValue()).toString();
         Pair phonePair = new Pair("contact_phone", phoneText);
         Boolean showContactValue = (Boolean) this.showContact.getValue();
         Pair showContactPair = PairHelpers.entry("show_contact", showContactValue, showContactValue);
@@ -94,7 +95,7 @@ public final class EventSubmitTask implements Callback0 {
         Pair[] pairs = new Pair[16];
         Integer clampedDays = MathUtil.clamp(days, 0, 120);
         Pair reserveDaysPair = new Pair("reserve_days", clampedDays);
-        String addressText = StringUtils.trim((String) this.deliveryAddress.getValue()).toString();
+        String addressText = StringsKt.trim((String) this.deliveryAddress.getValue()).toString();
         Pair addressPair = new Pair("delivery_address", addressText);
         Boolean shareAddressValue = (Boolean) this.shareAddress.getValue();
         Pair shareAddressPair = PairHelpers.entry("share_address", shareAddressValue, shareAddressValue);

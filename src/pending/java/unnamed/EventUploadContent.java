@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import android.text.TextUtils;
 
 /**
  * Composable body for the event upload screen. Until the event loads it shows an error or a
@@ -107,7 +108,7 @@ public final class EventUploadContent implements Function3 {
             // loading skeleton, and returns early.
             if (event == null) {
                 $composer.b0(545700122);
-                if (!StringUtils.isNullOrEmpty((String) errorMessage.getValue())) {
+                if (!TextUtils.isEmpty((String) errorMessage.getValue())) {
                     $composer.b0(545734129);
                     StateViewsKt.ConnectionErrorView(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, $this$SettingsList),
                             1.0F), (String) errorMessage.getValue(), null, $composer, 0, 4);
@@ -184,7 +185,7 @@ public final class EventUploadContent implements Function3 {
             KitKt.HueIconLabel(detailsLabel, null, BookOnlineIcon.getFilledBookOnline(), Hue.Pink, null,
                     ComposableLambdaFactory.composableLambda(-1685915090, new StorageSummaryContent(context, this.descriptionState, this.detailsState, (byte) 26), $composer), $composer, 199680, 18);
             y94 previewUrl = this.previewUrl;
-            boolean previewBlank = StringUtils.isNullOrEmpty((String) previewUrl.getValue());
+            boolean previewBlank = TextUtils.isEmpty((String) previewUrl.getValue());
             y94 uploadingFlag = this.uploadingFlag;
             // The preview chip appears only while uploading and only with a non-empty preview URL.
             if (!previewBlank && (Boolean) uploadingFlag.getValue()) {
@@ -197,7 +198,7 @@ public final class EventUploadContent implements Function3 {
                 $composer.b0(-868199461);
             }
             $composer.q(false);
-            if (!StringUtils.isNullOrEmpty((String) errorMessage.getValue())) {
+            if (!TextUtils.isEmpty((String) errorMessage.getValue())) {
                 $composer.b0(-852860010);
                 ComponentsKt.StatusMessage((String) errorMessage.getValue(), Tone.Negative, null, WarningIcon.getWarning(), false, $composer, 48, 20);
             } else {

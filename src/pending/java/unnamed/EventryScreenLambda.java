@@ -104,6 +104,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
@@ -641,7 +643,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String sellerName = seller.getName();
                         // Blank names and places become null so listOfNotNull drops them, rather
                         // than leaving empty segments between the separators of the joined line.
-                        if (StringUtil.isBlank(sellerName)) {
+                        if (StringsKt.isBlank(sellerName)) {
                             sellerName = null;
                         }
                         // Place prefers the upazila when it is non-null and non-blank, and
@@ -649,7 +651,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // then dropped.
                         String place = seller.getUpazila();
                         if (place != null) {
-                            if (StringUtil.isBlank(place)) {
+                            if (StringsKt.isBlank(place)) {
                                 place = null;
                             }
                             if (place == null) {
@@ -674,7 +676,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Only non-null parts are kept and joined with a middle dot and spaces; a
                         // seller with a name and a district but no distance gives two parts, name
                         // then district.
-                        ArrayList parts = ArrayUtil.listOfNotNull(new String[]{sellerName, place, distance});
+                        ArrayList parts = CollectionsKt.listOfNotNull(new String[]{sellerName, place, distance});
                         RowPolicy sellerPolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int sellerKey = KeyHashes.current(composer);
@@ -692,7 +694,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             KeyHashUpdater.apply(sellerKey, composer, sellerKey, setKeyHash);
                         }
                         Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), sellerModifier);
-                        String sellerLine = ListUtil.joinToString(parts, " \u00b7 ", null, null, null, 62);
+                        String sellerLine = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
                         TextStyle sellerStyle = ((AppTypography) composer.read(typography)).bodySmall;
                         long sellerColor = Glow.getSlateGlow();
                         if (!(1.0F > 0.0)) {
@@ -884,9 +886,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         upazilaName = BdPlacesKt.placeName(upazila, composer, 0);
                         composer.endGroup(false);
                     }
-                    TextBlock.render(ListUtil.joinToString(ArrayUtil.listOfNotNull(new String[]{upazilaName,
-                                    BdPlacesKt.placeName(business.getDistrict(), composer, 0)}), ", ", null, null, null,
-                                    62),
+                    TextBlock.render(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{upazilaName,
+                                    BdPlacesKt.placeName(business.getDistrict(), composer, 0)}), ", ", "", "", -1, "...", null),
                             null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262138);
                     // Businesses without a stored location get an amber notice row asking to add
@@ -1033,7 +1034,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 composer.updateRememberedValue(transform);
                             }
                             KitKt.infoRow(0, 28, 0L, composer, null, paysBy,
-                                    ListUtil.joinToString(methods, ", ", null, null, (Transform) transform, 30), false);
+                                    CollectionsKt.joinToString(methods, ", ", "", "", -1, "...", (Transform) transform), false);
                         } else {
                             composer.startGroup(-1847320363);
                         }
@@ -1041,7 +1042,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Instructions and their copy button appear only for non-blank text. The
                         // copy handler is rebuilt when any of the two contexts or the payment
                         // changes by identity, and tag 18 marks this handler.
-                        if (!StringUtil.isBlank(payment.getInstructions())) {
+                        if (!StringsKt.isBlank(payment.getInstructions())) {
                             composer.startGroup(-1805564231);
                             String instructions = payment.getInstructions();
                             TextStyle instructionsStyle = ((AppTypography) composer.read(typography)).body;
@@ -1085,7 +1086,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     // Title drawn only when non-blank; the text block below is tested on its own,
                     // so a result may show either, both or neither.
-                    if (!StringUtil.isBlank(giftAiResult.getTitle())) {
+                    if (!StringsKt.isBlank(giftAiResult.getTitle())) {
                         composer.startGroup(660492585);
                         String title = giftAiResult.getTitle();
                         TextStyle titleStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).title;
@@ -1095,7 +1096,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.startGroup(580241397);
                     }
                     composer.endGroup(false);
-                    if (!StringUtil.isBlank(giftAiResult.getText())) {
+                    if (!StringsKt.isBlank(giftAiResult.getText())) {
                         composer.startGroup(660639928);
                         String text = giftAiResult.getText();
                         TextStyle bodyStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).body;
@@ -1192,7 +1193,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Only the first ten characters of the end time are passed to formatDate
                         // with dateContext, so any longer value is cut before formatting.
                         String renews = context.getString(R.string.rd_pl_renews_until,
-                                OrganizerUiKt.formatDate(dateContext, StringUtil.take(10, endsAt), true));
+                                OrganizerUiKt.formatDate(dateContext, StringsKt.take(endsAt, 10), true));
                         TextStyle renewsStyle = ((AppTypography) composer.read(typography)).bodySmall;
                         TextBlock.render(renews, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, renewsStyle, composer, 0, 0, 131066);
@@ -1247,7 +1248,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 amount != null ? KitKt.formatAmount(amountContext, amount) : "", false);
                         // A non-blank message is shown under the row wrapped in curly opening and
                         // closing quotes.
-                        if (!StringUtil.isBlank(chipInRow.getMessage())) {
+                        if (!StringsKt.isBlank(chipInRow.getMessage())) {
                             composer.startGroup(1106085184);
                             String quoted = OutlinedCalls.concat3("\u201c", chipInRow.getMessage(), "\u201d");
                             TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
@@ -1314,11 +1315,11 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             if (formField != null) {
                                 String questionBn;
                                 if (isBangla && (questionBn = formField.getQuestionBn()) != null
-                                        && !StringUtil.isBlank(questionBn)) {
+                                        && !StringsKt.isBlank(questionBn)) {
                                     question = formField.getQuestionBn();
                                 } else {
                                     question = formField.getQuestion();
-                                    if (StringUtil.isBlank(question)) {
+                                    if (StringsKt.isBlank(question)) {
                                         question = null;
                                     }
                                 }
@@ -1363,9 +1364,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         if (isBangla && indexOf >= 0 && formField != null) {
                             List<String> optionsBn = formField.getOptionsBn();
                             if (optionsBn != null) {
-                                String translated = (String) ListUtil.getOrNull(indexOf, optionsBn);
+                                String translated = (String) CollectionsKt.getOrNull(optionsBn, indexOf);
                                 if (translated != null) {
-                                    if (!StringUtil.isBlank(translated)) {
+                                    if (!StringsKt.isBlank(translated)) {
                                         shown = translated;
                                     }
                                     if (shown == null) {
@@ -1525,7 +1526,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Guards against an index that wrapped negative; that throws through
                         // CollectionsBridge and the throw null after it is never reached.
                         if (index < 0) {
-                            CollectionsBridge.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         EventRegistryRef eventRegistryRef = (EventRegistryRef) next;
@@ -1732,7 +1733,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionsBridge.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BizBroadcastItem bizBroadcastItem = (BizBroadcastItem) next;
@@ -1976,9 +1977,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // only the formatted date is shown.
                     String date = OrganizerUiKt.formatDate(context, info.getEvent_date(), true);
                     String startTime = info.getStart_time();
-                    String when = ListUtil.joinToString(ArrayUtil.listOfNotNull(new String[]{date,
-                                    startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}),
-                            " \u00b7 ", null, null, null, 62);
+                    String when = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{date,
+                                    startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle whenStyle = ((AppTypography) composer.read(typography)).titleSmall;
                     TextBlock.render(when, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
@@ -1988,7 +1988,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String venue = info.getVenue();
                     String shownVenue;
                     if (venue != null) {
-                        shownVenue = StringUtil.isBlank(venue) ? null : venue;
+                        shownVenue = StringsKt.isBlank(venue) ? null : venue;
                     } else {
                         shownVenue = null;
                     }
@@ -2005,7 +2005,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // A call button appears only for a non-blank organizer phone. Its handler,
                     // tagged 24, is rebuilt when the context instance changes or the project info
                     // changes by equality.
-                    if (organizerPhone != null && !StringUtil.isBlank(organizerPhone)) {
+                    if (organizerPhone != null && !StringsKt.isBlank(organizerPhone)) {
                         composer.startGroup(-270692851);
                         SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 8.0F));
                         String callLabel = labelContext.getString(R.string.og_call_organizer);

@@ -32,6 +32,7 @@ import com.dalrelia.eventry.upload.UploadItem;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import android.text.TextUtils;
 
 // Maps an item to its key, label or drawing, selected by kind.
 public final class ExtractorByKind implements Function1 {
@@ -116,7 +117,7 @@ public final class ExtractorByKind implements Function1 {
                 // title; cases 18 and 23 use ": ", case 21 uses " — ".
                 return ActivityLauncher.joinLine("• ",
                         it.getTitle(),
-                        !StringChecks.isNullOrEmpty(it.getDetails()) ? FormatUtils.prefixed(": ", it.getDetails()) : "");
+                        !TextUtils.isEmpty(it.getDetails()) ? FormatUtils.prefixed(": ", it.getDetails()) : "");
             }
             case 19: return ((B2BMessage) obj).getId();
             case 20: return ((B2BStaff) obj).getName();
@@ -124,7 +125,7 @@ public final class ExtractorByKind implements Function1 {
                 B2BAiItem it = (B2BAiItem) obj;
                 return ActivityLauncher.joinLine("• ",
                         it.getTitle(),
-                        !StringChecks.isNullOrEmpty(it.getDetails()) ? FormatUtils.prefixed(" — ", it.getDetails()) : "");
+                        !TextUtils.isEmpty(it.getDetails()) ? FormatUtils.prefixed(" — ", it.getDetails()) : "");
             }
             case 22: {
                 B2BAiStep s = (B2BAiStep) obj;
@@ -133,13 +134,13 @@ public final class ExtractorByKind implements Function1 {
                 return s.getLabel() + ": "
                         + String.format("%.0f", Arrays.copyOf(new Object[]{s.getPercent()}, 1))
                         + "%"
-                        + (!StringChecks.isNullOrEmpty(s.getWhen()) ? ActivityLauncher.joinLine(" (", s.getWhen(), ")") : "");
+                        + (!TextUtils.isEmpty(s.getWhen()) ? ActivityLauncher.joinLine(" (", s.getWhen(), ")") : "");
             }
             case 23: {
                 B2BAiItem it = (B2BAiItem) obj;
                 return ActivityLauncher.joinLine("• ",
                         it.getTitle(),
-                        !StringChecks.isNullOrEmpty(it.getDetails()) ? FormatUtils.prefixed(": ", it.getDetails()) : "");
+                        !TextUtils.isEmpty(it.getDetails()) ? FormatUtils.prefixed(": ", it.getDetails()) : "");
             }
             case 24: {
                 String it = (String) obj;

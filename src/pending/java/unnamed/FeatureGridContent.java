@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class FeatureGridContent implements Function3 {
     public final byte kind;
@@ -65,7 +66,7 @@ public final class FeatureGridContent implements Function3 {
                     }
                     zna.f(composerList, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
                     composerList.b0(-1106768143);
-                    Iterator it = gy0.E(this.$items, clamp).iterator();
+                    Iterator it = CollectionsKt.chunked(this.$items, clamp).iterator();
                     while (it.hasNext()) {
                         List list = (List) it.next();
                         dk5 rowPolicy = ck5.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getTop(), composerList, 6);
@@ -144,7 +145,7 @@ public final class FeatureGridContent implements Function3 {
                     }
                     zna.f(composerList, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty3);
                     composerList.b0(-1112818305);
-                    Iterator it2 = gy0.E(this.$items, max).iterator();
+                    Iterator it2 = CollectionsKt.chunked(this.$items, max).iterator();
                     int rowIndex = 0;
                     while (it2.hasNext()) {
                         int nextRowIndex = rowIndex + 1;

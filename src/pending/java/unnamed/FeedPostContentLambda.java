@@ -25,6 +25,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content for a feed post, chosen by kind. 0 is the follow button label, 1 is the studio
@@ -168,12 +170,12 @@ public final class FeedPostContentLambda implements Lambda3 {
                     }
                     ComposerSetter.set(composer, setModifier, boxModifier);
                     // Prefer the first media item's thumbnail, falling back to its URL.
-                    PostMediaItem firstItem = (PostMediaItem) Lists.firstOrNull(this.post.getMedia());
+                    PostMediaItem firstItem = (PostMediaItem) CollectionsKt.firstOrNull(this.post.getMedia());
                     String thumbnail;
                     // Both lookups read the first media item, so the fallback is that same item's
                     // URL. An empty media list passes null to RemoteImage.
                     if (firstItem == null || (thumbnail = firstItem.getThumbnail()) == null) {
-                        PostMediaItem fallbackItem = (PostMediaItem) Lists.firstOrNull(this.post.getMedia());
+                        PostMediaItem fallbackItem = (PostMediaItem) CollectionsKt.firstOrNull(this.post.getMedia());
                         if (fallbackItem != null) {
                             thumbnail = fallbackItem.getUrl();
                         } else {
@@ -239,7 +241,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     // A blank first line is treated like a missing caption. Both cases give the
                     // same reel or post label.
                     if (firstLine != null) {
-                        if (TextChecks.isBlank(firstLine)) {
+                        if (StringsKt.isBlank(firstLine)) {
                             firstLine = null;
                         }
                         if (firstLine == null) {
@@ -304,7 +306,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                                 break;
                             case "pending":
                                 approvalNote = this.post.getApprovalNote();
-                                approvalNote = TextChecks.isBlank(approvalNote) ? this.context.getString(
+                                approvalNote = StringsKt.isBlank(approvalNote) ? this.context.getString(
                                         R.string.rd_cs_waiting_approval
                                 ) : approvalNote;
                                 break;
@@ -317,7 +319,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                             case "removed":
                             case "hidden":
                                 approvalNote = this.post.getRemovedReason();
-                                approvalNote = TextChecks.isBlank(approvalNote) ? this.context.getString(
+                                approvalNote = StringsKt.isBlank(approvalNote) ? this.context.getString(
                                         R.string.rd_so_under_review
                                 ) : approvalNote;
                                 break;

@@ -4,6 +4,7 @@ import com.dalrelia.eventry.network.FormField;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class FieldValueFilter implements Function1 {
    public final byte variant;
@@ -35,14 +36,14 @@ public final class FieldValueFilter implements Function1 {
                }
             }
 
-            this.values.put(id, h76.U(9, digits.toString()));
+            this.values.put(id, StringsKt.take(digits.toString(), 9));
             return Unit.INSTANCE;
          }
          default: {
             String text = (String)input;
             int defaultValue = BookingKitKt.DEFAULT_INT;
             text.getClass();
-            this.values.put(this.field.getId(), h76.U(2000, text));
+            this.values.put(this.field.getId(), StringsKt.take(text, 2000));
             return Unit.INSTANCE;
          }
       }

@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of a gift registry card. Kind 0 renders the detailed card,
@@ -93,26 +95,24 @@ public final class GiftCardContent implements Callback3 {
                                 : null;
                         // Area and district are each dropped when null or blank. For example, area
                         // "North" with a blank district gives "North", and both blank gives "".
-                        Iterable iterable = ArrayUtil.withoutNulls(
-                                new String[]{registry.getArea(), registry.getDistrict()});
+                        Iterable iterable = CollectionsKt.listOfNotNull(new String[]{registry.getArea(), registry.getDistrict()});
                         ArrayList list = new ArrayList<>();
                         for (Object place : iterable) {
-                            if (!StringUtils.isBlank((String) place)) {
+                            if (!StringsKt.isBlank((String) place)) {
                                 list.add(place);
                             }
                         }
-                        String placeLabel = CollectionUtil.join(list, ", ", null, null, null, 62);
+                        String placeLabel = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
                         // Joins the present parts with " · ". A blank place becomes null so it
                         // adds no empty segment. For example, occasion "Birthday", manager view
                         // and no date, with place "North" gives "Birthday · North".
-                        String summary = CollectionUtil.join(ArrayLists.withoutNulls(new String[]{occasionLabel,
-                                ownerLabel, dateLabel, StringUtils.isBlank(placeLabel) ? null : placeLabel}),
-                                " \u00b7 ", null, null, null, 62);
+                        String summary = CollectionsKt.joinToString(ArrayLists.withoutNulls(new String[]{occasionLabel,
+                                ownerLabel, dateLabel, StringsKt.isBlank(placeLabel) ? null : placeLabel}), " \u00b7 ", "", "", -1, "...", null);
                         CompositionKey typeKey = TypeScaleLocal.KEY;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
                         TextComposable.text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                        if (!StringUtils.isBlank(registry.getMessage())) {
+                        if (!StringsKt.isBlank(registry.getMessage())) {
                             // A non-blank message gets 8 dp of space above it. The else branch
                             // opens an empty group so the group count stays the same.
                             ComposeHelpers.groupSpacer(composer, -1577549387, modifier, 8.0F, composer);
@@ -201,7 +201,7 @@ public final class GiftCardContent implements Callback3 {
                         composer.end(true);
                         // The reason line needs both conditions. A reason on a registry that is
                         // not hidden is never shown.
-                        if (registry.isHidden() && !StringUtils.isBlank(registry.getHiddenReason())) {
+                        if (registry.isHidden() && !StringsKt.isBlank(registry.getHiddenReason())) {
                             composer.startReplaceGroup(-1576533269);
                             String hiddenWhy = labelContext.getString(R.string.rd_gx_hidden_why,
                                     registry.getHiddenReason());
@@ -226,7 +226,7 @@ public final class GiftCardContent implements Callback3 {
                         // The contact button is only offered to guests when a phone number is set.
                         String contactPhone = registry.getContactPhone();
                         // A blank number, or a manager viewer, is treated the same as no number.
-                        if (contactPhone == null || StringUtils.isBlank(contactPhone) || registry.isManager()) {
+                        if (contactPhone == null || StringsKt.isBlank(contactPhone) || registry.isManager()) {
                             contactPhone = null;
                         }
                         if (contactPhone == null) {
@@ -331,11 +331,10 @@ public final class GiftCardContent implements Callback3 {
                         }
                         // Here the owner part depends on isOwner, not isManager as in the detailed
                         // card. Null parts are dropped before joining with " · ".
-                        String summary = CollectionUtil.join(ArrayLists.withoutNulls(new String[]{occasionLabel,
+                        String summary = CollectionsKt.joinToString(ArrayLists.withoutNulls(new String[]{occasionLabel,
                                 dateLabel, giftCountLabel,
                                 !registry.isOwner() ? labelContext.getString(R.string.rd_gf_by, registry.getOwner())
-                                        : null}),
-                                " \u00b7 ", null, null, null, 62);
+                                        : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
                         TextComposable.text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);

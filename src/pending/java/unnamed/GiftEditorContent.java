@@ -191,8 +191,7 @@ public final class GiftEditorContent implements Function3 {
                 String string4 = context.getString(R.string.rd_gx_none);
                 // The first option has the empty-string key and the "none" label, so the picker
                 // always offers a choice for no category, even when categories is empty.
-                List noneOption = CollectionsBridge.listOfOne(
-                        new Pair("", string4));
+                List noneOption = kotlin.collections.CollectionsKt.listOf(new Pair("", string4));
                 List<GiftCategory> list = this.categories;
                 ArrayList arrayList = new ArrayList(Wrapper2.sizeOrDefault(list));
                 for (GiftCategory giftCategory : list) {
@@ -202,7 +201,7 @@ public final class GiftEditorContent implements Function3 {
                                     giftCategory.getNameBn()),
                             arrayList);
                 }
-                ArrayList options = CollectionsKt.U(noneOption, arrayList);
+                ArrayList options = kotlin.collections.CollectionsKt.plus(noneOption, arrayList);
                 MutableState mutableState2 = this.category;
                 String str = (String) mutableState2.getValue();
                 Object onCategory = composer.P();
@@ -293,8 +292,7 @@ public final class GiftEditorContent implements Function3 {
                         0, 0, 131066);
                 // Availability is stored as one of these four keys, not as its label. The list
                 // order is the order shown in the picker, and labels come from availabilityLabel.
-                Iterable availabilityKeys = CollectionsBridge.listOfAll(
-                        new String[]{"in_stock", "low", "out", "to_order"});
+                Iterable availabilityKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"in_stock", "low", "out", "to_order"});
                 ArrayList arrayList2 = new ArrayList(Wrapper2.sizeOrDefault(availabilityKeys));
                 Iterator it = availabilityKeys.iterator();
                 while (it.hasNext()) {

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -89,7 +90,7 @@ public final class GiftItemCard implements Function3 {
             // also receives the header lambda.
             GiftScreensKt.GiftItemRow(item, header, composer, stable | 0x30);
             GiftScreensKt.GiftDetailTags(item, composer, stable);
-            boolean noteBlank = StringUtils.isBlank(item.getNote());
+            boolean noteBlank = StringsKt.isBlank(item.getNote());
             Modifier.Companion modifier = Modifier.Companion;
             // A note is shown only when it is not blank. The else branch opens an empty group so
             // that the shared endGroup below closes exactly one group either way.
@@ -285,7 +286,7 @@ public final class GiftItemCard implements Function3 {
                     Texts.text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131000);
                     String amount = pledgeRow.getAmount();
                     // A null or blank amount hides the amount text entirely.
-                    if (amount == null || StringUtils.isBlank(amount)) {
+                    if (amount == null || StringsKt.isBlank(amount)) {
                         amount = null;
                     }
                     if (amount == null) {
@@ -320,7 +321,7 @@ public final class GiftItemCard implements Function3 {
                     // not inside it.
                     composer.endGroup(true);
                     // A non-blank message is shown wrapped in curly quotes.
-                    if (!StringUtils.isBlank(pledgeRow.getMessage())) {
+                    if (!StringsKt.isBlank(pledgeRow.getMessage())) {
                         composer.startReplaceableGroup(753310219);
                         String str = ActivityLauncher.concat("\u201c", pledgeRow.getMessage(), "\u201d");
                         TextStyle textStyle7 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
@@ -408,7 +409,7 @@ public final class GiftItemCard implements Function3 {
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
             // The link and product chips share one action type and differ only by its kind (0 and
             // 1). Each callback is rebuilt only when the context or item instance changes.
-            if (!StringUtils.isBlank(item.getLink())) {
+            if (!StringsKt.isBlank(item.getLink())) {
                 composer.startReplaceableGroup(1008307192);
                 String string8 = ui.getString(R.string.rd_gf_view_link);
                 boolean zChanged3 = composer.changedInstance(ctx) | composer.changedInstance(item);

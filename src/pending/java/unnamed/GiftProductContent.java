@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of a gift product card: kind 0 draws the badge row, any other kind the card body.
@@ -216,7 +217,7 @@ public final class GiftProductContent implements Function3 {
                         composer2.end(false);
                     }
                     // A blank description draws nothing, leaving an empty group.
-                    if (!StringUtils.isBlank(giftProduct2.getDescription())) {
+                    if (!StringsKt.isBlank(giftProduct2.getDescription())) {
                         SpacerGroups.spacedGroup(composer2, -118840323, companion, 8.0f, composer2);
                         String description = giftProduct2.getDescription();
                         TextStyle textStyle24 = ((Typography) composer2.consume(typographyKey)).bodyStyle;

@@ -29,6 +29,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Column content of the gift product sheet: heading, price, options and the send button.
 public final class GiftProductPanel implements Function3 {
@@ -198,7 +200,7 @@ public final class GiftProductPanel implements Function3 {
                     TextKit.text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 262138);
                     Iterable colors = info.getColors();
-                    ArrayList options = new ArrayList<>(Iterables.sizeOrDefault(colors));
+                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                     for (String option : (Iterable<String>) colors) {
                         TextHelpers.addOption(option, option, options);
                     }
@@ -225,7 +227,7 @@ public final class GiftProductPanel implements Function3 {
                     TextKit.text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 262138);
                     Iterable sizes = info.getSizes();
-                    ArrayList options = new ArrayList<>(Iterables.sizeOrDefault(sizes));
+                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                     for (String option : (Iterable<String>) sizes) {
                         TextHelpers.addOption(option, option, options);
                     }
@@ -249,7 +251,7 @@ public final class GiftProductPanel implements Function3 {
                     TextKit.text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 262138);
                     Iterable versions = info.getVersions();
-                    ArrayList options = new ArrayList<>(Iterables.sizeOrDefault(versions));
+                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(versions, 10));
                     for (String option : (Iterable<String>) versions) {
                         TextHelpers.addOption(option, option, options);
                     }
@@ -333,7 +335,7 @@ public final class GiftProductPanel implements Function3 {
                     String customizationLabel = context.getString(R.string.rd_gx_customization);
                     String customizationNote = info.getCustomizationNote();
                     // A blank customization note gives no hint rather than an empty one.
-                    String hint = TextChecks.isBlank(customizationNote) ? null : customizationNote;
+                    String hint = StringsKt.isBlank(customizationNote) ? null : customizationNote;
                     Object setter = composer.rememberedValue();
                     StateHolder customizationHolder;
                     if (setter == empty) {

@@ -35,6 +35,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Renders one section of a gift purchase, chosen by {@code kind}:
  *  0 = summary row, 1 = pricing, options and fulfilment,
@@ -138,7 +140,7 @@ public final class GiftPurchaseContent implements Function3 {
                 GiftPurchaseRegistry registry = purchase.getRegistry();
                 // Party, registry title and quantity are joined with " · ". The quantity part
                 // always reads like "× 2".
-                String parties = gy0.P(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", null, null, null, 62);
+                String parties = CollectionsKt.joinToString(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", "", "", -1, "...", null);
                 TextStyle partiesStyle = ((nq6) composer.k(typographyKey)).l;
                 uh6.b(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, composer, 0, 24576, 114682);
                 jaa.a(composer, FoundationBridges.height(emptyModifier, 4.0F));
@@ -256,7 +258,7 @@ public final class GiftPurchaseContent implements Function3 {
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
                     // Options whose value is blank are not shown.
-                    if (!((h76.E((CharSequence) ((Pair) element).y)))) {
+                    if (!((StringsKt.isBlank((CharSequence) ((Pair) element).y)))) {
                         arrayList.add(element);
                     }
                 }
@@ -284,7 +286,7 @@ public final class GiftPurchaseContent implements Function3 {
                     String registryTitle = registry.getTitle();
                     String owner = registry.getOwner();
                     // A blank owner is left out, leaving only the registry title.
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, forLabel, gy0.P(mp.s(new String[]{registryTitle, !h76.E(owner) ? owner : null}), " · ", null, null, null, 62), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, forLabel, CollectionsKt.joinToString(mp.s(new String[]{registryTitle, !StringsKt.isBlank(owner) ? owner : null}), " · ", "", "", -1, "...", null), false);
                 }
                 composer.q(false);
                 return unit;
@@ -304,7 +306,7 @@ public final class GiftPurchaseContent implements Function3 {
                 KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_confirmed_by_seller), PartnersCommonKt.formatDate(purchase.getPaidAt()), false);
                 String paymentRef = purchase.getPaymentRef();
                 // A blank reference is treated like a missing one and hides the row.
-                if (paymentRef == null || h76.E(paymentRef)) {
+                if (paymentRef == null || StringsKt.isBlank(paymentRef)) {
                     paymentRef = null;
                 }
                 if (paymentRef == null) {
@@ -328,7 +330,7 @@ public final class GiftPurchaseContent implements Function3 {
                 }
 
                 // The pickup place row appears only when the location is not blank.
-                if (!h76.E(purchase.getPickupLocation())) {
+                if (!StringsKt.isBlank(purchase.getPickupLocation())) {
                     composer.b0(2113481447);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_where), purchase.getPickupLocation(), false);
                 } else {
@@ -352,10 +354,10 @@ public final class GiftPurchaseContent implements Function3 {
                     Iterable iterable = ap8.m(new String[]{deliverTo.getName(), deliverTo.getAddress()});
                     ArrayList arrayList = new ArrayList();
                     for (Object element : iterable) {
-                        if (!h76.E((String) element))
+                        if (!StringsKt.isBlank((String) element))
                             arrayList.add(element);
                     }
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, deliverLabel, gy0.P(arrayList, ", ", null, null, null, 62), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, deliverLabel, CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), false);
                     // The phone group is nested inside the delivery group and must close before
                     // it.
                     String phone = deliverTo.getPhone();
@@ -386,14 +388,14 @@ public final class GiftPurchaseContent implements Function3 {
                 composer.q(false);
                 // Seller note and cancel reason each show only when not blank, and their empty
                 // branches share one key.
-                if (!h76.E(purchase.getSellerNote())) {
+                if (!StringsKt.isBlank(purchase.getSellerNote())) {
                     composer.b0(2113501609);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_seller_note), purchase.getSellerNote(), false);
                 } else {
                     composer.b0(1050254429);
                 }
                 composer.q(false);
-                if (!h76.E(purchase.getCancelReason())) {
+                if (!StringsKt.isBlank(purchase.getCancelReason())) {
                     composer.b0(2113505382);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_reason), purchase.getCancelReason(), false);
                 } else {

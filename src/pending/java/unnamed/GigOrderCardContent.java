@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one gig order: title, placed-on date, status chip, optional date and time chips,
@@ -155,7 +156,7 @@ public final class GigOrderCardContent implements Function3 {
                     composer.b0(1859699314);
                     String formatDate = OrganizerUiKt.formatDate(this.context, eventDate, true);
                     // Fall back to the raw value when formatting yields nothing
-                    if (h76.E(formatDate)) {
+                    if (StringsKt.isBlank(formatDate)) {
                         formatDate = eventDate;
                     }
                     KitKt.TagChip(48, 4, composer, gka.b(), null, Hue.Sky, formatDate);
@@ -171,7 +172,7 @@ public final class GigOrderCardContent implements Function3 {
                     String formatTime = OrganizerUiKt.formatTime(this.context, bookingTime);
                     // Like the event date, the raw booking time is shown when formatting yields
                     // nothing.
-                    if (h76.E(formatTime)) {
+                    if (StringsKt.isBlank(formatTime)) {
                         formatTime = bookingTime;
                     }
                     KitKt.TagChip(48, 4, composer, ai8.c(), null, Hue.Indigo, formatTime);
@@ -182,7 +183,7 @@ public final class GigOrderCardContent implements Function3 {
             }
             String location = this.order.getLocation();
             // The location row is skipped when the location is null or when h76.E holds for it.
-            if (location == null || h76.E(location)) {
+            if (location == null || StringsKt.isBlank(location)) {
                 composer.b0(964813417);
             } else {
                 PathFactoryExt.groupSpacer(composer, 975607896, modifier, 8.0F, composer);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one stacked bar per entry. Each entry's three values become colored rounded segments,
@@ -61,7 +62,7 @@ public final class GlowBarChart implements UnaryFunction {
             int nextIndex = index + 1;
             // Guards the running index against int overflow before it is used for placement.
             if (index < 0) {
-                ArrayUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair[] segments = new Pair[3];
@@ -78,7 +79,7 @@ public final class GlowBarChart implements UnaryFunction {
             segments[1] = new Pair(Double.valueOf(secondValue), new ColorValue(this.$secondColor));
             segments[2] = new Pair(Double.valueOf(thirdValue), new ColorValue(this.$thirdColor));
             // Segments are stacked upwards from the bottom of the chart.
-            for (Pair segment : (List<Pair>) ArrayUtil.listOf(segments)) {
+            for (Pair segment : (List<Pair>) CollectionsKt.listOf(segments)) {
                 double value = ((Number) segment.getFirst()).doubleValue();
                 long color = ((ColorValue) segment.getSecond()).value;
                 // Zero or negative values draw nothing and leave top where it is, so the next

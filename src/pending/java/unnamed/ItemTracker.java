@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps selectable items in a list and their start offsets in idSet. Removal checks idSet before
@@ -60,7 +61,7 @@ public final class ItemTracker {
     public final ArrayList loadItems(Coordinates coordinates) {
         if (!this.loaded) {
             CoordinateSelector selector = new CoordinateSelector(coordinates, (byte) 17);
-            ListOps.sortWith(new ItemOrder(selector, (byte) 2), this.items);
+            CollectionsKt.sortWith(this.items, new ItemOrder(selector, (byte) 2));
             this.loaded = true;
         }
         return this.items;

@@ -6,6 +6,7 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 and any unlisted kind store key.getKey(). Kind 1 toggles the slug in the selected list.
@@ -38,7 +39,7 @@ public final class KeyToggleAction implements Function0 {
             case 1: {
                 int flag = StudioProKt.ZERO;
                 // Toggles the slug in the selected list.
-                state.setValue(((List) state.getValue()).contains(key.getSlug()) ? gy0.T((List) state.getValue(), key.getSlug()) : gy0.V((List) state.getValue(), key.getSlug()));
+                state.setValue(((List) state.getValue()).contains(key.getSlug()) ? CollectionsKt.minus((List) state.getValue(), key.getSlug()) : CollectionsKt.plus((List) state.getValue(), key.getSlug()));
                 return unit;
             }
             default: {

@@ -38,7 +38,7 @@ public abstract class KmsAeadRegistry {
                 return OutputPrefix.WITH_PREFIX;
             case 2:
             default:
-                throw new GeneralSecurityException(Strings.concat("Unable to parse OutputPrefixType: ", outputPrefixType.getValue()));
+                throw new GeneralSecurityException(("" + "Unable to parse OutputPrefixType: " + outputPrefixType.getValue()));
             case 3:
                 return OutputPrefix.NO_PREFIX;
         }

@@ -53,6 +53,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each kind selects one handler in b; the three captured objects mean something different per kind
@@ -316,7 +318,7 @@ public final class LambdaDispatcher implements Function1 {
                     float velocity = ((Float) p1).floatValue();
                     // The launch carries the fling velocity; t44, holding the sheet and the
                     // action, is attached through Y to what qqa.e returns.
-                    BuildersKt.launch$default(state, null, null, new xs0(sheet, velocity, null, (byte) 1), 3, null).Y(new t44(sheet, action, (byte) 1));
+                    BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new xs0(sheet, velocity, null, (byte) 1)).Y(new t44(sheet, action, (byte) 1));
                     return Unit.INSTANCE;
                 }
             case 11:

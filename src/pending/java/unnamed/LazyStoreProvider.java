@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Property delegate that builds one data store on first read and returns the same instance on
@@ -56,7 +57,7 @@ public final class LazyStoreProvider implements DataStoreProvider {
                 // When no corruption handler is given, a no-op handler is used.
                 CorruptionHandler resolvedHandler = handler == null ? new NoOpCorruptionHandler((byte) 21) : handler;
                 // The migrations run as the store's only init task.
-                List initTasks = ListUtils.singletonList(new SuspendBlock(migrations, null, (byte) 20));
+                List initTasks = CollectionsKt.listOf(new SuspendBlock(migrations, null, (byte) 20));
                 SingleProcessStore delegate = new SingleProcessStore(storage, initTasks, resolvedHandler, scope);
                 StoreHandle inner = new StoreHandle(delegate);
                 cachedInstance = new StoreHandle(inner);

@@ -31,20 +31,20 @@ public final class ListAppendAction implements Function0 {
                     int defaultIndex = BookingKitKt.defaultIndex;
                     // plus returns a new list, so the captured list stays as it was and the change
                     // reaches onItemsChange as a new list instance.
-                    onItemsChange.invoke(CollectionsKt.plus(list, new AddonEdit(null, null, 3, null)));
+                    onItemsChange.invoke(kotlin.collections.CollectionsKt.plus(list, new AddonEdit(null, null, 3, null)));
                     return unit;
                 }
             case 1:
                 // The new item gets the current size as its index, which is its position in the
                 // new list: with three items it gets 3.
-                onItemsChange.invoke(CollectionsKt.plus(list, new IncludedItemState(null, null, list.size(), 3, null)));
+                onItemsChange.invoke(kotlin.collections.CollectionsKt.plus(list, new IncludedItemState(null, null, list.size(), 3, null)));
                 return unit;
             case 2:
-                onItemsChange.invoke(CollectionsKt.plus(list, new CustomRequirementState(null, null, false, 7, null)));
+                onItemsChange.invoke(kotlin.collections.CollectionsKt.plus(list, new CustomRequirementState(null, null, false, 7, null)));
                 return unit;
             // Every classId from 3 up appends a ShippingZoneState.
             default:
-                onItemsChange.invoke(CollectionsKt.plus(list, new ShippingZoneState(null, null, null, 7, null)));
+                onItemsChange.invoke(kotlin.collections.CollectionsKt.plus(list, new ShippingZoneState(null, null, null, 7, null)));
                 return unit;
         }
     }

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 // Section renderer order matches kinds: 0 places, 1 quotes, 2 collections, 3 tickets, 4 cues.
 public final class ListSectionRenderer implements Function1 {
@@ -92,7 +93,7 @@ public final class ListSectionRenderer implements Function1 {
                 // The header row needs both a non-null incoming text and h76.E holding for the
                 // state's current string.
                 if (incomingText != null) {
-                    if (h76.E((String) state.getValue())) {
+                    if (StringsKt.isBlank((String) state.getValue())) {
                         String label = incomingText;
                         jk3.f(listScope, null, new d31(-906587742, true, new ComposeScreenRenderer(label, currentValue, primaryAction, (byte) 3)), 3);
                     }

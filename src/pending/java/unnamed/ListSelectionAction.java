@@ -6,6 +6,7 @@ import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Finishes a capture flow by handing the first captured photo's value to onCaptured or by going
@@ -31,7 +32,7 @@ public final class ListSelectionAction implements Function0 {
                 {
                     int defaultIndex = ProCameraActivityKt.defaultIndex;
                     if (!capturedPhotos.isEmpty()) {
-                        onCaptured.invoke(ArrayUtil.first(capturedPhotos).value);
+                        onCaptured.invoke(CollectionsKt.first(capturedPhotos).value);
                     } else {
                         onBack.invoke();
                     }
@@ -41,7 +42,7 @@ public final class ListSelectionAction implements Function0 {
                 {
                     int defaultIndex = ProCameraActivityKt.defaultIndex;
                     if (!capturedPhotos.isEmpty()) {
-                        onCaptured.invoke(ArrayUtil.first(capturedPhotos).value);
+                        onCaptured.invoke(CollectionsKt.first(capturedPhotos).value);
                     } else {
                         onBack.invoke();
                     }
@@ -51,7 +52,7 @@ public final class ListSelectionAction implements Function0 {
                 {
                     // Id 2 has no emptiness check and always does both, delivering the result
                     // before going back. It needs the list to hold at least one photo.
-                    onCaptured.invoke(ArrayUtil.first(capturedPhotos).value);
+                    onCaptured.invoke(CollectionsKt.first(capturedPhotos).value);
                     onBack.invoke();
                     return unit;
                 }

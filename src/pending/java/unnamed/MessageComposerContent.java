@@ -27,6 +27,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
@@ -159,7 +161,7 @@ public final class MessageComposerContent implements Function2 {
                     // edits back into the same holder. The label lambda is built from appContext.
                     TextFieldLayout.render(text, (ValueFunction) textSetter, element, false, false, null, null, ComposableLambdaFactory.create(572811561, new LocalizedLabel(this.appContext, (byte) 12), composer), null, null, null, false, null, keyboardConfig, null, false, 5, 0, roundedShape, fieldColors, composer, 12582960, 100859904, 1802104);
                     SpacerView.render(composer, FoundationBridges.width(emptyModifier, 8.0f));
-                    boolean textBlank = StringChecks.isBlank((String) textHolder.getValue());
+                    boolean textBlank = StringsKt.isBlank((String) textHolder.getValue());
                     StateHolder sendingHolder = this.sendingState;
                     // Example: text "  " with a non-null Uri and sending false gives true. Text
                     // "hi" with sending true gives false. Blank text with a null Uri gives false
@@ -168,7 +170,7 @@ public final class MessageComposerContent implements Function2 {
                     Modifier clipped = ImageModifiers.clip(FoundationBridges.size(emptyModifier, 50.0f), RoundedShapes.CIRCLE);
                     // The disabled look is a two-stop gradient of the same muted colour, so both
                     // states supply a brush.
-                    PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(ListUtils.listOf(new ColorValue[]{new ColorValue(Glow.mutedColor()), new ColorValue(Glow.mutedColor())}), null, 0L, 9187343241974906880L);
+                    PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(Glow.mutedColor()), new ColorValue(Glow.mutedColor())}), null, 0L, 9187343241974906880L);
                     Modifier withBackground = androidx.compose.foundation.BackgroundKt.background$default(clipped, background, null, 1.0F, 6, null);
                     CoroutineScope viewModelState = this.coroutineScope;
                     // A change in coroutineScope, context, recipient, callbacks or appContext

@@ -15,7 +15,7 @@ public final class MonthlyLabelFormatter implements AxisFormatter {
     public final String format(float value, LayoutMetrics2 metrics) {
         metrics.getClass();
         List list = this.labels;
-        MonthlyStat monthlyStat = (MonthlyStat) CollectionsKt.getOrNull((int) value, list);
+        MonthlyStat monthlyStat = (MonthlyStat) kotlin.collections.CollectionsKt.getOrNull(list, (int) value);
         if (monthlyStat == null) {
             return "";
         }

@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body with two layouts, chosen by kind: 0 draws the action rows for a single
@@ -129,7 +131,7 @@ public final class NotificationAgreementContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The actions here take a list, so the single notification is wrapped as a
                     // one-element id list.
-                    List idList = ArrayUtil.listOf(notificationResponse.getId());
+                    List idList = CollectionsKt.listOf(notificationResponse.getId());
                     String deleted_at = notificationResponse.getDeleted_at();
                     Context localContext = this.context;
                     CoroutineScope scope = this.scope;
@@ -366,7 +368,7 @@ public final class NotificationAgreementContent implements Function3 {
                         }
                         // The text starts with the confirm label, then a newline, then the result
                         // of gy0.P over the facts with "\n" as the separator.
-                        String confirmText = CounterUtil.concat(aiConfirmLabel, "\n", gy0.P(factsToConfirm, "\n", null, null, (Function1) extractor, 30));
+                        String confirmText = CounterUtil.concat(aiConfirmLabel, "\n", CollectionsKt.joinToString(factsToConfirm, "\n", "", "", -1, "...", (Function1) extractor));
                         PartnersCommonKt.NoteCard(3072, 2, composer, ConfirmIcon.get(), null, Hue.Amber, confirmText);
                         composer.q(false);
                     }
@@ -556,7 +558,7 @@ public final class NotificationAgreementContent implements Function3 {
                         composer.l0(saveAction);
                     }
                     // Saving is only enabled once the agreement title is not blank
-                    ComponentsKt.PrimaryButton(saveLabel, (Function0) saveAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, !StringUtils.isBlank((String) validatedState.getValue()), false, composer, 384, 40);
+                    ComponentsKt.PrimaryButton(saveLabel, (Function0) saveAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, !StringsKt.isBlank((String) validatedState.getValue()), false, composer, 384, 40);
                     // Closes the outer form column opened before the AI note.
                     composer.q(true);
                 } else {

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body of the notifications screen. It holds the state holders shared with its header,
@@ -420,11 +421,11 @@ public final class NotificationScreen implements Function2 {
                 Iterable listed = (List) notifications.getValue();
                 // Ids come from the current list. Duplicate ids collapse in the set, so allIds can
                 // be smaller than the list.
-                ArrayList ids = new ArrayList<>(CollectionSizer.sizeOrDefault(listed));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listed, 10));
                 for (NotificationResponse response : (Iterable<NotificationResponse>) listed) {
                     ids.add(Integer.valueOf(response.getId()));
                 }
-                Set allIds = CollectionUtils.toSet(ids);
+                Set allIds = CollectionsKt.toSet(ids);
                 int selectedCount = ((Set) selectedIdsState.getValue()).size();
                 Set selectedIds = (Set) selectedIdsState.getValue();
                 // Only sizes are compared. For example, three distinct listed ids and three

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.text.StringsKt;
 
 public abstract class NumericStrings extends StringConversions {
 
@@ -108,7 +109,7 @@ public abstract class NumericStrings extends StringConversions {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringUtils.indexOf(s, special, pos, false) != pos) {
+                    if (special == null || StringsKt.indexOf(s, special, pos, false) != pos) {
                         pos = -1;
                     } else {
                         pos = end + 1;

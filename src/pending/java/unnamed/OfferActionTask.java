@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * The kind picks the action map: 0 dismiss, 1 unfeature, 2 feature, any other value unhide.
@@ -56,7 +57,7 @@ public final class OfferActionTask implements Function0 {
             case 2:
                 int featureZero = OffersScreensKt.ZERO;
                 // Only feature sends a second entry, days set to 7.
-                OffersScreensKt.runOfferAction(coroutineScope2, context, this.secondContext, this.counterHolder, offer, Maps.ofPairs(new Pair[]{new Pair("action", "feature"), new Pair("days", 7)}));
+                OffersScreensKt.runOfferAction(coroutineScope2, context, this.secondContext, this.counterHolder, offer, MapsKt.mapOf(new Pair[]{new Pair("action", "feature"), new Pair("days", 7)}));
                 return unit;
             default:
                 int unhideZero = OffersScreensKt.ZERO;

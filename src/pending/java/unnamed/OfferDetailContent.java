@@ -16,6 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of two composable bodies for an offer. The constructor picked by argument order sets
@@ -71,7 +72,7 @@ public final class OfferDetailContent implements TriFunction {
                     // A null label or vendor name and a blank code are dropped before joining.
                     // Label "A", vendor "B" and code "X1" give "A · B · X1"; with a blank code the
                     // result is "A · B".
-                    String joined = CollectionsKt.joinToString(Lists.listOfNotNull(new String[]{label, vendorName, StringUtils.isBlank(code) ? null : code}), " \u00b7 ", null, null, null, 62);
+                    String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{label, vendorName, StringsKt.isBlank(code) ? null : code}), " \u00b7 ", "", "", -1, "...", null);
 
                     TextStyle bodySmall = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
                     long slateGlow = Glow.getSlateGlow();
@@ -118,7 +119,7 @@ public final class OfferDetailContent implements TriFunction {
                     String hiddenReason = this.offer.getHiddenReason();
                     // A blank reason is treated like a missing one, so whitespace alone never
                     // shows the banner.
-                    if (hiddenReason == null || StringUtils.isBlank(hiddenReason)) {
+                    if (hiddenReason == null || StringsKt.isBlank(hiddenReason)) {
                         hiddenReason = null;
                     }
                     if (hiddenReason != null) {

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks its content by caseIndex. Case 0 wraps case 2 in a SectionCard, case 1 renders the shifts
@@ -161,7 +162,7 @@ public final class OgWorkComposable implements Function3 {
                         teamLabelSlot = new ExtractorByKind((byte) 10);
                         composer.l0(teamLabelSlot);
                     }
-                    ComponentsKt.TitledCard(manageLabel, manageIcon, hue, action, null, gy0.P(managedTeams, ", ", null, null, (Function1) teamLabelSlot, 30), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.TitledCard(manageLabel, manageIcon, hue, action, null, CollectionsKt.joinToString(managedTeams, ", ", "", "", -1, "...", (Function1) teamLabelSlot), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.V();
                 }

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback that fills a lazy list in one of three ways, chosen by caseIndex: 0 for the quote
@@ -200,13 +201,13 @@ public final class OrganizerContent implements Function1 {
                     }
                     // Groups are sorted by their category's place in the category order built
                     // above.
-                    for (Pair group : (List<Pair>) ListUtils.sortedWith(groups, new MoneyTabsKt$BudgetTab$lambda$42$lambda$41$$inlined$sortedBy$1<>(arrayList2))) {
+                    for (Pair group : (List<Pair>) CollectionsKt.sortedWith(groups, new MoneyTabsKt$BudgetTab$lambda$42$lambda$41$$inlined$sortedBy$1<>(arrayList2))) {
                         String str = (String) group.getFirst();
                         List list3 = (List) group.getSecond();
                         // The "c" and "l" prefixes keep each category's header key and lines key
                         // apart. Categories are unique after grouping, so no two groups share a
                         // key.
-                        ListContentScope.addItem(listScope2, StringUtils.concat("c", str), new ComposableBlock(-35052029, true, new CategoryHeaderContent(str, appContext, secondaryContext, list3, (byte) 10)), 2);
+                        ListContentScope.addItem(listScope2, ("" + "c" + str), new ComposableBlock(-35052029, true, new CategoryHeaderContent(str, appContext, secondaryContext, list3, (byte) 10)), 2);
                         ListContentScope.addItem(listScope2, "l" + str, new ComposableBlock(-248899270, true, new CategoryLinesContent(list3, callback, appContext, secondaryContext, (byte) 0)), 2);
                     }
                 }

@@ -13,6 +13,7 @@ import com.dalrelia.eventry.ui.discovery.PageActivity;
 import com.dalrelia.eventry.ui.discovery.ShopInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Menu action for one page, chosen by kind: 0 create, 1 open page, 2 event details, 3 share text,
@@ -69,7 +70,7 @@ public final class PageMenuAction implements Function0 {
                 String shopName = shop != null ? shop.getName() : null;
                 // Uses the shop name when it is present and not blank; otherwise the page title.
                 // For example, a shop name of "  " falls back to the title.
-                String title = (shopName != null && !StringUtils.isBlank(shopName)) ? shopName : page.getTitle();
+                String title = (shopName != null && !StringsKt.isBlank(shopName)) ? shopName : page.getTitle();
                 String str = (String) page.getShare().getLinks().get("copy");
                 // A missing copy link becomes an empty string, so the shared text then ends with
                 // the newline.

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body with two layouts chosen by variant: the housekeeping action row or the B2B
@@ -134,7 +135,7 @@ public final class PanelLambda implements Function3 {
                     // The selection is copied into a List, and that list is the key passed to
                     // changed(). Whenever it differs from the previous pass, the remembered
                     // actions are rebuilt.
-                    List listList = CollectionUtils.toList(set);
+                    List listList = CollectionsKt.toList(set);
                     StateHolder states = this.filterState;
                     String str = (String) states.getValue();
                     // Filter "bin" gives restore and delete forever, and "archived" gives

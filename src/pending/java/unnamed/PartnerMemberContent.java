@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 /**
  * A composable lambda with two bodies chosen by switchId: the member card and, nested inside it,
@@ -227,10 +228,8 @@ public final class PartnerMemberContent implements Function3 {
                         // · ". An owner with responsibility "Catering" gets the owner label, " ·
                         // ", then "Catering". A blank responsibility is passed as null, like a
                         // non-owner's label.
-                        String subtitle = CollectionsKt.joinToString(
-                                ListUtil.compact(new String[]{ownerLabel,
-                                        StringUtils.isNullOrBlank(responsibility) ? null : responsibility}),
-                                " \u00b7 ", null, null, null, 62);
+                        String subtitle = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{ownerLabel,
+                                        (responsibility == null || StringsKt.isBlank(responsibility)) ? null : responsibility}), " \u00b7 ", "", "", -1, "...", null);
                         Context fallbackContext = this.fallbackContext;
                         // The card click is keyed on both fallbackContext and member, since the
                         // navigation action captures both.
@@ -299,7 +298,7 @@ public final class PartnerMemberContent implements Function3 {
                                 composer.updateRememberedValue(transform);
                             }
                             String staffText = context.getString(staffRes,
-                                    CollectionsKt.joinToString(staff, null, null, null, (Function1) transform, 31));
+                                    kotlin.collections.CollectionsKt.joinToString(staff, ", ", "", "", -1, "...", (Function1) transform));
                             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).typography;
                             TextKt.text(staffText, null, Glow.getMutedTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 131066);

@@ -6,6 +6,7 @@ import com.dalrelia.eventry.ui.geo.BdPlace;
 import com.dalrelia.eventry.ui.geo.BdPlaces;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class PlaceSearchCallback implements Function1 {
     public final byte kind;
@@ -60,7 +61,7 @@ public final class PlaceSearchCallback implements Function1 {
                     district = EMPTY;
                 }
                 String division;
-                if (h76.E(district)) {
+                if (StringsKt.isBlank(district)) {
                     division = bdPlace.getDivision();
                 } else {
                     division = BdPlaces.INSTANCE.getDivisionForDistrict(context, district);

@@ -235,7 +235,7 @@ public final class PlanLambda implements Function0 {
                 }
                 // Each template item goes through snapItem with the clamped size before the list
                 // is replaced.
-                ArrayList list = new ArrayList(CollectionSizer.sizeOf(lights));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(lights, 10));
                 for (PlanItem it : (Iterable<PlanItem>) lights) {
                     list.add(FloorPlanKt.snapItem(it, value2.i(), value3.i()));
                 }

@@ -25,6 +25,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the plan section. Variant 0 draws the project header with the organizer row,
@@ -112,7 +114,7 @@ public final class PlanSectionLambda implements Function3 {
                         // Null entries are dropped before joining. A start time gives "date ·
                         // time"; a missing start time leaves just the date, with no dangling
                         // separator.
-                        String schedule = CollectionText.joinToString(Lists.nonNullList(new String[]{eventDate,
+                        String schedule = CollectionText.joinToString(CollectionsKt.listOfNotNull(new String[]{eventDate,
                                 startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ",
                                 null, null, null, 62);
                         TextStyle titleStyle = ((TypeScale) composer.consume(typography)).titleSmall;
@@ -122,7 +124,7 @@ public final class PlanSectionLambda implements Function3 {
                         String shownVenue;
                         // A blank venue counts as missing, so no empty text line is drawn.
                         if (venue != null) {
-                            shownVenue = StringUtils.isBlank(venue) ? null : venue;
+                            shownVenue = StringsKt.isBlank(venue) ? null : venue;
                         } else {
                             shownVenue = null;
                         }
@@ -168,7 +170,7 @@ public final class PlanSectionLambda implements Function3 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, plannedByStyle, composer, 0, 0, 131064);
                         String phone = plan.getOrganizer().getPhone();
                         // The call button is drawn only for a non-null, non-blank organizer phone.
-                        if (phone != null && !StringUtils.isBlank(phone)) {
+                        if (phone != null && !StringsKt.isBlank(phone)) {
                             composer.startReplaceGroup(-1009924380);
                             ImageVector callIcon = CallIcons.call();
                             String callLabel = localizedContext.getString(R.string.bz_call);

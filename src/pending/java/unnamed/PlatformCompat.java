@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static wrappers over platform APIs. Several of them fall back or return a default when the
@@ -178,7 +179,7 @@ public abstract class PlatformCompat {
                         // Multiple text entries are joined with newlines into one request value.
                         builder.setValue("android:text",
                                 TranslationRequestValue.forText(
-                                        new EditableText(StringUtils.join(list, "\n", null, 62))));
+                                        new EditableText(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null))));
                         consumer.accept(builder.build());
                     }
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PlaybackController extends AbstractTask {
   public StateStore stateStore;
@@ -34,7 +35,7 @@ public final class PlaybackController extends AbstractTask {
     if (attached && !Intrinsics.areEqual(lastValue, DefaultCallbacks.START)) {
       CoroutineScope scope = coroutineScope();
       PositionChangeTask task = new PositionChangeTask(this, time, null, (byte) 0);
-      BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, task, 1, null);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
     }
   }
 
@@ -45,7 +46,7 @@ public final class PlaybackController extends AbstractTask {
     if (attached && !Intrinsics.areEqual(pendingValue, DefaultCallbacks.END)) {
       CoroutineScope scope = coroutineScope();
       PositionChangeTask task = new PositionChangeTask(this, time, null, (byte) 1);
-      BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, task, 1, null);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
     }
   }
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Form body for posting or editing an opportunity, laid out as one scrollable column. Each input
@@ -193,7 +194,7 @@ public final class PostOpportunityContent implements Function3 {
             // The button label is the localized name of cityState. A blank result shows the
             // district placeholder instead.
             String districtLabel = BdPlacesKt.localizedName((String) this.cityState.getValue(), composer, 0);
-            if (StringUtils.isBlank(districtLabel)) {
+            if (StringsKt.isBlank(districtLabel)) {
                 districtLabel = context.getString(R.string.rd_b2b_district);
             }
             Object districtAction = composer.rememberedValue();
@@ -205,7 +206,7 @@ public final class PostOpportunityContent implements Function3 {
             ComponentsKt.HueButton(districtLabel, (Function0) districtAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), MaterialIcons3.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
             // The area picker appears only once cityState is non-blank, and it writes its choice
             // into applyByState.
-            if (!StringUtils.isBlank((String) this.cityState.getValue())) {
+            if (!StringsKt.isBlank((String) this.cityState.getValue())) {
                 // Each branch opens its own keyed replace group, so the picker's slots are dropped
                 // when the district is cleared and later slots keep their positions.
                 composer.startReplaceGroup(374656420);
@@ -213,7 +214,7 @@ public final class PostOpportunityContent implements Function3 {
                 String area = (String) this.applyByState.getValue();
                 // A blank area is passed as null, so the picker sees no selection instead of an
                 // empty name.
-                if (StringUtils.isBlank(area)) {
+                if (StringsKt.isBlank(area)) {
                     area = null;
                 }
                 Object areaCallback = composer.rememberedValue();
@@ -353,7 +354,7 @@ public final class PostOpportunityContent implements Function3 {
             boolean publishing = ((Boolean) this.publishState.getValue()).booleanValue();
             // Submit is enabled only when both titleState and requirementsState are non-blank. For
             // example, title "Stage crew" with requirements "  " leaves it disabled.
-            boolean canSubmit = !StringUtils.isBlank((String) this.titleState.getValue()) && !StringUtils.isBlank((String) this.requirementsState.getValue());
+            boolean canSubmit = !StringsKt.isBlank((String) this.titleState.getValue()) && !StringsKt.isBlank((String) this.requirementsState.getValue());
             // The submit action is rebuilt when the scope, either context, the opportunity or the
             // save callback changes. The state holders are not keys, because the action holds the
             // holders themselves.

@@ -8,6 +8,7 @@ import android.util.Size;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  Loads the supported postview sizes inside a trace section, falling back to an empty set on any failure.
@@ -38,7 +39,7 @@ public final class PostviewSizesLoader implements Function0 {
                 List<Size> sizes = characteristics.getPostviewSupportedSizes
                         (extension, this.requestedSize,
                                 this.imageFormat);
-                result = CollectionUtils.toSet(sizes);
+                result = CollectionsKt.toSet(sizes);
             } finally {
                 // Runs even when the query throws, so the trace section is closed before the catch
                 // below logs.

@@ -40,6 +40,6 @@ public final class PresentCredentialParams extends OptionalValue {
 
     @Override
     public final String toString() {
-        return StringUtil.concat("Optional.of(", this.value.toString(), ")");
+        return ("" + "Optional.of(" + this.value.toString() + ")");
     }
 }

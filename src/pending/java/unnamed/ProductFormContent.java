@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the product form, covering two layouts chosen by kind. Several Object
@@ -102,7 +103,7 @@ public final class ProductFormContent implements Function2 {
                 // changed, so the composer may skip this group entirely.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MutableState nameState = this.name;
-                    boolean blank = StringChecks.isBlank((String) nameState.getValue());
+                    boolean blank = StringsKt.isBlank((String) nameState.getValue());
                     // In this variant the price slot is read as a Boolean saving flag, not a price
                     // string.
                     MutableState saving = this.price;

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ProductsListContent implements Function3 {
    public final Context appContext;
@@ -122,7 +123,7 @@ public final class ProductsListContent implements Function3 {
                   String title = dea.d(R.string.tx_no_products_found, composer);
                   y94 search = this.searchText;
                   String message;
-                  if (!h76.E((String)search.getValue())) {
+                  if (!StringsKt.isBlank((String)search.getValue())) {
                      message = context.getString(R.string.ui_no_items_matching, (String)search.getValue());
                   } else {
                      message = context.getString(R.string.ui_no_items_here);

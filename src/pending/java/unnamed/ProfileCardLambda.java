@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ProfileCardLambda implements Function3 {
     public final byte kind;
@@ -63,7 +64,7 @@ public final class ProfileCardLambda implements Function3 {
                         composer.updateRememberedValue(objP);
                     }
                     Function0 action = (Function0) objP;
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         str.getClass();
                     }
@@ -121,7 +122,7 @@ public final class ProfileCardLambda implements Function3 {
                     }
                     ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
                     String avatarName;
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         MeResponse meResponse2 = (MeResponse) mutableState2.getValue();
                         avatarName = meResponse2 != null ? meResponse2.getUsername() : null;
                     } else {
@@ -145,7 +146,7 @@ public final class ProfileCardLambda implements Function3 {
                         PathOps.setKeyHash(iHashKey2, composer, iHashKey2, composeLambda4);
                     }
                     ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty2);
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         str.getClass();
                     }

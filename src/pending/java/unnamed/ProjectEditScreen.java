@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import android.text.TextUtils;
 
 /**
  * Column body for the project form; a null project means a new project is being created, and some
@@ -214,7 +215,7 @@ public final class ProjectEditScreen implements Function3 {
                 String strLocalizedName = BdPlacesKt.localizedName((String) districtState.getValue(), composer, 0);
                 // When the localized district name is empty, the button falls back to the
                 // placeholder district label.
-                String stringValueOf = StringUtils.isEmpty(strLocalizedName) ? context.getString(R.string.rd_b2b_district) : strLocalizedName;
+                String stringValueOf = TextUtils.isEmpty(strLocalizedName) ? context.getString(R.string.rd_b2b_district) : strLocalizedName;
                 stringValueOf.getClass();
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
@@ -298,7 +299,7 @@ public final class ProjectEditScreen implements Function3 {
             // Read on every pass and passed to the save button.
             boolean booleanValue = ((Boolean) budgetPrivateState.getValue()).booleanValue();
             // Saving needs either a picked event or a project name
-            boolean z = (((OgProject) eventState.getValue()) == null && StringUtils.isEmpty((String) titleState.getValue())) ? false : true;
+            boolean z = (((OgProject) eventState.getValue()) == null && TextUtils.isEmpty((String) titleState.getValue())) ? false : true;
             // The submit runner is rebuilt only when the scope, project, either context or the
             // back callback changes. The state holders are not in this check, because the runner
             // is handed the holders themselves.

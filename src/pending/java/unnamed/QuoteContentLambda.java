@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of two composable bodies, chosen by kind. Kind 0 holds an action Context in payload and
@@ -252,7 +253,7 @@ public final class QuoteContentLambda implements Function3 {
                     QuoteSurface.show(null, new GradientStyle(6.0f, true, edge), new GradientStyle(6.0f, true, edge), null, 0, 0, ComposableLambdaFactory.composableLambda(1485806243, new QuoteBodyLambda(quotation, compact, context, (byte) 5), composer2), composer2, 1573296, 57);
                     // A blank or whitespace-only description is not shown. Otherwise it gets 8dp
                     // of top padding.
-                    if (!StringUtils.isBlank(quotation.getDescription())) {
+                    if (!StringsKt.isBlank(quotation.getDescription())) {
                         composer2.startReplaceableGroup(1641679368);
                         String description = quotation.getDescription();
                         TextStyle textStyle23 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).bodyStyle;

@@ -30,6 +30,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import android.text.TextUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of two composable bodies for a quote option, chosen by kind. Kind 0 draws the option
@@ -197,7 +200,7 @@ public final class QuoteDetailsContent implements Function3 {
                     composer.endGroup(true);
                     // A null or empty description adds nothing; the shared endGroup below closes
                     // whichever group was opened.
-                    if (!StringUtils.isEmpty(this.option.getDescription())) {
+                    if (!TextUtils.isEmpty(this.option.getDescription())) {
                         composer.startReplaceableGroup(-341143050);
                         TextKt.Text(this.option.getDescription(), FoundationBridges.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 48, 0, 131064);
                     } else {
@@ -258,20 +261,20 @@ public final class QuoteDetailsContent implements Function3 {
                         // Quantity text is left out only when the quantity is exactly 1 and the
                         // unit is empty. Quantity 2 with unit "h" reads "2 h × P", where P is the
                         // formatted unit price. Quantity 1 with unit "pc" still shows "1 pc × P".
-                        if (qLine.getQuantity() != 1.0d || !StringUtils.isEmpty(qLine.getUnit())) {
+                        if (qLine.getQuantity() != 1.0d || !TextUtils.isEmpty(qLine.getUnit())) {
                             quantityText = QuoteApiKt.formatNumber(qLine.getQuantity()) + ' ' + qLine.getUnit() + " × " + KitKt.formatPrice(this.context, qLine.getUnitPrice());
                         }
                         // Empty pieces are dropped before joining, so a missing part leaves no
                         // stray separator. "2 h × P" with details "setup" gives "2 h × P · setup".
                         // If both are empty, the line is empty.
-                        Iterable<String> parts = ArrayUtil.asList(new String[]{quantityText, qLine.getDetails()});
+                        Iterable<String> parts = ArraysKt.asList(new String[]{quantityText, qLine.getDetails()});
                         List<String> nonBlankParts = new ArrayList<>();
                         for (String part : parts) {
-                            if (!StringUtils.isEmpty(part)) {
+                            if (!TextUtils.isEmpty(part)) {
                                 nonBlankParts.add(part);
                             }
                         }
-                        String partsText = CollectionUtil.joinToString(nonBlankParts, " · ", null, null, null, 62);
+                        String partsText = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                         TextKt.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).headlineSmall, composer, 0, 0, 131066);
                         // Closes the inner column; the next endGroup(true) closes the line row.
                         composer.endGroup(true);
@@ -299,7 +302,7 @@ public final class QuoteDetailsContent implements Function3 {
                         // note falls back to the generic discount label.
                         composer.startReplaceableGroup(-1534983724);
                         String discountNote = this.option.getDiscountNote();
-                        if (StringUtils.isEmpty(discountNote)) {
+                        if (TextUtils.isEmpty(discountNote)) {
                             discountNote = QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer);
                         }
                         composer.endGroup(false);
@@ -352,7 +355,7 @@ public final class QuoteDetailsContent implements Function3 {
                             // An empty due value is treated as absent, so only the label shows.
                             // Label "Deposit" with due "" reads "Deposit"; with due "on signing"
                             // it reads "Deposit · on signing".
-                            if (StringUtils.isEmpty(due)) {
+                            if (TextUtils.isEmpty(due)) {
                                 due = null;
                             }
                             KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.join(label, due == null ? "" : " · " + due), KitKt.formatPrice(this.context, payRow.getAmount()), false);

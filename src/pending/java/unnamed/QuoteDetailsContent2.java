@@ -45,6 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class QuoteDetailsContent2 implements Function3 {
     public final QuoteRequestItem quoteRequestItem;
@@ -330,7 +331,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     composer.end(false);
 
                     // The reason line appears only when the text has non-whitespace characters.
-                    if (!StringUtils.isBlank(draft.getPriceReason())) {
+                    if (!StringsKt.isBlank(draft.getPriceReason())) {
                         composer.startReplaceGroup(830224137);
                         String reason = draft.getPriceReason();
                         TextStyle tinyStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
@@ -541,8 +542,8 @@ public final class QuoteDetailsContent2 implements Function3 {
                         ctx.getString(R.string.rd_of_quote_title_hint), false, 0, null, false, 0, false, composer, 3120, 0,
                         4048);
                 // Empty or unparsable text gives null, which hides the final-price line.
-                Double priceNumber = NumberParsing.toDoubleOrNull((String) priceState.getValue());
-                Double amountNumber = NumberParsing.toDoubleOrNull((String) amount.getValue());
+                Double priceNumber = StringsKt.toDoubleOrNull((String) priceState.getValue());
+                Double amountNumber = StringsKt.toDoubleOrNull((String) amount.getValue());
                 // The line appears only when 0 < amount < price. For example, price "12000" and
                 // amount "2000" give 10000.0, which String.valueOf turns into "10000.0" before
                 // formatPriceText. Amount "12000" or "0" shows nothing.

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 /** Section content of a quotation: 0 = attachments, 1 = internal figures, any other kind = history. */
 public final class QuoteSectionContent implements Function3 {
@@ -116,7 +117,7 @@ public final class QuoteSectionContent implements Function3 {
                     final String internalNotes = ((Quotation) this.quotation).getInternalNotes();
                     // Null notes, or notes that h76.E accepts, render nothing but still open and
                     // close a group.
-                    if (internalNotes != null && !h76.E(internalNotes)) {
+                    if (internalNotes != null && !StringsKt.isBlank(internalNotes)) {
                         composer.b0(-1246922003);
                         final String internalNotes2 = ((Quotation) this.quotation).getInternalNotes();
                         final TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
@@ -145,7 +146,7 @@ public final class QuoteSectionContent implements Function3 {
                         String by = history.getBy();
                         // When h76.E accepts the author it is dropped, so the label shows only the
                         // kind.
-                        if (h76.E(by)) {
+                        if (StringsKt.isBlank(by)) {
                             by = null;
                         }
                         final Context context3 = this.context;

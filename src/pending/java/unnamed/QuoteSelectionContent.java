@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 selects by request ids; any other kind selects by quote ids. Both feed the same banner.
@@ -47,7 +48,7 @@ public final class QuoteSelectionContent implements Function3 {
                     ArrayList list = this.items;
                     // Every item contributes its id. Duplicates collapse in toSet, so the set can
                     // be smaller than the list.
-                    ArrayList sources = new ArrayList(CollectionSizer.sizeOrDefault(list));
+                    ArrayList sources = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     int size = list.size();
                     int idx = 0;
                     while (idx < size) {
@@ -57,7 +58,7 @@ public final class QuoteSelectionContent implements Function3 {
                         idx = index;
                     }
                     MutableValue selected = this.selected;
-                    Set selectedIds = CollectionUtils.toSet(sources);
+                    Set selectedIds = CollectionsKt.toSet(sources);
                     int size1 = ((Set) selected.getValue()).size();
                     // Only counts are compared, not contents: 3 selected entries and 3 distinct
                     // ids count as all selected.
@@ -107,7 +108,7 @@ public final class QuoteSelectionContent implements Function3 {
                         i2 = index;
                     }
                     MutableValue p1Func = this.selected;
-                    Set selectedIds = CollectionUtils.toSet(sources);
+                    Set selectedIds = CollectionsKt.toSet(sources);
                     int size1 = ((Set) p1Func.getValue()).size();
                     boolean z = ((Set) p1Func.getValue()).size() == selectedIds.size();
                     boolean changedIds = composer.changedInstance(selectedIds);

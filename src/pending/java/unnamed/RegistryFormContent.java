@@ -30,6 +30,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * This is the composable body of the registry form. Every field value lives in the MutableStates
@@ -196,7 +198,7 @@ public final class RegistryFormContent implements Function3 {
             // Each occasion key becomes a (key, localized label) pair. The list is presized to the
             // number of occasions.
             Iterable iterableOccasions = GiftCommonKt.occasions();
-            ArrayList arrayList = new ArrayList<>(CollectionSizer.sizeOf(iterableOccasions));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableOccasions, 10));
             for (String key : (Iterable<String>) iterableOccasions) {
                 ListHelpers.addPair(key, GiftCommonKt.occasionLabel(context, key), arrayList);
             }
@@ -212,7 +214,7 @@ public final class RegistryFormContent implements Function3 {
             Context appContext = this.appContext;
             // A blank date shows the "pick date" prompt. Any other value is formatted for display
             // through appContext.
-            String strFormatDate = StringUtils.isBlank((String) mutableState5.getValue()) ? context.getString(R.string.rd_gf_pick_date) : OrganizerUiKt.formatDate(appContext, (String) mutableState5.getValue(), true);
+            String strFormatDate = StringsKt.isBlank((String) mutableState5.getValue()) ? context.getString(R.string.rd_gf_pick_date) : OrganizerUiKt.formatDate(appContext, (String) mutableState5.getValue(), true);
             boolean zChanged = composer.changed(appContext);
             Object objRememberedValue3 = composer.rememberedValue();
             // Unlike the other handlers, this one captures appContext. It is therefore rebuilt
@@ -239,7 +241,7 @@ public final class RegistryFormContent implements Function3 {
             // These visibility keys are also compared when choosing the help text below, so both
             // places must use the same strings.
             Iterable listOf = ArrayUtilsKt.listOf(new String[]{"public", "invite", "private"});
-            ArrayList arrayList2 = new ArrayList<>(CollectionSizer.sizeOf(listOf));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOf, 10));
             for (String str3 : (Iterable<String>) listOf) {
                 ListHelpers.addPair(str3, GiftCommonKt.visibilityLabel(context, str3), arrayList2);
             }
@@ -382,7 +384,7 @@ public final class RegistryFormContent implements Function3 {
             Function0 function04 = (Function0) objRememberedValue16;
             // Save is enabled only when the name is not blank. An empty or whitespace-only name
             // keeps the button disabled.
-            ComponentsKt.actionButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveIcon.get(), !StringUtils.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
+            ComponentsKt.actionButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveIcon.get(), !StringsKt.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
             // This adds 12 units of trailing space after the save button at the bottom of the
             // scroll.
             FormatUtils.spacer(modifier2, 12.0f, composer, true);

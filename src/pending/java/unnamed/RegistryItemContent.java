@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
@@ -169,7 +170,7 @@ public final class RegistryItemContent implements Function3 {
                     int stable = RegistryItemData.$stable;
                     GiftScreensKt.itemHeader(data, header, composer, stable | 0x30);
                     GiftScreensKt.itemDetails(data, composer, stable);
-                    if (!StringUtils.isBlank(data.getNote())) {
+                    if (!StringsKt.isBlank(data.getNote())) {
                         PathFactoryExt.startGroupWithSpacer(composer, -833073800, modifier, 6.0f, composer);
                         String note = data.getNote();
                         TextStyle noteStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body;
@@ -235,7 +236,7 @@ public final class RegistryItemContent implements Function3 {
                             FontWeights fontWeight = FontWeights.emphasis;
                             Glow.INSTANCE.getClass();
                             TextComposables.text(string2, null, Glow.text(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 1572864, 0, 131002);
-                            if (!StringUtils.isBlank(row.getMessage())) {
+                            if (!StringsKt.isBlank(row.getMessage())) {
                                 composer.startGroup(388394675);
                                 String message = PathFactoryExt.concat("", row.getMessage(), "");
                                 TextStyle messageStyle = ((TypeScale) composer.consume(typographyLocal)).label;
@@ -285,7 +286,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.endGroup(false);
                         } else if (mine.getExpiresAt() != null) {
                             composer.startGroup(67553193);
-                            String string6 = context.getString(R.string.rd_gx_reserved_until, OrganizerUiKt.formatDateTime(hostContext, StringUtils.take(10, mine.getExpiresAt()), true));
+                            String string6 = context.getString(R.string.rd_gx_reserved_until, OrganizerUiKt.formatDateTime(hostContext, StringsKt.take(mine.getExpiresAt(), 10), true));
                             Hue hue4 = Hue.Pink;
                             KitKt.statusChip(48, 4, composer, ReservedIcons.icon(), null, hue4, string6);
                             composer.endGroup(false);
@@ -319,7 +320,7 @@ public final class RegistryItemContent implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifierF2);
-                    if (!StringUtils.isBlank(data.getLink())) {
+                    if (!StringsKt.isBlank(data.getLink())) {
                         composer.startGroup(-1553246212);
                         String string8 = context.getString(R.string.rd_gf_view_link);
                         boolean zI3 = composer.changedInstance(hostContext) | composer.changedInstance(registryData) | composer.changedInstance(data);

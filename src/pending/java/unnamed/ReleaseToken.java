@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** One-shot handle that notifies its owner the first time it is released. */
 public final class ReleaseToken {
@@ -56,7 +58,7 @@ public final class ReleaseToken {
                   synchronized (resource.lock) {
                       // The last release of an open resource schedules its cleanup
                       if (--resource.refCount == 0 && !resource.closed) {
-                          resource.pendingJob = BuildersKt.launch$default(resource.scope, null, null, new IdleCleanup(resource, null, (byte)0), 3, null);
+                          resource.pendingJob = BuildersKt.launch(resource.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdleCleanup(resource, null, (byte)0));
                       }
                   }
               } else {

@@ -276,7 +276,7 @@ public final class ReportContentLambda implements Function3 {
                     // Current series: x is the list index and y is the selector result as a float.
                     // For example, three stats with selector values 4, 7 and 2 give (0,4), (1,7)
                     // and (2,2).
-                    int size2 = CollectionSizer.sizeOf(list);
+                    int size2 = CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList list2 = new ArrayList(size2);
                     int index = 0;
                     for (Object item : list) {
@@ -294,7 +294,7 @@ public final class ReportContentLambda implements Function3 {
                         list2.add(point);
                         index = next;
                     }
-                    int size3 = CollectionSizer.sizeOf(list);
+                    int size3 = CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList list3 = new ArrayList(size3);
                     index = 0;
                     // The previous series uses the same indices as x, so both series line up point
@@ -311,7 +311,7 @@ public final class ReportContentLambda implements Function3 {
                         index = next;
                     }
                     // The iterable yields the current list first, then the previous one.
-                    Iterable iterable = ListUtil.flatten(new List[]{list2, list3});
+                    Iterable iterable = CollectionsKt.flatten(new List[]{list2, list3});
                     SeriesPalette palette = Palettes.DEFAULT;
                     palette.getClass();
                     // A fresh model is built on every run, so nothing in it carries over between
@@ -326,7 +326,7 @@ public final class ReportContentLambda implements Function3 {
                     // Points are copied only when the load state is ready. Otherwise points stays
                     // the empty list and no series is built below.
                     if (loadState.isReady()) {
-                        int size4 = CollectionSizer.sizeOf(iterable);
+                        int size4 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list4 = new ArrayList(size4);
                         for (List list5 : (Iterable<List>) iterable) {
                             list4.add(ListCopies.toList(list5));
@@ -337,7 +337,7 @@ public final class ReportContentLambda implements Function3 {
                         Collection collection = ((HashMap) model.map).values();
                         collection.getClass();
                         Iterable iterable2 = (Iterable) collection;
-                        int size5 = CollectionSizer.sizeOf(iterable2);
+                        int size5 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                         ArrayList list5 = new ArrayList(size5);
                         // The map was created empty above, so this loop adds no tasks here, and
                         // the loader launched next receives an empty task list.
@@ -551,7 +551,7 @@ public final class ReportContentLambda implements Function3 {
                         stops[0] = colorStop;
                         ColorStop fadedStop = new ColorStop(ColorKt2.toArgb(Color2.withAlpha(Color2.Unspecified, 0.3F)), null, 2046);
                         stops[1] = fadedStop;
-                        List stopList = ArrayUtil.listOf(stops);
+                        List stopList = CollectionsKt.listOf(stops);
                         composer.startMovableGroup(1025646297);
                         ChartSpec chartSpec = ChartTheme.current(composer).chartSpec;
                         composer.startMovableGroup(1936796516);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Read-only file system over class loader resources. Every write operation throws IOException.
@@ -126,7 +127,7 @@ public final class ResourceFileSystem extends FileSystem {
                     String q2 = base.x.q();
                     // Rebuilds each child under "/" from its text relative to the root base.
                     // Backslashes become forward slashes, so entries always use forward slashes.
-                    String relative = h76.K(child.x.q(), q2);
+                    String relative = StringsKt.removePrefix(child.x.q(), q2);
                     arrayList3.add(root.d(relative.replace('\\', '/')));
                 }
                 ly0.B(linkedHashSet, arrayList3);

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One function object with three bodies, chosen by kind. Kind 0 forwards to resultCard, kind 1
@@ -181,7 +182,7 @@ public final class ResultCardContent implements TwoArgFunction {
                         String subtitle = searchResult.getSubtitle();
                         // The subtitle is shown only when it is non-null and not blank. The empty
                         // else group lets the single end call below close either branch.
-                        if (subtitle != null && !Strings.isBlank(subtitle)) {
+                        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             composer.startReplaceGroup(-925452135);
                             String subtitleText = searchResult.getSubtitle();
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;

@@ -31,6 +31,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
@@ -261,7 +263,7 @@ public final class ScreenComposable implements Function2 {
                         s.startReplaceGroup(-1913060394);
                         // Each option becomes a pair of its raw value and its localized label,
                         // sized up front to the option count.
-                        ArrayList arrayList = new ArrayList(CollectionSizer.collectionSize(options));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                         for (String next : (Iterable<String>) options) {
                             PairLists.addPair(next, AccountsActivityKt.categoryLabel(context2, next), arrayList);
                         }
@@ -508,7 +510,7 @@ public final class ScreenComposable implements Function2 {
                     btnSave.getClass();
                     boolean btnEnabled = (Boolean)stateHolder.getValue();
                     // valid is false for empty or whitespace-only text.
-                    boolean valid = !CharSets.isBlank((String)role2.getValue());
+                    boolean valid = !StringsKt.isBlank((String)role2.getValue());
                     // Fixed 46 dp height for the save button.
                     Modifier modifierG = FoundationBridges.height(Modifier.Companion, 46.0F);
                     // Non-short-circuit | makes all three changed checks run on every pass; with

@@ -45,6 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Composable content lambdas shared by several screens; kind selects which one runs.
 public final class ScreenContent implements Function3 {
@@ -552,7 +553,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(true);
                         // The message line, in the rose glow with 4.0F top padding, is drawn only
                         // when h76.E returns false for it.
-                        if (!h76.E(application.getMessage())) {
+                        if (!StringsKt.isBlank(application.getMessage())) {
                             composer.b0(-1214847788);
                             String message = application.getMessage();
                             TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;

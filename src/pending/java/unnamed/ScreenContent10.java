@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 public final class ScreenContent10 implements Function3 {
     public final byte mode;
@@ -91,14 +92,14 @@ public final class ScreenContent10 implements Function3 {
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     composer2.startReplaceableGroup(1746208386);
-                    for (String tabKey : (List<String>) ArrayUtil.asList(new String[]{"lead", "contacted", "quoted", ""})) {
+                    for (String tabKey : (List<String>) ArraysKt.asList(new String[]{"lead", "contacted", "quoted", ""})) {
                         RoundedShape shape = CornerRadius.of(16.0F);
                         Glow.INSTANCE.getClass();
                         CardSurface.surface(null, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0F),
                                 ComposableLambdaFactory.composableLambda(-659486534, new ScreenContentLambda4(safeMap, tabKey, context, (byte) 9), composer2), composer2, 12582912, 57);
                     }
                     CommonUtils.emitLayout(composer2, CounterUtil.padded(composer2, false, true, modifier, 10.0F));
-                    List tabLabels2 = ArrayUtil.asList(new String[]{context.getString(R.string.pf_sellers_all),
+                    List tabLabels2 = ArraysKt.asList(new String[]{context.getString(R.string.pf_sellers_all),
                             context.getString(R.string.bz_tab_leads), context.getString(R.string.bz_tab_follow_ups),
                             context.getString(R.string.bz_tab_customers)});
                     int selectedIndex = ((CounterState) selectedTabState).getIndex();
@@ -205,7 +206,7 @@ public final class ScreenContent10 implements Function3 {
                         counts = projectList.getCounts();
                         safeMap = counts;
                     }
-                    List tabLabels2 = ArrayUtil.asList(new String[]{context.getString(R.string.og_tab_active,
+                    List tabLabels2 = ArraysKt.asList(new String[]{context.getString(R.string.og_tab_active,
                             Integer.valueOf(safeMap != null ? counts.getActive() : 0)),
                             context.getString(R.string.og_tab_past, Integer.valueOf(safeMap != null ? counts.getPast() : zero))});
                     int selectedIndex = ((CounterState) selectedTabState).getIndex();

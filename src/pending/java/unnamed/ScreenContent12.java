@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of several small pieces of UI, chosen by caseIndex. Every call returns Unit, whether
@@ -332,7 +333,7 @@ public final class ScreenContent12 implements Function2 {
                     // inside it.
                     Color2[] color2Arr = {new Color2(ColorKt.getThemeAccentRed()), new Color2(Glow.getOutlineGlow())};
                     Modifier modifier3A = FoundationBridges.padding(
-                            androidx.compose.foundation.BackgroundKt.background$default(modifier, BrushKt.gradient(CollectionsBridge.listOf(color2Arr), 0.0f, 0.0f, 14), CornerRadius.shape(20.0f), 1.0F, 4, null),
+                            androidx.compose.foundation.BackgroundKt.background$default(modifier, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), CornerRadius.shape(20.0f), 1.0F, 4, null),
                             18.0f
                     );
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();

@@ -50,6 +50,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per classId, multiplexed in a single class. Each case casts primary,
@@ -217,7 +219,7 @@ public final class ScreenContent2 implements Function2 {
                     strArr[1] = quoteVendor.getReviews() == 0 ? FormatUtils.concat("★ ", context.getString(R.string.rd_new_label)) : "★ " + String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(quoteVendor.getRating())}, 1)) + " (" + quoteVendor.getReviews() + ")";
                     // listOfNotNull drops a null district, so a vendor without one shows only the
                     // rating part, with no leading separator.
-                    String subtitle = CollectionUtil.joinToString(ListUtil.listOfNotNull(strArr), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ListUtil.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
                     TextStyle textStyle22 = ((TextStyles) composer2.consume(colorSchemeKey)).muted;
                     KmzParser.kmz(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     composer2.endGroup(true);
@@ -413,7 +415,7 @@ public final class ScreenContent2 implements Function2 {
                     String locationDescription = gigShippingZone.getLocationDescription();
                     // A null or blank description renders nothing, but it still opens a group
                     // under its own key so both branches close the same way.
-                    if (locationDescription == null || StringUtils.isBlank(locationDescription)) {
+                    if (locationDescription == null || StringsKt.isBlank(locationDescription)) {
                         composer11.startReplaceGroup(-749961978);
                     } else {
                         composer11.startReplaceGroup(-720960827);

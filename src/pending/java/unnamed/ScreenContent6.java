@@ -23,6 +23,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for two forms that share one set of StateHolder fields. The variant is fixed by
@@ -107,7 +109,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         options[2] = new LabeledOption("businesses", businesses);
                         String district = context.getString(R.string.gr_c_district);
                         options[3] = new LabeledOption("district", district);
-                        List tabs = CollectionUtils.listOf(options);
+                        List tabs = CollectionsKt.listOf(options);
                         String audience = (String) date.getValue();
                         Object audienceSetter = composer.rememberedValue();
                         if (audienceSetter == ComposerSentinels.EMPTY) {
@@ -121,7 +123,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.startReplaceGroup(1375087250);
                             String districtValue = (String) startTime.getValue();
                             // A blank district becomes null, so the picker shows no selection.
-                            String selectedDistrict = StringUtils.isBlank(districtValue) ? null : districtValue;
+                            String selectedDistrict = StringsKt.isBlank(districtValue) ? null : districtValue;
                             Object districtSetter = composer.rememberedValue();
                             if (districtSetter == ComposerSentinels.EMPTY) {
                                 districtSetter = new StateSetter(startTime, (byte) 22);
@@ -144,8 +146,8 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         boolean isSending = (Boolean) duration.getValue();
                         // Sending needs a non-blank title and message. Audience and district are
                         // not checked.
-                        boolean canSend = !StringUtils.isBlank((String) title.getValue())
-                                && !StringUtils.isBlank((String) description.getValue());
+                        boolean canSend = !StringsKt.isBlank((String) title.getValue())
+                                && !StringsKt.isBlank((String) description.getValue());
                         Object sendAction = composer.rememberedValue();
                         if (sendAction == ComposerSentinels.EMPTY) {
                             sendAction = new StateTrigger(validUntil, (byte) 10);

@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body that serves many screens: kind picks the branch in d, and the single state
@@ -539,7 +540,7 @@ public final class ScreenContent8 implements Function3 {
             allLabel.getClass();
             // Kind 3. "All" is driven by h76.E on the current value, while the other two chips
             // compare against the literals "preferred" and "favorite".
-            boolean allSelected = h76.E((String) state.getValue());
+            boolean allSelected = StringsKt.isBlank((String) state.getValue());
             Object onAll = composer.P();
             if (onAll == emptySlot) {
                onAll = new SelectAction(state, (byte) 15);

@@ -88,6 +88,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance stands for one of thirty renderings, fixed by kind when it is built. payload and
@@ -218,11 +220,11 @@ public final class ScreenContent9 implements Function3 {
             for (DiffField diffField : (List<DiffField>) diff.getFields()) {
                 String fieldLabel = o76.o(diffField.getField(), '_', ' ');
                 String before = diffField.getBefore();
-                if (h76.E(before)) {
+                if (StringsKt.isBlank(before)) {
                     before = "—";
                 }
                 String after = diffField.getAfter();
-                if (h76.E(after)) {
+                if (StringsKt.isBlank(after)) {
                     after = "—";
                 }
                 // For a fieldLabel of venue, before Hall A and after Hall B, this reads venue:
@@ -455,7 +457,7 @@ public final class ScreenContent9 implements Function3 {
             TextStyle sourceStyle = ((nq6) composer.k(typographyLocal2)).o;
             Glow.INSTANCE.getClass();
             uh6.b(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
-            if (!h76.E(externalItem.getSyncError())) {
+            if (!StringsKt.isBlank(externalItem.getSyncError())) {
                 composer.b0(1230403497);
                 String syncError = externalItem.getSyncError();
                 TextStyle errorStyle = ((nq6) composer.k(typographyLocal2)).o;
@@ -543,7 +545,7 @@ public final class ScreenContent9 implements Function3 {
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            for (KeyLabel keyLabel : (List<KeyLabel>) gy0.c0(studioOptions.getCategories(), 60)) {
+            for (KeyLabel keyLabel : (List<KeyLabel>) CollectionsKt.take(studioOptions.getCategories(), 60)) {
                 String label = keyLabel.getLabel();
                 // A category counts as selected when the selection list contains its slug, not its
                 // label.
@@ -681,12 +683,12 @@ public final class ScreenContent9 implements Function3 {
                 zna.f(composer, setModifier, columnModifier);
                 // The platform label and " · " prefix the message only when h76.E is false for the
                 // platform. Otherwise the message stands alone.
-                String message = FormatUtils.concat(!h76.E(qualityItem.getPlatform()) ? StudioProKt.platformLabel(context, qualityItem.getPlatform()).concat(" · ") : "", qualityItem.getMessage());
+                String message = FormatUtils.concat(!StringsKt.isBlank(qualityItem.getPlatform()) ? StudioProKt.platformLabel(context, qualityItem.getPlatform()).concat(" · ") : "", qualityItem.getMessage());
                 uy1 typographyLocal = pq6.a;
                 TextStyle messageStyle = ((nq6) composer.k(typographyLocal)).k;
                 Glow.INSTANCE.getClass();
                 uh6.b(message, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
-                if (!h76.E(qualityItem.getFix())) {
+                if (!StringsKt.isBlank(qualityItem.getFix())) {
                     composer.b0(1738035375);
                     String fix = qualityItem.getFix();
                     TextStyle fixStyle = ((nq6) composer.k(typographyLocal)).l;
@@ -716,7 +718,7 @@ public final class ScreenContent9 implements Function3 {
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            if (!h76.E(aiContent.getHook())) {
+            if (!StringsKt.isBlank(aiContent.getHook())) {
                 composer.b0(1125572091);
                 String hookLabel = context.getString(R.string.rd_cs_ai_hook);
                 hookLabel.getClass();
@@ -728,7 +730,7 @@ public final class ScreenContent9 implements Function3 {
                 composer.b0(433299649);
             }
             composer.q(false);
-            if (!h76.E(aiContent.getTitle())) {
+            if (!StringsKt.isBlank(aiContent.getTitle())) {
                 composer.b0(1125575450);
                 String titleLabel = context.getString(R.string.rd_cs_title);
                 titleLabel.getClass();
@@ -737,7 +739,7 @@ public final class ScreenContent9 implements Function3 {
                 composer.b0(433299649);
             }
             composer.q(false);
-            boolean captionBlank = h76.E(aiContent.getCaption());
+            boolean captionBlank = StringsKt.isBlank(aiContent.getCaption());
             Modifier.Companion modifier = Modifier.Companion;
             if (!captionBlank) {
                 composer.b0(533207844);
@@ -760,7 +762,7 @@ public final class ScreenContent9 implements Function3 {
                     transform = new ItemTransform((byte) 29);
                     composer.l0(transform);
                 }
-                String tags = gy0.P(hashtags, " ", null, null, (Function1) transform, 30);
+                String tags = CollectionsKt.joinToString(hashtags, " ", "", "", -1, "...", (Function1) transform);
                 TextStyle tagsStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(tags, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
@@ -775,7 +777,7 @@ public final class ScreenContent9 implements Function3 {
                 composer.b0(533518370);
             } else {
                 composer.b0(533518371);
-                if (!h76.E(cta.getLabel())) {
+                if (!StringsKt.isBlank(cta.getLabel())) {
                     composer.b0(1627044383);
                     String buttonLabel = context.getString(R.string.rd_so_button);
                     buttonLabel.getClass();
@@ -807,7 +809,7 @@ public final class ScreenContent9 implements Function3 {
                 TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).m;
                 long inkTone = StudioProKt.platformHue(aiPlatformVersion.getPlatform()).getInkTone();
                 uh6.b(platformLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
-                if (!h76.E(aiPlatformVersion.getTitle())) {
+                if (!StringsKt.isBlank(aiPlatformVersion.getTitle())) {
                     composer.b0(958937425);
                     String title = aiPlatformVersion.getTitle();
                     TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).l;
@@ -936,7 +938,7 @@ public final class ScreenContent9 implements Function3 {
             parts[0] = objectiveLabel;
             parts[1] = targetTitle;
             parts[2] = context.getString(postsLabel, postArgs);
-            String details = gy0.P(mp.s(parts), " · ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(mp.s(parts), " · ", "", "", -1, "...", null);
             TextStyle detailsStyle = ((nq6) composer.k(typographyLocal)).l;
             uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
             // The date range is hidden only when both ends are null. A missing end shows as "…",
@@ -1019,7 +1021,7 @@ public final class ScreenContent9 implements Function3 {
             String caption = queuePost.getCaption();
             // When h76.E holds for the caption, it is replaced by the reel text for kind "reel"
             // and by the post text for any other kind.
-            if (h76.E(caption)) {
+            if (StringsKt.isBlank(caption)) {
                 caption = context.getString(Intrinsics.areEqual(queuePost.getKind(), "reel") ? R.string.rd_so_reel : R.string.rd_so_post);
                 caption.getClass();
             }
@@ -1107,7 +1109,7 @@ public final class ScreenContent9 implements Function3 {
             String format = calendarItem.getFormat();
             // formatPostType is called only for a non-null format; otherwise null takes its place
             // in the array handed to mp.s.
-            String heading = gy0.P(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatPostType(context, format) : null}), " · ", null, null, null, 62);
+            String heading = CollectionsKt.joinToString(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatPostType(context, format) : null}), " · ", "", "", -1, "...", null);
             TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
             Glow.INSTANCE.getClass();
             uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
@@ -1117,11 +1119,11 @@ public final class ScreenContent9 implements Function3 {
             Iterable parts = ap8.m(new String[]{PlatformUiKt.formatDateTime(context, calendarItem.getAt()), calendarItem.getCaption()});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!h76.E((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String details = gy0.P(nonBlankParts, " · ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
             TextStyle detailsStyle = ((nq6) composer.k(pq6.a)).l;
             Glow.INSTANCE.getClass();
             uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
@@ -1211,7 +1213,7 @@ public final class ScreenContent9 implements Function3 {
                         // The third detail is the other party's name. Side "a" shows party B, and
                         // any other side value shows party A. The version is prefixed with "v", so
                         // version 3 reads v3.
-                        String details = gy0.P(ap8.m(new String[]{b2BAgreement.getNumber(), InlineHelpers.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(ap8.m(new String[]{b2BAgreement.getNumber(), InlineHelpers.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", "", "", -1, "...", null);
                         TextStyle detailsStyle = ((nq6) composer.k(typographyLocal)).l;
                         uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                         composer.q(true);
@@ -1478,7 +1480,7 @@ public final class ScreenContent9 implements Function3 {
                         TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
                         uh6.b(title, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         ManagePageKt.OfferCard(offer, composer, 0);
-                        if (!h76.E(offer.getDescription())) {
+                        if (!StringsKt.isBlank(offer.getDescription())) {
                             composer.b0(-1412132280);
                             uh6.b(offer.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((nq6) composer.k(typographyLocal)).l, composer, 0, 24576, 114686);
                         } else {
@@ -1498,7 +1500,7 @@ public final class ScreenContent9 implements Function3 {
                         composer.q(true);
                         DiscoveryUiKt.OfferStatusBadge(offer.getStatus(), composer, 0);
                         composer.q(true);
-                        if (!h76.E(offer.getTerms())) {
+                        if (!StringsKt.isBlank(offer.getTerms())) {
                             composer.b0(592272084);
                             DiscoveryUiKt.GlowLabel(offer.getTerms(), composer, 0);
                         } else {
@@ -1651,7 +1653,7 @@ public final class ScreenContent9 implements Function3 {
                             KitKt.ColorLabelRow(48, 4, composer, ai8.c(), null, hue, timeLabel);
                         }
                         composer.q(false);
-                        if (!h76.E(requirement.getDistrict())) {
+                        if (!StringsKt.isBlank(requirement.getDistrict())) {
                             composer.b0(-439391808);
                             String district = requirement.getDistrict();
                             Hue hue = Hue.Teal;

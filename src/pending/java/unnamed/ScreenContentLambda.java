@@ -91,6 +91,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -289,7 +290,7 @@ public final class ScreenContentLambda implements Function3 {
                 // passing Integer.MAX_VALUE, and then the loop throws rather than pass a wrapped
                 // index on.
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AppLanguage option = (AppLanguage) next;
@@ -436,7 +437,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The price is stored as a string and parsed to a double. When parsing yields
                 // null, the line shows the amount formatted from 0.0; for example "12.50" is
                 // formatted from 12.5.
-                Double price = NumberParsing.toDoubleOrNull(tier.getPrice());
+                Double price = StringsKt.toDoubleOrNull(tier.getPrice());
                 // The arguments go in this order: formatted price, taken count, slot count. The
                 // rd_sp_tier_line resource must consume them in that order.
                 String tierLine = context.getString(tierLineRes,
@@ -545,7 +546,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The tier line appears only for a non-blank tier. Each branch opens a replace
                     // group, so the end(false) below balances either way, and the end(true) after
                     // it closes the tile node.
-                    if (!StringChecks.isBlank(sponsor.getTier())) {
+                    if (!StringsKt.isBlank(sponsor.getTier())) {
                         composer.startReplaceGroup(-217098563);
                         String tierName = sponsor.getTier();
                         TextStyle tierStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
@@ -947,7 +948,7 @@ public final class ScreenContentLambda implements Function3 {
                         // on the item with statuses approved, pending and approved give 2.
                         if (Intrinsics.areEqual(credit.getPortfolio().getId(), item.getId())
                                 && Intrinsics.areEqual(credit.getStatus(), "approved") && ++credited < 0) {
-                            CollectionHelpers.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -992,7 +993,7 @@ public final class ScreenContentLambda implements Function3 {
             for (Object entry : options) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) entry;
@@ -1157,7 +1158,7 @@ public final class ScreenContentLambda implements Function3 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ValueTriple step = (ValueTriple) next;
@@ -1649,7 +1650,7 @@ public final class ScreenContentLambda implements Function3 {
                 int nextIndex = index + 1;
                 String currentCode = null;
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LoyaltyTier tier = (LoyaltyTier) entry;
@@ -2389,7 +2390,7 @@ public final class ScreenContentLambda implements Function3 {
                             defaultLabel.getClass();
                             // The default chip is selected when no text animation is set, meaning
                             // the value is blank.
-                            boolean noTextAnim = StringChecks.isBlank(motion.getTextAnim());
+                            boolean noTextAnim = StringsKt.isBlank(motion.getTextAnim());
                             boolean defaultChanged = composer.changed(onMotionChange) | composer.changedInstance(motion);
                             Object onDefault = composer.rememberedValue();
                             if (defaultChanged || onDefault == empty) {
@@ -2613,8 +2614,7 @@ public final class ScreenContentLambda implements Function3 {
                             RoundedDarkModeIcon.cache = darkIcon;
                         }
                         // The options are always drawn in the order system, light, dark.
-                        for (ValueTriple option : (List<ValueTriple>) CollectionHelpers.listOf(
-                                new ValueTriple[]{systemOption, lightOption, new ValueTriple("dark", darkLabel, darkIcon)})) {
+                        for (ValueTriple option : (List<ValueTriple>) CollectionsKt.listOf(new ValueTriple[]{systemOption, lightOption, new ValueTriple("dark", darkLabel, darkIcon)})) {
                             String mode = (String) option.first;
                             int labelRes = ((Number) option.second).intValue();
                             ImageVector icon = (ImageVector) option.third;

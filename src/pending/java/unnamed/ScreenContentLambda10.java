@@ -80,6 +80,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
@@ -710,7 +712,7 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                // The body is split into paragraphs at blank lines ("\n\n").
-               Iterator iterator = StringUtils.split(article.getBody(), new String[]{"\n\n"}, 6).iterator();
+               Iterator iterator = StringsKt.split(article.getBody(), new String[]{"\n\n"}, false, 0).iterator();
                int index = 0;
 
                while(iterator.hasNext()) {
@@ -890,7 +892,7 @@ public final class ScreenContentLambda10 implements Function3 {
                String upazila = vendor.getUpazila();
                // A blank or null upazila is treated as absent. The localized lookup below then
                // runs only for a real value.
-               if (upazila == null || StringUtils.isBlank(upazila)) {
+               if (upazila == null || StringsKt.isBlank(upazila)) {
                   upazila = null;
                }
 
@@ -910,7 +912,7 @@ public final class ScreenContentLambda10 implements Function3 {
                // The rating segment is included only when there is at least one review. For
                // example, rating 4.5 with 12 reviews gives "★ 4.5 (12)". Parts are joined with " ·
                // ".
-               String details = ListJoin.joinToString(ListUtil.listOf(new String[]{upazilaName, BdPlacesKt.localizedName(vendor.getDistrict(), composer, 0), vendor.getReviews() > 0 ? "\u2605 " + vendor.getRating() + " (" + vendor.getReviews() + ")" : null}), " \u00b7 ", null, null, null, 62);
+               String details = ListJoin.joinToString(CollectionsKt.listOf(new String[]{upazilaName, BdPlacesKt.localizedName(vendor.getDistrict(), composer, 0), vendor.getReviews() > 0 ? "\u2605 " + vendor.getRating() + " (" + vendor.getReviews() + ")" : null}), " \u00b7 ", null, null, null, 62);
                TextStyle detailStyle = ((ColorScheme)composer.consume(local)).bodyMedium;
                TextKt.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                // Closes the inner column (title and details) and returns to the row so the arrow

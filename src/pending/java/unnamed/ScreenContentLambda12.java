@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of six composables chosen by variant, all fed the same onClick, text and active
@@ -57,7 +58,7 @@ public final class ScreenContentLambda12 implements Function2 {
                     Function0 action = onClick;
                     // The button needs a non-null action, text that fails h76.E, and active true;
                     // if any of these is missing, the icon is shown instead.
-                    if (action == null || h76.E(text) || !z) {
+                    if (action == null || StringsKt.isBlank(text) || !z) {
                         // Each branch's b0 call is matched by q(false) before the branch ends.
                         composer.b0(358095454);
                         ImageVector placeholderIcon = lla.b();

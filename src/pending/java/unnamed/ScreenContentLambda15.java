@@ -53,6 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for several screens; {@link #kind} selects which body is rendered.
@@ -274,7 +275,7 @@ public final class ScreenContentLambda15 implements Function3 {
             String orderReference = ticket.getOrder_reference();
             // The reference chip appears only for a non-null reference for which h76.E returns
             // false. Both branches reach the same q(false) below.
-            if (orderReference != null && !h76.E(orderReference)) {
+            if (orderReference != null && !StringsKt.isBlank(orderReference)) {
                 au.p(composer, 70454678, modifier, 10.0F, composer);
                 String referenceText = appContext.getString(R.string.pf_order_ref_value, ticket.getOrder_reference());
                 referenceText.getClass();
@@ -557,14 +558,14 @@ public final class ScreenContentLambda15 implements Function3 {
                         typographyStrong, composer, 0, 0, 131066);
                 // The email and phone lines appear only when h76.E returns false for them. Each
                 // branch opens its own b0 key, so the following q(false) always has a partner.
-                if (!h76.E(consoleUserDetail.getEmail())) {
+                if (!StringsKt.isBlank(consoleUserDetail.getEmail())) {
                     composer.b0(-405991700);
                     ConsolePanesKt.NoteLine(consoleUserDetail.getEmail(), composer, 0);
                 } else {
                     composer.b0(289928196);
                 }
                 composer.q(false);
-                if (!h76.E(consoleUserDetail.getPhone())) {
+                if (!StringsKt.isBlank(consoleUserDetail.getPhone())) {
                     composer.b0(-405989876);
                     ConsolePanesKt.NoteLine(consoleUserDetail.getPhone(), composer, 0);
                 } else {
@@ -799,7 +800,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // The frozen note is a snowflake and the localized label. The reason
                         // follows after an em dash only when h76.E returns false for it.
                         ConsolePanesKt.NoteLine("\u2744 " + appContext.getString(R.string.ax_f_frozen)
-                                + (!h76.E(userRewards.getFrozenReason()) ? im0.m(" \u2014 ", userRewards.getFrozenReason())
+                                + (!StringsKt.isBlank(userRewards.getFrozenReason()) ? im0.m(" \u2014 ", userRewards.getFrozenReason())
                                 : ""), composer, 0);
                     } else {
                         composer.b0(-1055976715);
@@ -829,7 +830,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         String account = userLinked.getAccount();
                         // An account for which h76.E returns true is shown as a check mark, so the
                         // row never has an empty value.
-                        if (h76.E(account)) {
+                        if (StringsKt.isBlank(account)) {
                             account = "\u2713";
                         }
                         KitKt.InfoRow(0, 28, 0L, composer, null, provider, account, false);
@@ -1193,7 +1194,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             String customerLabel = appContext.getString(R.string.ax_customer);
                             customerLabel.getClass();
                             KitKt.InfoRow(0, 28, 0L, composer, null, customerLabel, orderDetail.getCustomerName(), false);
-                            if (!h76.E(orderDetail.getBusinessName())) {
+                            if (!StringsKt.isBlank(orderDetail.getBusinessName())) {
                                 composer.b0(-808011215);
                                 String businessLabel = appContext.getString(R.string.ax_business);
                                 businessLabel.getClass();
@@ -1279,7 +1280,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 // The size check runs first, so get(1) is never read on a shorter
                                 // list. A second element that is not a CharSequence throws
                                 // ClassCastException at the cast.
-                                if (pair.size() == 2 && !h76.E((CharSequence) pair.get(1))
+                                if (pair.size() == 2 && !StringsKt.isBlank((CharSequence) pair.get(1))
                                         && !Intrinsics.areEqual(pair.get(1), "\u2014")) {
                                     shownPairs.add(element);
                                 }

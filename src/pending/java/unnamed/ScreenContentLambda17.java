@@ -69,6 +69,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda that renders one of several screen parts, picked by {@code selector}.
@@ -160,7 +162,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     // The submit button is enabled only when the state holds non-blank text and at
                     // least one image URI is present. For example, "  " with two images stays
                     // disabled, and "x" with no images also stays disabled.
-                    boolean enabled = !StringUtils.isBlank((String) loading.getValue()) && !imageUris.isEmpty();
+                    boolean enabled = !StringsKt.isBlank((String) loading.getValue()) && !imageUris.isEmpty();
                     boolean changed = composer.changed(submit);
                     Object object = composer.rememberedValue();
                     // The remembered click action is rebuilt only when submit changes or the slot
@@ -625,7 +627,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     Modifier topBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter());
                     // 70% alpha black at the top fades to transparent, which keeps white text
                     // readable over bright images.
-                    Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.withAlpha(bg, 0.7f)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
+                    Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(bg, 0.7f)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
                     // SPACE_BETWEEN pushes the title to the start and the close button to the end.
                     Layout2 layout3 = Rows.measurePolicy(AlignmentHolder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash2 = WakefulServiceHelper.hashKey(composer);
@@ -666,7 +668,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     Modifier bottomBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
                     // The bottom bar mirrors the top one: transparent at the top fading to 70%
                     // alpha black, with slightly larger padding.
-                    Modifier bottomBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(bottomBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 20.0f);
+                    Modifier bottomBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(bottomBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 20.0f);
                     BoxLayout layout4 = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
                     int hash3 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals4 = composer.currentLocals();

@@ -66,6 +66,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composable lambda: {@code slot} selects which body runs with the three captured values.
@@ -230,7 +231,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // This closes the header row. The outer column stays open until the last
                     // q(true) of this slot.
                     composer.q(true);
-                    if (!h76.E(item.getDescription())) {
+                    if (!StringsKt.isBlank(item.getDescription())) {
                         // The shown and hidden branches use different b0 keys so the two shapes
                         // stay distinct. Either group is closed by the q(false) below.
                         composer.b0(1283562145);
@@ -245,10 +246,10 @@ public final class ScreenContentLambda4 implements Function2 {
                     // Filtering runs before any row is emitted. Entries for which h76.E is true
                     // never produce a checkmark row, and the list size is fixed before the index
                     // loop starts. If every entry is dropped, only the empty group is emitted.
-                    Iterable lines = h76.G(item.getIncludes());
+                    Iterable lines = StringsKt.lines(item.getIncludes());
                     ArrayList included = new ArrayList<>();
                     for (Object line : lines) {
-                        if (!h76.E((String) line)) {
+                        if (!StringsKt.isBlank((String) line)) {
                             included.add(line);
                         }
                     }
@@ -283,7 +284,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
                         // Only the displayed text is trimmed by h76.V. The filter above tested the
                         // untrimmed line.
-                        String trimmed = h76.V(include).toString();
+                        String trimmed = StringsKt.trim(include).toString();
                         TextStyle includeStyle = ((nq6) composer.k(pq6.a)).l;
                         Glow.INSTANCE.getClass();
                         uh6.b(trimmed, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, includeStyle, composer, 0, 0, 131066);

@@ -54,6 +54,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body shared by several forms. kind picks which form invoke renders, and each
@@ -622,7 +623,7 @@ public final class ScreenContentLambda5 implements Function3 {
             composer.endGroup(false);
             // The amount field appears only for these four kinds. For other kinds amountState
             // keeps whatever it held and is still handed to the submit action.
-            if (ListOps.listOf(new String[]{"ai_credits", "storage", "ad_credit", "staff_seats"})
+            if (CollectionsKt.listOf(new String[]{"ai_credits", "storage", "ad_credit", "staff_seats"})
                     .contains((String) kindState.getValue())) {
                 composer.startReplaceableGroup(-183266583);
                 String amount = (String) amountState.getValue();
@@ -686,7 +687,7 @@ public final class ScreenContentLambda5 implements Function3 {
             composer.startReplaceableGroup(1408447685);
             // Preset day counts. A chip is marked only on an exact string match, so a typed "07"
             // marks no chip even though it means the same number.
-            for (String days : (List<String>) ListOps.listOf(new String[]{"1", "5", "7", "30"})) {
+            for (String days : (List<String>) CollectionsKt.listOf(new String[]{"1", "5", "7", "30"})) {
                 boolean selected = Checks.areEqual((String) daysState.getValue(), days);
                 boolean daysChanged = composer.changed(days);
                 Object selector = composer.rememberedValue();

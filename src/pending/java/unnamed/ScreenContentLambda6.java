@@ -80,6 +80,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import android.text.TextUtils;
+import kotlin.collections.CollectionsKt;
 
 // Lazy list content and callbacks for several screens, selected by classId.
 public final class ScreenContentLambda6 implements Function1 {
@@ -184,11 +186,11 @@ public final Object invoke(Object obj) {
             MutableValue titleState = this.state;
             // Only non-empty draft fields overwrite the form, so a blank title leaves the current
             // title as it is. The title error is cleared only when a title is actually applied.
-            if (!StringUtils.isNullOrEmpty(aiListingDraft.getTitle())) {
+            if (!TextUtils.isEmpty(aiListingDraft.getTitle())) {
                 titleState.setValue(aiListingDraft.getTitle());
                 titleErrorState.setValue(null);
             }
-            if (!StringUtils.isNullOrEmpty(aiListingDraft.getDescription())) {
+            if (!TextUtils.isEmpty(aiListingDraft.getDescription())) {
                 descriptionState.setValue(aiListingDraft.getDescription());
             }
             // Each non-empty list replaces the stored list as a whole, with no merging. An empty
@@ -203,7 +205,7 @@ public final Object invoke(Object obj) {
                     // The index only goes negative when the int wraps past Integer.MAX_VALUE
                     // elements. The check stops a wrapped index from being stored as a position.
                     if (index < 0) {
-                        ArrayUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AiIncluded aiIncluded = (AiIncluded) it.next();

@@ -81,6 +81,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
@@ -174,7 +177,7 @@ public final class ScreenContentLambda7 implements Function3 {
             ComposerSetter.set(composer, setModifier, modifier2);
             String title = row.getTitle();
             // A blank title falls back to the reference number. For ref 42, "#42" is shown.
-            if (StringUtils.isBlank(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = FormatUtils.concat("#", row.getRef());
             }
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
@@ -183,7 +186,7 @@ public final class ScreenContentLambda7 implements Function3 {
             TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
             // This builds "#42 · <customer>" and appends " → <business>" only when the business is
             // not blank. Otherwise nothing follows the customer.
-            ConsolePanesKt.consoleTitle(StringTemplates.concatAll("#", row.getRef(), " \u00b7 ", row.getCustomer(), !StringUtils.isBlank(row.getBusiness()) ? FormatUtils.concat(" \u2192 ", row.getBusiness()) : ""), composer, 0);
+            ConsolePanesKt.consoleTitle(StringTemplates.concatAll("#", row.getRef(), " \u00b7 ", row.getCustomer(), !StringsKt.isBlank(row.getBusiness()) ? FormatUtils.concat(" \u2192 ", row.getBusiness()) : ""), composer, 0);
             ConsolePanesKt.consoleTitle(PlatformUiKt.formatDateTime(context, row.getCreatedAt()), composer, 0);
             // Closes the weighted middle column. The trailing column opened next is a sibling
             // inside the outer node.
@@ -245,14 +248,14 @@ public final class ScreenContentLambda7 implements Function3 {
             String district = business.getDistrict();
             // A blank district is turned into null so it is treated the same as a missing one in
             // the joined line.
-            if (StringUtils.isBlank(district)) {
+            if (StringsKt.isBlank(district)) {
                 district = null;
             }
             String plan = business.getPlan();
             // The line is joined with " · " from the type, the district and, when a plan is set, a
             // localised "plan: <plan>" segment. A null plan contributes a null element rather than
             // an empty label.
-            ConsolePanesKt.consoleTitle(CollectionUtil.joinToString(ListUtil.asList(new String[]{firstChar, district, plan != null ? CounterUtil.concat3(context.getString(R.string.ax_plan), ": ", plan) : null}), " \u00b7 ", null, null, null, 62), composer, 0);
+            ConsolePanesKt.consoleTitle(CollectionsKt.joinToString(ArraysKt.asList(new String[]{firstChar, district, plan != null ? CounterUtil.concat3(context.getString(R.string.ax_plan), ": ", plan) : null}), " \u00b7 ", "", "", -1, "...", null), composer, 0);
             Modifier modifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             Layout2 columnPolicy = Rows.rememberColumnPolicy(new GradientStyle(6.0f, true, ComposeLambda4.noSpacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
@@ -375,7 +378,7 @@ public final class ScreenContentLambda7 implements Function3 {
             TextKt.text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
             // This produces "@<username>" and adds " · <contact>" only when the contact is not
             // blank.
-            ConsolePanesKt.consoleTitle("@" + row.getUsername() + (!StringUtils.isBlank(row.getContact()) ? FormatUtils.concat(" \u00b7 ", row.getContact()) : ""), composer, 0);
+            ConsolePanesKt.consoleTitle("@" + row.getUsername() + (!StringsKt.isBlank(row.getContact()) ? FormatUtils.concat(" \u00b7 ", row.getContact()) : ""), composer, 0);
             String businessName = row.getBusinessName();
             // The shop line appears only when a business name is present. The two branch keys
             // differ by one so each shape gets its own group.
@@ -631,7 +634,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 String location = item.getLocation();
                 // The location line is emitted only when the location is neither null nor blank.
                 // An empty or whitespace-only location adds no line.
-                if (location != null && !StringUtils.isBlank(location)) {
+                if (location != null && !StringsKt.isBlank(location)) {
                     shownLocation = location;
                 }
                 if (shownLocation == null) {
@@ -881,7 +884,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         }
                         // This produces one line such as "<package A> · <package B>", with each
                         // package turned into text by the remembered mapper.
-                        String packageLine = CollectionUtil.joinToString(packages, " \u00b7 ", null, null, (Function1) rememberedValue, 30);
+                        String packageLine = CollectionsKt.joinToString(packages, " \u00b7 ", "", "", -1, "...", (Function1) rememberedValue);
                         TextStyle packageStyle = ((ColorScheme) composer.consume(typography)).titleSmall;
                         TextKt.text(packageLine, null, Hue.Indigo.getTop(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 131066);
                     } else {
@@ -1342,7 +1345,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         date.getClass();
                         // Only the first seven characters of the month value are kept. A shorter
                         // value is shown whole.
-                        String month = StringUtils.take(7, date);
+                        String month = StringsKt.take(date, 7);
                         String total = entry.get("total").asString();
                         total.getClass();
                         // A total that does not parse as a number is shown as a currency amount of

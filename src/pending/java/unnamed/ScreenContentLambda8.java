@@ -82,6 +82,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable content lambdas sharing one class; {@link #tag} selects the body that {@link #d} runs.
@@ -311,7 +313,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String dateText = (String) date.getValue();
             // When h76.E holds for the stored date, the button shows the rd_gx_pick_date prompt
             // instead. The state itself stays as it is.
-            if (h76.E(dateText)) {
+            if (StringsKt.isBlank(dateText)) {
                dateText = context.getString(R.string.rd_gx_pick_date);
             }
             // DatePickAction holds activityContext, so a changed context forces a new action.
@@ -765,7 +767,7 @@ public final class ScreenContentLambda8 implements Function3 {
                uh6.b(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                      0, 0, 131066);
                // The title line shows only when h76.E does not hold for member.getTitle().
-               if (!h76.E(member.getTitle())) {
+               if (!StringsKt.isBlank(member.getTitle())) {
                   composer.b0(726552996);
                   String title = member.getTitle();
                   TextStyle titleStyle = ((nq6) composer.k(memberTypography)).o;
@@ -853,7 +855,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.b0(-1486561072);
             // Rows come from gy0.c0 applied to the list with 10. Each row's text joins number and
             // title with " · ", as in "WO-7 · Stage setup".
-            for (B2BWorkOrder order : (List<B2BWorkOrder>) gy0.c0((List) workOrders.getValue(), 10)) {
+            for (B2BWorkOrder order : (List<B2BWorkOrder>) CollectionsKt.take((List) workOrders.getValue(), 10)) {
                String orderText = fi1.m(order.getNumber(), " \u00b7 ", order.getTitle());
                ImageVector orderIcon = sma.a();
                Hue hue = Hue.Teal;
@@ -925,7 +927,7 @@ public final class ScreenContentLambda8 implements Function3 {
             onCreate = createAction;
          }
          ComponentsKt.GlowButton(createLabel, (Function0) onCreate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
-               (B2BCard) selectedCard.getValue() != null && !h76.E((String) title.getValue()), false, composer, 384, 40);
+               (B2BCard) selectedCard.getValue() != null && !StringsKt.isBlank((String) title.getValue()), false, composer, 384, 40);
          composer.q(true);
       } else {
          composer.V();
@@ -1215,17 +1217,17 @@ public final class ScreenContentLambda8 implements Function3 {
          composer.q(true);
          String location = post.getLocation();
          // Uses the district when h76.E holds for the location, then the relative publish time.
-         Iterable parts = ap8.m(new String[]{h76.E(location) ? post.getDistrict() : location,
+         Iterable parts = ap8.m(new String[]{StringsKt.isBlank(location) ? post.getDistrict() : location,
                SocialFeedKt.formatRelativeTime(activityContext, post.getPublishedAt())});
          ArrayList nonBlankParts = new ArrayList<>();
          // Blank parts are dropped before joining. With location blank, district "North" and time
          // "2h", the result is "North · 2h". With both parts blank it is empty.
          for (Object part : parts) {
-            if (!h76.E((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                nonBlankParts.add(part);
             }
          }
-         String subtitle = gy0.P(nonBlankParts, " \u00b7 ", null, null, null, 62);
+         String subtitle = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
          uy1 typography = pq6.a;
          TextStyle subtitleStyle = ((nq6) composer.k(typography)).o;
          uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576,
@@ -1567,7 +1569,7 @@ public final class ScreenContentLambda8 implements Function3 {
          composer.q(true);
          // The caption block shows only when h76.E does not hold for the caption. Otherwise a 6.0
          // gap stands in.
-         if (!h76.E(post.getCaption())) {
+         if (!StringsKt.isBlank(post.getCaption())) {
             composer.b0(1167455810);
             Modifier captionModifier = FoundationBridges.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
             qx3 captionPolicy = j70.c(boxAlignment, false);
@@ -1906,7 +1908,7 @@ public final class ScreenContentLambda8 implements Function3 {
          int requestedByRes = R.string.rd_cs_requested_by;
          String requestedBy = post.getRequestedBy();
          // When h76.E holds for the requester, an em dash takes its place.
-         String requestedByText = context.getString(requestedByRes, h76.E(requestedBy) ? "\u2014" : requestedBy);
+         String requestedByText = context.getString(requestedByRes, StringsKt.isBlank(requestedBy) ? "\u2014" : requestedBy);
          uy1 typography = pq6.a;
          TextStyle requestedByStyle = ((nq6) composer.k(typography)).n;
          uh6.b(requestedByText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestedByStyle, composer, 0, 0,
@@ -2104,7 +2106,7 @@ public final class ScreenContentLambda8 implements Function3 {
                at3.f(-107049723, new ChipRowContent(topic, context), composer), composer, 1573296, 57);
          // The pick-topic warning appears only after a submit attempt with a blank topic, so a
          // fresh form shows no errors.
-         if ((Boolean) submitted.getValue() && h76.E((String) topic.getValue())) {
+         if ((Boolean) submitted.getValue() && StringsKt.isBlank((String) topic.getValue())) {
             composer.b0(1963484323);
             String pickTopic = context.getString(R.string.pf_pick_topic);
             long warningColor = Glow.getGold();
@@ -2162,7 +2164,7 @@ public final class ScreenContentLambda8 implements Function3 {
          String subjectHint = context.getString(R.string.pf_subject_hint);
          boolean wasSubmitted = (Boolean) submitted.getValue();
          ComponentsKt.GlowTextField(subjectText, setSubject, subjectLabel, null, subjectIcon, subjectHint, false, 0,
-               wasSubmitted && h76.E((String) subject.getValue()) ? context.getString(R.string.pf_required) : null,
+               wasSubmitted && StringsKt.isBlank((String) subject.getValue()) ? context.getString(R.string.pf_required) : null,
                false, 0, false, composer, 48, 0, 3784);
          String orderRefText = (String) hc1.l(modifier, 12.0F, composer, orderRef);
          Object onOrderRefChange = composer.P();
@@ -2854,7 +2856,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         String phone = member.getPhone();
                         // The call button needs a phone that is non-null and for which h76.E does
                         // not hold.
-                        if (phone != null && !h76.E(phone)) {
+                        if (phone != null && !StringsKt.isBlank(phone)) {
                            composer.b0(-159374561);
                            String callLabel = context.getString(R.string.bz_call);
                            ImageVector callIcon = csa.a();

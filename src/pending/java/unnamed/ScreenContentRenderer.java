@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects which body is rendered.
@@ -450,7 +451,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // The edit-reply label is used only when reply is non-null and
                         // h76.E(reply) returns false. A null reply, or one for which h76.E returns
                         // true, gets the plain reply label.
-                        String label = context.getString(reply != null && !h76.E(reply) ? R.string.rd_rv_edit_reply
+                        String label = context.getString(reply != null && !StringsKt.isBlank(reply) ? R.string.rd_rv_edit_reply
                                 : R.string.rd_rv_reply);
                         label.getClass();
                         uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

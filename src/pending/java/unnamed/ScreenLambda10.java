@@ -44,6 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 /** Composable content blocks shared by several screens; the variant picks which one is drawn. */
 public final class ScreenLambda10 implements Function3 {
@@ -101,7 +102,7 @@ public final class ScreenLambda10 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Seven platform keys, drawn in this order. The state holds one key, so
                         // the chips act as a single choice.
-                        for (String platform : (List<String>) ArrayUtil.asList(new String[]{"qr", "facebook", "instagram",
+                        for (String platform : (List<String>) ArraysKt.asList(new String[]{"qr", "facebook", "instagram",
                                 "tiktok", "youtube", "eventry", "other"})) {
                             String label = StudioProKt.platformLabel(context, platform);
                             // A chip is marked when the state string equals its key exactly. Any
@@ -185,7 +186,7 @@ public final class ScreenLambda10 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Five platform keys. Unlike variant 0, "other" is absent here and
                         // "eventry" is first.
-                        for (String platform : (List<String>) ArrayUtil.asList(new String[]{"eventry", "facebook",
+                        for (String platform : (List<String>) ArraysKt.asList(new String[]{"eventry", "facebook",
                                 "instagram", "tiktok", "youtube"})) {
                             String label = StudioProKt.platformLabel(context, platform);
                             // Multi-select: the state value is a List, and a chip is marked when
@@ -277,7 +278,7 @@ public final class ScreenLambda10 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Four platform keys, with no "eventry" or "other". Selection is again by
                         // membership in the list held in the state.
-                        for (String platform : (List<String>) ArrayUtil.asList(new String[]{"facebook", "instagram",
+                        for (String platform : (List<String>) ArraysKt.asList(new String[]{"facebook", "instagram",
                                 "tiktok", "youtube"})) {
                             String label = StudioProKt.platformLabel(context, platform);
                             boolean contains = ((List) state.getValue()).contains(platform);

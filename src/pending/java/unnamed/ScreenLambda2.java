@@ -92,6 +92,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies for several screens; {@code kind} selects which body runs.
@@ -228,7 +230,7 @@ public final class ScreenLambda2 implements Function3 {
             tabs[3] = new Pair(closedLabel, null);
             // The index check below trips only if the counter wraps past Integer.MAX_VALUE. With
             // four tabs it never fires, but it keeps the loop's int index honest.
-            Iterator iterator = ArrayUtil.listOf(tabs).iterator();
+            Iterator iterator = CollectionsKt.listOf(tabs).iterator();
             int index = 0;
             DefaultConstructorMarker empty;
             while (true) {
@@ -240,7 +242,7 @@ public final class ScreenLambda2 implements Function3 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ArrayUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair tab = (Pair) next;
@@ -398,7 +400,7 @@ public final class ScreenLambda2 implements Function3 {
         boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
-            List periods = ArrayUtil.listOf(new Pair[]{new Pair("3", "3 mo"), new Pair("6", "6 mo"),
+            List periods = CollectionsKt.listOf(new Pair[]{new Pair("3", "3 mo"), new Pair("6", "6 mo"),
                     new Pair("12", "12 mo")});
             // The selected segment is matched as a string against "3", "6" and "12". The months
             // counter must hold one of those values for any segment to appear selected.
@@ -473,7 +475,7 @@ public final class ScreenLambda2 implements Function3 {
             reports[3] = new Pair("ai", aiTitle);
             // Reports are drawn in this fixed order. A key missing from the response is skipped,
             // and response keys not in this list are never drawn.
-            for (Pair reportPair : (List<Pair>) ArrayUtil.listOf(reports)) {
+            for (Pair reportPair : (List<Pair>) CollectionsKt.listOf(reports)) {
                 String reportKey = (String) reportPair.getFirst();
                 // The pair's second value is a boxed string resource id, unboxed here before the
                 // lookup.
@@ -548,7 +550,7 @@ public final class ScreenLambda2 implements Function3 {
                         amountText.getClass();
                         // A value that does not parse as a number is shown as a formatted 0, not
                         // as its text. Example: "n/a" shows zero.
-                        Double amount = NumberParsing.toDoubleOrNull(amountText);
+                        Double amount = StringsKt.toDoubleOrNull(amountText);
                         KitKt.InfoDivider(0, 28, 0L, composer, null, label,
                                 PlatformUiKt.formatCurrency(context, amount != null ? amount.doubleValue() : 0.0), false);
                     }
@@ -571,7 +573,7 @@ public final class ScreenLambda2 implements Function3 {
                 totalLabel.getClass();
                 String totalText = totalNode.getContent();
                 totalText.getClass();
-                Double total = NumberParsing.toDoubleOrNull(totalText);
+                Double total = StringsKt.toDoubleOrNull(totalText);
                 KitKt.InfoDivider(24576, 12, 0L, composer, null, totalLabel,
                         PlatformUiKt.formatCurrency(context, total != null ? total.doubleValue() : 0.0), true);
             }
@@ -595,7 +597,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 String freeAccessText = freeAccessNode.getContent();
                 freeAccessText.getClass();
-                Double freeAccess = NumberParsing.toDoubleOrNull(freeAccessText);
+                Double freeAccess = StringsKt.toDoubleOrNull(freeAccessText);
                 // A free access value that does not parse falls back to zero, the same as the rows
                 // above.
                 String formatted = PlatformUiKt.formatCurrency(context, freeAccess != null ? freeAccess.doubleValue() : zero);
@@ -815,7 +817,7 @@ public final class ScreenLambda2 implements Function3 {
             tabs[2] = new Pair(openLabel, openCount);
             String closedLabel = context.getString(R.string.pv_q_closed);
             tabs[3] = new Pair(closedLabel, null);
-            List tabList = ArrayUtil.listOf(tabs);
+            List tabList = CollectionsKt.listOf(tabs);
             CounterState selectedState = (CounterState) selectedTab;
             int selectedIndex = selectedState.getIntValue();
             Object onTabSelected = composer.rememberedValue();
@@ -1150,7 +1152,7 @@ public final class ScreenLambda2 implements Function3 {
             TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1572864, 0, 131002);
             // The body is drawn only when it is not blank; a body of spaces alone is hidden.
-            if (!StringUtils.isBlank(note.getBody())) {
+            if (!StringsKt.isBlank(note.getBody())) {
                 composer.startReplaceGroup(1388159216);
                 String body = note.getBody();
                 TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
@@ -1160,7 +1162,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(1360494878);
             }
             composer.endGroup(false);
-            if (!StringUtils.isBlank(note.getNextStep())) {
+            if (!StringsKt.isBlank(note.getNextStep())) {
                 composer.startReplaceGroup(1388278380);
                 // The next step gets a fixed prefix and is drawn only when it is not blank.
                 String nextStep = FormatUtils.concat("\u2192 ", note.getNextStep());
@@ -1190,7 +1192,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             NodeUpdater.set(composer, setModifier, buttonMaterialized);
             // The open button needs a non-blank target. Got-it is always shown.
-            boolean noTarget = StringUtils.isBlank(note.getTarget());
+            boolean noTarget = StringsKt.isBlank(note.getTarget());
             DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             if (!noTarget) {
                 composer.startReplaceGroup(1793981280);
@@ -1364,7 +1366,7 @@ public final class ScreenLambda2 implements Function3 {
             Glow.INSTANCE.getClass();
             TextComponents.text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1572864, 0, 131002);
-            if (!StringUtils.isBlank(item.getDetails())) {
+            if (!StringsKt.isBlank(item.getDetails())) {
                 composer.startReplaceGroup(-1094311);
                 String details = item.getDetails();
                 TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
@@ -1406,7 +1408,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             // Null parts are dropped before joining. Example: quantity 3 with priority "must" and
             // nothing else gives two parts joined by the separator.
-            ArrayList parts = ListUtil.listOfNotNull(new String[]{priceRange, amountText, quantityText, groupText,
+            ArrayList parts = CollectionsKt.listOfNotNull(new String[]{priceRange, amountText, quantityText, groupText,
                     priorityText});
             // When every part is null, no summary line is drawn.
             if (!parts.isEmpty()) {
@@ -1568,7 +1570,7 @@ public final class ScreenLambda2 implements Function3 {
                 TextComponents.text(planLine, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                 // Only the first 10 characters of paidAt are handed to the date formatter.
-                String paidAt = OrganizerUiKt.formatDate(context, StringUtils.take(10, payment.getPaidAt()), true);
+                String paidAt = OrganizerUiKt.formatDate(context, StringsKt.take(payment.getPaidAt(), 10), true);
                 TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
                 TextComponents.text(paidAt, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1675,7 +1677,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             composer.endGroup(false);
             // The venue is shown only when it is not blank.
-            if (!StringUtils.isBlank(hub.getVenue())) {
+            if (!StringsKt.isBlank(hub.getVenue())) {
                 composer.startReplaceGroup(864207844);
                 String venue = hub.getVenue();
                 TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
@@ -2017,7 +2019,7 @@ public final class ScreenLambda2 implements Function3 {
                         for (Object element : lines) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ArrayUtil.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             BizMoneyLine line = (BizMoneyLine) element;
@@ -2171,7 +2173,7 @@ public final class ScreenLambda2 implements Function3 {
                                     composer.startReplaceGroup(2133344819);
                                     // A blank id is passed on as null. The onDone action is
                                     // rebuilt only when the activity instance changes.
-                                    if (StringUtils.isBlank(id)) {
+                                    if (StringsKt.isBlank(id)) {
                                         id = null;
                                     }
                                     boolean activityChanged = composer.changedInstance(activity);

@@ -65,6 +65,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -255,7 +258,7 @@ public final class ScreenLambda3 implements Function3 {
                     // waiting gets both this button and the one above. A credit in any other
                     // status gets neither.
                     if(!credits.isOwner() && credit.getWaitingForMe()
-                            || !((List) ArrayUtil.asList(new String[]{"approved", "pending"})).contains(credit.getStatus())
+                            || !((List) ArraysKt.asList(new String[]{"approved", "pending"})).contains(credit.getStatus())
                             || credit.getWaitingForMe()) {
                         composer.startGroup(-57637770);
                     }
@@ -291,7 +294,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(composer1.shouldExecute(changed1 & 1, (changed1 & 0x11) != 16)) {
                     // One chip per status, always four and always in this order, so the remembered
                     // slots inside the loop keep fixed positions.
-                    for(String status : (List<String>) ArrayUtil.asList(new String[]{"planning", "active", "completed", "cancelled"})) {
+                    for(String status : (List<String>) ArraysKt.asList(new String[]{"planning", "active", "completed", "cancelled"})) {
                         String text = PartnersCommonKt.getProjectStatusLabel(this.context, status);
                         ImageVector icon = StatusIcons.get();
                         // The current status is tinted Indigo and the rest Slate. A status outside
@@ -1377,14 +1380,14 @@ public final class ScreenLambda3 implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, materialized);
             // With no media the item is null, and so is the thumbnail passed to RemoteImage.
-            PostMediaItem item = (PostMediaItem) ListUtil.firstOrNull(content.getPost().getMedia());
+            PostMediaItem item = (PostMediaItem) CollectionsKt.firstOrNull(content.getPost().getMedia());
             String text = null;
             String thumbnail;
             // Prefer the first item's thumbnail, else fall back to its URL.
             if(item == null || (thumbnail = item.getThumbnail()) == null) {
                 // This reads the same first element as item. When item is null the list was empty,
                 // so cover is null too.
-                PostMediaItem cover = (PostMediaItem) ListUtil.firstOrNull(content.getPost().getMedia());
+                PostMediaItem cover = (PostMediaItem) CollectionsKt.firstOrNull(content.getPost().getMedia());
                 if(cover != null) {
                     thumbnail = cover.getUrl();
                 }
@@ -1422,7 +1425,7 @@ public final class ScreenLambda3 implements Function3 {
             // one blank line.
             String firstLine = (String) (!iterator.hasNext() ? null : iterator.next());
             if(firstLine != null) {
-                if(!StringUtils.isBlank(firstLine)) {
+                if(!StringsKt.isBlank(firstLine)) {
                     text = firstLine;
                 }
                 if(text == null) {

@@ -88,6 +88,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Shared holder for several composable content lambdas; "kind" selects which body runs.
 public final class ScreenLambda4 implements Function3 {
@@ -664,7 +665,7 @@ public final class ScreenLambda4 implements Function3 {
 						for (CalendarItem item : (Iterable<CalendarItem>) dayItems) {
 							platforms.add(item.getPlatform());
 						}
-						for (String platform : (List<String>) gy0.c0(gy0.g0(gy0.j0(platforms)), 4)) {
+						for (String platform : (List<String>) CollectionsKt.take(gy0.g0(gy0.j0(platforms)), 4)) {
 							j70.a(FoundationBridges.background(FoundationBridges.size(baseModifier, 5.0F),
 									StudioProKt.platformHue(platform).solid(), wj5.a), composer, 0);
 						}
@@ -1031,14 +1032,14 @@ public final class ScreenLambda4 implements Function3 {
 			String createdAt = PlatformUiKt.formatDate(ctx, withdrawal.getCreatedAt());
 			// The date is replaced by null when h76.E(createdAt) holds, before it is joined with
 			// methodName using " · ". methodName is passed on as is.
-			String summary = gy0.P(mp.s(new String[]{methodName, h76.E(createdAt) ? null : createdAt}), " \u00b7 ", null, null, null, 62);
+			String summary = CollectionsKt.joinToString(mp.s(new String[]{methodName, StringsKt.isBlank(createdAt) ? null : createdAt}), " \u00b7 ", "", "", -1, "...", null);
 			androidx.compose.ui.text.TextStyle summaryStyle = ((nq6) composer.k(localTypography)).l;
 			uh6.b(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960,
 					110586);
 			String methodDetails = withdrawal.getMethodDetails();
 			// The details and note lines each appear only for a non-null value that fails h76.E.
 			// Both read their getter a second time for the text.
-			if (methodDetails != null && !h76.E(methodDetails)) {
+			if (methodDetails != null && !StringsKt.isBlank(methodDetails)) {
 				composer.b0(-233696131);
 				String details = withdrawal.getMethodDetails();
 				androidx.compose.ui.text.TextStyle detailsStyle = ((nq6) composer.k(localTypography)).o;
@@ -1049,7 +1050,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			composer.q(false);
 			String note = withdrawal.getNote();
-			if (note != null && !h76.E(note)) {
+			if (note != null && !StringsKt.isBlank(note)) {
 				composer.b0(-233529785);
 				String noteText = withdrawal.getNote();
 				androidx.compose.ui.text.TextStyle noteStyle = ((nq6) composer.k(localTypography)).o;
@@ -1567,7 +1568,7 @@ public final class ScreenLambda4 implements Function3 {
 						String vendorDistrict = gig.getVendorDistrict();
 						// The district row appears only for a non-null district that fails h76.E.
 						// Its text comes from BdPlacesKt.districtLabel rather than the raw value.
-						if (vendorDistrict != null && !h76.E(vendorDistrict)) {
+						if (vendorDistrict != null && !StringsKt.isBlank(vendorDistrict)) {
 							composer.b0(-1416642807);
 							jaa.a(composer, FoundationBridges.width(baseModifier, 8.0F));
 							ImageVector pinIcon = noa.e();

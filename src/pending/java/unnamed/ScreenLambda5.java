@@ -64,6 +64,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -291,7 +293,7 @@ public final class ScreenLambda5 implements Function3 {
                     LinkedHashMap filledAnswers = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) answers.entrySet()) {
                         Object value = entry.getValue();
-                        if (value != null && !StringUtils.isBlank(value.toString())) {
+                        if (value != null && !StringsKt.isBlank(value.toString())) {
                             filledAnswers.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -314,7 +316,7 @@ public final class ScreenLambda5 implements Function3 {
                     // order with an event date always gets it. An order without an event date gets
                     // it only when agreementStatus is something other than "none", and a null
                     // agreementStatus counts as "none".
-                    if (ListUtils.listOf(new String[]{"quoted_and_available", "awaiting_payment", "confirmed",
+                    if (CollectionsKt.listOf(new String[]{"quoted_and_available", "awaiting_payment", "confirmed",
                             "processing", "delivered", "completed"}).contains(order.getOrderStatus())) {
                         String eventDate = order.getEventDate();
                         if (eventDate != null) {
@@ -397,7 +399,7 @@ public final class ScreenLambda5 implements Function3 {
                         // Vendor feedback is shown when the vendor left a non-blank comment or
                         // availability is explicitly FALSE. A null availability does not trigger
                         // it.
-                        if (vendorComment != null && !StringUtils.isBlank(vendorComment)
+                        if (vendorComment != null && !StringsKt.isBlank(vendorComment)
                                 || Intrinsics.areEqual(order.getAvailabilityConfirmed(), Boolean.FALSE)) {
                             composer.startReplaceGroup(322182989);
                             String feedbackTitle = context.getString(R.string.vendor_feedback_title);
@@ -468,7 +470,7 @@ public final class ScreenLambda5 implements Function3 {
                         composer.endGroup(false);
                     }
                     // Order extras are shown once any money has moved: paid, partial or refunded.
-                    if (ListUtils.listOf(new String[]{"paid", "partial", "refunded"})
+                    if (CollectionsKt.listOf(new String[]{"paid", "partial", "refunded"})
                             .contains(order.getPaymentStatus())) {
                         composer.startReplaceGroup(1534441109);
                         String orderId = order.getId();
@@ -481,8 +483,7 @@ public final class ScreenLambda5 implements Function3 {
                     // The coupon box is for the customer side only, while the order is unpaid and
                     // either quoted_and_available or awaiting_payment.
                     if (!flag) {
-                        if (Intrinsics.areEqual(order.getPaymentStatus(), "unpaid") && ListUtils.listOf(
-                                new String[]{"quoted_and_available", "awaiting_payment"})
+                        if (Intrinsics.areEqual(order.getPaymentStatus(), "unpaid") && CollectionsKt.listOf(new String[]{"quoted_and_available", "awaiting_payment"})
                                 .contains(order.getOrderStatus())) {
                             composer.startReplaceGroup(323260239);
                             Object remembered = composer.rememberedValue();
@@ -590,8 +591,7 @@ public final class ScreenLambda5 implements Function3 {
                                         break customerActions;
                                     }
                                 }
-                                if (Intrinsics.areEqual(order.getPaymentStatus(), "partial") && ListUtils.listOf(
-                                        new String[]{"confirmed", "processing", "delivered"})
+                                if (Intrinsics.areEqual(order.getPaymentStatus(), "partial") && CollectionsKt.listOf(new String[]{"confirmed", "processing", "delivered"})
                                         .contains(order.getOrderStatus())) {
                                     String balanceDue = order.getBalanceDue();
                                     Double parsedBalance;
@@ -664,7 +664,7 @@ public final class ScreenLambda5 implements Function3 {
                                     GiftScreensKt.chipInSummary(order, SizeKt.fillMaxWidth(root, 1.0F), composer,
                                             GigOrder.$stable | 0x30);
                                     String proceedLabel = context.getString(R.string.ui_proceed_to_payment,
-                                            StringUtils.trim(StringExtras.replace(KitKt.formatAmount(appContext,
+                                            StringsKt.trim(StringExtras.replace(KitKt.formatAmount(appContext,
                                                     remainingAmount == null
                                                             ? NumericStrings.toDoubleOrNull(order.getTotalAmount())
                                                             : remainingAmount), "\u09f3", "")).toString());
@@ -690,7 +690,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         // Confirm-receipt is offered to the customer only after full payment,
                         // while the order is processing or delivered.
-                        if (ListUtils.listOf(new String[]{"delivered", "processing"}).contains(order.getOrderStatus())
+                        if (CollectionsKt.listOf(new String[]{"delivered", "processing"}).contains(order.getOrderStatus())
                                 && Intrinsics.areEqual(order.getPaymentStatus(), "paid")) {
                             composer.startReplaceGroup(328482592);
                             String receiptLabel = context.getString(R.string.confirm_receipt_complete_order);
@@ -712,8 +712,8 @@ public final class ScreenLambda5 implements Function3 {
                         // Cancel is offered while nothing has been paid (payment status neither
                         // paid nor partial) and the order is awaiting_payment, confirmed or
                         // processing.
-                        if (!ListUtils.listOf(new String[]{"paid", "partial"}).contains(order.getPaymentStatus())
-                                && ListUtils.listOf(new String[]{"awaiting_payment", "confirmed", "processing"})
+                        if (!CollectionsKt.listOf(new String[]{"paid", "partial"}).contains(order.getPaymentStatus())
+                                && CollectionsKt.listOf(new String[]{"awaiting_payment", "confirmed", "processing"})
                                 .contains(order.getOrderStatus())) {
                             composer.startReplaceGroup(328914174);
                             boolean contextChanged = composer.changedInstance(context);
@@ -740,7 +740,7 @@ public final class ScreenLambda5 implements Function3 {
                     composer.endGroup(false);
                     // The fulfilment panel is on the flag side only, for confirmed, processing,
                     // delivered and completed orders.
-                    if (flag && ListUtils.listOf(new String[]{"confirmed", "processing", "delivered", "completed"})
+                    if (flag && CollectionsKt.listOf(new String[]{"confirmed", "processing", "delivered", "completed"})
                             .contains(order.getOrderStatus())) {
                         composer.startReplaceGroup(329454938);
                         String orderStatus = order.getOrderStatus();
@@ -760,16 +760,16 @@ public final class ScreenLambda5 implements Function3 {
                                     Integer label = R.string.rd_mark_completed;
                                     processingStep = new Pair("completed", label);
                                 }
-                                nextSteps = ListUtils.singletonList(processingStep);
+                                nextSteps = CollectionsKt.listOf(processingStep);
                                 break;
                             case "delivered": {
                                 Integer label = R.string.rd_mark_completed;
-                                nextSteps = ListUtils.singletonList(new Pair("completed", label));
+                                nextSteps = CollectionsKt.listOf(new Pair("completed", label));
                                 break;
                             }
                             case "confirmed": {
                                 Integer label = R.string.rd_start_work;
-                                nextSteps = ListUtils.singletonList(new Pair("processing", label));
+                                nextSteps = CollectionsKt.listOf(new Pair("processing", label));
                                 break;
                             }
                             default:
@@ -793,13 +793,13 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         // Only delivered and completed orders are limited by the 30-day window.
                         // confirmed and processing can always advance.
-                        boolean canAdvance = !ListUtils.listOf(new String[]{"delivered", "completed"})
+                        boolean canAdvance = !CollectionsKt.listOf(new String[]{"delivered", "completed"})
                                 .contains(order.getOrderStatus()) || recentlyUpdated;
                         // Cancelling is offered only before payment status is paid and while the
                         // order is confirmed or processing. A partial payment still allows it
                         // here.
                         boolean canCancel = !Intrinsics.areEqual(order.getPaymentStatus(), "paid")
-                                && ListUtils.listOf(new String[]{"confirmed", "processing"})
+                                && CollectionsKt.listOf(new String[]{"confirmed", "processing"})
                                 .contains(order.getOrderStatus());
                         String fulfillmentTitle = context.getString(R.string.fulfillment_control_title);
                         fulfillmentTitle.getClass();
@@ -1005,7 +1005,7 @@ public final class ScreenLambda5 implements Function3 {
                         preferenceOptions[1] = new Pair("nice", similarLabel);
                         String anyLabel = context.getString(R.string.rd_gx_pref_any);
                         preferenceOptions[2] = new Pair("any", anyLabel);
-                        List preferences = ListUtils.listOf(preferenceOptions);
+                        List preferences = CollectionsKt.listOf(preferenceOptions);
                         MutableValue preference = preferenceState;
                         String preferenceValue = (String) preference.getValue();
                         Object rememberedPreference = composer.rememberedValue();
@@ -1183,7 +1183,7 @@ public final class ScreenLambda5 implements Function3 {
                         // Add is enabled only with a non-blank name and a link not flagged
                         // invalid. savingState drives the loading state.
                         ComponentsKt.primaryButton(addLabel, (Function0) rememberedAdd, SizeKt.fillMaxWidth(root, 1.0F),
-                                AddIcon.get(), !StringUtils.isBlank((String) giftName.getValue()) && !invalidLink,
+                                AddIcon.get(), !StringsKt.isBlank((String) giftName.getValue()) && !invalidLink,
                                 (Boolean) savingState.getValue(), composer, 384, 0);
                         // Adds the trailing spacer and closes the outer column node opened at the
                         // start of this branch.
@@ -1354,7 +1354,7 @@ public final class ScreenLambda5 implements Function3 {
                             // case the loop throws instead of handing a negative index to the
                             // toggle and remove lambdas.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             B2BCheck check = (B2BCheck) item;
@@ -1539,7 +1539,7 @@ public final class ScreenLambda5 implements Function3 {
                         boolean isSaving = (Boolean) saving.getValue();
                         // Save is enabled only with a non-blank title. isSaving comes from
                         // priceState, which in this kind is the saving flag.
-                        boolean canSave = !StringUtils.isBlank((String) title.getValue());
+                        boolean canSave = !StringsKt.isBlank((String) title.getValue());
                         // The save action is rebuilt when scope, the manager flag, appContext,
                         // context, task, project or onSaved changes. The field holders passed to
                         // it are read when it runs.

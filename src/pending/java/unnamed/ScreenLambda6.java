@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 /** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
 public final class ScreenLambda6 implements Function3 {
@@ -133,7 +134,7 @@ public final class ScreenLambda6 implements Function3 {
                 // remembered slot in sequence, so reordering or inserting entries moves which slot
                 // holds which callback. Only the chip whose key equals the state value is shown as
                 // selected. If the state holds none of these keys, no chip is selected.
-                for (String str3 : (List<String>) CollectionsBridge.asList(new String[]{"open", "actioned", "dismissed", "all"})) {
+                for (String str3 : (List<String>) ArraysKt.asList(new String[]{"open", "actioned", "dismissed", "all"})) {
                     boolean zAreEqual = Intrinsics.areEqual((String) this.state.getValue(), str3);
                     boolean zChanged = composer4.changed(str3);
                     BrushKt brushKt4 = ComposerEmpty.EMPTY;
@@ -174,7 +175,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 // These are amount choices kept as strings. Selection is an exact string match
                 // against the state, so a state of "10.0" or " 10" selects nothing.
-                for (String str5 : (List<String>) CollectionsBridge.asList(new String[]{"10", "20", "30", "50"})) {
+                for (String str5 : (List<String>) ArraysKt.asList(new String[]{"10", "20", "30", "50"})) {
                     boolean zAreEqual2 = Intrinsics.areEqual((String) this.state.getValue(), str5);
                     boolean zChanged2 = composer6.changed(str5);
                     BrushKt brushKt5 = ComposerEmpty.EMPTY;
@@ -273,7 +274,7 @@ public final class ScreenLambda6 implements Function3 {
                 // Each pair maps the key stored in the state to the string resource shown as its
                 // label. The label is resolved on every composition, and the key is what selection
                 // compares against.
-                for (Pair pair3 : (List<Pair>) CollectionsBridge.asList(new Pair[]{new Pair("question", Integer.valueOf(R.string.rq_k_question)), new Pair("change", Integer.valueOf(R.string.rq_k_change)), new Pair("package", Integer.valueOf(R.string.rq_k_package)), new Pair("add", Integer.valueOf(R.string.rq_k_add)), new Pair("remove", Integer.valueOf(R.string.rq_k_remove)), new Pair("budget", Integer.valueOf(R.string.rq_k_budget))})) {
+                for (Pair pair3 : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("question", Integer.valueOf(R.string.rq_k_question)), new Pair("change", Integer.valueOf(R.string.rq_k_change)), new Pair("package", Integer.valueOf(R.string.rq_k_package)), new Pair("add", Integer.valueOf(R.string.rq_k_add)), new Pair("remove", Integer.valueOf(R.string.rq_k_remove)), new Pair("budget", Integer.valueOf(R.string.rq_k_budget))})) {
                     String str6 = (String) pair3.getFirst();
                     String strFormatString = QuoteApiKt.formatString(((Number) pair3.getSecond()).intValue(), new Object[0], composer9);
                     boolean zAreEqual3 = Intrinsics.areEqual((String) this.state.getValue(), str6);
@@ -353,7 +354,7 @@ public final class ScreenLambda6 implements Function3 {
                 // The language labels are literal strings in each language's own script and are
                 // not run through translation. Only the first value of each pair is stored in the
                 // state.
-                for (Pair pair32 : (List<Pair>) CollectionsBridge.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
+                for (Pair pair32 : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
                     String str8 = (String) pair32.getFirst();
                     String str9 = (String) pair32.getSecond();
                     boolean zAreEqual4 = Intrinsics.areEqual((String) this.state.getValue(), str8);

@@ -50,6 +50,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which body is drawn
@@ -313,7 +314,7 @@ public final class ScreenLambda7 implements TriFunction {
             gradientStops[0] = new ColorValue(innerColor);
             long transparent = ColorValue.TRANSPARENT;
             gradientStops[1] = new ColorValue(transparent);
-            List stops = Lists.of(gradientStops);
+            List stops = CollectionsKt.listOf(gradientStops);
             Boxes.box(androidx.compose.foundation.BackgroundKt.background$default(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), CornerShapes.circle, 1.0F, 4, null), composer, 0);
             float logoWidth;
             float logoHeight;

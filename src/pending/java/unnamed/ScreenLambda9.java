@@ -75,6 +75,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -231,13 +233,13 @@ public final class ScreenLambda9 implements Function2 {
                     Text.text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     // A null or blank date shows "—" instead of a formatted date. The button check
                     // below uses the same test, so a dash never comes with an open button.
-                    String shown = date != null && !CharSets.isBlank(date) ? PartnersCommonKt.formatDate(date) : "—";
+                    String shown = date != null && !StringsKt.isBlank(date) ? PartnersCommonKt.formatDate(date) : "—";
                     TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
                     Text.text(shown, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     // Closes the inner column node. The row stays open until the final
                     // endGroup(true).
                     composer.endGroup(true);
-                    if (date != null && !CharSets.isBlank(date)) {
+                    if (date != null && !StringsKt.isBlank(date)) {
                         composer.startReplaceGroup(-1213123512);
                         boolean onOpenChanged = composer.changed(onOpen);
                         Object rememberedValue = composer.rememberedValue();
@@ -491,7 +493,7 @@ public final class ScreenLambda9 implements Function2 {
                     }
                     composer.endGroup(false);
                     // Message text is shown only when it is not blank.
-                    if (!CharSets.isBlank(msg.getText())) {
+                    if (!StringsKt.isBlank(msg.getText())) {
                         composer.startReplaceGroup(1276558111);
                         String messageText = msg.getText();
                         TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
@@ -870,7 +872,7 @@ public final class ScreenLambda9 implements Function2 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Without live suggestions, fall back to a fixed set of popular searches.
                     if (suggestions.isEmpty()) {
-                        Iterable suggestionIds = CollectionsBridge.asList(new Integer[]{Integer.valueOf(R.string.search_suggest_wedding), Integer.valueOf(R.string.search_suggest_photography), Integer.valueOf(R.string.search_suggest_catering), Integer.valueOf(R.string.search_suggest_concert), Integer.valueOf(R.string.search_suggest_decoration), Integer.valueOf(R.string.search_suggest_tickets)});
+                        Iterable suggestionIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.string.search_suggest_wedding), Integer.valueOf(R.string.search_suggest_photography), Integer.valueOf(R.string.search_suggest_catering), Integer.valueOf(R.string.search_suggest_concert), Integer.valueOf(R.string.search_suggest_decoration), Integer.valueOf(R.string.search_suggest_tickets)});
                         // The defaults go into a new list; the caller's empty list is left
                         // untouched.
                         ArrayList defaults = new ArrayList<>(CollectionSizer.size(suggestionIds));

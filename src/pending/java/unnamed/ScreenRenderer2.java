@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body per variant byte: 0 and 1 draw queue tab rows, 2 the rating form, 3 the
@@ -86,7 +87,7 @@ public final class ScreenRenderer2 implements Function3 {
                     PayoutQueue payoutQueue = (PayoutQueue) state.getValue();
                     // Only the pending tab carries a second value, taken from the queue. It is
                     // null until the state holds a PayoutQueue, and the done tab never has one.
-                    List list = CollectionsBridge.listOf(new Pair[]{new Pair(pendingLabel, payoutQueue != null ? payoutQueue.getPending() : null), new Pair(context.getString(R.string.pv_p_done), null)});
+                    List list = CollectionsKt.listOf(new Pair[]{new Pair(pendingLabel, payoutQueue != null ? payoutQueue.getPending() : null), new Pair(context.getString(R.string.pv_p_done), null)});
                     int selected = ((CounterState) viewModel).getCount();
                     Object remembered = composer.P();
                     // The handler is built only when the returned value is the ComposerEmpty.EMPTY
@@ -111,7 +112,7 @@ public final class ScreenRenderer2 implements Function3 {
                     EventQueue eventQueue = (EventQueue) state.getValue();
                     // Three tabs here against two for payouts. Again only the pending tab carries
                     // the queue value, which is null while no EventQueue is set.
-                    List list = CollectionsBridge.listOf(new Pair[]{new Pair(pendingLabel, eventQueue != null ? eventQueue.getPending() : null), new Pair(context.getString(R.string.pv_e_live), null), new Pair(context.getString(R.string.pv_e_rejected), null)});
+                    List list = CollectionsKt.listOf(new Pair[]{new Pair(pendingLabel, eventQueue != null ? eventQueue.getPending() : null), new Pair(context.getString(R.string.pv_e_live), null), new Pair(context.getString(R.string.pv_e_rejected), null)});
                     int selected = ((CounterState) viewModel).getCount();
                     Object remembered = composer.P();
                     if (remembered == empty) {

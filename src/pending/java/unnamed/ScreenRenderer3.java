@@ -61,6 +61,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
@@ -190,7 +191,7 @@ public final class ScreenRenderer3 implements Function3 {
             }
             $composer.q(false);
             $composer.q(true);
-            if (!h76.E(activePackage.getDescription())) {
+            if (!StringsKt.isBlank(activePackage.getDescription())) {
                 $composer.b0(1863854259);
                 DiscoveryUiKt.GlowLabel(activePackage.getDescription(), $composer, 0);
             } else {
@@ -316,7 +317,7 @@ public final class ScreenRenderer3 implements Function3 {
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
             String packageName = order.getPackageName();
             // The package row is skipped for a null package name or one rejected by h76.E.
-            if (packageName != null && !h76.E(packageName)) {
+            if (packageName != null && !StringsKt.isBlank(packageName)) {
                 $composer.b0(-443335012);
                 String packageLabel = context.getString(R.string.rd_bk_package);
                 packageLabel.getClass();
@@ -358,7 +359,7 @@ public final class ScreenRenderer3 implements Function3 {
             String customerBudget = order.getCustomerBudget();
             // The budget row appears only on quotation orders whose budget is present and not
             // rejected by h76.E.
-            if (customerBudget != null && !h76.E(customerBudget) && order.getRequiresQuotation()) {
+            if (customerBudget != null && !StringsKt.isBlank(customerBudget) && order.getRequiresQuotation()) {
                 $composer.b0(-443321970);
                 String budgetLabel = context.getString(R.string.rd_bk_budget);
                 budgetLabel.getClass();
@@ -387,7 +388,7 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.q(false);
             // A blank coupon code falls back to the offer title
             String offerOrCouponTitle = order.getCouponCode();
-            if (offerOrCouponTitle == null || (offerOrCouponTitle = h76.E(offerOrCouponTitle) ? null : offerOrCouponTitle) == null) {
+            if (offerOrCouponTitle == null || (offerOrCouponTitle = StringsKt.isBlank(offerOrCouponTitle) ? null : offerOrCouponTitle) == null) {
                 OfferSnapshot snapshot = order.getOfferSnapshot();
                 offerOrCouponTitle = snapshot != null ? snapshot.getTitle() : null;
             }
@@ -946,7 +947,7 @@ public final class ScreenRenderer3 implements Function3 {
                     $composer.l0(transform);
                 }
                 // Each permission of a role goes on its own line.
-                String permNames = gy0.P(roleNames, "\n", null, null, (Function1) transform, 30);
+                String permNames = CollectionsKt.joinToString(roleNames, "\n", "", "", -1, "...", (Function1) transform);
                 TextStyle permStyle = ((nq6) $composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(permNames, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -960,10 +961,10 @@ public final class ScreenRenderer3 implements Function3 {
                     canLabels.add(permissionLabel);
                 }
             }
-            String canNames = gy0.P(canLabels, ", ", null, null, null, 62);
+            String canNames = CollectionsKt.joinToString(canLabels, ", ", "", "", -1, "...", null);
             // The caller's own permissions are joined with ", ". When the joined text is rejected
             // by h76.E, for example with no matching keys, an em dash is shown.
-            String canLine = context.getString(R.string.rd_cs_you_can, h76.E(canNames) ? "\u2014" : canNames);
+            String canLine = context.getString(R.string.rd_cs_you_can, StringsKt.isBlank(canNames) ? "\u2014" : canNames);
             canLine.getClass();
             TextStyle canStyle = ((nq6) $composer.k(pq6.a)).n;
             Hue indigo = Hue.Indigo;
@@ -1171,7 +1172,7 @@ public final class ScreenRenderer3 implements Function3 {
                             // Otherwise the raw option value is shown, so a Bn list shorter than
                             // options falls back position by position.
                             if (!flag || (optionsBn = field.getOptionsBn()) == null
-                                    || (optionLabel = (String) gy0.M(index, optionsBn)) == null) {
+                                    || (optionLabel = (String) CollectionsKt.getOrNull(optionsBn, index)) == null) {
                                 optionLabel = optionValue;
                             }
                             // This call throws a NullPointerException if secondary holds null, so
@@ -1247,7 +1248,7 @@ public final class ScreenRenderer3 implements Function3 {
                         String location = request.getLocation();
                         // The location and details rows are each skipped when the text is null or
                         // rejected by h76.E.
-                        if (location != null && !h76.E(location)) {
+                        if (location != null && !StringsKt.isBlank(location)) {
                             $composer.b0(486160912);
                             String locationText = request.getLocation();
                             TextStyle locationStyle = ((nq6) $composer.k(typographyKey)).l;
@@ -1261,7 +1262,7 @@ public final class ScreenRenderer3 implements Function3 {
                         }
                         $composer.q(false);
                         String details = request.getDetails();
-                        if (details != null && !h76.E(details)) {
+                        if (details != null && !StringsKt.isBlank(details)) {
                             $composer.b0(486324468);
                             String detailsText = request.getDetails();
                             TextStyle detailsStyle = ((nq6) $composer.k(typographyKey)).k;
@@ -1282,7 +1283,7 @@ public final class ScreenRenderer3 implements Function3 {
                         LinkedHashMap visible = new LinkedHashMap<>();
                         for (Map.Entry answer : (Set<Map.Entry>) answerMap.entrySet()) {
                             Object answerValue = answer.getValue();
-                            if (answerValue != null && !h76.E(answerValue.toString())) {
+                            if (answerValue != null && !StringsKt.isBlank(answerValue.toString())) {
                                 visible.put(answer.getKey(), answer.getValue());
                             }
                         }
@@ -1327,7 +1328,7 @@ public final class ScreenRenderer3 implements Function3 {
                                     // that same position is used, so the two lists must stay
                                     // index-aligned.
                                     if (flag && optIndex >= 0 && (optionsBn = formField.getOptionsBn()) != null) {
-                                        display = (String) gy0.M(optIndex, optionsBn);
+                                        display = (String) CollectionsKt.getOrNull(optionsBn, optIndex);
                                     }
                                 }
                                 if (display == null) {
@@ -1425,7 +1426,7 @@ public final class ScreenRenderer3 implements Function3 {
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                         // Collapsed long bios are cut to 180 characters
                         String bio = !((Boolean) expanded.getValue()).booleanValue() && flag
-                                ? h76.U(180, profile.getBio()).concat("\u2026") : profile.getBio();
+                                ? StringsKt.take(profile.getBio(), 180).concat("\u2026") : profile.getBio();
                         TextStyle bioStyle = ((nq6) $composer.k(pq6.a)).k;
                         Glow.INSTANCE.getClass();
                         uh6.b(bio, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0,

@@ -28,6 +28,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -172,7 +174,7 @@ public final class ScreenSectionContent implements Function3 {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized);
                 String summaryCheck = article.getSummary();
                 // The summary block appears only for a non-null, non-blank summary.
-                if (summaryCheck != null && !CharSets.isBlank(summaryCheck)) {
+                if (summaryCheck != null && !StringsKt.isBlank(summaryCheck)) {
                     composer.startReplaceableGroup(986981582);
                     String summary = article.getSummary();
                     TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.key)).bodyStyle;
@@ -187,7 +189,7 @@ public final class ScreenSectionContent implements Function3 {
                 String updatedCheck = article.getUpdated_at();
                 // The update line appears only for a non-null, non-blank timestamp. It is
                 // formatted with displayContext.
-                if (updatedCheck != null && !CharSets.isBlank(updatedCheck)) {
+                if (updatedCheck != null && !StringsKt.isBlank(updatedCheck)) {
                     PathFactoryExt.addSpacing(composer, 987611316, Modifier.Companion, 10.0f, composer);
                     String updatedText = this.context.getString(R.string.pf_updated_on, PlatformUiKt.formatDate(this.displayContext, article.getUpdated_at()));
                     TextStyle captionStyle = ((AppTypography) composer.consume(LocalTypography.key)).captionStyle;
@@ -287,7 +289,7 @@ public final class ScreenSectionContent implements Function3 {
             Hue hue2 = Hue.Orange;
             ComponentsKt.StatCard(lowStockStr, lowCount, icon, hue2, RowWeights.weight(Modifier.Companion, 1.0f), composer, 3072);
             PathFactoryExt.addSpacingIf(composer, true, Modifier.Companion, 10.0f, composer);
-            List tabs = CollectionsBridge.listOf(new String[]{this.context.getString(R.string.pf_sellers_all), this.context.getString(R.string.bz_low_stock)});
+            List tabs = CollectionsKt.listOf(new String[]{this.context.getString(R.string.pf_sellers_all), this.context.getString(R.string.bz_low_stock)});
             // For this kind retryAction must be a CounterState, or the cast throws. Its current
             // value is the index into tabs: 0 for the first label, 1 for low stock.
             int selectedTab = ((CounterState) this.retryAction).current();

@@ -82,6 +82,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Composable section bodies; {@link #kind} selects which one runs. */
 public final class ScreenSectionRenderer implements Function3 {
@@ -249,7 +251,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String role = contact.getRole();
                 // A role that is null or flagged by h76.E is turned into null, so it is treated
                 // exactly like a missing role when the subtitle is joined.
-                if (role == null || h76.E(role)) {
+                if (role == null || StringsKt.isBlank(role)) {
                     role = null;
                 }
                 String rawStartTime = contact.getStart_time();
@@ -258,7 +260,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 // role and startTime are joined with a middle dot separator, for example "Sound ·
                 // 18:30" when both are present.
-                String subtitle = gy0.P(mp.s(new String[]{role, startTime}), " \u00b7 ", null, null, null, 62);
+                String subtitle = CollectionsKt.joinToString(mp.s(new String[]{role, startTime}), " \u00b7 ", "", "", -1, "...", null);
                 TextStyle subtitleStyle = ((nq6) composer.k(typographyKey)).l;
                 uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 131066);
@@ -268,7 +270,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String phone = contact.getPhone();
                 // The call button exists only for a phone that is non-null and not flagged by
                 // h76.E. Otherwise an empty b0 group keeps the group sequence stable.
-                if (phone != null && !h76.E(phone)) {
+                if (phone != null && !StringsKt.isBlank(phone)) {
                     composer.b0(1759321741);
                     // The stored listener is reused. A new ActionDispatcher5 is built and stored
                     // with l0 only when the slot still holds p41.a or the checks on ctx and
@@ -461,7 +463,7 @@ public final class ScreenSectionRenderer implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The title and the text are each shown only when h76.E does not flag them. Both skip
             // paths reuse key -1748963951.
-            if (!h76.E(ai.getTitle())) {
+            if (!StringsKt.isBlank(ai.getTitle())) {
                 composer.b0(-1725698234);
                 String title = ai.getTitle();
                 TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
@@ -471,7 +473,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.b0(-1748963951);
             }
             composer.q(false);
-            boolean textBlank = h76.E(ai.getText());
+            boolean textBlank = StringsKt.isBlank(ai.getText());
             Modifier.Companion base = Modifier.Companion;
             if (!textBlank) {
                 composer.b0(-1725546148);
@@ -534,7 +536,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 TextStyle itemStyle = ((nq6) composer.k(typographyKey)).k;
                 uh6.b(title, null, Glow.getInk(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         itemStyle, composer, 1572864, 0, 131002);
-                if (!h76.E(item.getDetails())) {
+                if (!StringsKt.isBlank(item.getDetails())) {
                     composer.b0(-1195207281);
                     String details = item.getDetails();
                     TextStyle detailsStyle = ((nq6) composer.k(typographyKey)).l;
@@ -554,7 +556,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 // The label gets " · " plus the when text if h76.E does not flag it. The percent
                 // is rounded to a whole number, for example 42.6 becomes "43%".
                 KitKt.InfoRow(0, 28, 0L, composer, null,
-                        fi1.l(step.getLabel(), !h76.E(step.getWhen()) ? im0.m(" \u00b7 ", step.getWhen()) : ""),
+                        fi1.l(step.getLabel(), !StringsKt.isBlank(step.getWhen()) ? im0.m(" \u00b7 ", step.getWhen()) : ""),
                         String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(step.getPercent())}, 1))
                         .concat("%"), false);
             }
@@ -752,7 +754,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             composer.q(false);
             // At most the result of gy0.c0(skills, 3) is drawn, each skill as a Slate chip.
-            for (String skill : (List<String>) gy0.c0(card.getSkills(), 3)) {
+            for (String skill : (List<String>) CollectionsKt.take(card.getSkills(), 3)) {
                 KitKt.Chip(48, 12, composer, null, null, Hue.Slate, skill);
             }
         } else {
@@ -864,7 +866,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // The project title line appears only when that title is non-null, not flagged by
             // h76.E, and not matching the channel title through ea3.c. This avoids showing the
             // same text twice.
-            if (projectTitle != null && !h76.E(projectTitle)
+            if (projectTitle != null && !StringsKt.isBlank(projectTitle)
                     && !Intrinsics.areEqual(channel.getProject().getTitle(), channel.getTitle())) {
                 composer.b0(1133482247);
                 String shownProjectTitle = channel.getProject().getTitle();
@@ -883,7 +885,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.b0(1133614648);
                 // The sender's name and ": " prefix the preview only when h76.E does not flag the
                 // name. Otherwise the preview is just PartnersHubKt.messagePreview.
-                String preview = (!h76.E(last.getSender().getName()) ? fi1.l(last.getSender().getName(), ": ") : "")
+                String preview = (!StringsKt.isBlank(last.getSender().getName()) ? fi1.l(last.getSender().getName(), ": ") : "")
                         .concat(PartnersHubKt.messagePreview(ctx, last));
                 TextStyle previewStyle = ((nq6) composer.k(typographyKey)).l;
                 uh6.b(preview, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1146,8 +1148,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String location = project.getLocation();
             // Joins the number, the formatted event date, and the location. Location is used only
             // when h76.E does not flag it; otherwise null is passed in its place.
-            String subtitle = gy0.P(mp.s(new String[]{number, shownDate, !h76.E(location) ? location : null}),
-                    " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(mp.s(new String[]{number, shownDate, !StringsKt.isBlank(location) ? location : null}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle subtitleStyle = ((nq6) composer.k(typographyKey)).l;
             uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 131066);
@@ -1267,9 +1268,8 @@ public final class ScreenSectionRenderer implements Function3 {
             String dueDate = task.getDueDate();
             // The subtitle joins vendor, assignee and "due" text, with a middle dot between
             // entries that are present. A null vendor or assignee reference becomes a null name.
-            String subtitle = gy0.P(mp.s(new String[]{vendorName, assigneeName,
-                    dueDate != null ? ctx.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null}),
-                    " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(mp.s(new String[]{vendorName, assigneeName,
+                    dueDate != null ? ctx.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle subtitleStyle = ((nq6) composer.k(typographyKey)).o;
             // The subtitle turns to the danger color when the task is overdue, whatever the due
             // date.
@@ -1440,7 +1440,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             composer.b0(-1839074489);
                             String label = ctx.getString(R.string.rd_gx_colours);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label,
-                                    gy0.P(info.getColors(), ", ", null, null, null, 62), false);
+                                    CollectionsKt.joinToString(info.getColors(), ", ", "", "", -1, "...", null), false);
                         } else {
                             composer.b0(-1197575733);
                         }
@@ -1449,7 +1449,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             composer.b0(-1839070268);
                             String label = ctx.getString(R.string.rd_gx_sizes);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label,
-                                    gy0.P(info.getSizes(), ", ", null, null, null, 62), false);
+                                    CollectionsKt.joinToString(info.getSizes(), ", ", "", "", -1, "...", null), false);
                         } else {
                             composer.b0(-1197575733);
                         }
@@ -1458,7 +1458,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             composer.b0(-1839066040);
                             String label = ctx.getString(R.string.rd_gx_models);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label,
-                                    gy0.P(info.getVersions(), ", ", null, null, null, 62), false);
+                                    CollectionsKt.joinToString(info.getVersions(), ", ", "", "", -1, "...", null), false);
                         } else {
                             composer.b0(-1197575733);
                         }
@@ -1470,7 +1470,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             KitKt.InfoRow(0, 28, 0L, composer, null, spec.getName(), spec.getValue(), false);
                         }
                         composer.q(false);
-                        if (!h76.E(info.getCustomizationNote())) {
+                        if (!StringsKt.isBlank(info.getCustomizationNote())) {
                             composer.b0(-1839058972);
                             String label = ctx.getString(R.string.rd_gx_customizable);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label, info.getCustomizationNote(), false);
@@ -1507,7 +1507,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Answer when the current answer is flagged by h76.E, otherwise edit
                         // answer.
-                        String label = ctx.getString(h76.E(question.getAnswer()) ? R.string.rd_gx_answer
+                        String label = ctx.getString(StringsKt.isBlank(question.getAnswer()) ? R.string.rd_gx_answer
                                 : R.string.rd_gx_edit_answer);
                         uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -1526,7 +1526,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         String vendorComment = order.getVendorComment();
                         // The vendor comment is shown only when it is non-null and not flagged by
                         // h76.E.
-                        if (vendorComment != null && !h76.E(vendorComment)) {
+                        if (vendorComment != null && !StringsKt.isBlank(vendorComment)) {
                             composer.b0(547057484);
                             String comment = order.getVendorComment();
                             TextStyle commentStyle = ((nq6) composer.k(pq6.a)).k;

@@ -8,6 +8,7 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Writes one state, with the variant choosing how the incoming value is checked or converted
@@ -116,13 +117,13 @@ public final class ScreenStateCallback implements Function1 {
                 text.getClass();
                 // Trimming comes before the 150-character truncation, so surrounding spaces do not
                 // use up the limit.
-                this.$screen$delegate.setValue(StringUtils.truncate(150, StringUtils.trim(text).toString()));
+                this.$screen$delegate.setValue(StringsKt.take(StringsKt.trim(text).toString(), 150));
                 return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) value;
                 text.getClass();
-                this.$screen$delegate.setValue(StringUtils.truncate(150, StringUtils.trim(text).toString()));
+                this.$screen$delegate.setValue(StringsKt.take(StringsKt.trim(text).toString(), 150));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a submitted search term. It resets state, then passes a list with the term appended to
@@ -39,7 +40,7 @@ public final class SearchSubmitHandler implements Function1 {
 
                 // only add entries that are not in the list yet
                 if (newItem != null && !items.contains((Object) newItem)) {
-                        List updated = CollectionHelpers.plus(items, newItem);
+                        List updated = CollectionsKt.plus(items, newItem);
                         callback.invoke((Object) updated);
                 }
 
@@ -55,7 +56,7 @@ public final class SearchSubmitHandler implements Function1 {
                 state.setValue(false);
 
                 if (newItem != null && !items.contains((Object) newItem)) {
-                        List updated = CollectionHelpers.plus(items, newItem);
+                        List updated = CollectionsKt.plus(items, newItem);
                         callback.invoke((Object) updated);
                 }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a selection by writing a new value into state. The kind chooses whether the argument is
@@ -44,7 +45,7 @@ public final class SelectionHandler implements Function1 {
                     review.getClass();
                     // A new list is always built, so state gets a fresh instance even when nothing
                     // is replaced.
-                    ArrayList list = new ArrayList(CollectionSizer.sizeFor(items));
+                    ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (GigOrderReview item : (List<GigOrderReview>) items) {
                         // Every element with a matching id is swapped, not only the first. Order
                         // and size stay the same, and if no element matches the result is an

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.ArraysKt;
 
 // Composable content of the studio settings: text position, language and approval options.
 public final class SettingsOptionsRenderer implements Function3 {
@@ -65,7 +66,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                     // Remembered values are read in call order, so each option keeps its own
                     // cached action only while the list keeps its length and order between
                     // compositions.
-                    for (Pair pair : (List<Pair>) ArrayUtil.asList(new Pair[]{new Pair("top", R.string.rd_cs_pos_top), new Pair("center", R.string.rd_cs_pos_center), new Pair("bottom", R.string.rd_cs_pos_bottom)})) {
+                    for (Pair pair : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("top", R.string.rd_cs_pos_top), new Pair("center", R.string.rd_cs_pos_center), new Pair("bottom", R.string.rd_cs_pos_bottom)})) {
                         String str2 = (String) pair.x;
                         Number labelRes = (Number) pair.y;
                         String label = StringResources.resolve(labelRes, context);
@@ -97,7 +98,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                 if (c.S(changed & 1, (changed & 0x11) != 16)) {
                     // Labels are literal text rather than string resources, each written in its
                     // own language.
-                    for (Pair pair : (List<Pair>) ArrayUtil.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
+                    for (Pair pair : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
                         String str2 = (String) pair.x;
                         String label = (String) pair.y;
                         boolean selected = ValueChecks.copyBytes(settings.getLanguage(), str2);

@@ -8,6 +8,7 @@ import com.dalrelia.eventry.ui.discovery.PublicPageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import android.text.TextUtils;
 
 /**
  * Both mode values run the same steps: record a "share" hit, then share the text followed by a
@@ -51,7 +52,7 @@ public final class ShareTextAction implements Function0 {
                     if (copied != null) {
                         copy = copied;
                     }
-                    String shareUrl = StringUtils.isEmpty(copy) ? page.getShare().getUrl() : copy;
+                    String shareUrl = TextUtils.isEmpty(copy) ? page.getShare().getUrl() : copy;
                     DiscoveryUiKt.shareText(context, new StringBuilder(text).append("\n").append((Object) shareUrl).toString());
                     return unit;
                 }
@@ -62,7 +63,7 @@ public final class ShareTextAction implements Function0 {
                     if (copied != null) {
                         copy = copied;
                     }
-                    String shareUrl = StringUtils.isEmpty(copy) ? page.getShare().getUrl() : copy;
+                    String shareUrl = TextUtils.isEmpty(copy) ? page.getShare().getUrl() : copy;
                     DiscoveryUiKt.shareText(context, new StringBuilder(text).append("\n").append((Object) shareUrl).toString());
                     return unit;
                 }

@@ -32,6 +32,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by the organizer shift card (variant 0) and the payment web view
@@ -161,20 +163,20 @@ public final class ShiftCardComposable implements Function3 {
                     String start = ogShift.getStart_time();
                     String startText = start != null ? OrganizerUiKt.formatTime(localeContext, start) : null;
                     String endText = ogShift.getEnd_time();
-                    String timeRange = gy0.P(mp.s(new String[]{startText, endText != null ? OrganizerUiKt.formatTime(localeContext, endText) : null}), "–", null, null, null, 62);
+                    String timeRange = CollectionsKt.joinToString(mp.s(new String[]{startText, endText != null ? OrganizerUiKt.formatTime(localeContext, endText) : null}), "–", "", "", -1, "...", null);
                     // The date always comes first, and the time range follows after a middle dot.
                     // The range is passed as null when h76.E holds for it, so a shift without
                     // times shows only the date.
-                    String when = gy0.P(mp.s(new String[]{OrganizerUiKt.formatDate(localeContext, ogShift.getDate(), false), h76.E(timeRange) ? null : timeRange}), " · ", null, null, null, 62);
+                    String when = CollectionsKt.joinToString(mp.s(new String[]{OrganizerUiKt.formatDate(localeContext, ogShift.getDate(), false), StringsKt.isBlank(timeRange) ? null : timeRange}), " · ", "", "", -1, "...", null);
                     TextStyle style2 = ((nq6) composer.k(typographyLocal)).k;
                     // Highlighted shifts draw the date line in crimson, with the title's font
                     // weight.
                     boolean highlighted = this.flag;
                     uh6.b(when, null, highlighted ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, !highlighted ? null : fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131002);
                     String role = ogShift.getRole();
-                    String roleText = (role == null || h76.E(role)) ? null : role;
+                    String roleText = (role == null || StringsKt.isBlank(role)) ? null : role;
                     String venue = project.getVenue();
-                    String detail = gy0.P(mp.s(new String[]{roleText, (venue == null || h76.E(venue)) ? null : venue, project.getOrganizer()}), " · ", null, null, null, 62);
+                    String detail = CollectionsKt.joinToString(mp.s(new String[]{roleText, (venue == null || StringsKt.isBlank(venue)) ? null : venue, project.getOrganizer()}), " · ", "", "", -1, "...", null);
                     TextStyle style3 = ((nq6) composer.k(typographyLocal)).l;
                     uh6.b(detail, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style3, composer, 0, 24960, 110586);
                     // This closes the text column. The status pill is the row's last child.

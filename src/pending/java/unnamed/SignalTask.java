@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 import java.util.Set;
+import android.text.TextUtils;
 
 /**
  * One class serves several signal sources. kind picks both the task id and the work, and the
@@ -96,7 +97,7 @@ public final class SignalTask implements SignalSource {
                 // Submits only when the signal key is non-empty and either caching is enabled, or
                 // this is the first request and settings are enabled. requested is set before
                 // submitting, so later calls without caching fall through.
-                if ((!TextUtil.isNullOrEmpty((String) bmpCounted.reader.get(Flags.SIGNAL_KEY))) && (((Boolean) bmpCounted.reader.get(bmpCache)).booleanValue() || (!bmp.requested.get() && ((SignalOptions) this.settings).enabled))) {
+                if ((!TextUtils.isEmpty((String) bmpCounted.reader.get(Flags.SIGNAL_KEY))) && (((Boolean) bmpCounted.reader.get(bmpCache)).booleanValue() || (!bmp.requested.get() && ((SignalOptions) this.settings).enabled))) {
                     bmp.requested.set(true);
                     return ((TaskExecutor) signalPacket).submit(new SignalCallable(this, (byte) 13));
                 }

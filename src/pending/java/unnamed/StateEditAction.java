@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kinds 0, 1, 3 and 4 store index. Kinds 2 and 5 rebuild the list without position index. Any
@@ -61,7 +62,7 @@ public final class StateEditAction implements Function0 {
                     // length turns negative only after int overflow on a list longer than
                     // Integer.MAX_VALUE.
                     if (length < 0) {
-                        ArrayUtil.failIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     B2BCheck item = (B2BCheck) batch;
@@ -89,7 +90,7 @@ public final class StateEditAction implements Function0 {
                     Object phase = entry.next();
                     int chunk = marker + 1;
                     if (marker < 0) {
-                        ArrayUtil.failIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PartnersWorkKt$SplitSheet$Part span = (PartnersWorkKt$SplitSheet$Part) phase;

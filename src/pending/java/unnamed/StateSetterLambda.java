@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /** Single-argument callbacks that store their argument, or a value derived from it, in a state. */
 public final class StateSetterLambda implements Function1 {
@@ -178,7 +179,7 @@ public final class StateSetterLambda implements Function1 {
                 list.getClass();
                 // The current list is read just before it is replaced, so the value stored is
                 // gy0.U applied to whatever the state holds at call time and p1.
-                mutableState.setValue(gy0.U((List) mutableState.getValue(), list));
+                mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), list));
                 return unit;
             case 28:
                 Boolean bool2 = (Boolean) p1;

@@ -18,6 +18,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serving many screens. The variant decides what goes into each of the three
@@ -136,28 +139,28 @@ public final class StateUpdater implements Function1 {
                 // Blank hashtags are dropped before joining with single spaces.
                 ArrayList tags = new ArrayList();
                 for (Object tag : content.getHashtags()) {
-                    if (!StringUtils.isBlank((String) tag)) {
+                    if (!StringsKt.isBlank((String) tag)) {
                         tags.add(tag);
                     }
                 }
-                String hashtagLine = ListUtils.join(tags, " ", null, null, new TextTransform((byte) 25), 30);
+                String hashtagLine = CollectionsKt.joinToString(tags, " ", "", "", -1, "...", new TextTransform((byte) 25));
                 String hook = content.getHook();
                 // The hook is prepended only when it is non-blank and not already inside the
                 // caption. Null or blank parts are then dropped. Example: hook "Hi", caption
                 // "Party tonight" and no usable tags give "Hi\n\nParty tonight".
-                Iterable parts = ArrayUtil.asList(new String[]{(StringUtils.isBlank(hook) || StringChecks.contains(content.getCaption(), hook, false)) ? null : hook, content.getCaption(), hashtagLine});
+                Iterable parts = ArraysKt.asList(new String[]{(StringsKt.isBlank(hook) || StringsKt.contains(content.getCaption(), hook, false)) ? null : hook, content.getCaption(), hashtagLine});
                 ArrayList arrayList = new ArrayList();
                 Iterator partIterator = parts.iterator();
                 while (partIterator.hasNext()) {
                     Object next = partIterator.next();
                     String part = (String) next;
-                    if (part != null && !StringUtils.isBlank(part)) {
+                    if (part != null && !StringsKt.isBlank(part)) {
                         arrayList.add(next);
                     }
                 }
                 // The 2200-character cap applies after joining, so a long caption can push the
                 // hashtag line out.
-                this.$divisionFilter$delegate.setValue(StringUtils.truncate(2200, ListUtils.join(arrayList, "\n\n", null, null, null, 62)));
+                this.$divisionFilter$delegate.setValue(StringsKt.take(CollectionsKt.joinToString(arrayList, "\n\n", "", "", -1, "...", null), 2200));
                 this.$divisionId$delegate.setValue(Boolean.TRUE);
                 this.$areaCode$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -165,7 +168,7 @@ public final class StateUpdater implements Function1 {
                 ActivityResult result = (ActivityResult) value;
                 result.getClass();
                 // Only the first returned photo is used; if there is none, nothing changes.
-                String photoPath = (String) ListUtils.firstOrNull(ProCameraActivity.Companion.getPhotosFromIntent(result.y));
+                String photoPath = (String) CollectionsKt.firstOrNull(ProCameraActivity.Companion.getPhotosFromIntent(result.y));
                 if (photoPath != null) {
                     Uri fromFile = Uri.fromFile(new File(photoPath));
                     fromFile.getClass();
@@ -193,12 +196,12 @@ public final class StateUpdater implements Function1 {
                 BdPlace place = (BdPlace) value;
                 place.getClass();
                 String division = place.getDivision();
-                if (StringUtils.isBlank(division)) {
+                if (StringsKt.isBlank(division)) {
                     division = null;
                 }
                 this.$divisionFilter$delegate.setValue(division);
                 String district = place.getDistrict();
-                if (StringUtils.isBlank(district)) {
+                if (StringsKt.isBlank(district)) {
                     district = null;
                 }
                 this.$divisionId$delegate.setValue(district);

@@ -8,6 +8,7 @@ import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // Writes an edited value into a state holder; the index selects how the value is prepared.
 public final class StateUpdater2 implements Function1 {
@@ -36,32 +37,32 @@ public final class StateUpdater2 implements Function1 {
          case 0:
             String newString = (String)address;
             int i = IntegrationsKt.SCHEMA_VERSION;
-            this.state.setValue(StringUtils.trim(newString).toString());
+            this.state.setValue(StringsKt.trim(newString).toString());
             return Unit.INSTANCE;
          case 1:
             String str = (String)address;
             int i2 = IntegrationsKt.SCHEMA_VERSION;
-            this.state.setValue(StringUtils.trim(str).toString());
+            this.state.setValue(StringsKt.trim(str).toString());
             return Unit.INSTANCE;
          case 2:
             String str2 = (String)address;
             int i3 = IntegrationsKt.SCHEMA_VERSION;
-            this.state.setValue(StringUtils.trim(str2).toString());
+            this.state.setValue(StringsKt.trim(str2).toString());
             return Unit.INSTANCE;
          case 3:
             String str3 = (String)address;
             int i4 = IntegrationsKt.SCHEMA_VERSION;
-            this.state.setValue(StringUtils.trim(str3).toString());
+            this.state.setValue(StringsKt.trim(str3).toString());
             return Unit.INSTANCE;
          case 4:
             String str4 = (String)address;
             int i5 = IntegrationsKt.SCHEMA_VERSION;
-            this.state.setValue(StringUtils.trim(str4).toString());
+            this.state.setValue(StringsKt.trim(str4).toString());
             return Unit.INSTANCE;
          case 5:
             String str5 = (String)address;
             int i6 = IntegrationsKt.SCHEMA_VERSION;
-            this.state.setValue(StringUtils.trim(str5).toString());
+            this.state.setValue(StringsKt.trim(str5).toString());
             return Unit.INSTANCE;
          // Cases 6, 8, 27 and 28 store the text as given, without the trimming done in cases 0 to
          // 5.

@@ -138,7 +138,7 @@ public final class StatsEventCallback implements Function1 {
                         }
                     }
                     // Example: "(12) 34-5.6" becomes "12345.6" before it goes to StringUtils.U.
-                    this.delegate.invoke(StringUtils.U(12, digits.toString()));
+                    this.delegate.invoke(kotlin.text.StringsKt.take(digits.toString(), 12));
                     return Unit.INSTANCE;
                 }
                 case 14: {

@@ -37,6 +37,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
+import android.text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda; {@link #kind} selects which content is drawn
@@ -126,7 +128,7 @@ public final class StorageFileListContent implements Function3 {
             ComposerSetter.set(composer, setModifier, modifier1);
             String ticketImage = event.getImage();
             // An empty image string is passed as null, so remoteImage never receives "".
-            ComponentsKt.remoteImage(StringUtils.isNullOrEmpty(ticketImage) ? null : ticketImage,
+            ComponentsKt.remoteImage(TextUtils.isEmpty(ticketImage) ? null : ticketImage,
                     ImageModifiers.clip(
                             FoundationBridges.size(cardModifier, 84.0F),
                             CornerRadius.ofDp(18.0F)
@@ -419,7 +421,7 @@ public final class StorageFileListContent implements Function3 {
                     EventUtilsKt.formatDate(purchase.getPurchaseDate(), "d MMM yyyy, h:mm a"));
             // Locale.ROOT keeps the uppercase form independent of the device language. The uid is
             // first cut by StringUtils.prefix(8, ...).
-            String uid = StringUtils.prefix(8, purchase.getUid()).toUpperCase(Locale.ROOT);
+            String uid = StringsKt.take(purchase.getUid(), 8).toUpperCase(Locale.ROOT);
             uid.getClass();
             // The final text is the purchase date line, two spaces, a middle dot, two spaces, then
             // "#" and the uid.
@@ -548,7 +550,7 @@ public final class StorageFileListContent implements Function3 {
                 );
                 // The comment line is drawn only when StringUtils.isNullOrEmpty reports false for
                 // it.
-                if (!StringUtils.isNullOrEmpty(review.getComment())) {
+                if (!TextUtils.isEmpty(review.getComment())) {
                     composer.startReplaceableGroup(-912598023);
                     String date = review.getComment();
                     long updatedDate = Glow.getRoseGlow();
@@ -562,7 +564,7 @@ public final class StorageFileListContent implements Function3 {
                 composer.endReplaceableGroup(false);
                 // The reply is shown through the rd_b2b_reply_x format string, indented further
                 // than the comment.
-                if (!StringUtils.isNullOrEmpty(review.getReply())) {
+                if (!TextUtils.isEmpty(review.getReply())) {
                     composer.startReplaceableGroup(-912426748);
                     String stringDomain3 = reviewContext.getString(R.string.rd_b2b_reply_x, review.getReply());
                     stringDomain3.getClass();

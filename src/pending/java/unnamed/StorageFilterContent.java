@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of nine content blocks, chosen by kind. Each block reads the four holders as different
@@ -457,7 +458,7 @@ public final class StorageFilterContent implements Function3 {
               // relative whose id is already in tertiary is left out.
               for (Object candidate : relatives) {
                 RelativeData relative = (RelativeData) candidate;
-                if (h76.u(relative.getName(), (String) primary.getValue(), true)
+                if (StringsKt.equals(relative.getName(), (String) primary.getValue(), true)
                     && !((List) tertiary.getValue()).contains(relative.getId())) {
                   list.add(candidate);
                 }
@@ -545,7 +546,7 @@ public final class StorageFilterContent implements Function3 {
             uh6.b(rd_so_button_hint, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 
             // No action yet: offer to add one
-            if (h76.E((String) hc1.l(modifier, 8.0F, composer, primary))) {
+            if (StringsKt.isBlank((String) hc1.l(modifier, 8.0F, composer, primary))) {
               composer.b0(-399723829);
               String rd_so_add_button = context.getString(R.string.rd_so_add_button);
               Object onAdd = composer.P();

@@ -51,6 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body class serving seven different contents. The constructor used fixes `kind`,
@@ -260,7 +261,7 @@ public final class StorageFooterContent implements Function3 {
             String districtText = TextJoins.joinToString(districtNames, null, null, null, null, 63);
             // A blank joined text falls back to the gr_all_bd string, so the districts row is
             // always shown. An empty district list takes this path.
-            if (TextChecks.isBlank(districtText)) {
+            if (StringsKt.isBlank(districtText)) {
                 districtText = context.getString(R.string.gr_all_bd);
                 districtText.getClass();
             }
@@ -289,7 +290,7 @@ public final class StorageFooterContent implements Function3 {
             composer.end(false);
             ReadableState malls = this.thirdState;
             // The malls text is shown exactly as stored, and only when it is not blank.
-            if (!TextChecks.isBlank((String) malls.getValue())) {
+            if (!StringsKt.isBlank((String) malls.getValue())) {
                 composer.startReplaceGroup(-1624620557);
                 String mallsLabel = context.getString(R.string.gr_malls_markets);
                 mallsLabel.getClass();
@@ -299,7 +300,7 @@ public final class StorageFooterContent implements Function3 {
             }
             composer.end(false);
             ReadableState radius = this.fourthState;
-            if (!TextChecks.isBlank((String) radius.getValue())) {
+            if (!StringsKt.isBlank((String) radius.getValue())) {
                 composer.startReplaceGroup(-1624617006);
                 String radiusLabel = context.getString(R.string.gr_radius);
                 radiusLabel.getClass();
@@ -460,7 +461,7 @@ public final class StorageFooterContent implements Function3 {
                         boolean isLoading = (Boolean) loading.getValue();
                         // The read button is enabled only when the question is not blank. The
                         // loading flag drives its busy state.
-                        boolean hasQuestion = !TextChecks.isBlank((String) question.getValue());
+                        boolean hasQuestion = !StringsKt.isBlank((String) question.getValue());
                         // requestKey is compared by equality. The view model and contexts are
                         // compared by instance.
                         boolean readChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(appContext) | composer.changed(requestKey);
@@ -1089,7 +1090,7 @@ public final class StorageFooterContent implements Function3 {
                                     ComposableLambdas.create(-1929552863, new ContextValueLambda((byte) 25, context, content), composer), composer, 3078, 6);
                             // The use button is hidden only when the caption is blank and there
                             // are no hashtags. Either one alone is enough to show it.
-                            if (TextChecks.isBlank(content.getCaption()) && content.getHashtags().isEmpty()) {
+                            if (StringsKt.isBlank(content.getCaption()) && content.getHashtags().isEmpty()) {
                                 composer.startReplaceGroup(523776234);
                             } else {
                                 composer.startReplaceGroup(574365899);

@@ -67,6 +67,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for several screens; {@code slot} selects which content is rendered.
@@ -269,13 +271,12 @@ public final class StorageSummaryContent implements Function3 {
                             // A title that is null or passes `h76.E` becomes null, so it is
                             // handled the same way as a missing one when role, title and email are
                             // joined with " · ".
-                            if (title == null || h76.E(title)) {
+                            if (title == null || StringsKt.isBlank(title)) {
                                 title = null;
                             }
                             // The separator is " · ". For example, a role "Host" with no title and
                             // email "x@y" gives the parts "Host", null and "x@y".
-                            String details = gy0.P(mp.s(new String[]{roleName, title, item.getEmail()}), " \u00b7 ", null, null,
-                                    null, 62);
+                            String details = CollectionsKt.joinToString(mp.s(new String[]{roleName, title, item.getEmail()}), " \u00b7 ", "", "", -1, "...", null);
                             TextStyle detailsStyle = ((nq6) composer.k(localTypography)).l;
                             uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     detailsStyle, composer, 0, 24960, 110586);
@@ -632,7 +633,7 @@ public final class StorageSummaryContent implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The "all" chip's selection comes from `h76.E` applied to the primary
                         // value, so the state must hold a non-null String.
-                        boolean noneSelected = h76.E((String) primary.getValue());
+                        boolean noneSelected = StringsKt.isBlank((String) primary.getValue());
                         Object onAllClick = composer.P();
                         if (onAllClick == empty) {
                             onAllClick = new GiftFilterAction(primary, (byte) 26);
@@ -1528,8 +1529,7 @@ public final class StorageSummaryContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The list is [null] followed by the seven status keys, so the "all" chip is always
             // first and is the one chip with a null status. That is 8 chips in total.
-            ArrayList statuses = gy0.U(ap8.l(null),
-                    ap8.m(new String[]{"ready", "scheduled", "rescheduled", "retry", "failed", "published", "draft"}));
+            ArrayList statuses = CollectionsKt.plus(ap8.l(null), ap8.m(new String[]{"ready", "scheduled", "rescheduled", "retry", "failed", "published", "draft"}));
             int size = statuses.size();
             int i = 0;
             // The loop indexes by size and does not use an iterator, so the list must not change

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public final class StorageUsageContent implements Function3 {
     /**
@@ -51,7 +52,7 @@ public final class StorageUsageContent implements Function3 {
                     return unit;
                 }
                 // List order fixes row order; the keys must match those used in getByKind.
-                List listOf = CollectionsBridge.listOf((Object[]) new Pair[]{new Pair("videos", Integer.valueOf(R.string.rd_st_k_videos)), new Pair("portfolio", Integer.valueOf(R.string.rd_st_k_portfolio)), new Pair("services", Integer.valueOf(R.string.rd_st_k_services)), new Pair("venues", Integer.valueOf(R.string.rd_st_k_venues)), new Pair("profile", Integer.valueOf(R.string.rd_st_k_profile))});
+                List listOf = CollectionsKt.listOf((Object[]) new Pair[]{new Pair("videos", Integer.valueOf(R.string.rd_st_k_videos)), new Pair("portfolio", Integer.valueOf(R.string.rd_st_k_portfolio)), new Pair("services", Integer.valueOf(R.string.rd_st_k_services)), new Pair("venues", Integer.valueOf(R.string.rd_st_k_venues)), new Pair("profile", Integer.valueOf(R.string.rd_st_k_profile))});
                 int i = 0;
                 // One row per storage kind; kinds without usage show nothing
                 while (i < listOf.size()) {

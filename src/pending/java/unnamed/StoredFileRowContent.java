@@ -24,6 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class StoredFileRowContent implements Function3 {
     public final StoredFile file;
@@ -174,7 +176,7 @@ public final class StoredFileRowContent implements Function3 {
         }
         zna.f(composer, setModifier, columnModifier);
         String name = storedFile.h();
-        boolean blank = h76.E(name);
+        boolean blank = StringsKt.isBlank(name);
         Context context = this.context;
         String title = blank ? ManageStorageKt.categoryLabel(context, storedFile.b()) : name;
         uy1 styleLocal = pq6.a;
@@ -183,7 +185,7 @@ public final class StoredFileRowContent implements Function3 {
         uh6.b(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
         String categoryLabel = ManageStorageKt.categoryLabel(context, storedFile.b());
         String date = storedFile.c();
-        String details = gy0.P(mp.s(new String[]{categoryLabel, date != null ? PlatformUiKt.formatDateTime(this.appContext, date) : null}), "", null, null, null, 62);
+        String details = CollectionsKt.joinToString(mp.s(new String[]{categoryLabel, date != null ? PlatformUiKt.formatDateTime(this.appContext, date) : null}), "", "", "", -1, "...", null);
         TextStyle detailsStyle = ((nq6) composer.k(styleLocal)).o;
         uh6.b(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 24576, 114682);
         ap horizontalSpacing = new ap(4.0f, true, spacingAlignment);

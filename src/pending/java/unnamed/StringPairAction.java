@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Hands the item and quantity text to the done callback. Variant 0 trims both; any other variant
@@ -25,10 +26,10 @@ public final class StringPairAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.$done.invoke(StringUtils.trim((String) this.$itemState.getValue()).toString(), StringUtils.trim((String) this.$qtyState.getValue()).toString());
+                this.$done.invoke(StringsKt.trim((String) this.$itemState.getValue()).toString(), StringsKt.trim((String) this.$qtyState.getValue()).toString());
                 return Unit.INSTANCE;
             default:
-                this.$done.invoke((String) this.$itemState.getValue(), StringUtils.trim((String) this.$qtyState.getValue()).toString());
+                this.$done.invoke((String) this.$itemState.getValue(), StringsKt.trim((String) this.$qtyState.getValue()).toString());
                 return Unit.INSTANCE;
         }
     }

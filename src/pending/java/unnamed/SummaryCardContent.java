@@ -29,6 +29,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for an organizer project's summary; {@link #variant} selects the header row (0),
@@ -140,7 +142,7 @@ public final class SummaryCardContent implements Function3 {
                         String venue = project.getVenue();
                         String venueSuffix;
                         if (venue != null) {
-                            if (h76.E(venue)) {
+                            if (StringsKt.isBlank(venue)) {
                                 venue = null;
                             }
                             if (venue != null) {
@@ -311,9 +313,8 @@ public final class SummaryCardContent implements Function3 {
                         String startTime = project.getStart_time();
                         // The start time is formatted only when present. The pieces are joined
                         // with " · ".
-                        String schedule = gy0.P(mp.s(new String[]{date,
-                                startTime != null ? OrganizerUiKt.formatTime(formatContext, startTime) : null}),
-                                " \u00b7 ", null, null, null, 62);
+                        String schedule = CollectionsKt.joinToString(mp.s(new String[]{date,
+                                startTime != null ? OrganizerUiKt.formatTime(formatContext, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle scheduleStyle = ((nq6) composer.k(typography)).i;
                         uh6.b(schedule, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, scheduleStyle, composer, 0, 0, 131066);
@@ -321,7 +322,7 @@ public final class SummaryCardContent implements Function3 {
                         // The "until" line appears only for a non-blank end date that differs from
                         // the event date. A single-day event whose end_date equals event_date
                         // shows no such line.
-                        if (endDate != null && !h76.E(endDate)
+                        if (endDate != null && !StringsKt.isBlank(endDate)
                                 && !Intrinsics.areEqual(project.getEnd_date(), project.getEvent_date())) {
                             composer.b0(1839467425);
                             String until = resources.getString(R.string.og_until,
@@ -336,7 +337,7 @@ public final class SummaryCardContent implements Function3 {
                         String venue = project.getVenue();
                         // A venue for which h76.E is true is treated like a missing one, and the
                         // whole venue row is skipped.
-                        if (venue == null || h76.E(venue)) {
+                        if (venue == null || StringsKt.isBlank(venue)) {
                             venue = null;
                         }
                         if (venue == null) {

@@ -33,6 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of several list bodies. kind picks the case, and items is cast to that case's element
@@ -159,7 +161,7 @@ public final class SummaryContentLambda implements Function3 {
                         // with a bullet.
                         boolean localized = BookingKitKt.useLocalizedLabels(composer);
                         for (com.dalrelia.eventry.ui.discovery.Missing missing : (List<com.dalrelia.eventry.ui.discovery.Missing>) items) {
-                            uh6.b(im0.m("\u2022 ", localized && !h76.E(missing.getLocalizedLabel())
+                            uh6.b(im0.m("\u2022 ", localized && !StringsKt.isBlank(missing.getLocalizedLabel())
                                             ? missing.getLocalizedLabel() : missing.getLabel()), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131070);
@@ -213,7 +215,7 @@ public final class SummaryContentLambda implements Function3 {
                             // Rows come from gy0.c0(items, 8), but maxCount was taken over every
                             // item. Bars are therefore scaled against the full list, not only the
                             // rows drawn.
-                            for (AdCount count : (List<AdCount>) gy0.c0(items, 8)) {
+                            for (AdCount count : (List<AdCount>) CollectionsKt.take(items, 8)) {
                                 Modifier rowModifier = FoundationBridges.padding(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                                 dk5 rowPolicy = ck5.a(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);

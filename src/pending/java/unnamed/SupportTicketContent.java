@@ -31,6 +31,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -505,13 +507,13 @@ public final class SupportTicketContent
                       FoundationBridges.size(modifier, 50.0F), CornerRadius.circle);
               Brush sendButtonBrush;
               // A blank message gets a two-stop sky gradient; any other text gets the brand brush.
-              if (StringUtils.isBlank((String) messageTextState.getValue())) {
+              if (StringsKt.isBlank((String) messageTextState.getValue())) {
                 ColorValue[] disabledColors = new ColorValue[2];
                 long disabledStartGlow = Glow.getSkyGlow();
                 disabledColors[0] = new ColorValue(disabledStartGlow);
                 long skyGlow = Glow.getSkyGlow();
                 disabledColors[1] = new ColorValue(skyGlow);
-                List<ColorValue> disabledPalette = ArrayUtil.listOf(disabledColors);
+                List<ColorValue> disabledPalette = CollectionsKt.listOf(disabledColors);
                 long altAltAlpha = 9187343241974906880L;
                 sendButtonBrush = new GradientBrush(disabledPalette, null, 0L, altAltAlpha);
               } else {
@@ -522,7 +524,7 @@ public final class SupportTicketContent
               // Sending needs non-blank text and no send in progress; this gates the click set up
               // below.
               boolean canSendMessage =
-                  !StringUtils.isBlank((String) messageTextState.getValue()) && !(Boolean) this.sending.getValue();
+                  !StringsKt.isBlank((String) messageTextState.getValue()) && !(Boolean) this.sending.getValue();
               CoroutineScope sendScope = this.sender;
               // The send block is rebuilt when the scope, packageContext, draft, sendAction or
               // context instance changes. quoteResultChanged carries the last two into

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Parses extra surface combinations from a string like "id=TYPE:SIZE, TYPE:SIZE | TYPE:SIZE".
@@ -25,11 +26,11 @@ public final class SurfaceCombinationParser {
         this.quirk = (ExtraSupportedSurfaceCombinationsQuirk)QuirkRegistry.getQuirks().get(ExtraSupportedSurfaceCombinationsQuirk.class);
         // A null or empty input yields j12.x instead of a new list.
         if(combinationsString != null && combinationsString.length() != 0) {
-            Iterable lines = StringUtils.split(combinationsString, new String[]{"|"}, 6);
-            result = new ArrayList(CollectionSizer.sizeOf(lines));
+            Iterable lines = StringsKt.split(combinationsString, new String[]{"|"}, false, 0);
+            result = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
 
             for(Object part: lines) {
-                result.add(StringUtils.trim(((String)part)).toString());
+                result.add(StringsKt.trim(((String)part)).toString());
             }
 
             // Blank segments, such as the one left by a trailing "|", are dropped before
@@ -61,10 +62,10 @@ public final class SurfaceCombinationParser {
                     String combination;
                     // After a pattern match an "=" can appear only once, after the id, so the
                     // split yields exactly the id and the combination.
-                    if(StringUtils.contains(line, "=", false)) {
-                        lineSplit = StringUtils.split(line, new String[]{"="}, 2);
-                        cameraId = StringUtils.trim(((String)lineSplit.get(0))).toString();
-                        combination = StringUtils.trim(((String)lineSplit.get(1))).toString();
+                    if(StringsKt.contains(line, "=", false)) {
+                        lineSplit = StringsKt.split(line, new String[]{"="}, false, 0);
+                        cameraId = StringsKt.trim(((String)lineSplit.get(0))).toString();
+                        combination = StringsKt.trim(((String)lineSplit.get(1))).toString();
                     }
                     else {
                         combination = line;
@@ -72,10 +73,10 @@ public final class SurfaceCombinationParser {
                         cameraId = null;
                     }
 
-                    Iterable configSplit = StringUtils.split(combination, new String[]{","}, 6);
-                    List trimmedParts = new ArrayList(CollectionSizer.sizeOf(configSplit));
+                    Iterable configSplit = StringsKt.split(combination, new String[]{","}, false, 0);
+                    List trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(configSplit, 10));
                     for(Object part: configSplit) {
-                        trimmedParts.add(StringUtils.trim(((String)part)).toString());
+                        trimmedParts.add(StringsKt.trim(((String)part)).toString());
                     }
 
                     // Empty pieces left by stray commas are ignored rather than rejected.
@@ -86,11 +87,11 @@ public final class SurfaceCombinationParser {
                         }
                     }
 
-                    List configs = new ArrayList(CollectionSizer.sizeOf(configParts));
+                    List configs = new ArrayList(CollectionsKt.collectionSizeOrDefault(configParts, 10));
 
                     for(Object part: configParts) {
                         String configPart = (String)part;
-                        List keyValue = StringUtils.split(configPart, new String[]{":"}, 6);
+                        List keyValue = StringsKt.split(configPart, new String[]{":"}, false, 0);
                         SurfaceConfig config;
                         if(keyValue.size() != 2) {
                             if(Logger.isEnabled(6, "CXCP")) {
@@ -103,7 +104,7 @@ public final class SurfaceCombinationParser {
                                 // Names are upper-cased with Locale.US so lower-case input still
                                 // matches and the result does not depend on the device locale.
                                 // Unknown names throw and are caught below.
-                                config = SurfaceConfigFactory.create(SurfaceType.valueOf(StringUtils.trim(((String)keyValue.get(0))).toString().toUpperCase(Locale.US)), SurfaceSize.valueOf(StringUtils.trim(((String)keyValue.get(1))).toString().toUpperCase(Locale.US)), SurfaceConfig.DEFAULT_OPTION);
+                                config = SurfaceConfigFactory.create(SurfaceType.valueOf(StringsKt.trim(((String)keyValue.get(0))).toString().toUpperCase(Locale.US)), SurfaceSize.valueOf(StringsKt.trim(((String)keyValue.get(1))).toString().toUpperCase(Locale.US)), SurfaceConfig.DEFAULT_OPTION);
                             }
                             catch(Exception e) {
                                 if(Logger.isEnabled(6, "CXCP")) {

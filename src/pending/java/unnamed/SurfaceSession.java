@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps one surface slot per key of the supplied map, plus the outputs built from those surfaces.
@@ -136,7 +137,7 @@ public final class SurfaceSession implements AutoCloseable {
                 }
                 this.closed = true;
                 this.activeSurfaces.clear();
-                list = ListUtil.toList((Iterable) this.outputs.values());
+                list = CollectionsKt.toList((Iterable) this.outputs.values());
                 this.outputs.clear();
             }
             for (final Object next : list) {
@@ -219,7 +220,7 @@ public final class SurfaceSession implements AutoCloseable {
                 // Unlike close(), this leaves closed false and activeSurfaces intact, so
                 // createOutputs() can run again.
                 this.active = false;
-                list = ListUtil.toList((Iterable) this.outputs.values());
+                list = CollectionsKt.toList((Iterable) this.outputs.values());
                 this.outputs.clear();
             }
             for (final Object next : list) {

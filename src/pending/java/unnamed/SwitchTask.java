@@ -238,7 +238,7 @@ public final class SwitchTask implements Function0 {
                     }
 
                     // Empty when the device does not match.
-                    return CollectionsKt.toSet(formats);
+                    return kotlin.collections.CollectionsKt.toSet(formats);
                 }
 
                 case 10: {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant picks which of 29 behaviours invoke runs. Each case casts its argument to String or
@@ -141,7 +142,7 @@ public final class TextInputHandler implements Function1 {
                 for (int i5 = 0; i5 < length5; i5++) {
                     char charAt5 = str6.charAt(i5);
                     // Keeps digits, '+', '-' and space: "+1 (555)-12" becomes "+1 555-12".
-                    if (Character.isDigit(charAt5) || CharSets.contains("+- ", charAt5)) {
+                    if (Character.isDigit(charAt5) || StringsKt.contains("+- ", charAt5, false)) {
                         filtered5.append(charAt5);
                     }
                 }

@@ -34,6 +34,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * This renders the timeline editor: a scene preview beside a column with help text, playback
@@ -279,7 +281,7 @@ public final class TimelineEditor implements Function3 {
                 uh6.b(numberText, numberModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, numberStyle, composer, 48, 0, 131064);
                 // A cue key is "<target>:<id>"; text cues name a field, others name a layer
-                List parts = h76.O(cue.getKey(), new String[]{":"}, 2);
+                List parts = StringsKt.split(cue.getKey(), new String[]{":"}, false, 0);
                 Object first = parts.get(0);
                 Object second = 1 < parts.size() ? parts.get(1) : "";
                 String target = (String) first;
@@ -287,7 +289,7 @@ public final class TimelineEditor implements Function3 {
                 if (!Intrinsics.areEqual(target, "text")) {
                     // The backdrop is appended after the regular layers, so a layer with the same
                     // id is found first. If no id matches, name keeps the raw id from the key.
-                    ArrayList layers = gy0.U(scene.getLayers(), ap8.n(scene.getBackdrop()));
+                    ArrayList layers = CollectionsKt.plus(scene.getLayers(), ap8.n(scene.getBackdrop()));
                     int size = layers.size();
                     int position = 0;
                     Object found;
@@ -389,8 +391,8 @@ public final class TimelineEditor implements Function3 {
                     // Out-of-range positions come back as null, which disables the button. The
                     // first cue has previous at -1 and the last cue has following at cues.size(),
                     // so both ends disable their button.
-                    Cue previous = (Cue) gy0.M(index - 1, cues);
-                    Cue following = (Cue) gy0.M(number, cues);
+                    Cue previous = (Cue) CollectionsKt.getOrNull(cues, index - 1);
+                    Cue following = (Cue) CollectionsKt.getOrNull(cues, number);
                     // The neighbour and defaultDuration are part of the key because the callback
                     // captures both. Without them the button would act on a stale neighbour after
                     // reordering.

@@ -61,6 +61,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single action type whose behaviour is chosen by kind. Primary, secondary and tertiary hold the
@@ -136,7 +138,7 @@ public final class UiActionTask3 implements Function0 {
                 ArrayList options = (ArrayList) tertiary;
                 int initFlag = BookingKitKt.initFlag;
                 // Appends a new package named after the first option.
-                callback.invoke(ListOps.plus(list, new PackageEdit((String) ListOps.first(options), null, null, null, null, null, 62, null)));
+                callback.invoke(CollectionsKt.plus(list, new PackageEdit((String) CollectionsKt.first(options), null, null, null, null, null, 62, null)));
                 return unit;
             }
             case 3: {
@@ -324,7 +326,7 @@ public final class UiActionTask3 implements Function0 {
                 MutableValue pickerOpen = (MutableValue) secondary;
                 // Appends the relative's id without checking for duplicates, then closes the
                 // picker.
-                selectedIds.setValue(ListOps.plus((List) selectedIds.getValue(), data.getId()));
+                selectedIds.setValue(CollectionsKt.plus((List) selectedIds.getValue(), data.getId()));
                 pickerOpen.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -399,7 +401,7 @@ public final class UiActionTask3 implements Function0 {
                 double total;
                 // An explicit amount wins. Otherwise the order's total text is parsed, and
                 // unparsable text gives 0.
-                if (amount == null && (amount = NumberParsing.toDoubleOrNull(order.getTotalAmount())) == null) {
+                if (amount == null && (amount = StringsKt.toDoubleOrNull(order.getTotalAmount())) == null) {
                     total = 0.0;
                 } else {
                     total = amount;
@@ -407,7 +409,7 @@ public final class UiActionTask3 implements Function0 {
                 // A missing or unparsable shipping cost counts as 0.
                 String shippingCostSnapshot = order.getShippingCostSnapshot();
                 if (shippingCostSnapshot != null) {
-                    Double parsedShipping = NumberParsing.toDoubleOrNull(shippingCostSnapshot);
+                    Double parsedShipping = StringsKt.toDoubleOrNull(shippingCostSnapshot);
                     if (parsedShipping != null) {
                         shipping = parsedShipping;
                     }

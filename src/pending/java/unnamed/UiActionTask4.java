@@ -191,7 +191,7 @@ public final class UiActionTask4 implements Function0 {
 
                 // Targets starting with "ai_" (case-sensitive) or exactly "profile" go to
                 // navigateTo with the ref; every other target goes to openAssistantAction.
-                if (StringsKt.startsWith(action.getTarget(), "ai_", false) || Intrinsics.areEqual(action.getTarget(), "profile")) {
+                if (kotlin.text.StringsKt.startsWith(action.getTarget(), "ai_", false) || Intrinsics.areEqual(action.getTarget(), "profile")) {
                     EviKt.navigateTo(context, action.getTarget(), action.getRef());
                 } else {
                     AssistantKt.openAssistantAction(context, action);

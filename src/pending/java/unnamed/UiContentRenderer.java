@@ -61,6 +61,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class UiContentRenderer implements Function2 {
@@ -237,7 +240,7 @@ public final class UiContentRenderer implements Function2 {
                     // The image is drawn only for a non-blank value. It spans the full width at a
                     // height of 150, with the top corners rounded by 20 and the bottom corners
                     // square.
-                    if (!StringUtils.isBlank(sponsoredAd.getImage())) {
+                    if (!StringsKt.isBlank(sponsoredAd.getImage())) {
                         // Each branch opens a group with its own key so the composer can tell
                         // which branch ran; the shared endGroup below closes whichever was opened.
                         composer.startReplaceableGroup(-1175015774);
@@ -271,7 +274,7 @@ public final class UiContentRenderer implements Function2 {
                     ComposerSetter.set(composer, modifierSetter, resolveComposed2);
                     // Without an image, an amber campaign icon of size 44 and a 12-wide gap take
                     // the place of the picture at the start of the row.
-                    if (StringUtils.isBlank(sponsoredAd.getImage())) {
+                    if (StringsKt.isBlank(sponsoredAd.getImage())) {
                         composer.startReplaceableGroup(-111493865);
                         AfterglowKt.GlowIcon(MediaUtil.campaignIcon(), Hue.Amber,
                                 null, 44.0f, false,
@@ -314,7 +317,7 @@ public final class UiContentRenderer implements Function2 {
                     TextStyle titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
                     TextWeight strongWeight = TextWeight.STRONG;
                     UiText.text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
-                    if (!StringUtils.isBlank(sponsoredAd.getBody())) {
+                    if (!StringsKt.isBlank(sponsoredAd.getBody())) {
                         composer.startReplaceableGroup(-25846043);
                         String body = sponsoredAd.getBody();
                         TextStyle bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
@@ -329,7 +332,7 @@ public final class UiContentRenderer implements Function2 {
                     composer.endGroup(true);
                     // The call-to-action is shown only when non-blank, as strong text on a crimson
                     // background with corners rounded by 12.
-                    if (!StringUtils.isBlank(sponsoredAd.getCta())) {
+                    if (!StringsKt.isBlank(sponsoredAd.getCta())) {
                         FormatUtils.spacer(composer, -110727297, emptyModifier, 10.0f, composer);
                         String cta = sponsoredAd.getCta();
                         long unspecified = Color2.UNSPECIFIED;
@@ -418,8 +421,8 @@ public final class UiContentRenderer implements Function2 {
                     // A blank location is treated the same as a missing one. The parts are joined
                     // with " · ", so customer Ann, a formatted time T and location Hall read "Ann
                     // · T · Hall".
-                    String details = Lists.joinToString(ListUtil.toList(new String[]{customer, formattedTime,
-                            location != null && !StringUtils.isBlank(location) ? location : noText}), " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{customer, formattedTime,
+                            location != null && !StringsKt.isBlank(location) ? location : noText}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
                     UiText.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -529,7 +532,7 @@ public final class UiContentRenderer implements Function2 {
                     // Null and blank notes both collapse to null, so a single check below decides
                     // whether the note line appears.
                     String client_note = ogApproval.getClient_note();
-                    if (client_note == null || StringUtils.isBlank(client_note)) {
+                    if (client_note == null || StringsKt.isBlank(client_note)) {
                         client_note = null;
                     }
                     if (client_note == null) {
@@ -548,12 +551,12 @@ public final class UiContentRenderer implements Function2 {
                     composer.endGroup(false);
                     String decided_by = ogApproval.getDecided_by();
                     // A blank decider name is dropped in the same way as a missing one.
-                    String decider = decided_by == null || StringUtils.isBlank(decided_by) ? null : decided_by;
+                    String decider = decided_by == null || StringsKt.isBlank(decided_by) ? null : decided_by;
                     String decided_at = ogApproval.getDecided_at();
                     // The decision time is formatted only when present; a missing time enters the
                     // list as null.
-                    String details = Lists.joinToString(ListUtil.toList(new String[]{decider,
-                            decided_at != null ? PlatformUiKt.formatDateTime(context, decided_at) : noText}), " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{decider,
+                            decided_at != null ? PlatformUiKt.formatDateTime(context, decided_at) : noText}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).caption;
                     Glow.INSTANCE.getClass();
                     UiText.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);

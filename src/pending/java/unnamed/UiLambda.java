@@ -45,6 +45,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UiLambda implements Function2 {
     public final byte kind;
@@ -287,7 +289,7 @@ public final class UiLambda implements Function2 {
                                 next >= 0 && next <= length ? next : length);
                         list.add(group.toString());
                     }
-                    String grouped = gy0.P(list, " ", null, null, null, 62);
+                    String grouped = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                     mo2 fontFamily = wc6.d;
                     long fontSize = xja.f(15);
                     uh6.b(grouped, null, Glow.textPrimary(), fontSize, null, zi2.s0, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -395,7 +397,7 @@ public final class UiLambda implements Function2 {
                             om1.g();
                             return null;
                         }
-                        updated = gy0.U((Collection) current, ap8.l(value));
+                        updated = CollectionsKt.plus((Collection) current, ap8.l(value));
                     }
                     // The same compareAndSet is retried only while the reference still holds
                     // current. Once it changes, updated is stale and must be rebuilt.
@@ -415,8 +417,7 @@ public final class UiLambda implements Function2 {
                 var delimiters = (char[]) this.captured;
                 var text = (CharSequence) first;
                 int startIndex = (Integer) second;
-                int index = h76.D(
-                        text, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(text, delimiters, startIndex, false);
                 // A null result means no delimiter was found from startIndex on. A match always
                 // has length 1 because each delimiter is a single character.
                 Object match = null;

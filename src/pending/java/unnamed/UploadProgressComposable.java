@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Column content for upload progress: a status line with a percentage, a bar, a summary, up to
@@ -130,17 +132,17 @@ public final class UploadProgressComposable implements Function3 {
                 Object obj4 = arrayList.get(i4);
                 UploadItem uploadItem = (UploadItem) obj4;
                 // Only failed uploads with a non-blank error are counted.
-                if (Intrinsics.areEqual(uploadItem.getState(), "failed") && !CharSets.isBlank(uploadItem.getError())) {
+                if (Intrinsics.areEqual(uploadItem.getState(), "failed") && !StringsKt.isBlank(uploadItem.getError())) {
                     arrayList2.add(obj4);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(CollectionSizer.sizeHint(arrayList2));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             int size2 = arrayList2.size();
             for (int i5 = 0; i5 < size2; i5++) {
                 arrayList3.add(((UploadItem) arrayList2.get(i5)).getError());
             }
             // Show at most three distinct errors.
-            for (String error : (List<String>) ListOps.take(ListOps.toList(ListOps.toSet(arrayList3)), 3)) {
+            for (String error : (List<String>) CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toSet(arrayList3)), 3)) {
                 Spacer.place(composer, FoundationBridges.height(modifier2, 6.0f));
                 ComponentsKt.ToneChip(error, Tone.Negative, null, ToneDefaults.colors(), true, composer, 24624, 4);
             }

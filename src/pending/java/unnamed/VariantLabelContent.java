@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 // Shared composable lambda; "kind" selects which content is rendered.
 public final class VariantLabelContent implements Function2 {
@@ -165,26 +166,11 @@ public final class VariantLabelContent implements Function2 {
                      }
                      // The chips are pairs of an icon and a localized label, all built fresh on
                      // each composition apart from the cached tickets icon.
-                     chips = ArrayUtil.listOf(
-                        eventsChip,
-                        new Pair(ticketsIcon, context.getString(R.string.sq_h_tickets)),
-                        new Pair(PhotoIcons.build(), context.getString(R.string.sq_h_photos)),
-                        new Pair(ShopIcons.build(), context.getString(R.string.sq_h_shop)),
-                        new Pair(BusinessIcons.build(), context.getString(R.string.rd_qr_h_business)),
-                        new Pair(VenueIcons.build(), context.getString(R.string.rd_qr_h_venues)),
-                        new Pair(GiftIcons.build(), context.getString(R.string.rd_qr_h_gifts)),
-                        new Pair(PassIcons.build(), context.getString(R.string.rd_qr_h_passes))
-                     );
+                     chips = CollectionsKt.listOf(eventsChip, new Pair(ticketsIcon, context.getString(R.string.sq_h_tickets)), new Pair(PhotoIcons.build(), context.getString(R.string.sq_h_photos)), new Pair(ShopIcons.build(), context.getString(R.string.sq_h_shop)), new Pair(BusinessIcons.build(), context.getString(R.string.rd_qr_h_business)), new Pair(VenueIcons.build(), context.getString(R.string.rd_qr_h_venues)), new Pair(GiftIcons.build(), context.getString(R.string.rd_qr_h_gifts)), new Pair(PassIcons.build(), context.getString(R.string.rd_qr_h_passes)));
                   }
                   // Each mode supplies exactly two chip colors, a distinct pair for check-in and
                   // for scanning.
-                  List chipColors = flag ? ArrayUtil.listOf(
-                     new Color2(ColorKt2.of(4279286145L)),
-                     new Color2(ColorKt2.of(4281652121L))
-                  ) : ArrayUtil.listOf(
-                     new Color2(ColorKt2.of(4294929288L)),
-                     new Color2(ColorKt2.of(4291503685L))
-                  );
+                  List chipColors = flag ? CollectionsKt.listOf(new Color2(ColorKt2.of(4279286145L)), new Color2(ColorKt2.of(4281652121L))) : CollectionsKt.listOf(new Color2(ColorKt2.of(4294929288L)), new Color2(ColorKt2.of(4291503685L)));
                   // The torch state is read at composition time, so the screen reflects it only
                   // when this lambda recomposes.
                   boolean isActive = activity.isTorchOn();

@@ -95,13 +95,13 @@ public final class VendorFilterContent implements Function3 {
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();
                String allCategories = context.getString(R.string.all_categories);
-               List categoryHeader = ArrayUtil.singletonList(new Pair(null, allCategories));
+               List categoryHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, allCategories));
                Iterable categoryItems = (List) categories.getValue();
-               ArrayList categoryOptions = new ArrayList<>(CollectionSizer.sizeOf(categoryItems));
+               ArrayList categoryOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                for (ServiceCategoryResponse response : (Iterable<ServiceCategoryResponse>) categoryItems) {
                   FilterSpacing.addOption(response.getId(), response.getName(), categoryOptions);
                }
-               ArrayList allCategoryOptions = CollectionsKt.plus(categoryHeader, categoryOptions);
+               ArrayList allCategoryOptions = kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
                MutableState selectedCategory = this.selectedCategory;
                String categoryValue = (String) selectedCategory.getValue();
                Object onCategory = composer.nextSlot();
@@ -166,14 +166,14 @@ public final class VendorFilterContent implements Function3 {
                String divisionLabel = context.getString(R.string.division);
                divisionLabel.getClass();
                String allDivisions = context.getString(R.string.all_divisions);
-               List divisionHeader = ArrayUtil.singletonList(new Pair(null, allDivisions));
+               List divisionHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, allDivisions));
                Iterable divisionItems = (List) divisions.getValue();
-               ArrayList divisionOptions = new ArrayList<>(CollectionSizer.sizeOf(divisionItems));
+               ArrayList divisionOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(divisionItems, 10));
                for (String division : (Iterable<String>) divisionItems) {
                   Object divisionName = labelResolver.invoke(division);
                   divisionOptions.add(new Pair(division, divisionName));
                }
-               ArrayList allDivisionOptions = CollectionsKt.plus(divisionHeader, divisionOptions);
+               ArrayList allDivisionOptions = kotlin.collections.CollectionsKt.plus(divisionHeader, divisionOptions);
                MutableState selectedDivision = this.selectedDivision;
                String divisionValue = (String) selectedDivision.getValue();
                Object onDivision = composer.nextSlot();
@@ -194,13 +194,13 @@ public final class VendorFilterContent implements Function3 {
                String districtLabel = context.getString(R.string.district);
                districtLabel.getClass();
                String allDistricts = context.getString(R.string.all_districts);
-               List districtHeader = ArrayUtil.singletonList(new Pair(null, allDistricts));
-               ArrayList districtOptions = new ArrayList<>(CollectionSizer.sizeOf(districts));
+               List districtHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, allDistricts));
+               ArrayList districtOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(districts, 10));
                for (String district : (Iterable<String>) districts) {
                   Object districtName = labelResolver.invoke(district);
                   districtOptions.add(new Pair(district, districtName));
                }
-               ArrayList allDistrictOptions = CollectionsKt.plus(districtHeader, districtOptions);
+               ArrayList allDistrictOptions = kotlin.collections.CollectionsKt.plus(districtHeader, districtOptions);
                String districtValue = (String) selectedDistrict.getValue();
                Object onDistrict = composer.nextSlot();
                if (onDistrict == empty) {
@@ -318,13 +318,13 @@ public final class VendorFilterContent implements Function3 {
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();
-               List categoryHeader = ArrayUtil.singletonList(new Pair(null, context.getString(R.string.all_categories)));
+               List categoryHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, context.getString(R.string.all_categories)));
                Iterable categoryItems = (List) categories.getValue();
-               ArrayList categoryOptions = new ArrayList<>(CollectionSizer.sizeOf(categoryItems));
+               ArrayList categoryOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                for (VendorCategoryResponse response : (Iterable<VendorCategoryResponse>) categoryItems) {
                   FilterSpacing.addOption(response.getId(), response.getName(), categoryOptions);
                }
-               ArrayList allCategoryOptions = CollectionsKt.plus(categoryHeader, categoryOptions);
+               ArrayList allCategoryOptions = kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
                MutableState selectedCategory = this.selectedCategory;
                String categoryValue = (String) selectedCategory.getValue();
                Object onCategory = composer.nextSlot();
@@ -375,14 +375,14 @@ public final class VendorFilterContent implements Function3 {
                ComposerSetter.set(composer, modifierSetter, divisionBoxModifier);
                String divisionLabel = context.getString(R.string.division);
                divisionLabel.getClass();
-               List divisionHeader = ArrayUtil.singletonList(new Pair(null, context.getString(R.string.all_divisions)));
+               List divisionHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, context.getString(R.string.all_divisions)));
                Iterable divisionItems = (List) divisions.getValue();
-               ArrayList divisionOptions = new ArrayList<>(CollectionSizer.sizeOf(divisionItems));
+               ArrayList divisionOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(divisionItems, 10));
                for (String division : (Iterable<String>) divisionItems) {
                   Object divisionName = labelResolver.invoke(division);
                   divisionOptions.add(new Pair(division, divisionName));
                }
-               ArrayList allDivisionOptions = CollectionsKt.plus(divisionHeader, divisionOptions);
+               ArrayList allDivisionOptions = kotlin.collections.CollectionsKt.plus(divisionHeader, divisionOptions);
                MutableState selectedDivision = this.selectedDivision;
                String divisionValue = (String) selectedDivision.getValue();
                Object onDivision = composer.nextSlot();
@@ -422,13 +422,13 @@ public final class VendorFilterContent implements Function3 {
                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), districtBoxModifier);
                String districtLabel = context.getString(R.string.district);
                districtLabel.getClass();
-               List districtHeader = ArrayUtil.singletonList(new Pair(null, context.getString(R.string.all_districts)));
-               ArrayList districtOptions = new ArrayList<>(CollectionSizer.sizeOf(districts));
+               List districtHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, context.getString(R.string.all_districts)));
+               ArrayList districtOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(districts, 10));
                for (String district : (Iterable<String>) districts) {
                   Object districtName = labelResolver.invoke(district);
                   districtOptions.add(new Pair(district, districtName));
                }
-               ArrayList allDistrictOptions = CollectionsKt.plus(districtHeader, districtOptions);
+               ArrayList allDistrictOptions = kotlin.collections.CollectionsKt.plus(districtHeader, districtOptions);
                String districtValue = (String) selectedDistrict.getValue();
                Object onDistrict = composer.nextSlot();
                if (onDistrict == empty) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.text.StringsKt;
 
 /**
  * Column content for a vendor profile. The kind field picks the branch: kind 0 draws the contact
@@ -107,7 +108,7 @@ public final class VendorProfileContent implements Function3 {
                     ComponentsKt.TitledCard(phone, call, hue, action, null, this.hostContext.getString(R.string.contact_information), 0, 0L, null, composer, 384, 464);
                     String alternate_phone = this.detail.getAlternate_phone();
                     // A null or blank value hides both the row and its divider.
-                    if (!(alternate_phone == null || CharSets.isBlank(alternate_phone))) {
+                    if (!(alternate_phone == null || StringsKt.isBlank(alternate_phone))) {
                         // Each optional row opens a group with its own key. The empty branch opens
                         // a group with a shared key, so the q(false) after the if always closes
                         // exactly one group. Keep b0 and q paired when adding or reordering rows.
@@ -157,7 +158,7 @@ public final class VendorProfileContent implements Function3 {
                     }
                     composer.q(false);
                     String email = this.detail.getEmail();
-                    if (!(email == null || CharSets.isBlank(email))) {
+                    if (!(email == null || StringsKt.isBlank(email))) {
                         composer.b0(-905961785);
                         DashboardActivityKt.Divider(0, composer);
                         String email2 = this.detail.getEmail();
@@ -201,7 +202,7 @@ public final class VendorProfileContent implements Function3 {
                     }
                     composer.q(false);
                     String website = this.detail.getWebsite();
-                    if (!(website == null || CharSets.isBlank(website))) {
+                    if (!(website == null || StringsKt.isBlank(website))) {
                         composer.b0(-905644872);
                         DashboardActivityKt.Divider(0, composer);
                         String website2 = this.detail.getWebsite();
@@ -261,7 +262,7 @@ public final class VendorProfileContent implements Function3 {
                     // decides whether the row appears, and VendorContactAction gets the whole
                     // detail.
                     String facebook = this.detail.getFacebook();
-                    if (!(facebook == null || CharSets.isBlank(facebook))) {
+                    if (!(facebook == null || StringsKt.isBlank(facebook))) {
                         composer.b0(-905407040);
                         DashboardActivityKt.Divider(0, composer);
                         ImageVector facebookIcon = FacebookIcons.getFacebookIcon();
@@ -281,7 +282,7 @@ public final class VendorProfileContent implements Function3 {
                     }
                     composer.q(false);
                     String instagram = this.detail.getInstagram();
-                    if (!(instagram == null || CharSets.isBlank(instagram))) {
+                    if (!(instagram == null || StringsKt.isBlank(instagram))) {
                         composer.b0(-905237284);
                         DashboardActivityKt.Divider(0, composer);
                         ImageVector cameraAltIcon = AppIcons.getCameraAltIcon();
@@ -301,7 +302,7 @@ public final class VendorProfileContent implements Function3 {
                     }
                     composer.q(false);
                     String youtube = this.detail.getYoutube();
-                    if (!(youtube == null || CharSets.isBlank(youtube))) {
+                    if (!(youtube == null || StringsKt.isBlank(youtube))) {
                         composer.b0(-905065668);
                         DashboardActivityKt.Divider(0, composer);
                         ImageVector youTubeIcon = YouTubeIcons.getYouTubeIcon();

@@ -34,6 +34,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -212,7 +214,7 @@ public final class VendorProfileContent2 implements Function2 {
             String categoryName = response.getCategory_name();
             // A null or blank category draws no tag. The else branch still opens a group, so each
             // start has a matching endGroup below.
-            if (categoryName != null && !Strings.isBlank(categoryName)) {
+            if (categoryName != null && !StringsKt.isBlank(categoryName)) {
                 composer.startReplaceGroup(-2067210869);
                 LocaleHelper helper = LocaleHelper.INSTANCE;
                 Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -236,7 +238,7 @@ public final class VendorProfileContent2 implements Function2 {
                     composer, 1572864, 0, 131002);
             String description = response.getDescription();
             // The description is shown only when non-blank, with 22 sp line height.
-            if (description != null && !Strings.isBlank(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(341332351);
                 String descriptionText = response.getDescription();
                 TextStyle bodyStyle = ((TextStyles) composer.consume(typography)).body;
@@ -249,7 +251,7 @@ public final class VendorProfileContent2 implements Function2 {
             String video = response.getVideo();
             Context appContext = this.appContext;
             // The whole video section is skipped when the video is null or blank.
-            if (video != null && !Strings.isBlank(video)) {
+            if (video != null && !StringsKt.isBlank(video)) {
                 composer.startReplaceGroup(341542810);
                 String videoLabel = context.getString(R.string.video);
                 videoLabel.getClass();
@@ -321,7 +323,7 @@ public final class VendorProfileContent2 implements Function2 {
             String externalLink = response.getExternal_link();
             // The link button appears only for a non-null, non-blank external link. It reuses the
             // same appContext and response keys as the video action.
-            if (externalLink != null && !Strings.isBlank(externalLink)) {
+            if (externalLink != null && !StringsKt.isBlank(externalLink)) {
                 composer.startReplaceGroup(342899742);
                 String openLinkLabel = context.getString(R.string.rd_open_link);
                 openLinkLabel.getClass();
@@ -386,7 +388,7 @@ public final class VendorProfileContent2 implements Function2 {
                 galleryLabel.getClass();
                 KitKt.SectionHeader(0, 2, composer, null, galleryLabel);
                 // Gallery images are laid out two per row.
-                ArrayList rows = Lists.chunked(response.getGallery(), 2);
+                ArrayList rows = CollectionsKt.chunked(response.getGallery(), 2);
                 // Rows come from chunks of 2, so only the last row can hold a single image. For
                 // example, 5 images give rows of 2, 2 and 1.
                 int size = rows.size();

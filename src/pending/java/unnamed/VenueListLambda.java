@@ -89,7 +89,7 @@ public final class VenueListLambda implements Function3 {
                 Object item = list.get(index);
                 index++;
                 B2BStep b2BStep2 = (B2BStep) item;
-                String a = TextUtil.concat(b2BStep2.getLabel(), " \u00b7 ", PartnersCommonKt.formatAmount(b2BStep2.getAmount()));
+                String a = ("" + b2BStep2.getLabel() + " \u00b7 " + PartnersCommonKt.formatAmount(b2BStep2.getAmount()));
                 B2BStep b2BStep3 = (B2BStep) mutableState.getValue();
                 // Steps are matched by id rather than by reference, so a fresh B2BStep object with
                 // the same id still shows as selected.

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one video card: a 16:9 media area with a thumbnail or placeholder, an overlay with a
@@ -189,7 +190,7 @@ public final class VideoItemComposable implements Function3 {
                   uh6.b(title, null, titleColor, TextSizes.sp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                   // The description is emitted only when StringUtils.isBlank rejects it. Each
                   // branch opens its own group key, so the two shapes are kept apart.
-                  if (!StringUtils.isBlank(video.getDesc())) {
+                  if (!StringsKt.isBlank(video.getDesc())) {
                      composer.b0(319997683);
                      long descColor = Glow.getSlateGlow();
                      uh6.b(video.getDesc(), null, descColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);
@@ -342,7 +343,7 @@ public final class VideoItemComposable implements Function3 {
                   long titleColor = Glow.getRoseGlow();
                   zi2 titleWeight = zi2.s0;
                   uh6.b(title, null, titleColor, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                  if (!StringUtils.isBlank(video.getDesc())) {
+                  if (!StringsKt.isBlank(video.getDesc())) {
                      // Only this mode puts a 2.0F spaced group in front of the description.
                      LayoutGroups.spacedGroup(composer, -1081074466, modifier, 2.0F, composer);
                      uh6.b(video.getDesc(), null, Glow.getSlateGlow(), TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);

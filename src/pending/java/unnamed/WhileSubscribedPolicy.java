@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class WhileSubscribedPolicy {
     public final long replayExpiration;
 
@@ -43,7 +45,7 @@ public final class WhileSubscribedPolicy {
         }
         GrowableList gTList = ArrayUtil.build(list);
         StringBuilder sb = new StringBuilder("SharingStarted.WhileSubscribed(");
-        String string = CollectionUtils.joinToString(gTList, null, null, null, null, 63);
+        String string = CollectionsKt.joinToString(gTList, ", ", "", "", -1, "...", null);
 
         char endChar = ')';
         return StringBuilders.appendToString(sb, string, endChar);

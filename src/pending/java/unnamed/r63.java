@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class r63 extends tq1 implements k51 {
     public final tc0 N0;
@@ -43,7 +45,7 @@ public final class r63 extends tq1 implements k51 {
 
     @Override
     public final void G0() {
-        this.I0 = BuildersKt.launch$default(this.C0(), null, null, new q63(this, null, (byte) 2), 3, null);
+        this.I0 = BuildersKt.launch(this.C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q63(this, null, (byte) 2));
         // K0 is created only once. When J0 is null, colors come from kka.l using values read
         // through zy8.b.
         if (this.K0 == null) {
@@ -61,8 +63,8 @@ public final class r63 extends tq1 implements k51 {
 
     public final void R0() {
         // R0 launches q63 twice, with tags 0 and 1.
-        BuildersKt.launch$default(this.C0(), null, null, new q63(this, null, (byte) 0), 3, null);
-        BuildersKt.launch$default(this.C0(), null, null, new q63(this, null, (byte) 1), 3, null);
+        BuildersKt.launch(this.C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q63(this, null, (byte) 0));
+        BuildersKt.launch(this.C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q63(this, null, (byte) 1));
     }
 
     public final void S0(cc6 cc) {

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click handler shared by several screens. The kind selects the behaviour and how the four
@@ -55,7 +57,7 @@ public final class ActionLambda implements Function0 {
                 Event event = (Event) payload;
                 String firstText = (String) extra;
                 String secondText = (String) last;
-                BuildersKt.launch$default(scope, null, null, new EventDetailsActivityKt$EventDetailsScreen$4$2$1$1$5$1$1$3$1$1(context, event, firstText, secondText, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventDetailsActivityKt$EventDetailsScreen$4$2$1$1$5$1$1$3$1$1(context, event, firstText, secondText, null));
                 return unit;
             }
             case 1: {
@@ -67,7 +69,7 @@ public final class ActionLambda implements Function0 {
                 // new values when the launched sheet work runs.
                 selectedImage.setValue(data);
                 visible.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(scope, null, null, new GalleryActivityKt$GalleryScreen$5$2$5$1$1$1$1$1$1(sheetHost, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryActivityKt$GalleryScreen$5$2$5$1$1$1$1$1$1(sheetHost, null));
                 return unit;
             }
             case 2: {
@@ -77,7 +79,7 @@ public final class ActionLambda implements Function0 {
                 Function0 onToggled = (Function0) last;
                 // Runs on the click itself, before the toggle request is launched.
                 beforeToggle.invoke();
-                BuildersKt.launch$default(scope, null, null, new MyServicesActivityKt$VendorGigCard$toggleFeatured$1(context, gig, onToggled, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyServicesActivityKt$VendorGigCard$toggleFeatured$1(context, gig, onToggled, null));
                 return unit;
             }
             case 3: {
@@ -88,7 +90,7 @@ public final class ActionLambda implements Function0 {
                 // ignore taps while a request is already running
                 if (!(Boolean) busyState.getValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    BuildersKt.launch$default(scope, null, null, new MyTicketsActivityKt$TicketCard$1$1$3$2$1$1(context, purchase, otherContext, busyState, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyTicketsActivityKt$TicketCard$1$1$3$2$1$1(context, purchase, otherContext, busyState, null));
                 }
                 return unit;
             }
@@ -102,7 +104,7 @@ public final class ActionLambda implements Function0 {
                 // The same scope serves as the launch scope and is also handed to the block, so
                 // the block can launch further work.
                 CoroutineScope launchScope = this.scope;
-                BuildersKt.launch$default(launchScope, null, null, new RegisterActivityKt$RegisterMethodSelectionScreen$1$1$1$1$1$1(context, state, launchScope, otherContext, callback, null), 3, null);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterActivityKt$RegisterMethodSelectionScreen$1$1$1$1$1$1(context, state, launchScope, otherContext, callback, null));
                 return unit;
             }
         }

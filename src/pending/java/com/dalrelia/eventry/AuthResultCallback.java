@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles auth results. Kinds 0–3 write the payload to state and a LoginStep to stepState. The
@@ -73,7 +75,7 @@ public final class AuthResultCallback implements Function1 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 Size2 it2 = (Size2) obj;
                 mutableState.setValue(true);
-                BuildersKt.launch$default(coroutineScope2, null, null, new VideoPlayerActivityKt$VideoPlayerScreen$2$1$2$1(mutableState, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPlayerActivityKt$VideoPlayerScreen$2$1$2$1(mutableState, null));
                 return unit;
         }
     }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit action shared by the two-factor and forgot-password screens. The constructor used fixes
@@ -65,7 +67,7 @@ public final class AuthSubmitAction implements Function0 {
                 // only the code state.
                 this.$codeState$delegate.setValue(null);
                 this.$emailState.setValue(null);
-                BuildersKt.launch$default(this.$coroutineScope, null, null, new AuthStepsKt$TwoFactorScreen$verify$1(result, this.$appContext, this.$activityContext, this.$userState$delegate, this.$onSuccess$delegate, this.$codeState$delegate, this.$onError$delegate, this.$isSubmitting$delegate, null), 3, null);
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStepsKt$TwoFactorScreen$verify$1(result, this.$appContext, this.$activityContext, this.$userState$delegate, this.$onSuccess$delegate, this.$codeState$delegate, this.$onError$delegate, this.$isSubmitting$delegate, null));
                 return Unit.INSTANCE;
             // Any mode other than 0 runs the reset path; only 0 and 1 are ever assigned.
             default:
@@ -75,7 +77,7 @@ public final class AuthSubmitAction implements Function0 {
                 }
                 this.$isSubmitting$delegate.setValue(Boolean.TRUE);
                 this.$codeState$delegate.setValue(null);
-                BuildersKt.launch$default(this.$coroutineScope, null, null, new ForgotPasswordScreenKt$ForgotPasswordScreen$reset$1(this.$appContext, this.$activityContext, this.$emailState, this.$userState$delegate, this.$onSuccess$delegate, this.$onError$delegate, resetTarget, this.$codeState$delegate, this.$isSubmitting$delegate, null), 3, null);
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgotPasswordScreenKt$ForgotPasswordScreen$reset$1(this.$appContext, this.$activityContext, this.$emailState, this.$userState$delegate, this.$onSuccess$delegate, this.$onError$delegate, resetTarget, this.$codeState$delegate, this.$isSubmitting$delegate, null));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.ArrayUtil;
 import unnamed.Color2;
 import unnamed.DrawContext;
 import unnamed.DrawScope2;
@@ -15,6 +14,7 @@ import unnamed.SizeUtil;
 import unnamed.StrokeStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /**
  * Draws one frame of a burst animation from progress in three layered phases: a radial glow, an
@@ -45,7 +45,7 @@ public final class BurstEffectDrawer implements Function1 {
             Color2 color22 = new Color2(Color2.TRANSPARENT);
             // The gradient runs from magenta at the centre to transparent at 2.1 base units.
             float radius = minDimension * 2.1f;
-            drawScope.drawTextLayout(new RadialBrush(ArrayUtil.asList(new Color2[]{color2, color22}), centerOffset, radius), radius, centerOffset);
+            drawScope.drawTextLayout(new RadialBrush(ArraysKt.asList(new Color2[]{color2, color22}), centerOffset, radius), radius, centerOffset);
         }
         float c = SplashActivityKt.subProgress(this.progress, 0.42f, 0.86f);
         // The ring is drawn only while c is within 0.001–0.999 and is skipped at both ends of its

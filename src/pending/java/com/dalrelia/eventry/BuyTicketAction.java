@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for buying a ticket. Every field is captured at construction and passed unchanged
@@ -52,7 +54,7 @@ public final class BuyTicketAction implements Function0 {
             // submitting.
             this.submitting.setValue(Boolean.TRUE);
             BuyTicketActivityKt$BuyTicketScreen$5$1$1 block = new BuyTicketActivityKt$BuyTicketScreen$5$1$1(this.context, this.ticket, this.paymentMethod, this.appContext, this.submitting, this.processing, this.eventId, this.ticketType, this.amount, null);
-            BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action class holding several click bodies. classId picks the body, and the meaning of
@@ -58,11 +60,11 @@ public final class CallbackAction implements Function0 {
                 // The flag is cleared before launching, so it already reads false when the work is
                 // handed off.
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(coroutineScope2, null, null, new DashboardActivityKt$AccountPageScreen$2$3$1$1(context2, context, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardActivityKt$AccountPageScreen$2$3$1$1(context2, context, null));
                 break;
             case 1:
                 CoroutineScope coroutineScope22 = (CoroutineScope) obj4;
-                BuildersKt.launch$default(coroutineScope22, null, null, new NotificationActivityKt$NotificationScreen$2$1$1$3$1$1$1(context2, (MutableState) obj, coroutineScope22, (MutableState) obj2, null), 3, null);
+                BuildersKt.launch(coroutineScope22, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationActivityKt$NotificationScreen$2$1$1$3$1$1$1(context2, (MutableState) obj, coroutineScope22, (MutableState) obj2, null));
                 break;
             case 2:
                 MutableState mutableState = (MutableState) obj;
@@ -81,14 +83,14 @@ public final class CallbackAction implements Function0 {
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
                     // This work runs on a newly created scope, not on $scope, and only when the
                     // third state reads true.
-                    BuildersKt.launch$default(ScopeFactory.create(), null, null, new SearchActivityKt$SearchScreen$5$1$3$3$1$1(context2, null), 3, null);
+                    BuildersKt.launch(ScopeFactory.create(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchActivityKt$SearchScreen$5$1$3$3$1$1(context2, null));
                     break;
                 }
                 break;
             default:
                 VendorProfileDetailResponse vendorProfileDetailResponse = (VendorProfileDetailResponse) obj;
                 CoroutineScope coroutineScope23 = (CoroutineScope) obj4;
-                BuildersKt.launch$default(coroutineScope23, null, null, new VendorProfileActivityKt$VendorProfileContent$1$3$1$1$1(context2, vendorProfileDetailResponse, (Context) obj2, null), 3, null);
+                BuildersKt.launch(coroutineScope23, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VendorProfileActivityKt$VendorProfileContent$1$3$1$1$1(context2, vendorProfileDetailResponse, (Context) obj2, null));
                 break;
         }
         return unit;

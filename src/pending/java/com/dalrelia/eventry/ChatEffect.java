@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared by the chat and pay-ticket screens. The type of message (y94 or p11) picks the
@@ -63,7 +65,7 @@ public final class ChatEffect implements Function0 {
                 if (!((Boolean) decidingState.getValue()).booleanValue()) {
                     decidingState.setValue(true);
                     ChatScreenKt$ChatScreen$6$1$1$1$1 chatBlock = new ChatScreenKt$ChatScreen$6$1$1$1$1(this.context, this.appContext, this.requestCode, sendingState, decidingState, null);
-                    BuildersKt.launch$default(scope, null, null, chatBlock, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, chatBlock);
                 }
                 break;
             case 1:
@@ -75,7 +77,7 @@ public final class ChatEffect implements Function0 {
                 Context appContext = this.appContext;
                 y94 state = this.sendingState;
                 PayTicketActivityKt$PayTicketScreen$2$3$1$1 payBlock = new PayTicketActivityKt$PayTicketScreen$2$3$1$1(context, requestCode, appContext, seeker, state, null);
-                BuildersKt.launch$default(scope1, null, null, payBlock, 3, null);
+                BuildersKt.launch(scope1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, payBlock);
                 break;
         }
 

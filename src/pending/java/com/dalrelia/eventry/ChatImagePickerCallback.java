@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result callback for the chat image picker. It receives the picked Uri, which may be null.
@@ -40,7 +42,7 @@ public final class ChatImagePickerCallback implements Function1 {
         if (uri != null) {
             CoroutineScope scope = this.scope;
             ChatScreenKt$ChatScreen$imagePickerLauncher$1$1$1$1 block = new ChatScreenKt$ChatScreen$imagePickerLauncher$1$1$1$1(this.context, uri, this.requestCode, this.imagePicker, this.attachmentState, this.messagesState, this.chatState, null);
-            BuildersKt.launch$default(scope, null, null, block, 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         return Unit.INSTANCE;

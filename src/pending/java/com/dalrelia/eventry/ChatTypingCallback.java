@@ -2,7 +2,6 @@ package com.dalrelia.eventry;
 
 import unnamed.e16;
 import unnamed.f94;
-import unnamed.h76;
 import unnamed.hc3;
 import unnamed.pw3;
 import unnamed.wu2;
@@ -12,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Text-change callback for the chat input. It stores the text and sends typing start or stop
@@ -46,7 +48,7 @@ public final class ChatTypingCallback implements Function1 {
             job.i(null);
         }
 
-        if (h76.E(text)) {
+        if (StringsKt.isBlank(text)) {
             e16 timer = (e16) this.typingTimer;
             // A stop notice goes out only if a start time was recorded, meaning the timer is above
             // 0.
@@ -75,7 +77,7 @@ public final class ChatTypingCallback implements Function1 {
                 timer.j(now);
             }
 
-            hc3 newJob = BuildersKt.launch$default(this.scope, null, null, new ChatScreenKt$ChatScreen$onTyping$1(this.webSocket, this.typingState, this.typingTimer, null), 3, null);
+            hc3 newJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatScreenKt$ChatScreen$onTyping$1(this.webSocket, this.typingState, this.typingTimer, null));
             // Stored so the next call passes this job to i(null) first.
             typingJobState.setValue(newJob);
         }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 requests a code from the security screen. Any other kind closes the portfolio dialog and
@@ -34,7 +36,7 @@ public final class ConfirmDialogAction implements Function0 {
             case 0: {
                 Context context = (Context) this.first;
                 Context otherContext = (Context) this.second;
-                BuildersKt.launch$default(this.scope, null, null, new SecurityActivityKt$ConfirmDialog$4$3$1$1(context, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityActivityKt$ConfirmDialog$4$3$1$1(context, null));
                 // Launch returns at once, so this message shows before the request finishes and
                 // whatever its outcome.
                 PathFactoryExt.showMessage(otherContext, R.string.rd_code_sent, context, 0);
@@ -46,7 +48,7 @@ public final class ConfirmDialogAction implements Function0 {
                 // The dialog flag is cleared synchronously, so the dialog closes even before the
                 // callback's coroutine runs.
                 visible.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(this.scope, null, null, new VendorPortfolioActivityKt$VendorPortfolioScreen$5$1$1(callback, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VendorPortfolioActivityKt$VendorPortfolioScreen$5$1$1(callback, null));
                 return unit;
             }
         }

@@ -8,6 +8,8 @@ import unnamed.LifecycleEvent;
 import unnamed.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reloads the conversation list each time the lifecycle resumes, including the first resume after
@@ -37,7 +39,7 @@ public final class ConversationsResumeObserver implements LifecycleEventObserver
             // Unlike the mode 0 fetch in MultiActionCallback, no state is set before launching.
             // Each resume launches a fresh fetch coroutine.
             ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1 block = new ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1(this.appContext, this.loadingState, this.conversationsState, this.pageState, this.searchState, null);
-            BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 }

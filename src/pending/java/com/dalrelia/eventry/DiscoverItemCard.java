@@ -9,7 +9,6 @@ import java.util.List;
 
 import unnamed.Alignment;
 import unnamed.Arrangements;
-import unnamed.ArrayUtil;
 import unnamed.Boxes;
 import unnamed.Color;
 import unnamed.ColorScheme;
@@ -41,6 +40,7 @@ import unnamed.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one discover tile. A gradient box holds two faint decorations, then a column with an icon
@@ -75,7 +75,7 @@ public final class DiscoverItemCard implements Function2 {
             colors[0] = new Color(bottom);
             long inkTone = hue.getInkTone();
             colors[1] = new Color(inkTone);
-            List list = ArrayUtil.listOf(colors);
+            List list = CollectionsKt.listOf(colors);
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(fill, new LinearGradient(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = CompositeKeys.currentHash(composer);

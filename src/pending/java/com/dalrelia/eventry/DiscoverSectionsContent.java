@@ -20,7 +20,6 @@ import unnamed.CompositionKeys;
 import unnamed.DateKeyFormatter;
 import unnamed.GradientStyle;
 import unnamed.Layouts;
-import unnamed.ListUtils;
 import unnamed.Rows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out discover items as a column of rows. The number of items per row is chosen from the
@@ -88,7 +88,7 @@ public final class DiscoverSectionsContent implements Function3 {
             composer.startReplaceGroup(859586277);
             // The last row can be short. Every card has weight 1 with fill, so cards in a short
             // row share the full width and come out wider.
-            ArrayList rows = ListUtils.chunked(this.sections, columns);
+            ArrayList rows = CollectionsKt.chunked(this.sections, columns);
             int size = rows.size();
             int index = 0;
             while (index < size) {

@@ -6,11 +6,13 @@ import java.time.LocalDateTime;
 
 import unnamed.ActivityLauncher;
 import unnamed.MutableState;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save action for the edit-event screen. classId 0 launches its job without any checks, while
@@ -83,14 +85,14 @@ public final class EditEventSubmit implements Function0 {
                 // as they are.
                 EditEventActivityKt$EditEventScreen$4$1$1 editEventActivityKt$EditEventScreen$4$1$1 = new EditEventActivityKt$EditEventScreen$4$1$1(context, str, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, null);
 
-                BuildersKt.launch$default(coroutineScope2, null, null, editEventActivityKt$EditEventScreen$4$1$1, 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, editEventActivityKt$EditEventScreen$4$1$1);
                 break;
             default:
                 Context context2 = (Context) this.$relation;
                 // A tap while $isSaving is true does nothing.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     // Null dates are rejected here, before the comparison below dereferences them.
-                    if (StringUtils.isBlank((String) mutableState2.getValue()) || StringUtils.isBlank((String) mutableState3.getValue()) || ((LocalDateTime) mutableState4.getValue()) == null || ((LocalDateTime) mutableState5.getValue()) == null) {
+                    if (StringsKt.isBlank((String) mutableState2.getValue()) || StringsKt.isBlank((String) mutableState3.getValue()) || ((LocalDateTime) mutableState4.getValue()) == null || ((LocalDateTime) mutableState5.getValue()) == null) {
                         ActivityLauncher.showMessage(context2, R.string.please_fill_required_fields, context, 0);
                         return unit;
                     }
@@ -103,7 +105,7 @@ public final class EditEventSubmit implements Function0 {
                     }
                     // Venue is always required. The option detail is required only while the
                     // option flag reads true.
-                    if (StringUtils.isBlank((String) mutableState6.getValue()) || (EditEventActivityKt.readBoolean(mutableState7) && StringUtils.isBlank((String) mutableState8.getValue()))) {
+                    if (StringsKt.isBlank((String) mutableState6.getValue()) || (EditEventActivityKt.readBoolean(mutableState7) && StringsKt.isBlank((String) mutableState8.getValue()))) {
                         ActivityLauncher.showMessage(context2, R.string.please_fill_required_fields, context, 0);
                         return unit;
                     }
@@ -116,7 +118,7 @@ public final class EditEventSubmit implements Function0 {
                     // $isSaving, and description follows the end date.
                     EditEventActivityKt$EditEventScreen$updateEvent$1 editEventActivityKt$EditEventScreen$updateEvent$1 = new EditEventActivityKt$EditEventScreen$updateEvent$1(context, context2, str, mutableState, mutableState9, mutableState2, mutableState3, mutableState4, mutableState5, mutableState10, mutableState6, mutableState7, mutableState8, mutableState11, null);
 
-                    BuildersKt.launch$default(coroutineScope2, null, null, editEventActivityKt$EditEventScreen$updateEvent$1, 3, null);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, editEventActivityKt$EditEventScreen$updateEvent$1);
                     break;
                 }
                 break;

@@ -6,12 +6,12 @@ import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import unnamed.MutableState;
 import unnamed.NumericStrings;
-import unnamed.StringUtils;
-import unnamed.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save action for the edit-ticket screen. Checks run in order; the first failure shows one message
@@ -50,9 +50,9 @@ public final class EditTicketSubmit implements Function0 {
         if (((Boolean) this.$isSaving$delegate.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
-        if (!StringUtils.isBlank((String) this.$description$delegate.getValue()) && !StringUtils.isBlank((String) this.$price$delegate.getValue()) && !StringUtils.isBlank((String) this.$quantity$delegate.getValue())) {
+        if (!kotlin.text.StringsKt.isBlank((String) this.$description$delegate.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.$price$delegate.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.$quantity$delegate.getValue())) {
             Double price = NumericStrings.toDoubleOrNull((String) this.$price$delegate.getValue());
-            Integer quantity = StringsKt.toIntOrNull((String) this.$quantity$delegate.getValue());
+            Integer quantity = kotlin.text.StringsKt.toIntOrNull((String) this.$quantity$delegate.getValue());
             // A negative price is rejected and zero is allowed. Text that fails to parse in either
             // field also ends in the invalid price or quantity message.
             if (price != null && quantity != null && !(price.doubleValue() < 0.0d)) {
@@ -69,7 +69,7 @@ public final class EditTicketSubmit implements Function0 {
                     this.$isSaving$delegate.setValue(Boolean.TRUE);
                     // The parsed price and quantity are passed, not the raw text.
                     EditTicketActivityKt$EditTicketScreen$updateTicket$1 editTicketActivityKt$EditTicketScreen$updateTicket$1 = new EditTicketActivityKt$EditTicketScreen$updateTicket$1(this.$context, price, quantity, this.$ticketId, this.$osContext, this.$isSaving$delegate, this.$description$delegate, this.$time$delegate, this.$owner$delegate, null);
-                    BuildersKt.launch$default(this.$scope, null, null, editTicketActivityKt$EditTicketScreen$updateTicket$1, 3, null);
+                    BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, editTicketActivityKt$EditTicketScreen$updateTicket$1);
                 }
             } else {
                 ActivityLauncher.showMessage(this.$osContext, R.string.error_invalid_price_qty, this.$context, 0);

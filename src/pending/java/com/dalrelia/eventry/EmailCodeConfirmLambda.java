@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of two launches, chosen by which constructor built it; classId selects the branch in
@@ -75,16 +77,16 @@ public final class EmailCodeConfirmLambda implements Function0 {
                         y94 errorText = this.errorText;
                         errorText.setValue(null);
                         loadError.setValue(null);
-                        BuildersKt.launch$default(scope, null, null, new AuthStepsKt$VerifyEmailScreen$confirm$1(context, email,
-                                appContext, codeInput, errorText, isVerifying, null), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStepsKt$VerifyEmailScreen$confirm$1(context, email,
+                                appContext, codeInput, errorText, isVerifying, null));
                     }
                 }
                 return unit;
             }
             // No in-progress guard here; every invoke starts another load.
             default: {
-                BuildersKt.launch$default(scope, null, null, new EventTicketsActivityKt$EventTicketsScreen$loadData$1(context,
-                        email, appContext, this.isVerifying, this.codeInput, this.errorText, loadError, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventTicketsActivityKt$EventTicketsScreen$loadData$1(context,
+                        email, appContext, this.isVerifying, this.codeInput, this.errorText, loadError, null));
                 return unit;
             }
         }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit action for the email login form.
@@ -60,7 +62,7 @@ public final class EmailLoginSubmitAction implements Function0 {
         // Set before the launch so repeat presses stop at the first check. ApiClient.INSTANCE.get
         // runs on every accepted press.
         this.$isLoading$delegate.setValue(Boolean.TRUE);
-        BuildersKt.launch$default(this.$coroutineScope, null, null, new LoginActivityKt$EmailLoginFormScreen$1$1$1$submitLogin$1(service, this.$onLoginError, this.$appContext, this.$onResultState, this.$onResultData, this.$activityContext, this.$isLoading$delegate, this.$email$delegate, this.$password$delegate, null), 3, null);
+        BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginActivityKt$EmailLoginFormScreen$1$1$1$submitLogin$1(service, this.$onLoginError, this.$appContext, this.$onResultState, this.$onResultData, this.$activityContext, this.$isLoading$delegate, this.$email$delegate, this.$password$delegate, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import android.net.Uri;
 import java.time.LocalDateTime;
 
 import unnamed.au;
-import unnamed.h76;
 import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click handler for three actions; the constructor used fixes mode. The overloads differ only
@@ -73,7 +75,7 @@ public final class EventActionCallback implements Function0 {
                     // written by modes 1 and 2 would fail the unboxing.
                     if (!(Boolean) loading.getValue()) {
                         y94 title = titleState;
-                        boolean titleBlank = h76.E((String) title.getValue());
+                        boolean titleBlank = StringsKt.isBlank((String) title.getValue());
                         Context context = this.context;
                         Context toastContext = this.toastContext;
                         // Title, description and place go through h76.E, while start, end and
@@ -81,7 +83,7 @@ public final class EventActionCallback implements Function0 {
                         // please_fill_required_fields toast.
                         if (!titleBlank) {
                             y94 description = this.descriptionState;
-                            if (!h76.E((String) description.getValue())) {
+                            if (!StringsKt.isBlank((String) description.getValue())) {
                                 y94 start = this.startState;
                                 if ((LocalDateTime) start.getValue() != null) {
                                     y94 end = this.endState;
@@ -89,12 +91,12 @@ public final class EventActionCallback implements Function0 {
                                         y94 imageUri = this.imageUriState;
                                         if ((Uri) imageUri.getValue() != null) {
                                             y94 place = this.placeState;
-                                            if (!h76.E((String) place.getValue())) {
+                                            if (!StringsKt.isBlank((String) place.getValue())) {
                                                 y94 requiresLink = this.requiresLinkState;
                                                 boolean linkRequired = (Boolean) requiresLink.getValue();
                                                 y94 link = this.linkState;
                                                 // The link is only mandatory when the flag is set
-                                                if (!linkRequired || !h76.E((String) link.getValue())) {
+                                                if (!linkRequired || !StringsKt.isBlank((String) link.getValue())) {
                                                     LocalDateTime endTime = (LocalDateTime) end.getValue();
                                                     // Reached only after both times are known non-null.
                                                     // isBefore is strict, so equal times (10:00 and
@@ -114,7 +116,7 @@ public final class EventActionCallback implements Function0 {
                                                     // than their current values, together with loading.
                                                     CreateEventActivityKt$CreateEventScreen$createEvent$1 createEvent = new CreateEventActivityKt$CreateEventScreen$createEvent$1(context,
                                                             toastContext, loading, title, description, start, end, website, homepage, place, requiresLink, link, imageUri, contact, null);
-                                                    BuildersKt.launch$default(scope, null, null, createEvent, 3, null);
+                                                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createEvent);
                                                     return unit;
                                                 }
                                             }
@@ -150,9 +152,8 @@ public final class EventActionCallback implements Function0 {
                     y94 contact = contactState;
                     // Modes 1 and 2 call clear$1 with different argument orders, so the two calls
                     // are not interchangeable.
-                    BuildersKt.launch$default(scope, null, null,
-                            new NotificationActivityKt$NotificationScreen$clear$1(context, value, toastContext, description, start, scope, end,
-                            imageUri, place, requiresLink, title, link, website, homepage, contact, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationActivityKt$NotificationScreen$clear$1(context, value, toastContext, description, start, scope, end,
+                            imageUri, place, requiresLink, title, link, website, homepage, contact, null));
                     return unit;
                 }
             default:
@@ -174,9 +175,8 @@ public final class EventActionCallback implements Function0 {
                     y94 homepage = homepageState;
                     y94 contact = contactState;
                     // Passes the fixed string "bin" where mode 1 passes the current title text.
-                    BuildersKt.launch$default(scope, null, null,
-                            new NotificationActivityKt$NotificationScreen$clear$1(context, "bin", toastContext, title, description, scope, start,
-                            end, imageUri, place, requiresLink, link, website, homepage, contact, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationActivityKt$NotificationScreen$clear$1(context, "bin", toastContext, title, description, scope, start,
+                            end, imageUri, place, requiresLink, link, website, homepage, contact, null));
                     return unit;
                 }
         }

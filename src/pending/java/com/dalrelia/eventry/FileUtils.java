@@ -12,8 +12,8 @@ import java.io.InputStream;
 import unnamed.CloseUtil;
 import unnamed.CounterUtil;
 import unnamed.StreamUtils;
-import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FileUtils {
     public static final int $stable = 0;
@@ -58,7 +58,7 @@ public final class FileUtils {
             String path = uri.getPath();
             // With no slash the whole path is kept: "x.jpg" stays "x.jpg", and "/a/b/x.jpg" gives
             // "x.jpg".
-            nameUri = path != null ? StringUtils.substringAfterLast(path, '/', path) : null;
+            nameUri = path != null ? StringsKt.substringAfterLast(path, '/', path) : null;
         }
         String name = nameUri == null ? CounterUtil.prefixLong(System.currentTimeMillis(), "temp_file_") : nameUri;
         // getName drops any directory parts, so the copy lands directly in the cache directory. An

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Patterns;
 
 import unnamed.ActivityLauncher;
-import unnamed.CharSets;
 import unnamed.CounterState;
 import unnamed.ListState;
 import unnamed.NumericStrings;
@@ -15,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class for four forms. state picks the branch, and extra, payload and formData are
@@ -101,9 +103,8 @@ public final class FormSubmitAction implements Function0 {
                     emailInput.setValue(null);
                     y94 primaryInput = this.primaryInput;
                     primaryInput.setValue(null);
-                    BuildersKt.launch$default(scope, null, null,
-                            new AuthStepsKt$VerifyEmailScreen$resend$1(context, email, extraContext, counter,
-                            primaryInput, this.secondaryInput, emailInput, isSubmitting, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStepsKt$VerifyEmailScreen$resend$1(context, email, extraContext, counter,
+                            primaryInput, this.secondaryInput, emailInput, isSubmitting, null));
                 }
                 return unit;
             }
@@ -117,9 +118,8 @@ public final class FormSubmitAction implements Function0 {
                 this.isSubmitting.setValue(value);
                 y94 emailInput = this.emailInput;
                 emailInput.setValue(value);
-                BuildersKt.launch$default(scope, null, null,
-                        new ChatScreenKt$ChatScreen$fetchServices$1(context, this.primaryInput, this.secondaryInput,
-                        extraState, payloadState, list, emailInput, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatScreenKt$ChatScreen$fetchServices$1(context, this.primaryInput, this.secondaryInput,
+                        extraState, payloadState, list, emailInput, null));
                 return unit;
             }
             case 2: {
@@ -130,14 +130,14 @@ public final class FormSubmitAction implements Function0 {
                     y94 emailInput = this.emailInput;
                     // All four fields must be non-blank before any format check. So an empty form
                     // gets please_fill_all_fields, not invalid_email.
-                    boolean blank = CharSets.isBlank((String) emailInput.getValue());
+                    boolean blank = StringsKt.isBlank((String) emailInput.getValue());
                     Context context = this.context;
                     if (!blank) {
                         y94 primaryInput = this.primaryInput;
-                        if (!CharSets.isBlank((String) primaryInput.getValue())) {
+                        if (!StringsKt.isBlank((String) primaryInput.getValue())) {
                             y94 secondaryInput = this.secondaryInput;
-                            if (!CharSets.isBlank((String) secondaryInput.getValue())
-                                    && !CharSets.isBlank((String) message.getValue())) {
+                            if (!StringsKt.isBlank((String) secondaryInput.getValue())
+                                    && !StringsKt.isBlank((String) message.getValue())) {
                                 int messageId;
                                 // primaryInput is the value matched against the email pattern.
                                 if (!Patterns.EMAIL_ADDRESS.matcher((String) primaryInput.getValue()).matches()) {
@@ -147,10 +147,9 @@ public final class FormSubmitAction implements Function0 {
                                     // refused with message_too_short; "Hi there!!" (10) is sent.
                                     if (((String) message.getValue()).length() >= 10) {
                                         isSubmitting.setValue(Boolean.TRUE);
-                                        BuildersKt.launch$default(scope, null, null,
-                                                new ContactFormActivityKt$ContactFormScreen$sendMessage$1(context,
+                                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactFormActivityKt$ContactFormScreen$sendMessage$1(context,
                                                 extraContext, isSubmitting, message, emailInput, primaryInput,
-                                                this.formData, secondaryInput, null), 3, null);
+                                                this.formData, secondaryInput, null));
                                         return unit;
                                     }
                                     messageId = R.string.message_too_short;
@@ -171,14 +170,14 @@ public final class FormSubmitAction implements Function0 {
                 y94 isSubmitting = this.isSubmitting;
                 if (!(Boolean) isSubmitting.getValue()) {
                     y94 emailInput = this.emailInput;
-                    boolean blank = CharSets.isBlank((String) emailInput.getValue());
+                    boolean blank = StringsKt.isBlank((String) emailInput.getValue());
                     Context context = this.context;
                     ValueState price;
                     ValueState quantity;
                     int messageId;
                     // All three fields must be non-blank before any parsing.
-                    if (!blank && !CharSets.isBlank((String) (price = this.primaryInput).getValue())
-                            && !CharSets.isBlank((String) (quantity = this.secondaryInput).getValue())) {
+                    if (!blank && !StringsKt.isBlank((String) (price = this.primaryInput).getValue())
+                            && !StringsKt.isBlank((String) (quantity = this.secondaryInput).getValue())) {
                         Double d = NumericStrings.toDoubleOrNull((String) price.getValue());
                         Integer integer = o76.s((String) quantity.getValue());
                         // Both must parse. The price may be 0.0 but not negative, and the quantity
@@ -187,9 +186,8 @@ public final class FormSubmitAction implements Function0 {
                         if (d != null && integer != null && !(d < 0.0) && integer.intValue() > 0) {
                             // Set before launching, so further invokes stop at the guard above.
                             isSubmitting.setValue(Boolean.TRUE);
-                            BuildersKt.launch$default(scope, null, null,
-                                    new CreateTicketActivityKt$CreateTicketScreen$createTicket$1(context, eventId, d,
-                                    integer, extraContext, isSubmitting, emailInput, this.formData, null), 3, null);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateTicketActivityKt$CreateTicketScreen$createTicket$1(context, eventId, d,
+                                    integer, extraContext, isSubmitting, emailInput, this.formData, null));
                             return unit;
                         }
                         messageId = R.string.error_invalid_price_qty;

@@ -10,8 +10,8 @@ import unnamed.ComposableLambda;
 import unnamed.DecorFitting;
 import unnamed.FullScreenVideoContent;
 import unnamed.HostActivity;
-import unnamed.StringUtils;
 import unnamed.WindowUtils;
+import kotlin.text.StringsKt;
 
 public final class FullScreenVideoActivity extends HostActivity {
     public static final int $stable = 8;
@@ -30,7 +30,7 @@ public final class FullScreenVideoActivity extends HostActivity {
         String extra = getIntent().getStringExtra("video_url");
         String videoUrl = extra != null ? extra : "";
         // A blank or missing url finishes the activity without setting any content.
-        if (StringUtils.isBlank(videoUrl)) {
+        if (StringsKt.isBlank(videoUrl)) {
             finish();
         } else {
             ActivityContent.setContent(this, new ComposableLambda(303746689, true, new FullScreenVideoContent(videoUrl, this, (byte) 0)));

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that starts the create-service job with every form field the screen holds. Each
@@ -97,7 +99,7 @@ public final class LaunchIfNotLoaded implements Function0 {
         CreateServiceActivityKt$CreateServiceScreen$4$11$1$1 createServiceScreenKt$CreateServiceScreen$4$11$1$1 = new CreateServiceActivityKt$CreateServiceScreen$4$11$1$1(this.$osContext, this.$appContext, this.$isOnline, this.$category, this.$onComplete, this.$title$delegate, this.$description$delegate, this.$startDate$delegate, this.$endDate$delegate, this.$location$delegate, this.$price$delegate, this.$quantity$delegate, this.$imageUrl$delegate, this.$tags$delegate, this.$visibility$delegate, this.$isBusy$delegate, this.$ticket$delegate, this.$venue$delegate, this.$organizer$delegate, this.$vendor$delegate, this.$isPublished$delegate, this.$createdAt$delegate, this.$updatedAt$delegate, this.$error$delegate, this.$message$delegate, this.$isSaving$delegate, this.$draft$delegate, this.$image$delegate, this.$submit$delegate, this.$preview$delegate, null);
 
         // The job runs on $scope, the scope given at construction, not on a new one.
-        BuildersKt.launch$default(this.$scope, null, null, createServiceScreenKt$CreateServiceScreen$4$11$1$1, 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createServiceScreenKt$CreateServiceScreen$4$11$1$1);
         return Unit.INSTANCE;
     }
 

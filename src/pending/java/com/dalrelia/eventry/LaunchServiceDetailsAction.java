@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that launches the details-screen job with everything captured here.
@@ -82,7 +84,7 @@ public final class LaunchServiceDetailsAction implements Function0 {
                 busyState, messageState, extraCost, null);
         // launch returns without waiting, so invoke finishes before the job does. Each call starts
         // a separate job.
-        BuildersKt.launch$default(scope, null, null, job, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
 
         return Unit.INSTANCE;
     }

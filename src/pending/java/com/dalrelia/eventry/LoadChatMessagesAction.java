@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that loads chat messages for the opened conversation in a coroutine.
@@ -56,7 +58,7 @@ public final class LoadChatMessagesAction implements Function0 {
         // loading at once. The coroutine receives the same state.
         loading.setValue(flag);
         ChatScreenKt$ChatScreen$loadMessages$1 block = new ChatScreenKt$ChatScreen$loadMessages$1(this.appContext, this.conversationId, intValue, this.messagesState, this.pageState, this.hasMoreState, this.listState, this.errorState, chatIdValue, this.refreshState, loading, null);
-        BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

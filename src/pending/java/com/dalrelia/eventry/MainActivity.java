@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.CharClasses;
-import unnamed.CollectionSizer;
 import unnamed.ContentSetter;
 import unnamed.DecorViewHolder;
 import unnamed.HostActivity;
@@ -29,6 +28,7 @@ import unnamed.hh5;
 import unnamed.pea;
 import unnamed.pw3;
 import unnamed.rz1;
+import kotlin.collections.CollectionsKt;
 
 public final class MainActivity extends HostActivity {
     public static final int $stable;
@@ -52,7 +52,7 @@ public final class MainActivity extends HostActivity {
                 int capacity;
                 // An insertion-ordered map keeps the key-set order, with a capacity of at least
                 // 16.
-                Map notificationData = new LinkedHashMap<>((capacity = pw3.c(CollectionSizer.sizeOf(keys))) < 16 ? 16 : capacity);
+                Map notificationData = new LinkedHashMap<>((capacity = pw3.c(CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);
                 for (String key : keys) {
                     Object value = extras.get(key);
                     notificationData.put(key, value != null ? value.toString() : null);

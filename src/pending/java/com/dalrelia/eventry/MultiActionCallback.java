@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action class serves five click handlers. The untyped fields are cast differently in each
@@ -107,7 +109,7 @@ public final class MultiActionCallback implements Function0 {
                 // starts.
                 stateValue.setValue(Boolean.TRUE);
                 ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1 block = new ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1(this.appContext, payloadState, secondaryState, callbackState, stateValue, null);
-                BuildersKt.launch$default(scope, null, null, block, 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return unit;
             }
             case 1: {
@@ -123,7 +125,7 @@ public final class MultiActionCallback implements Function0 {
                 int zeroIndex = DashboardActivityKt.zeroIndex;
                 stateValue.setValue(Boolean.TRUE);
                 DashboardActivityKt$OrganizerUpgradeCard$3$1$1 block = new DashboardActivityKt$OrganizerUpgradeCard$3$1$1(this.appContext, context, action, stateCallback, stateValue, null);
-                BuildersKt.launch$default(scope, null, null, block, 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return unit;
             }
             case 2: {
@@ -140,7 +142,7 @@ public final class MultiActionCallback implements Function0 {
                 // later succeeds.
                 stateValue.setValue(null);
                 MyServicesActivityKt$MyServicesScreen$delete$1 block = new MyServicesActivityKt$MyServicesScreen$delete$1(this.appContext, gig, context, counter, null);
-                BuildersKt.launch$default(scope, null, null, block, 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return unit;
             }
             case 3: {
@@ -156,7 +158,7 @@ public final class MultiActionCallback implements Function0 {
                 // preAction runs synchronously, before the toggle coroutine is launched.
                 preAction.invoke();
                 MyServicesActivityKt$VendorGigCard$toggleStatus$1 block = new MyServicesActivityKt$VendorGigCard$toggleStatus$1(this.appContext, gig, action, context, null);
-                BuildersKt.launch$default(scope, null, null, block, 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return unit;
             }
             default: {
@@ -172,7 +174,7 @@ public final class MultiActionCallback implements Function0 {
                 // The state is cleared before the portfolio coroutine is launched.
                 stateValue.setValue(null);
                 VendorPortfolioActivityKt$VendorPortfolioScreen$3$1$1$1 block = new VendorPortfolioActivityKt$VendorPortfolioScreen$3$1$1$1(this.appContext, response, context, resultCallback, null);
-                BuildersKt.launch$default(scope, null, null, block, 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return unit;
             }
         }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reloads the user's events. Here kind comes straight from the caller rather than from the
@@ -48,30 +50,18 @@ public final class MyEventsLoadEffect implements Function0 {
                 // The query is read from eventsQuery when c() runs, not at construction, so the
                 // latest text is used. A null value goes through as a null query.
                 String query = (String) eventsQuery.getValue();
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new MyEventsActivityKt$MyEventsScreen$loadEvents$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyEventsActivityKt$MyEventsScreen$loadEvents$1(
                                 this.context, query, this.appContext, this.eventsState, this.loadingState,
                                 this.errorState, this.eventsList, null
-                        ),
-                        3
-                , null);
+                        ));
                 return unit;
             }
             default: {
                 String query = (String) eventsQuery.getValue();
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new MyEventsActivityKt$MyEventsScreen$loadEvents$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyEventsActivityKt$MyEventsScreen$loadEvents$1(
                                 this.context, query, this.appContext, this.eventsState, this.loadingState,
                                 this.errorState, this.eventsList, null
-                        ),
-                        3
-                , null);
+                        ));
                 return unit;
             }
         }

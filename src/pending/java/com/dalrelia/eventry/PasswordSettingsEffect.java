@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler for the settings and change-password screens. Both constructors take the same
@@ -61,14 +63,14 @@ public final class PasswordSettingsEffect implements Function0 {
                 // Skipped while submittingState is true. This branch does not set the flag itself;
                 // the block receives submittingState.
                 if (!(Boolean)this.submittingState.getValue()) {
-                    BuildersKt.launch$default(scope, null, null, new ChangePasswordActivityKt$ChangePasswordScreen$1$1$1$3$submit$1(this.context, this.submittingState, this.settingsState, this.passwordText, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordActivityKt$ChangePasswordScreen$1$1$1$3$submit$1(this.context, this.submittingState, this.settingsState, this.passwordText, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, null));
                 }
                 break;
             default:
                 // This branch checks nothing first. The flag is set to true and a new block is
                 // handed over on every call.
                 this.submittingState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(scope, null, null, new SettingsActivityKt$SettingsScreen$2$1$3$1$1$1(this.context, this.settingsState, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, this.passwordText, this.submittingState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsActivityKt$SettingsScreen$2$1$3$1$1$1(this.context, this.settingsState, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, this.passwordText, this.submittingState, null));
         }
 
         return result;

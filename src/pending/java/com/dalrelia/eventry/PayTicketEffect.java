@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Payment action for the pay-ticket screen. Title, description and price are fixed at
@@ -38,7 +40,7 @@ public final class PayTicketEffect implements Function0 {
     public final Object invoke() {
         // There is no in-progress check here; every call hands a fresh block to qqa.e.
         PayTicketActivityKt$PayTicketScreen$2$2$1$1 block = new PayTicketActivityKt$PayTicketScreen$2$2$1$1(this.context, this.title, this.description, this.price, this.appContext, this.paymentMethod, this.statusState, null);
-        BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

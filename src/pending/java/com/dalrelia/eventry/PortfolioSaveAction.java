@@ -6,12 +6,14 @@ import android.net.Uri;
 import com.dalrelia.eventry.network.VendorPortfolioResponse;
 
 import unnamed.ActivityLauncher;
-import unnamed.CharSets;
 import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Validates the portfolio form and launches the save. Every failing field is flagged before one
@@ -79,7 +81,7 @@ public final class PortfolioSaveAction implements Function0 {
         thumbnailError.setValue(null);
         y94 titleInput = this.titleInput;
         // Trimmed before the blank check, so a title of only spaces counts as missing.
-        boolean titleBlank = CharSets.isBlank(CharSets.trim((String) titleInput.getValue()).toString());
+        boolean titleBlank = StringsKt.isBlank(StringsKt.trim((String) titleInput.getValue()).toString());
         Context context2 = this.context2;
         // n becomes 1 on any failure and is never reset. Every check still runs, so each failing
         // field gets its own error.
@@ -109,7 +111,7 @@ public final class PortfolioSaveAction implements Function0 {
             } else {
                 thumbnail = null;
             }
-            if (thumbnail == null || CharSets.isBlank(thumbnail)) {
+            if (thumbnail == null || StringsKt.isBlank(thumbnail)) {
                 thumbnailError.setValue(context2.getString(R.string.thumbnail_required));
                 n = 1;
             }
@@ -124,7 +126,7 @@ public final class PortfolioSaveAction implements Function0 {
         VendorPortfolioActivityKt$PortfolioFormDialog$1$1$1$3$1$1$1 task = new VendorPortfolioActivityKt$PortfolioFormDialog$1$1$1$3$1$1$1(context,
                 portfolio, context2, onSaved, titleInput, descriptionInput, priceInput, categoryInput, tagsInput,
                 thumbnailUri, visibilityInput, extraInput, titleError, thumbnailError, isSaving, null);
-        BuildersKt.launch$default(scope, null, null, task, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return unit;
     }
 }

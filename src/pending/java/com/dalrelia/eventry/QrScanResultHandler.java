@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the QR scanner result.
@@ -30,7 +32,7 @@ public final class QrScanResultHandler implements Function1 {
         // Non-null contents, even an empty string, go to the coroutine. Only null takes the back
         // path.
         if (!($fun$qrLauncher$lambda$1$11 == null)) {
-            BuildersKt.launch$default(this.$scope, null, null, new BottomNavigationBarKt$BottomNavigationBar$qrLauncher$1$1$1(this.$activityContext, $fun$qrLauncher$lambda$1$11, null), 3, null);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomNavigationBarKt$BottomNavigationBar$qrLauncher$1$1$1(this.$activityContext, $fun$qrLauncher$lambda$1$11, null));
         } else {
             // Scan cancelled or empty.
             this.$onBackClick$1$1.call(null);

@@ -5,10 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayUtil;
-import unnamed.gy0;
-import unnamed.h76;
 import unnamed.o76;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 final class RecentSearches {
     private static final String KEY = "recent";
@@ -22,7 +21,7 @@ final class RecentSearches {
     public static void saveSearch(Context context, String query) {
         context.getClass();
         query.getClass();
-        List singlePrefixList = ArrayUtil.listOf(query);
+        List singlePrefixList = CollectionsKt.listOf(query);
         ArrayList recent = getRecentSearches(context);
         ArrayList others = new ArrayList<>();
         int size = recent.size();
@@ -34,8 +33,8 @@ final class RecentSearches {
                 others.add(element);
             }
         }
-        List kept = gy0.c0(gy0.U(singlePrefixList, others), 8);
-        context.getSharedPreferences(PREFS, 0).edit().putString(KEY, gy0.P(kept, "\u001f", null, null, null, 62)).apply();
+        List kept = CollectionsKt.take(CollectionsKt.plus(singlePrefixList, others), 8);
+        context.getSharedPreferences(PREFS, 0).edit().putString(KEY, CollectionsKt.joinToString(kept, "\u001f", "", "", -1, "...", null)).apply();
     }
 
     private RecentSearches() {
@@ -53,10 +52,10 @@ final class RecentSearches {
         context.getClass();
         String raw = context.getSharedPreferences(PREFS, 0).getString(KEY, "");
         raw.getClass();
-        Iterable parts = h76.O(raw, new String[]{"\u001f"}, 6);
+        Iterable parts = StringsKt.split(raw, new String[]{"\u001f"}, false, 0);
         ArrayList searches = new ArrayList<>();
         for (Object part : parts) {
-            if (!h76.E((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 searches.add(part);
             }
         }

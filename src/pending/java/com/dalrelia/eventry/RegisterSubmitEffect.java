@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler for email registration. Every check must pass before anything happens; a failed
@@ -75,7 +77,7 @@ public final class RegisterSubmitEffect implements Function0 {
                     Context resourcesContext = this.resourcesContext;
                     Function1 onSuccess = this.onSuccess;
                     RegisterActivityKt$EmailRegisterFormScreen$2$1$submitRegister$1 block = new RegisterActivityKt$EmailRegisterFormScreen$2$1$submitRegister$1(apiService, context, resourcesContext, onSuccess, submitting, registrationState, navigationState, emailState, passwordState, null);
-                    BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
             }
         }

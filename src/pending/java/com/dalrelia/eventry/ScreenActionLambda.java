@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of four screen tasks, chosen by which constructor built it. The Object slots hold
@@ -93,9 +95,8 @@ public final class ScreenActionLambda implements Function0 {
                 Function0 third = (Function0) thirdCallback;
                 Function1 second = (Function1) secondCallback;
                 // scope both launches the task and is passed into it.
-                BuildersKt.launch$default(scope, null, null,
-                        new LoginActivityKt$LoginMethodSelectionScreen$1$1$1$1$1$1(context, stateHolder, scope, first,
-                        third, second, appContext, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginActivityKt$LoginMethodSelectionScreen$1$1$1$1$1$1(context, stateHolder, scope, first,
+                        third, second, appContext, null));
                 return unit;
             }
             // No in-progress guard; each invoke starts another collection load.
@@ -103,9 +104,8 @@ public final class ScreenActionLambda implements Function0 {
                 y94 first = (y94) firstCallback;
                 y94 second = (y94) secondCallback;
                 y94 third = (y94) thirdCallback;
-                BuildersKt.launch$default(scope, null, null,
-                        new MyCollectionsActivityKt$MyCollectionsScreen$loadCollections$1(context, appContext,
-                        stateHolder, first, second, third, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyCollectionsActivityKt$MyCollectionsScreen$loadCollections$1(context, appContext,
+                        stateHolder, first, second, third, null));
                 return unit;
             }
             case 2: {
@@ -117,9 +117,8 @@ public final class ScreenActionLambda implements Function0 {
                 // values are in place before the task is started.
                 stateHolder.setValue(Boolean.TRUE);
                 second.setValue(null);
-                BuildersKt.launch$default(scope, null, null,
-                        new SecurityActivityKt$AuthenticatorSetupSheet$1$1$5$1$1(context, first, appContext, third,
-                        second, stateHolder, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityActivityKt$AuthenticatorSetupSheet$1$1$5$1$1(context, first, appContext, third,
+                        second, stateHolder, null));
                 return unit;
             }
             // State 3 lands here, and any other value outside 0 to 2 would too. secondCallback
@@ -128,9 +127,8 @@ public final class ScreenActionLambda implements Function0 {
                 GigOrderReview review = (GigOrderReview) secondCallback;
                 Function1 first = (Function1) firstCallback;
                 y94 third = (y94) thirdCallback;
-                BuildersKt.launch$default(scope, null, null,
-                        new VendorProfileActivityKt$ReviewItem$4$1$1(context, review, first, appContext, stateHolder,
-                        third, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VendorProfileActivityKt$ReviewItem$4$1$1(context, review, first, appContext, stateHolder,
+                        third, null));
                 return unit;
             }
         }

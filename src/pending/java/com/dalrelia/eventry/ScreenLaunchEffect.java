@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One handler shared by four screens. The kind byte is fixed by the constructor that ran, and it
@@ -110,7 +112,7 @@ public final class ScreenLaunchEffect implements Function0 {
                 y94 ticketToDelete = (y94)tertiary;
                 // The id is read when c() runs, from the ticket given at construction.
                 int id = ticket.getId();
-                BuildersKt.launch$default(scope, null, null, new ManageTicketsActivityKt$ManageTicketsScreen$deleteTicket$1(this.context, id, scope, message, this.loadingState, this.errorState, deletingState, ticketToDelete, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManageTicketsActivityKt$ManageTicketsScreen$deleteTicket$1(this.context, id, scope, message, this.loadingState, this.errorState, deletingState, ticketToDelete, null));
                 break;
             }
             case 1: {
@@ -118,7 +120,7 @@ public final class ScreenLaunchEffect implements Function0 {
                 Context requestsContext = (Context)secondary;
                 VendorGig gig = (VendorGig)tertiary;
                 String message = (String)text;
-                BuildersKt.launch$default(scope, null, null, new ServiceDetailsActivityKt$ServiceDetailsScreen$8$5$3$1$1(this.context, gigId, requestsContext, this.loadingState, this.errorState, gig, message, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceDetailsActivityKt$ServiceDetailsScreen$8$5$3$1$1(this.context, gigId, requestsContext, this.loadingState, this.errorState, gig, message, null));
                 break;
             }
             case 2: {
@@ -148,7 +150,7 @@ public final class ScreenLaunchEffect implements Function0 {
                     }
 
                     boolean flag = (Boolean)flagState.getValue();
-                    BuildersKt.launch$default(scope, null, null, new UploadActivityKt$UploadScreen$upload$1(context, imageUris, uriSnapshot, message, title, flag, uploading, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadActivityKt$UploadScreen$upload$1(context, imageUris, uriSnapshot, message, title, flag, uploading, null));
                 }
 
                 break;
@@ -169,7 +171,7 @@ public final class ScreenLaunchEffect implements Function0 {
                     } else {
                         // Set only on the logged-in path, before the toggle block goes to qqa.e.
                         busyState.setValue(Boolean.TRUE);
-                        BuildersKt.launch$default(scope, null, null, new VendorProfileActivityKt$VendorProfileContent$toggleFollow$1(context, profile, activityContext, this.errorState, countState, busyState, null), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VendorProfileActivityKt$VendorProfileContent$toggleFollow$1(context, profile, activityContext, this.errorState, countState, busyState, null));
                     }
                 }
             }

@@ -8,8 +8,8 @@ import unnamed.ContentSetter;
 import unnamed.HostActivity;
 import unnamed.SearchContent;
 import unnamed.d31;
-import unnamed.h76;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public final class SearchActivity extends HostActivity {
 
@@ -40,7 +40,7 @@ public final class SearchActivity extends HostActivity {
         public static void start(Context context, String query) {
             context.getClass();
             Intent intent = new Intent(context, SearchActivity.class);
-            if (query != null && !h76.E(query)) {
+            if (query != null && !StringsKt.isBlank(query)) {
                 intent.putExtra(SearchActivity.EXTRA_QUERY, query);
             }
             context.startActivity(intent);

@@ -9,10 +9,10 @@ import com.dalrelia.eventry.shop.ProductDetailActivity;
 import com.dalrelia.eventry.ui.guide.AppPage;
 import com.dalrelia.eventry.ui.venue.VenueDetailsActivity;
 
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Tap handler shared by the search screen. classId picks the body and the argument type it
@@ -49,7 +49,7 @@ public final class SearchResultClickHandler implements Function1 {
                 RecentSearches recentSearches = RecentSearches.INSTANCE;
                 // A blank query falls back to the category name. For example, query "  " on
                 // category "Catering" saves "Catering".
-                String str2 = StringUtils.isBlank(str) ? categoryNode.getName() : str;
+                String str2 = StringsKt.isBlank(str) ? categoryNode.getName() : str;
                 recentSearches.getClass();
                 RecentSearches.saveSearch(context, str2);
                 CategoriesActivity.Companion.getClass();
@@ -123,7 +123,7 @@ public final class SearchResultClickHandler implements Function1 {
                 categoryNode2.getClass();
                 RecentSearches recentSearches3 = RecentSearches.INSTANCE;
                 // Same as classId 1: a blank query saves the category name instead.
-                String str7 = StringUtils.isBlank(str) ? categoryNode2.getName() : str;
+                String str7 = StringsKt.isBlank(str) ? categoryNode2.getName() : str;
                 recentSearches3.getClass();
                 RecentSearches.saveSearch(context, str7);
                 CategoriesActivity.Companion.getClass();

@@ -10,7 +10,6 @@ import java.util.List;
 import unnamed.ItemKeySelector;
 import unnamed.KeyedComposable;
 import unnamed.ListContentBuilder;
-import unnamed.ListUtils;
 import unnamed.Pair2;
 import unnamed.ScreenSectionRenderer2;
 import unnamed.SearchContent;
@@ -18,6 +17,7 @@ import unnamed.SearchHeaderContent;
 import unnamed.SuggestionsContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the search list in a fixed order: optional did-you-mean row, header, suggestions block,
@@ -84,7 +84,7 @@ public final class SearchResultsContent implements Function1 {
             List shownResults = this.results;
             // the combined scope only previews the first three results
             if (scope == SearchScope.ALL) {
-                shownResults = ListUtils.take(shownResults, 3);
+                shownResults = CollectionsKt.take(shownResults, 3);
             }
             // Result rows are added with no key function, unlike section items below, which get a
             // key selector.

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives a map and a callback, then launches the security effect in scope with all captured
@@ -45,7 +47,7 @@ public final class SecurityScreenEffect implements Function2 {
         map.getClass();
         callback.getClass();
         SecurityActivityKt$SecurityScreen$4$1$1 effect = new SecurityActivityKt$SecurityScreen$4$1$1(this.action, map, callback, this.context, this.activity, this.phoneState, this.codeState, this.passwordState, this.errorState, null);
-        BuildersKt.launch$default(this.scope, null, null, effect, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
         return Unit.INSTANCE;
     }
 }

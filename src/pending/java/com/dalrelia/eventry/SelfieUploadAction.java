@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class serves two upload screens; mode picks the coroutine. Both constructors take
@@ -81,7 +83,7 @@ public final class SelfieUploadAction implements Function0 {
                     // The relative upload gets the name as a string read at click time; later
                     // edits do not reach a running upload.
                     RelativeSelfieActivityKt$RelativeSelfieScreen$uploadRelativeSelfie$1 block = new RelativeSelfieActivityKt$RelativeSelfieScreen$uploadRelativeSelfie$1(this.appContext, value, name, this.applicationContext, this.progressState, this.resultState, this.errorState, this.successState, this.callbackState, this.uploadSource, selectedUri, nameValue, null);
-                    BuildersKt.launch$default(scope, null, null, block, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
                 return unit;
             }
@@ -93,7 +95,7 @@ public final class SelfieUploadAction implements Function0 {
                     // here.
                     UploadSelfieActivityKt$UploadSelfieScreen$uploadSelfie$1 block = new UploadSelfieActivityKt$UploadSelfieScreen$uploadSelfie$1(this.appContext, value, this.applicationContext, this.nameState, this.progressState, this.resultState, this.errorState, this.successState, this.callbackState, this.uploadSource, selectedUri, null);
                     // Each call with a selected Uri launches a separate coroutine.
-                    BuildersKt.launch$default(scope, null, null, block, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
                 return unit;
             }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback that launches a status update for the ticket held in $vendor$delegate.
@@ -47,7 +49,7 @@ public final class TicketStatusUpdateAction implements Function1 {
         // that moment.
         int id = ticket.getId();
         // $coroutineScope is used to launch and is also passed into the coroutine.
-        BuildersKt.launch$default(this.$coroutineScope, null, null, new ManageTicketsActivityKt$ManageTicketsScreen$updateStatus$1(this.$activityContext, this.$onDismiss, id, newStatus, this.$onPurchase, this.$coroutineScope, this.$selectedTier$delegate, this.$isLoading$delegate, this.$errorMessage$delegate, null), 3, null);
+        BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManageTicketsActivityKt$ManageTicketsScreen$updateStatus$1(this.$activityContext, this.$onDismiss, id, newStatus, this.$onPurchase, this.$coroutineScope, this.$selectedTier$delegate, this.$isLoading$delegate, this.$errorMessage$delegate, null));
         return Unit.INSTANCE;
     }
 }

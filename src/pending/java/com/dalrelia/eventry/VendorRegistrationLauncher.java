@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that starts vendor registration in $coroutineScope. It holds each screen state it
@@ -113,7 +115,7 @@ public final class VendorRegistrationLauncher implements Function0 {
         VendorRegistrationActivityKt$VendorRegistrationScreen$4$3$1$1 registration = new VendorRegistrationActivityKt$VendorRegistrationScreen$4$3$1$1(this.$appContext, this.$activityContext, this.$apiService, this.$isDebug, this.$isBusy$delegate, this.$applicantName$delegate, this.$applicantPhone$delegate, this.$this_VendorRegistrationScreen_$inlined_value, this.$vendorName$delegate, this.$vendorDescription$delegate, this.$selectedCategories$delegate, this.$allowPhoneCall$delegate, this.$allowWhatsApp$delegate, this.$vendorVerified$delegate, this.$vendorVerificationStatus$delegate, this.$vendorVerificationNote$delegate, this.$isLoading$delegate, this.$registrationSuccess$delegate, this.$registrationStep$delegate, this.$selectedCategory$delegate, this.$selectedTag$delegate, this.$selectedCategoryId$delegate, this.$selectedTagId$delegate, this.$regionPreference$delegate, this.$defaultCurrency$delegate, this.$businessProfileCompleted$delegate, this.$preferencesCompleted$delegate, this.$identityCompleted$delegate, this.$submissionState$delegate, this.$submissionDraftId$delegate, this.$submissionPollingInterval$delegate, this.$termsAccepted$delegate, this.$submissionError$delegate, this.$submissionMessage$delegate, this.$submissionAttempts$delegate, null);
         // Returns right after launching; the registration work runs in the coroutine, not in this
         // call.
-        BuildersKt.launch$default(this.$coroutineScope, null, null, registration, 3, null);
+        BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, registration);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.net.Uri;
 
 import unnamed.MutableState;
-import unnamed.StringUtils;
 import unnamed.UploadRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a video upload, refusing to start while one is already running or when required input is
@@ -53,12 +55,12 @@ public final class VideoUploadAction implements Function0 {
         }
         // A non-blank title and a chosen video are both required. Otherwise only the error message
         // is set and no upload starts.
-        if (!StringUtils.isBlank((String) this.titleText.getValue()) && ((Uri) this.videoUri.getValue()) != null) {
+        if (!StringsKt.isBlank((String) this.titleText.getValue()) && ((Uri) this.videoUri.getValue()) != null) {
             // The flag is set before launching, so a second tap that comes before the coroutine
             // runs is still ignored.
             this.isUploading.setValue(true);
             UploadVideoActivityKt$UploadVideoScreen$startUpload$1 startUpload = new UploadVideoActivityKt$UploadVideoScreen$startUpload$1(this.context, this.appContext, this.uploadRepository, this.isUploading, this.errorMessage, this.uploadProgress, this.videoUri, this.titleText, this.tagsState, this.priceState, this.category, null);
-            BuildersKt.launch$default(this.scope, null, null, startUpload, 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startUpload);
         } else {
             this.errorMessage.setValue(this.context.getString(R.string.error_required));
         }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Accounts and products callbacks, selected by {@code kind}; each launches its job in
@@ -63,8 +65,8 @@ public final class AccountsActions implements Function0 {
                 // Kind 0 stores null in pending, while kind 1 unboxes pending as a Boolean. The
                 // two kinds must not share one state, or kind 1 throws on the null.
                 this.pending.setValue(null);
-                BuildersKt.launch$default(this.scope, null, null, new AccountsDeleteBody(this.context,
-                        entry, state, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsDeleteBody(this.context,
+                        entry, state, null));
                 return unit;
             }
             case 1: {
@@ -77,9 +79,8 @@ public final class AccountsActions implements Function0 {
                 // start nothing more. The body receives pendingState.
                 if (!(Boolean) pendingState.getValue()) {
                     pendingState.setValue(true);
-                    BuildersKt.launch$default(this.scope, null, null,
-                            new AccountsExportBody(this.context, exportContext, state2,
-                                    pendingState, null), 3, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsExportBody(this.context, exportContext, state2,
+                                    pendingState, null));
                 }
                 return unit2;
             }
@@ -90,8 +91,7 @@ public final class AccountsActions implements Function0 {
                 int unused3 = ProductsActivityKt.ZERO;
                 // pending is set to false before the product save is launched.
                 this.pending.setValue(false);
-                BuildersKt.launch$default(this.scope, null, null,
-                        new ProductSaveBody(this.context, product, action, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductSaveBody(this.context, product, action, null));
                 return unit3;
             }
         }

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class for three callbacks, chosen by constructor. The untyped fields change meaning with
@@ -66,7 +68,7 @@ public final class CartLineAction implements Function0 {
                 int zeroKey = ClientsActivityKt.zeroKey;
                 // The shown flag is cleared before the delete job is launched.
                 shown.setValue(Boolean.valueOf(false));
-                BuildersKt.launch$default(scope, null, null, new ClientDeleteBody(this.context, this.index, onDone, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientDeleteBody(this.context, this.index, onDone, null));
                 return unit;
             }
             case (byte) 1: {
@@ -78,7 +80,7 @@ public final class CartLineAction implements Function0 {
                 // Collections.singletonMap accepts a null value (Map.of would throw), so this
                 // sends next_follow_up as null.
                 Map fields = Collections.singletonMap("next_follow_up", (Object) null);
-                BuildersKt.launch$default(scope, null, null, new ClientPatchBody(this.context, this.index, fields, appContext, refresh, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientPatchBody(this.context, this.index, fields, appContext, refresh, null));
                 return unit;
             }
             default: {

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
 
-import unnamed.h76;
 import unnamed.hy0;
 import unnamed.pw3;
 import unnamed.y94;
@@ -18,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds the charge payload from the current cart and form states and hands it to
@@ -79,8 +81,8 @@ public final class ChargeAction implements Function0 {
         // this point do not change the payload. payment_method comes from customerNameState,
         // customer_name from customerPhoneState and customer_phone from customerPhone, each cast
         // to String.
-        Map payload = pw3.e(new Pair[]{new Pair("items", items), new Pair("discount", Double.valueOf(this.discount)), new Pair("payment_method", (String) this.customerNameState.getValue()), new Pair("customer_name", h76.V((String) this.customerPhoneState.getValue()).toString()), new Pair("customer_phone", h76.V((String) this.customerPhone.getValue()).toString())});
-        BuildersKt.launch$default(this.scope, null, null, new PosActivityKt$PosScreen$charge$1(this.context, payload, snapshotStateList, this.appContext, this.checkoutState, this.processingState, this.customerPhoneState, this.customerPhone, this.messageState, this.successState, this.closeState, this.paymentMethod, null), 3, null);
+        Map payload = pw3.e(new Pair[]{new Pair("items", items), new Pair("discount", Double.valueOf(this.discount)), new Pair("payment_method", (String) this.customerNameState.getValue()), new Pair("customer_name", StringsKt.trim((String) this.customerPhoneState.getValue()).toString()), new Pair("customer_phone", StringsKt.trim((String) this.customerPhone.getValue()).toString())});
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PosActivityKt$PosScreen$charge$1(this.context, payload, snapshotStateList, this.appContext, this.checkoutState, this.processingState, this.customerPhoneState, this.customerPhone, this.messageState, this.successState, this.closeState, this.paymentMethod, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package com.dalrelia.eventry.business;
 import android.content.Context;
 
 import unnamed.MutableState;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the client-detail save in {@code scope}, unless {@code value} is blank.
@@ -38,13 +40,13 @@ public final class ClientDetailSave implements Function0 {
         int zeroKey = ClientsActivityKt.zeroKey;
         MutableState value = this.value;
         // A blank value returns at once: nothing is launched and no state is touched.
-        if (StringUtils.isBlank((String) value.getValue())) {
+        if (StringsKt.isBlank((String) value.getValue())) {
             return Unit.INSTANCE;
         }
         // A non-blank value is handed to the body untrimmed, together with stage and followUp.
         ClientDetailSaveBody body = new ClientDetailSaveBody(context, clientId, appContext,
                 stage, value, followUp, null);
-        BuildersKt.launch$default(scope, null, null, body, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         return Unit.INSTANCE;
     }
 }

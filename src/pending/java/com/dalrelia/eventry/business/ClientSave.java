@@ -4,15 +4,17 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.BizClient;
 
-import unnamed.Maps;
 import unnamed.MutableState;
-import unnamed.StringUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sets {@code saving}, collects the trimmed client fields (a blank estimated value is sent as
@@ -55,9 +57,9 @@ public final class ClientSave implements Function0 {
         String estimated = (String) this.estimatedValue.getValue();
         // Every text field is trimmed except estimated_value. That one is sent exactly as typed
         // unless blank, so " 1500 " goes out with its spaces, while "  " becomes "0".
-        Pair[] pairs = {new Pair("name", StringUtils.trim((String) this.name.getValue()).toString()), new Pair("phone", StringUtils.trim((String) this.phone.getValue()).toString()), new Pair("email", StringUtils.trim((String) this.email.getValue()).toString()), new Pair("company", StringUtils.trim((String) this.company.getValue()).toString()), new Pair("estimated_value", StringUtils.isBlank(estimated) ? "0" : estimated), new Pair("notes", StringUtils.trim((String) this.notes.getValue()).toString())};
+        Pair[] pairs = {new Pair("name", StringsKt.trim((String) this.name.getValue()).toString()), new Pair("phone", StringsKt.trim((String) this.phone.getValue()).toString()), new Pair("email", StringsKt.trim((String) this.email.getValue()).toString()), new Pair("company", StringsKt.trim((String) this.company.getValue()).toString()), new Pair("estimated_value", StringsKt.isBlank(estimated) ? "0" : estimated), new Pair("notes", StringsKt.trim((String) this.notes.getValue()).toString())};
         // client, onSaved and appContext go to the body unchanged.
-        BuildersKt.launch$default(this.scope, null, null, new ClientSaveBody(this.client, this.context, Maps.mapOf(pairs), this.onSaved, this.appContext, this.saving, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientSaveBody(this.client, this.context, MapsKt.mapOf(pairs), this.onSaved, this.appContext, this.saving, null));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClientStagePatch implements Function0 {
     public final Context appContext;
@@ -37,7 +39,7 @@ public final class ClientStagePatch implements Function0 {
         // refresh is passed to the body.
         if (!this.current) {
             Map singletonMap = Collections.singletonMap("stage", this.stage);
-            BuildersKt.launch$default(this.scope, null, null, new ClientPatchBody(this.context, this.clientId, singletonMap, this.appContext, this.refresh, null), 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientPatchBody(this.context, this.clientId, singletonMap, this.appContext, this.refresh, null));
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sets {@code saving} and launches the coupon check for {@code order}, handing it
@@ -39,7 +41,7 @@ public final class CouponApply implements Function0 {
         // saving is set to true before the launch. The body receives saving, couponState and
         // onApplied; couponState is not read here.
         this.saving.setValue(Boolean.valueOf(true));
-        BuildersKt.launch$default(this.scope, null, null, new CouponApplyBody(this.context, this.order, this.onApplied, this.appContext, this.couponState, this.saving, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponApplyBody(this.context, this.order, this.onApplied, this.appContext, this.couponState, this.saving, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,16 @@ import android.content.Context;
 import com.dalrelia.eventry.network.BizCoupon;
 
 import unnamed.BoolPairs;
-import unnamed.Maps;
 import unnamed.MutableState;
-import unnamed.StringUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sets {@code saving}, collects the coupon fields (a blank minimum order is sent as "0", a blank
@@ -62,8 +64,8 @@ public final class CouponSave implements Function0 {
         // code, kind, value and ends_at are sent as stored, untrimmed. min_order falls back to "0"
         // when blank, but max_uses falls back to null. A blank cap and "0" are therefore sent
         // differently.
-        Pair[] pairs = {new Pair("code", this.code.getValue()), new Pair("kind", this.kind.getValue()), new Pair("value", this.value.getValue()), new Pair("min_order", StringUtils.isBlank(minOrderText) ? "0" : minOrderText), new Pair("max_uses", StringUtils.isBlank(maxUsesText) ? null : maxUsesText), BoolPairs.of("once_per_customer", once, once), new Pair("ends_at", this.endsAt.getValue()), BoolPairs.of("is_active", active, active)};
-        BuildersKt.launch$default(this.scope, null, null, new CouponSaveBody(this.coupon, this.context, Maps.mapOf(pairs), this.onSaved, this.appContext, this.saving, null), 3, null);
+        Pair[] pairs = {new Pair("code", this.code.getValue()), new Pair("kind", this.kind.getValue()), new Pair("value", this.value.getValue()), new Pair("min_order", StringsKt.isBlank(minOrderText) ? "0" : minOrderText), new Pair("max_uses", StringsKt.isBlank(maxUsesText) ? null : maxUsesText), BoolPairs.of("once_per_customer", once, once), new Pair("ends_at", this.endsAt.getValue()), BoolPairs.of("is_active", active, active)};
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponSaveBody(this.coupon, this.context, MapsKt.mapOf(pairs), this.onSaved, this.appContext, this.saving, null));
         return Unit.INSTANCE;
     }
 }

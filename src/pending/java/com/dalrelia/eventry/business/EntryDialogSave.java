@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sets the loading flag and launches the save of the entry dialog's fields in {@code scope}.
@@ -46,7 +48,7 @@ public final class EntryDialogSave implements Function0 {
         loading.setValue(true);
         EntryDialogSaveBody body = new EntryDialogSaveBody(context, title, onSaved,
                 screenContext, amount, notes, date, status, loading, null);
-        BuildersKt.launch$default(scope, null, null, body, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.Map;
 import unnamed.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Patches the client's next follow-up to the picked date, written as {@code YYYY-MM-DD}.
@@ -38,8 +40,7 @@ public final class FollowUpDateListener implements DatePickerDialog.OnDateSetLis
         String date = LocalDate.of(year, month + 1, day).toString();
         // Only next_follow_up is patched. dateState is passed as the body's refresh state.
         Map fields = Collections.singletonMap("next_follow_up", date);
-        BuildersKt.launch$default(this.scope, null, null,
-                new ClientPatchBody(this.context, this.clientId, fields,
-                        this.appContext, this.dateState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientPatchBody(this.context, this.clientId, fields,
+                        this.appContext, this.dateState, null));
     }
 }

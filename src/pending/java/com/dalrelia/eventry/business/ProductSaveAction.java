@@ -6,7 +6,6 @@ import com.dalrelia.eventry.network.BizProduct;
 
 import java.util.Map;
 
-import unnamed.h76;
 import unnamed.jl3;
 import unnamed.o76;
 import unnamed.pw3;
@@ -16,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds the create or update body for a product from the form states. product is null when
@@ -65,14 +67,14 @@ public final class ProductSaveAction implements Function0 {
         Pair[] pairArr = new Pair[8];
         // Each key reads the state written beside it: name from skuState, sku from categoryState,
         // category from priceState, price from costState and cost from trackStockState.
-        pairArr[0] = new Pair("name", h76.V((String) this.skuState.getValue()).toString());
-        pairArr[1] = new Pair("sku", h76.V((String) this.categoryState.getValue()).toString());
-        pairArr[2] = new Pair("category", h76.V((String) this.priceState.getValue()).toString());
+        pairArr[0] = new Pair("name", StringsKt.trim((String) this.skuState.getValue()).toString());
+        pairArr[1] = new Pair("sku", StringsKt.trim((String) this.categoryState.getValue()).toString());
+        pairArr[2] = new Pair("category", StringsKt.trim((String) this.priceState.getValue()).toString());
         // price is sent as the raw string, without going through h76.V.
         pairArr[3] = new Pair("price", (String) this.costState.getValue());
         String str = (String) this.trackStockState.getValue();
         // When h76.E is true for the cost text, "0" is sent in its place.
-        if (h76.E(str)) {
+        if (StringsKt.isBlank(str)) {
             str = "0";
         }
         pairArr[4] = new Pair("cost", str);
@@ -91,7 +93,7 @@ public final class ProductSaveAction implements Function0 {
             Integer stock = o76.s((String) this.stockState2.getValue());
             requestBody.put("stock", Integer.valueOf(stock != null ? stock.intValue() : 0));
         }
-        BuildersKt.launch$default(this.scope, null, null, new ProductsActivityKt$ProductDialog$1$1$1$1(bizProduct, this.context, requestBody, this.onSaved, this.appContext, this.nameState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductsActivityKt$ProductDialog$1$1$1$1(bizProduct, this.context, requestBody, this.onSaved, this.appContext, this.nameState, null));
         return Unit.INSTANCE;
     }
 }

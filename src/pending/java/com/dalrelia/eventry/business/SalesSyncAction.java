@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Syncs a single sale. Each c() call passes the same sale, contexts and states to a new
@@ -40,7 +42,7 @@ public final class SalesSyncAction implements Function0 {
     @Override
     public final Object invoke() {
         int defaultIndex = PosActivityKt.defaultIndex;
-        BuildersKt.launch$default(this.scope, null, null, new PosActivityKt$SalesScreen$5$2$1$1(this.context, this.sale, this.appContext, this.syncState, this.counterState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PosActivityKt$SalesScreen$5$2$1$1(this.context, this.sale, this.appContext, this.syncState, this.counterState, null));
         return Unit.INSTANCE;
     }
 }

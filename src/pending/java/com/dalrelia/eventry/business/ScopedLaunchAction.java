@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action type serving two screens. kind records which constructor filled the fields and picks
@@ -70,13 +72,13 @@ public final class ScopedLaunchAction implements Function0 {
                 // when the send object is built.
                 this.stockState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(this.scope, null, null, new MarketingActivityKt$MarketingScreen$3$1$1(this.context, this.appContext, this.errorState, firstState, secondState, this.nameState, this.loadingState, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarketingActivityKt$MarketingScreen$3$1$1(this.context, this.appContext, this.errorState, firstState, secondState, this.nameState, this.loadingState, null));
                 return Unit.INSTANCE;
             default:
                 Unit unit = Unit.INSTANCE;
                 BizProduct bizProduct = (BizProduct) this.product;
                 int zero = ProductsActivityKt.ZERO;
-                BuildersKt.launch$default(this.scope, null, null, new ProductsActivityKt$StockDialog$2$1$1$1(this.context, bizProduct, (Function0) this.onAction, this.appContext, this.stockState, this.nameState, this.loadingState, this.errorState, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductsActivityKt$StockDialog$2$1$1$1(this.context, bizProduct, (Function0) this.onAction, this.appContext, this.stockState, this.nameState, this.loadingState, this.errorState, null));
                 return unit;
         }
     }

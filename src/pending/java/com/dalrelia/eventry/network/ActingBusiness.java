@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.text.StringsKt;
 
-import unnamed.StringUtils;
 
 /**
  * Which business the user is acting as. null = acting as a regular customer.
@@ -47,7 +47,7 @@ public final class ActingBusiness {
                     // An empty list is stored as "" and splits to [""], which is blank and
                     // dropped, so it reads back empty. "a,,b" reads back as [a, b].
                     for (String perm : permsCsv.split(",")) {
-                        if (!StringUtils.isBlank(perm)) {
+                        if (!StringsKt.isBlank(perm)) {
                             perms.add(perm);
                         }
                     }

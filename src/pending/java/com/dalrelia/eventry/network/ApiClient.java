@@ -32,7 +32,7 @@ import unnamed.ResponseBuilder;
 import unnamed.ResponseMapper;
 import unnamed.RestClient;
 import unnamed.RestClientBuilder;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * A single shared Retrofit/OkHttp client with an auth interceptor and a
@@ -144,7 +144,7 @@ public final class ApiClient {
                     String deviceId = Build.MANUFACTURER + " "
                             + Build.MODEL;
                     builder.header("X-Device",
-                            StringUtils.truncate(80, deviceId));
+                            StringsKt.take(deviceId, 80));
                     return realChain.proceed(builder.build());
                 };
                 clientBuilder.interceptors.add(appInfo);
@@ -224,7 +224,7 @@ public final class ApiClient {
         if (path == null) return null;
         // Anything starting with "http" is returned unchanged as absolute.
         if (path.startsWith("http")) return path;
-        return StringUtils.trimEnd(baseUrl, '/') + "/" + StringUtils.trimStart(path, '/');
+        return StringsKt.trimEnd(baseUrl, '/') + "/" + StringsKt.trimStart(path, '/');
     }
 
     /** The shared REST client for the given base URL. */

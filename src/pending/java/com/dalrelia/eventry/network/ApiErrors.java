@@ -7,7 +7,6 @@ import java.util.Objects;
 
 import unnamed.ActivityLauncher;
 import unnamed.ApiResponse;
-import unnamed.ArrayUtil;
 import unnamed.FormatUtils;
 import unnamed.JsonItem;
 import unnamed.JsonListItem;
@@ -17,7 +16,8 @@ import unnamed.JsonTextParser;
 import unnamed.MemberMap;
 import unnamed.PrimitiveValue;
 import unnamed.RawBody;
-import unnamed.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Extracts a user-facing message from an API error response.
@@ -46,8 +46,8 @@ public final class ApiErrors {
     /** Extract a message from a raw JSON error body, or null if none found. */
     public String fromBody(String json) {
         // Null or blank bodies give null so callers fall back to their own text.
-        if (json == null || StringUtils.isBlank(json)) return null;
-        String t = StringUtils.trim(json).toString();
+        if (json == null || StringsKt.isBlank(json)) return null;
+        String t = StringsKt.trim(json).toString();
         if (t.startsWith("<")) return null; // HTML error page
         try {
             JsonItem root = JsonTextParser.parse(t);
@@ -55,12 +55,12 @@ public final class ApiErrors {
                 // A bare non-string primitive, such as a number, is returned as raw text of at
                 // most 200 characters. A quoted string goes through extract so its quotes are
                 // removed.
-                if (!t.startsWith("\"")) return StringUtils.truncate(200, t);
+                if (!t.startsWith("\"")) return StringsKt.take(t, 200);
             }
             return extract(root);
         } catch (Exception e) {
             // Unparseable bodies are shown raw, at most 200 characters.
-            return StringUtils.truncate(200, t);
+            return StringsKt.take(t, 200);
         }
     }
 
@@ -68,14 +68,14 @@ public final class ApiErrors {
      * Order matters: the first of these keys with a non-blank message wins.
      */
     private static final List<String> PRIORITY_KEYS =
-            ArrayUtil.asList("detail", "message", "error", "errors", "non_field_errors");
+            CollectionsKt.listOf("detail", "message", "error", "errors", "non_field_errors");
 
     private String extract(JsonItem el) {
         if (el == null || el instanceof JsonNullItem) return null;
 
         if (el instanceof PrimitiveValue) {
             String s = el.getAsString();
-            return StringUtils.isBlank(s) ? null : s;
+            return StringsKt.isBlank(s) ? null : s;
         }
 
         // For arrays, the first element that yields a message wins. An empty array gives null.

@@ -12,11 +12,11 @@ import unnamed.ItemLambda;
 import unnamed.Maps;
 import unnamed.MutableState;
 import unnamed.Pair2;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Saves the approval dialog. A null approval takes the first path, which sends no approval object.
@@ -46,16 +46,16 @@ public final class ApprovalDialogAction implements Function0 {
             final Map pairs = Maps.mapOfPairs(new Pair2[] {
                     new Pair2("title",
                             PlatformUiKt.createTextBody(
-                                    StringUtils.trim((String) titleState.getValue())
+                                    StringsKt.trim((String) titleState.getValue())
                                             .toString())
                     ),
                     new Pair2("details",
                             PlatformUiKt.createTextBody(
-                                    StringUtils.trim((String) detailsState.getValue())
+                                    StringsKt.trim((String) detailsState.getValue())
                                             .toString())
                     )
             });
-            if (!StringUtils.isBlank((String) amountState.getValue())) {
+            if (!StringsKt.isBlank((String) amountState.getValue())) {
                 pairs.put("amount", PlatformUiKt.createTextBody((String) amountState.getValue()));
             }
             OrganizerUiKt.launchSend(scope, context, hostContext,
@@ -70,12 +70,12 @@ public final class ApprovalDialogAction implements Function0 {
             // Title and details are trimmed in both branches.
             final Map pairs = Maps.orderedMapOfPairs(new Pair2[] {
                     new Pair2("title",
-                            StringUtils.trim((String) titleState.getValue())
+                            StringsKt.trim((String) titleState.getValue())
                                     .toString()),
                     new Pair2("details",
-                            StringUtils.trim((String) detailsState.getValue())
+                            StringsKt.trim((String) detailsState.getValue())
                                     .toString()),
-                    new Pair2("amount", StringUtils.isBlank(amount) ? null : amount),
+                    new Pair2("amount", StringsKt.isBlank(amount) ? null : amount),
                     new Pair2("resend", Intrinsics.areEqual(approval.getStatus(), "changes"))
             });
             OrganizerUiKt.launchSend(scope, context, hostContext,

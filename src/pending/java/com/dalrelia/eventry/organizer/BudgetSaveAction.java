@@ -11,10 +11,10 @@ import unnamed.ItemLambda;
 import unnamed.Maps;
 import unnamed.MutableState;
 import unnamed.Pair2;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Saves a budget line from the dialog fields. Every field value is read once when invoke runs.
@@ -49,25 +49,25 @@ public final class BudgetSaveAction implements Function0 {
         final Map pairs = Maps.mapOfPairs(new Pair2[] {
                 new Pair2("category", (String) categoryState.getValue()),
                 new Pair2("title",
-                        StringUtils.trim((String) titleState.getValue()).toString()),
+                        StringsKt.trim((String) titleState.getValue()).toString()),
                 new Pair2("planned",
-                        StringUtils.isBlank(planned) ? "0" : planned),
+                        StringsKt.isBlank(planned) ? "0" : planned),
                 new Pair2("due_date",
-                        StringUtils.isBlank(dueDate) ? null : dueDate),
+                        StringsKt.isBlank(dueDate) ? null : dueDate),
                 new Pair2("note",
-                        StringUtils.trim((String) noteState.getValue()).toString())
+                        StringsKt.trim((String) noteState.getValue()).toString())
         });
         // Vendor, actual and paid are added only when includeActuals is false. Vendor is trimmed,
         // and a blank actual or paid sends "0".
         if (!includeActuals) {
             pairs.put("vendor_name",
-                    StringUtils.trim((String) vendorState.getValue()).toString());
+                    StringsKt.trim((String) vendorState.getValue()).toString());
             final String actual = (String) actualState.getValue();
             pairs.put("actual",
-                    StringUtils.isBlank(actual) ? "0" : actual);
+                    StringsKt.isBlank(actual) ? "0" : actual);
             final String paid = (String) paidState.getValue();
             pairs.put("paid",
-                    StringUtils.isBlank(paid) ? "0" : paid);
+                    StringsKt.isBlank(paid) ? "0" : paid);
         }
         OrganizerUiKt.launchSend(scope, context, hostContext,
                 new MoneyTabsKt$BudgetDialog$1$1$3(budgetLine, context, tabCtx, pairs, null),

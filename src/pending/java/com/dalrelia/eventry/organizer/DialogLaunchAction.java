@@ -17,10 +17,10 @@ import unnamed.CounterResetAction;
 import unnamed.ItemLambda;
 import unnamed.MutableState;
 import unnamed.StateSetAction;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One Action class serves many dialog buttons. kind picks the branch, and tabCtx, value and state
@@ -124,7 +124,7 @@ public final class DialogLaunchAction implements Function0 {
                 final TabCtx tab = (TabCtx) tabCtx;
                 // The title is trimmed before the check, so input of only spaces counts as empty,
                 // e.g. "   " becomes "".
-                final String title = StringUtils.trim((String) titleInput.getValue())
+                final String title = StringsKt.trim((String) titleInput.getValue())
                         .toString();
                 // An empty title only sets the error flag. Nothing is sent.
                 if (title.length() == 0) {

@@ -8,15 +8,15 @@ import com.dalrelia.eventry.network.OgShift;
 import java.util.Map;
 
 import unnamed.ItemLambda;
-import unnamed.Maps;
 import unnamed.StateResetLambda;
-import unnamed.StringUtils;
 import unnamed.o76;
 import unnamed.y94;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One submit action for the guest and shift dialogs. The guest constructor sets mode 0 and the
@@ -85,7 +85,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
                 int iIntValue = intValueOf != null ? intValueOf.intValue() : 1;
                 // Name, phone, table and note are trimmed, while side and rsvp are sent as
                 // selected.
-                Map mapF = Maps.mapOf(new Pair("name", StringUtils.trim((String) nameField.getValue()).toString()), new Pair("phone", StringUtils.trim((String) phoneField.getValue()).toString()), new Pair("side", (String) sideField.getValue()), new Pair("party_size", Integer.valueOf(iIntValue)), new Pair("rsvp", (String) rsvpField.getValue()), new Pair("table", StringUtils.trim((String) tableField.getValue()).toString()), new Pair("note", StringUtils.trim((String) noteField.getValue()).toString()));
+                Map mapF = MapsKt.mapOf(new Pair("name", StringsKt.trim((String) nameField.getValue()).toString()), new Pair("phone", StringsKt.trim((String) phoneField.getValue()).toString()), new Pair("side", (String) sideField.getValue()), new Pair("party_size", Integer.valueOf(iIntValue)), new Pair("rsvp", (String) rsvpField.getValue()), new Pair("table", StringsKt.trim((String) tableField.getValue()).toString()), new Pair("note", StringsKt.trim((String) noteField.getValue()).toString()));
                 Context context = this.$context;
                 TabCtx tabCtx = this.$tabCtx;
                 OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PeopleTabsKt$GuestDialog$1$1$1(ogGuest, context, tabCtx, mapF, null), new ItemLambda(action, (byte) 19)).Y(new StateResetLambda(mutableState7, (byte) 0));
@@ -97,7 +97,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
                 mutableState7.setValue(Boolean.TRUE);
                 // A mutable map is used because member_id and pay are added conditionally. The
                 // date is sent untrimmed. Blank start and end times become null.
-                Map mapF2 = Maps.mutableMapOf(new Pair("date", (String) nameField.getValue()), new Pair("start_time", StringUtils.isBlank((String) phoneField.getValue()) ? null : (String) phoneField.getValue()), new Pair("end_time", StringUtils.isBlank((String) sideField.getValue()) ? null : (String) sideField.getValue()), new Pair("role", StringUtils.trim((String) partySizeField.getValue()).toString()), new Pair("note", StringUtils.trim((String) rsvpField.getValue()).toString()));
+                Map mapF2 = MapsKt.mutableMapOf(new Pair("date", (String) nameField.getValue()), new Pair("start_time", StringsKt.isBlank((String) phoneField.getValue()) ? null : (String) phoneField.getValue()), new Pair("end_time", StringsKt.isBlank((String) sideField.getValue()) ? null : (String) sideField.getValue()), new Pair("role", StringsKt.trim((String) partySizeField.getValue()).toString()), new Pair("note", StringsKt.trim((String) rsvpField.getValue()).toString()));
                 // member_id is sent only when creating a shift (no existing entity). Edits leave
                 // the member out of the payload.
                 if (ogShift == null) {
@@ -108,7 +108,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
                 // sent as null.
                 if (tabCtx2.canSeePay()) {
                     String str = (String) noteField.getValue();
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = null;
                     }
                     mapF2.put("pay", str);

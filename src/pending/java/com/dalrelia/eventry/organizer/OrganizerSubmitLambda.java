@@ -7,10 +7,8 @@ import com.dalrelia.eventry.network.OgMember;
 
 import java.util.Map;
 
-import unnamed.CharSets;
 import unnamed.DigitFilter;
 import unnamed.ItemLambda;
-import unnamed.MapFactory;
 import unnamed.MutableState;
 import unnamed.StateUpdater3;
 import kotlin.Pair;
@@ -19,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save handler shared by two dialogs. Tab 0 (second constructor) posts a cue and tab 1 (first
@@ -124,20 +126,20 @@ public final class OrganizerSubmitLambda implements Function0 {
             String end = (String) endOrPhone.getValue();
             // A blank end time is sent as null rather than as text; for example, "  " gives
             // end_time null.
-            String endTime = CharSets.isBlankOrNull(end) ? null : end;
+            String endTime = (end == null || StringsKt.isBlank(end)) ? null : end;
             Pair[] pairs = new Pair[8];
             Pair endPair = new Pair("end_time", endTime);
-            String title = CharSets.trim((String) titleOrEmail.getValue()).toString();
+            String title = StringsKt.trim((String) titleOrEmail.getValue()).toString();
             Pair titlePair = new Pair("title", title);
-            String details = CharSets.trim((String) detailsOrAccount.getValue()).toString();
+            String details = StringsKt.trim((String) detailsOrAccount.getValue()).toString();
             Pair detailsPair = new Pair("details", details);
-            String location = CharSets.trim((String) locationOrAccess.getValue()).toString();
+            String location = StringsKt.trim((String) locationOrAccess.getValue()).toString();
             Pair locationPair = new Pair("location", location);
             // owner_id is cast to Integer, so ownerIdOrPayType must hold an Integer in this mode
             // and a String in the member mode.
             Integer ownerId = (Integer) ownerIdOrPayType.getValue();
             Pair ownerIdPair = new Pair("owner_id", ownerId);
-            String ownerNote = CharSets.trim((String) ownerNoteOrPayRate.getValue()).toString();
+            String ownerNote = StringsKt.trim((String) ownerNoteOrPayRate.getValue()).toString();
             Pair ownerNotePair = new Pair("owner_note", ownerNote);
             pairs[0] = dayPair;
             pairs[1] = startPair;
@@ -149,7 +151,7 @@ public final class OrganizerSubmitLambda implements Function0 {
             pairs[7] = ownerNotePair;
             // The map has eight keys: day, start_time, end_time, title, details, location,
             // owner_id and owner_note.
-            Map map = MapFactory.mapOf(pairs);
+            Map map = MapsKt.mapOf(pairs);
             Context appContext = this.$context;
             PlanTabsKt$CueDialog$1$1$1 saveTask = new PlanTabsKt$CueDialog$1$1$1(ogCue, appContext, ctx, map, null);
             ItemLambda onSaved = new ItemLambda(onDone, (byte) 23);
@@ -165,15 +167,15 @@ public final class OrganizerSubmitLambda implements Function0 {
             Boolean saving = Boolean.TRUE;
             MutableState isSaving = this.$isSaving;
             isSaving.setValue(saving);
-            String name = CharSets.trim((String) dayOrName.getValue()).toString();
+            String name = StringsKt.trim((String) dayOrName.getValue()).toString();
             Pair namePair = new Pair("name", name);
-            String title = CharSets.trim((String) startOrTitle.getValue()).toString();
+            String title = StringsKt.trim((String) startOrTitle.getValue()).toString();
             Pair titlePair = new Pair("title", title);
-            String phone = CharSets.trim((String) endOrPhone.getValue()).toString();
+            String phone = StringsKt.trim((String) endOrPhone.getValue()).toString();
             Pair phonePair = new Pair("phone", phone);
-            String email = CharSets.trim((String) titleOrEmail.getValue()).toString();
+            String email = StringsKt.trim((String) titleOrEmail.getValue()).toString();
             Pair emailPair = new Pair("email", email);
-            String account = CharSets.trim((String) detailsOrAccount.getValue()).toString();
+            String account = StringsKt.trim((String) detailsOrAccount.getValue()).toString();
             Pair accountPair = new Pair("account", account);
             // access and pay_type are sent untrimmed, unlike the text fields above.
             String access = (String) locationOrAccess.getValue();
@@ -183,7 +185,7 @@ public final class OrganizerSubmitLambda implements Function0 {
             String rate = (String) ownerNoteOrPayRate.getValue();
             // A blank rate becomes "0", so pay_rate is never blank. For example, "" gives "0" and
             // "12" stays "12".
-            String payRate = CharSets.isBlankOrNull(rate) ? "0" : rate;
+            String payRate = (rate == null || StringsKt.isBlank(rate)) ? "0" : rate;
             Pair[] pairs = new Pair[9];
             Pair payRatePair = new Pair("pay_rate", payRate);
             // activeState must hold a Boolean, and its value is passed twice to pairOf.
@@ -198,11 +200,10 @@ public final class OrganizerSubmitLambda implements Function0 {
             pairs[6] = payTypePair;
             pairs[7] = payRatePair;
             pairs[8] = activePair;
-            Map map = MapFactory.mapOf(pairs);
+            Map map = MapsKt.mapOf(pairs);
             // Member saves launch directly rather than through launchSend. isSaving and onSaved go
             // into the task itself, and no onComplete handler is attached here.
-            BuildersKt.launch$default(scope, null, null, new TeamActivityKt$MemberDialog$1$1$1(member, this.$context, map, onSaved, context, isSaving, null),
-                  3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TeamActivityKt$MemberDialog$1$1$1(member, this.$context, map, onSaved, context, isSaving, null));
             return unit;
          }
       }

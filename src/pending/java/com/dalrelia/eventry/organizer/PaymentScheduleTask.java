@@ -7,12 +7,14 @@ import com.dalrelia.eventry.R;
 import java.time.LocalDate;
 import java.util.List;
 
-import unnamed.ArrayUtil;
 import unnamed.Pair2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Schedules three installments from the event date and hands them, with the total amount, to a
@@ -55,12 +57,12 @@ public final class PaymentScheduleTask implements Function0 {
         pair2Arr[0] = advance;
         pair2Arr[1] = new Pair2(Integer.valueOf(R.string.og_pay_second), Double.valueOf(0.4d), secondDate);
         pair2Arr[2] = new Pair2(Integer.valueOf(R.string.og_pay_final), share, localDateParseLocalDate);
-        List listM = ArrayUtil.toList(pair2Arr);
+        List listM = CollectionsKt.toList(pair2Arr);
         Context context = this.$appContext;
         Context context2 = this.$context;
         double dJ = this.$amount;
         TabCtx tabCtx = this.$tabCtx;
-        BuildersKt.launch$default(this.$scope, null, null, new MoneyTabsKt$PaymentsSection$4$1$1$1(listM, context, context2, tabCtx, dJ, null), 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoneyTabsKt$PaymentsSection$4$1$1$1(listM, context, context2, tabCtx, dJ, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback with two modes fixed by the constructor. Kind 0 takes a list of picked photo uris, and
@@ -38,9 +40,8 @@ public final class PhotoPickerHandler implements Function1 {
                     // Stores how many uris were picked before the upload launches, e.g. 3 for
                     // three photos.
                     uploadResultSeq.setValue(Integer.valueOf(uris.size()));
-                    BuildersKt.launch$default(scope, null, null,
-                            new ClientTabsKt$PhotosTab$picker$1$1$1(
-                                    uris, context, hostContext, tabCtx, uploadResultSeq, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientTabsKt$PhotosTab$picker$1$1$1(
+                                    uris, context, hostContext, tabCtx, uploadResultSeq, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -8,19 +8,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.CollectionSizer;
 import unnamed.IntParsing;
-import unnamed.MapFactory;
 import unnamed.MutableStateValue;
 import unnamed.PairFactory;
 import unnamed.StateValue;
-import unnamed.StringFunctions;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds the save payload for the project form from its state values and launches the save
@@ -97,7 +99,7 @@ public final class ProjectSaveAction implements Function0 {
         String str = this.projectId;
         Pair[] pair3Arr = new Pair[9];
         // Title, venue and notes are trimmed before sending, so "  Gala " is sent as "Gala".
-        Pair pair3 = new Pair("title", StringFunctions.trim((String) this.title.getValue()).toString());
+        Pair pair3 = new Pair("title", StringsKt.trim((String) this.title.getValue()).toString());
         StateValue stateValue = this.kind;
         pair3Arr[0] = pair3;
         Pair pair32 = new Pair("kind", (String) stateValue.getValue());
@@ -106,10 +108,10 @@ public final class ProjectSaveAction implements Function0 {
         pair3Arr[2] = pair33;
         String str2 = (String) this.startTime.getValue();
         // A blank start_time or end_date is sent as null, not as an empty or whitespace string.
-        pair3Arr[3] = new Pair("start_time", StringFunctions.isBlank(str2) ? null : str2);
+        pair3Arr[3] = new Pair("start_time", StringsKt.isBlank(str2) ? null : str2);
         String str3 = (String) this.endDate.getValue();
-        pair3Arr[4] = new Pair("end_date", StringFunctions.isBlank(str3) ? null : str3);
-        String obj = StringFunctions.trim((String) this.venue.getValue()).toString();
+        pair3Arr[4] = new Pair("end_date", StringsKt.isBlank(str3) ? null : str3);
+        String obj = StringsKt.trim((String) this.venue.getValue()).toString();
         pair3Arr[5] = new Pair("venue", obj);
         String str4 = (String) this.guestTarget.getValue();
         // Guest target text that does not parse as an int becomes 0. For example, "120" gives 120,
@@ -117,21 +119,21 @@ public final class ProjectSaveAction implements Function0 {
         Integer n = IntParsing.toIntOrNull(str4);
         int intValue = n != null ? n.intValue() : 0;
         pair3Arr[6] = new Pair("guest_target", Integer.valueOf(intValue));
-        pair3Arr[7] = new Pair("notes", StringFunctions.trim((String) this.notes.getValue()).toString());
+        pair3Arr[7] = new Pair("notes", StringsKt.trim((String) this.notes.getValue()).toString());
         Boolean bool2 = (Boolean) this.portalEnabled.getValue();
         pair3Arr[8] = PairFactory.checkedPair("portal_enabled", bool2, bool2);
-        Map map = MapFactory.mutableMapOf(pair3Arr);
+        Map map = MapsKt.mutableMapOf(pair3Arr);
         Boolean bool3 = (Boolean) this.hasBudget.getValue();
         // Budget fields are sent only when hasBudget is true. Each is sent as the raw string, with
         // blank replaced by "0", so "" is sent as "0" and "1500.50" is passed through unparsed.
         if (bool3.booleanValue()) {
             String str5 = (String) this.budget.getValue();
-            if (StringFunctions.isBlank(str5)) {
+            if (StringsKt.isBlank(str5)) {
                 str5 = "0";
             }
             map.put("budget", str5);
             String str6 = (String) this.contractValue.getValue();
-            if (StringFunctions.isBlank(str6)) {
+            if (StringsKt.isBlank(str6)) {
                 str6 = "0";
             }
             map.put("contract_value", str6);
@@ -147,9 +149,9 @@ public final class ProjectSaveAction implements Function0 {
             Pair pair36 = (Pair) this.client.getValue();
             pair36.getClass();
             map.put("client_id", pair36.getFirst());
-        } else if (!StringFunctions.isBlank((String) this.clientName.getValue())) {
-            map.put("client_name", StringFunctions.trim((String) this.clientName.getValue()).toString());
-            map.put("client_phone", StringFunctions.trim((String) this.clientPhone.getValue()).toString());
+        } else if (!StringsKt.isBlank((String) this.clientName.getValue())) {
+            map.put("client_name", StringsKt.trim((String) this.clientName.getValue()).toString());
+            map.put("client_phone", StringsKt.trim((String) this.clientPhone.getValue()).toString());
         } else if (str != null) {
             OgProject ogProject = (OgProject) this.project.getValue();
             // The null client_id is added only when the loaded project had a client. A project
@@ -164,7 +166,7 @@ public final class ProjectSaveAction implements Function0 {
         // context.
         if (str == null && ((Boolean) this.includeChecklist.getValue()).booleanValue()) {
             Iterable iterable = com.dalrelia.eventry.organizer.ProjectFormActivityKt.defaultChecklist((String) this.kind.getValue());
-            ArrayList arrayList = new ArrayList(CollectionSizer.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Pair[] pair3Arr2 = new Pair[3];
@@ -172,7 +174,7 @@ public final class ProjectSaveAction implements Function0 {
                 pair3Arr2[0] = new Pair("title", context.getString(checkItem.getTitleRes()));
                 pair3Arr2[1] = new Pair("days_before", checkItem.getDaysBefore());
                 pair3Arr2[2] = new Pair("milestone", checkItem.getMilestone());
-                Map map2 = MapFactory.mapOf(pair3Arr2);
+                Map map2 = MapsKt.mapOf(pair3Arr2);
                 arrayList.add(map2);
             }
             map.put("checklist", arrayList);
@@ -182,7 +184,7 @@ public final class ProjectSaveAction implements Function0 {
         // The saving state, both contexts and the repository callback are handed to the launched
         // coroutine together with the finished map.
         com.dalrelia.eventry.organizer.ProjectFormActivityKt$ProjectFormScreen$save$3 projectFormActivityKt$ProjectFormScreen$save$3 = new com.dalrelia.eventry.organizer.ProjectFormActivityKt$ProjectFormScreen$save$3(str, this.appContext, map, this.repository, context, mutableState, null);
-        BuildersKt.launch$default(coroutineScope2, null, null, projectFormActivityKt$ProjectFormScreen$save$3, 3, null);
+        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, projectFormActivityKt$ProjectFormScreen$save$3);
         return Unit.INSTANCE;
     }
 }

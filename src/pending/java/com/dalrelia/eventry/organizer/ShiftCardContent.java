@@ -24,17 +24,14 @@ import unnamed.ComposerConstants;
 import unnamed.ComposerSetter;
 import unnamed.FunctionRef;
 import unnamed.IconButtons;
-import unnamed.ListUtil;
 import unnamed.LocalKey;
 import unnamed.PathOps;
 import unnamed.RememberCache;
 import unnamed.Rows;
-import unnamed.StringUtils;
 import unnamed.TypeScale;
 import unnamed.TypographyLocal;
 import unnamed.WakefulServiceHelper;
 import unnamed.dk5;
-import unnamed.gy0;
 import unnamed.uh6;
 import unnamed.v41;
 import unnamed.zi2;
@@ -52,6 +49,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one shift row: avatar, name and subtitle column, status pill, an optional call button,
@@ -132,21 +131,21 @@ public final class ShiftCardContent implements Function3 {
             // Start and end times are each formatted only when present, and missing ones are
             // dropped before joining with an en dash. With both present this gives "start–end".
             // With one present there is no dash. With neither the result is an empty string.
-            String strP = gy0.P(ListUtil.listOfNotNull(new String[]{strFormatTime, end_time != null ? OrganizerUiKt.formatTime(this.$context, end_time) : null}), "–", null, null, null, 62);
+            String strP = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strFormatTime, end_time != null ? OrganizerUiKt.formatTime(this.$context, end_time) : null}), "–", "", "", -1, "...", null);
             // A blank role falls back to the member's title.
             String role = this.$shift.getRole();
-            if (role != null && StringUtils.isBlank(role)) {
+            if (role != null && StringsKt.isBlank(role)) {
                 role = null;
             }
             if (role == null) {
                 role = this.$shift.getMember().getTitle();
-                if (role == null || StringUtils.isBlank(role)) {
+                if (role == null || StringsKt.isBlank(role)) {
                     role = null;
                 }
             }
             // Joins role and time range with " · ". An empty time range is dropped here, so a
             // shift with no role and no times gets empty subtitle text.
-            String strP2 = gy0.P(ListUtil.listOfNotNull(new String[]{role, StringUtils.isBlank(strP) ? null : strP}), " · ", null, null, null, 62);
+            String strP2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{role, StringsKt.isBlank(strP) ? null : strP}), " · ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((TypeScale) composer.k(typographyKey)).bodySmall;
             uh6.b(strP2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
             composer.q(true);
@@ -156,7 +155,7 @@ public final class ShiftCardContent implements Function3 {
             DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             // The call button appears only for a non-null, non-blank phone. Each branch opens its
             // own group key.
-            if (phone != null && !StringUtils.isBlank(phone)) {
+            if (phone != null && !StringsKt.isBlank(phone)) {
                 composer.b0(1721589616);
                 boolean changed = composer.i(this.$context) | composer.g(this.$shift);
                 Object objP = composer.P();
@@ -215,11 +214,11 @@ public final class ShiftCardContent implements Function3 {
             } else {
                 pay_due = pay_due2;
             }
-            ArrayList arrayListS = ListUtil.listOfNotNull(new String[]{strString, string2, pay_due != null ? this.$appContext.getString(R.string.og_pay_amount, PlatformUiKt.formatCurrency(this.$context, pay_due.doubleValue())) : null});
+            ArrayList arrayListS = CollectionsKt.listOfNotNull(new String[]{strString, string2, pay_due != null ? this.$appContext.getString(R.string.og_pay_amount, PlatformUiKt.formatCurrency(this.$context, pay_due.doubleValue())) : null});
             // The footer line is omitted entirely when check-in, hours and pay are all absent.
             if (!arrayListS.isEmpty()) {
                 composer.b0(252767316);
-                String strP3 = gy0.P(arrayListS, " · ", null, null, null, 62);
+                String strP3 = CollectionsKt.joinToString(arrayListS, " · ", "", "", -1, "...", null);
                 TextStyle labelStyle = ((TypeScale) composer.k(typographyKey)).labelSmall;
                 long slateGlow = Glow.getSlateGlow();
                 uh6.b(strP3, unnamed.FoundationBridges.padding(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);

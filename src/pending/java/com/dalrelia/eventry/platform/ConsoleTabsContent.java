@@ -46,7 +46,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IndexGuard;
 import unnamed.IndexedAction;
 import unnamed.Layout2;
-import unnamed.ListUtil;
 import unnamed.MutableState;
 import unnamed.NodeEnds;
 import unnamed.PathOps;
@@ -62,6 +61,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Console body. It shows a loading view until ready is true, an error view with retry when loading
@@ -255,7 +255,7 @@ public final class ConsoleTabsContent implements Function3 {
                         }
                         // An out-of-range pager value gives null instead of throwing; for example,
                         // 3 tabs with the pager at 5 renders no pane.
-                        ConsoleTab tab = (ConsoleTab) ListUtil.getOrNull(((CounterState) pagerState).getIntValue(), tabs);
+                        ConsoleTab tab = (ConsoleTab) CollectionsKt.getOrNull(tabs, ((CounterState) pagerState).getIntValue());
                         // Case numbers come from this mapping table, not straight from ordinals. A
                         // new ConsoleTab constant needs both a table entry and a case below.
                         int branch = tab == null ? -1 : ConsoleActivityKt.WhenMappings.$EnumSwitchMapping$0[tab.ordinal()];

@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AccountIcons;
-import unnamed.ArrayUtil;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BusinessIcons;
 import unnamed.ColorKt2;
@@ -43,7 +42,6 @@ import unnamed.ImageVectorBuilder;
 import unnamed.InsetsConverter;
 import unnamed.LabelComposables;
 import unnamed.LayoutPolicy;
-import unnamed.ListUtil;
 import unnamed.LogGate;
 import unnamed.MediaTypes;
 import unnamed.MimeType;
@@ -59,7 +57,6 @@ import unnamed.Rows;
 import unnamed.ScopeUpdate;
 import unnamed.SolidBrush;
 import unnamed.Spacers;
-import unnamed.StringUtils;
 import unnamed.TechnicalIconCache;
 import unnamed.TextComposables;
 import unnamed.TextRequestBody;
@@ -75,6 +72,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
@@ -166,12 +165,12 @@ public final class PlatformUiKt {
         }
         // Order matters: findCategory returns the first entry for any unmatched code, so "orders"
         // is the default category.
-        ticketCategories = ArrayUtil.listOf(new TicketCategoryUi[]{orders, payments, refunds, tickets, account, business, new TicketCategoryUi("technical", R.string.pf_cat_technical, bugReport, Hue.Sky), new TicketCategoryUi("other", R.string.pf_cat_other, InsetsConverter.getOther(), Hue.Indigo)});
+        ticketCategories = CollectionsKt.listOf(new TicketCategoryUi[]{orders, payments, refunds, tickets, account, business, new TicketCategoryUi("technical", R.string.pf_cat_technical, bugReport, Hue.Sky), new TicketCategoryUi("other", R.string.pf_cat_other, InsetsConverter.getOther(), Hue.Indigo)});
         // statusLabelRes and statusTone send any status not matched to the closed label and
         // neutral tone, so keep these codes in step with both.
-        ticketStatuses = ArrayUtil.listOf(new String[]{"open", "in_progress", "waiting_on_user", "resolved", "closed"});
+        ticketStatuses = CollectionsKt.listOf(new String[]{"open", "in_progress", "waiting_on_user", "resolved", "closed"});
         // priorityLabelRes maps "normal" and every unknown value to the normal label.
-        ticketPriorities = ArrayUtil.listOf(new String[]{"low", "normal", "high", "urgent"});
+        ticketPriorities = CollectionsKt.listOf(new String[]{"low", "normal", "high", "urgent"});
     }
 
     /**
@@ -332,7 +331,7 @@ public final class PlatformUiKt {
      * non-negative; a negative remainder is out of range for get.
      */
     public static final Hue hueForIndex(int index) {
-        List hues = ArrayUtil.listOf(new Hue[]{Hue.Crimson, Hue.Orange, Hue.Violet, Hue.Emerald, Hue.Sky, Hue.Teal, Hue.Amber, Hue.Slate});
+        List hues = CollectionsKt.listOf(new Hue[]{Hue.Crimson, Hue.Orange, Hue.Violet, Hue.Emerald, Hue.Sky, Hue.Teal, Hue.Amber, Hue.Slate});
         return (Hue) hues.get(index % hues.size());
     }
 
@@ -370,7 +369,7 @@ public final class PlatformUiKt {
         long crimson = Glow.getCrimson();
         if (value != null) {
             try {
-                if (!StringUtils.isBlank(value)) {
+                if (!StringsKt.isBlank(value)) {
                     crimson = ColorKt2.fromArgb(Color.parseColor(value));
                 }
             } catch (Exception ignored) {
@@ -506,7 +505,7 @@ public final class PlatformUiKt {
             }
         }
         TicketCategoryUi ticketCategoryUi = (TicketCategoryUi) category;
-        return ticketCategoryUi == null ? (TicketCategoryUi) ListUtil.first(ticketCategories) : ticketCategoryUi;
+        return ticketCategoryUi == null ? (TicketCategoryUi) CollectionsKt.first(ticketCategories) : ticketCategoryUi;
     }
 
     public static final List<TicketCategoryUi> getTicketCategories() {

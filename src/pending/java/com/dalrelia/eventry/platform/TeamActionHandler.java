@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The branch code picks the action and fixes the payload type: 0 needs a StaffRoleItem, 1 a
@@ -61,7 +63,7 @@ public final class TeamActionHandler implements Function0 {
                 String token = (String) payload;
                 // The default case resets loading to false, while cases 0 and 1 reset it to null.
                 loadingState.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new SupportActivityKt$TicketThreadScreen$5$1$1(this.context, token, this.appContext, this.pagerState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupportActivityKt$TicketThreadScreen$5$1$1(this.context, token, this.appContext, this.pagerState, null));
                 result = unit;
                 break;
             }

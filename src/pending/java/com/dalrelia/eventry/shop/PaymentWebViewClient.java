@@ -9,9 +9,8 @@ import android.webkit.WebViewClient;
 import java.util.Iterator;
 import java.util.Locale;
 
-import unnamed.CharSets;
-import unnamed.StringUtil;
 import unnamed.ValueState;
+import kotlin.text.StringsKt;
 
 /**
  * Watches for the `/paystation/callback` redirect or a `status=` parameter and publishes
@@ -37,7 +36,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         Boolean loading = Boolean.TRUE;
         isPageLoading.setValue(loading);
-        if (url != null && (StringUtil.contains(url, "/paystation/callback", true) || StringUtil.contains(url, "status=", true))) {
+        if (url != null && (StringsKt.contains(url, "/paystation/callback", true) || StringsKt.contains(url, "status=", true))) {
             isConfirmingPayment.setValue(loading);
         }
     }
@@ -45,7 +44,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView view, String url) {
         isPageLoading.setValue(Boolean.FALSE);
-        if (url != null && (StringUtil.contains(url, "/paystation/callback", true) || StringUtil.contains(url, "status=", true))) {
+        if (url != null && (StringsKt.contains(url, "/paystation/callback", true) || StringsKt.contains(url, "status=", true))) {
             Uri uri = Uri.parse(url);
             String status = uri.getQueryParameter("status");
             if (status == null) {
@@ -54,18 +53,18 @@ public final class PaymentWebViewClient extends WebViewClient {
                     status = uri.getQueryParameter("STATUS");
                 }
             }
-            if (status == null && StringUtil.contains(url, "#", false)) {
-                Iterator iterator = StringUtil.split(StringUtil.substringAfter(url, "#"), new String[]{"&"}, 6).iterator();
+            if (status == null && StringsKt.contains(url, "#", false)) {
+                Iterator iterator = StringsKt.split(StringsKt.substringAfter(url, "#", url), new String[]{"&"}, false, 0).iterator();
                 String statusPart = null;
                 while (iterator.hasNext()) {
                     String part = (String) iterator.next();
-                    if (CharSets.startsWith(part, "status=", true) || StringUtil.contains(part, "status=", true)) {
+                    if (StringsKt.startsWith(part, "status=", true) || StringsKt.contains(part, "status=", true)) {
                         statusPart = part;
                         break;
                     }
                 }
                 if (statusPart != null) {
-                    status = StringUtil.substringAfter(statusPart, "=");
+                    status = StringsKt.substringAfter(statusPart, "=", statusPart);
                 } else {
                     status = null;
                 }
@@ -74,11 +73,11 @@ public final class PaymentWebViewClient extends WebViewClient {
             if (status == null) {
                 // No explicit parameter: fall back to scanning the whole URL.
                 String lowerUrl = url.toLowerCase(Locale.ROOT);
-                if (!StringUtil.contains(lowerUrl, "status=successful", false) && !StringUtil.contains(lowerUrl, "status=success", false)
-                        && !StringUtil.contains(lowerUrl, "status=paid", false)) {
-                    if (StringUtil.contains(lowerUrl, "status=failed", false)) {
+                if (!StringsKt.contains(lowerUrl, "status=successful", false) && !StringsKt.contains(lowerUrl, "status=success", false)
+                        && !StringsKt.contains(lowerUrl, "status=paid", false)) {
+                    if (StringsKt.contains(lowerUrl, "status=failed", false)) {
                         status = "Failed";
-                    } else if (StringUtil.contains(lowerUrl, "status=canceled", false) || StringUtil.contains(lowerUrl, "status=cancelled", false)) {
+                    } else if (StringsKt.contains(lowerUrl, "status=canceled", false) || StringsKt.contains(lowerUrl, "status=cancelled", false)) {
                         status = "Canceled";
                     }
                 } else {

@@ -9,7 +9,6 @@ import com.dalrelia.eventry.network.ShippingMethodDto;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.CharSets;
 import unnamed.DateKeyFormatter;
 import unnamed.HostActivity;
 import unnamed.MutableState;
@@ -18,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Validates the checkout form, then launches the order placement.
 public final class PlaceOrderAction implements Function0 {
@@ -94,7 +96,7 @@ public final class PlaceOrderAction implements Function0 {
         } else {
             Pattern emailPattern = Patterns.EMAIL_ADDRESS;
             // The pattern is matched against the trimmed text.
-            if (!emailPattern.matcher(CharSets.trim((String) this.email.getValue()).toString()).matches()) {
+            if (!emailPattern.matcher(StringsKt.trim((String) this.email.getValue()).toString()).matches()) {
                 this.emailError.setValue(this.appContext.getString(R.string.error_invalid_email));
                 isValid = false;
             }
@@ -115,11 +117,11 @@ public final class PlaceOrderAction implements Function0 {
         // The flag is set before launching so the guard at the top blocks new taps. The launched
         // work receives isLoading as well.
         this.isLoading.setValue(true);
-        BuildersKt.launch$default(this.scope, null, null, new CheckoutActivityKt$CheckoutScreen$placeOrder$1(
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutActivityKt$CheckoutScreen$placeOrder$1(
                 this.cartId, this.couponCode, this.hostContext, this.appContext, this.repository,
                 this.items, this.itemCount, this.currency, selected, this.activity, this.isLoading,
                 this.fullName, this.email, this.phone, this.address, this.orderPlaced,
-                null), 3, null);
+                null));
         return Unit.INSTANCE;
     }
 }

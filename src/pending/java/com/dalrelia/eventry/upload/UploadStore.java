@@ -19,7 +19,6 @@ import unnamed.c56;
 import unnamed.d56;
 import unnamed.fh8;
 import unnamed.fs0;
-import unnamed.gy0;
 import unnamed.hy0;
 import unnamed.qb2;
 import unnamed.wu2;
@@ -229,7 +228,7 @@ public final class UploadStore {
             // drop these items.
             load(context);
             z94 flow = itemsState;
-            ((c56) flow).k(null, gy0.U((Collection) ((c56) flow).getValue(), list));
+            ((c56) flow).k(null, CollectionsKt.plus((Collection) ((c56) flow).getValue(), list));
             save(context, true);
         }
     }

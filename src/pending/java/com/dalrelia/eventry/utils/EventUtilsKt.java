@@ -11,8 +11,8 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Utility functions for parsing and formatting event dates.
@@ -31,11 +31,11 @@ public final class EventUtilsKt {
      */
     public static final Instant parseInstant(String dateStr) {
         // A null, empty or whitespace-only string returns null without trying any parser.
-        if (dateStr != null && !StringUtils.isBlank(dateStr)) {
+        if (dateStr != null && !StringsKt.isBlank(dateStr)) {
 
             // Leading or trailing spaces would make every ISO parser below fail, so they are
             // stripped first.
-            dateStr = StringUtils.trim(dateStr).toString();
+            dateStr = StringsKt.trim(dateStr).toString();
             // Order matters: the offset form keeps the input's own offset, Instant.parse takes the
             // UTC form, and LocalDateTime comes last because it has no zone and borrows the device
             // zone.

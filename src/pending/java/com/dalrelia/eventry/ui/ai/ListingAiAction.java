@@ -4,13 +4,15 @@ import android.content.Context;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.CharSets;
 import unnamed.MutableState;
 import unnamed.PathFactoryExt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Requires a prompt or notes, then launches the listing AI request.
 public final class ListingAiAction implements Function0 {
@@ -39,13 +41,13 @@ public final class ListingAiAction implements Function0 {
         final var name = this.notes;
         // The request goes ahead if the prompt is non-blank or notes is non-null. Notes is tested
         // only for null, so any non-null notes value passes even with a blank prompt.
-        if (CharSets.isBlank((String) this.prompt.getValue()) && name == null) {
+        if (StringsKt.isBlank((String) this.prompt.getValue()) && name == null) {
             PathFactoryExt.showToast(this.context, R.string.rd_ai_need_notes, this.hostContext, 0);
             return Unit.INSTANCE;
         }
         this.isLoading.setValue(true);
         // listingId is an Integer and may be null when it is passed on.
-        BuildersKt.launch$default(this.scope, null, null, new AiKitKt$ListingAiSheet$1$1$2$1$1(this.hostContext, this.context, this.listingId, name, this.prompt, this.result, this.isLoading, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AiKitKt$ListingAiSheet$1$1$2$1$1(this.hostContext, this.context, this.listingId, name, this.prompt, this.result, this.isLoading, null));
         return Unit.INSTANCE;
     }
 }

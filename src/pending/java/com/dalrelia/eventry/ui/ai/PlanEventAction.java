@@ -4,13 +4,15 @@ import android.content.Context;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.CharSets;
 import unnamed.MutableState;
 import unnamed.PathFactoryExt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Requires an event kind, then launches the AI plan request.
 public final class PlanEventAction implements Function0 {
@@ -49,15 +51,15 @@ public final class PlanEventAction implements Function0 {
     @Override
     public final Object invoke() {
         // A whitespace-only kind counts as blank and is rejected like an empty one.
-        if (CharSets.isBlank((String) this.kind.getValue())) {
+        if (StringsKt.isBlank((String) this.kind.getValue())) {
             PathFactoryExt.showToast(this.hostContext, R.string.rd_ai_need_kind, this.appContext, 0);
             return Unit.INSTANCE;
         }
         // The loading flag is set before the launch, and the launched work receives isLoading as
         // well.
         this.isLoading.setValue(true);
-        BuildersKt.launch$default(this.scope, null, null, new AiKitKt$PlanEventScreen$1$2$1$1(this.appContext, this.hostContext, this.kind, this.eventDate, this.guests, this.budget, this.location, this.style, this.theme, this.notes, this.isLoading,
-                null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AiKitKt$PlanEventScreen$1$2$1$1(this.appContext, this.hostContext, this.kind, this.eventDate, this.guests, this.budget, this.location, this.style, this.theme, this.notes, this.isLoading,
+                null));
         return Unit.INSTANCE;
     }
 }

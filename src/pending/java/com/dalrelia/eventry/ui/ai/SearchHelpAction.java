@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches the AI search help request.
 public final class SearchHelpAction implements Function0 {
@@ -33,8 +35,8 @@ public final class SearchHelpAction implements Function0 {
     @Override
     public final Object invoke() {
         this.isLoading.setValue(true);
-        BuildersKt.launch$default(this.scope, null, null, new AiKitKt$SearchHelp$2$1$1$1(this.context, this.appContext, this.query, this.results, this.isLoading,
-                null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AiKitKt$SearchHelp$2$1$1$1(this.context, this.appContext, this.query, this.results, this.isLoading,
+                null));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Toggle callback for one rule. The new Boolean value goes with the rule and the state cell to a
@@ -32,7 +34,7 @@ public final class AutomationToggleAction implements Function1 {
         // A null argument throws here while unboxing.
         boolean booleanValue = (Boolean) obj;
         EviKt$AutomationsTab$2$2$1$1$2$1$1 task = new EviKt$AutomationsTab$2$2$1$1$2$1$1(this.context, this.otherContext, this.rule, booleanValue, this.state, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

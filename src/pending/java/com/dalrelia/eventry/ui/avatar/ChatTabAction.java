@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Passes the Integer it receives, together with home, context and state, to a chat-tab task
@@ -30,7 +32,7 @@ public final class ChatTabAction implements Function1 {
         // A null argument throws here while unboxing.
         int intValue = (Integer) obj;
         EviKt$ChatTab$5$1$1$2$1 task = new EviKt$ChatTab$5$1$1$2$1(this.home, this.context, intValue, this.state, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import unnamed.AnimatedAvatarLambda;
 import unnamed.AnimatedFloat;
 import unnamed.AnimationKt;
 import unnamed.AnimationSpecs;
-import unnamed.ArrayUtil;
 import unnamed.CanvasTransform;
 import unnamed.ClickableKt;
 import unnamed.Color2;
@@ -37,6 +36,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the mouse avatar in design units multiplied by scale. The face is mirrored about x = 60:
@@ -249,7 +249,7 @@ public final class EviMouseKt {
         // For example, blink 0 gives height 14 and blink 1 gives 1.4. Centering the top on 64 -
         // h/2 keeps the eye centered on y = 64 while it closes.
         float eyeHeight = (1.0F - 0.9F * blink) * 14.0F;
-        for (Number number : (List<Number>) ArrayUtil.listOf(new Float[]{47.0F, 73.0F})) {
+        for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{47.0F, 73.0F})) {
             float eyeX = number.floatValue();
             scope.drawOval(Ink, Offset.plus(offsetOf(scale, eyeX - 5.5F, 64.0F - eyeHeight / 2.0F), eyeShift),
                     (long) Float.floatToRawIntBits(scale * 11.0F) << 32 | Float.floatToRawIntBits(eyeHeight * scale) & 0xffffffffL);
@@ -283,7 +283,7 @@ public final class EviMouseKt {
         whiskers[1] = new Pair(new Offset(offsetOf(scale, 44.0F, 83.0F)), new Offset(offsetOf(scale, 28.0F, 84.0F)));
         whiskers[2] = new Pair(new Offset(offsetOf(scale, 76.0F, 79.0F)), new Offset(offsetOf(scale, 92.0F, 76.0F)));
         whiskers[3] = new Pair(new Offset(offsetOf(scale, 76.0F, 83.0F)), new Offset(offsetOf(scale, 92.0F, 84.0F)));
-        for (Pair whisker : (List<Pair>) ArrayUtil.listOf(whiskers)) {
+        for (Pair whisker : (List<Pair>) CollectionsKt.listOf(whiskers)) {
             long start = ((Offset) whisker.getFirst()).packedValue;
             long end = ((Offset) whisker.getSecond()).packedValue;
             DrawScope2.drawLine(scope, Color2.copyWithAlpha(Whisker, 0.8F), start, end, scale * 1.2F, 1, null, 480);
@@ -382,13 +382,13 @@ public final class EviMouseKt {
                     dotCenters[0] = new Offset(offsetOf(scale, 96.0F, 14.0F));
                     dotCenters[1] = new Offset(offsetOf(scale, 105.0F, 10.0F));
                     dotCenters[2] = new Offset(offsetOf(scale, 114.0F, 6.0F));
-                    Iterator iterator = ArrayUtil.listOf(dotCenters).iterator();
+                    Iterator iterator = CollectionsKt.listOf(dotCenters).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ArrayUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long center = ((Offset) item).packedValue;

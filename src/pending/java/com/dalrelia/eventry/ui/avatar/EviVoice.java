@@ -9,8 +9,8 @@ import com.dalrelia.eventry.LocaleHelper;
 import java.util.Locale;
 
 import unnamed.MutableState;
-import unnamed.StringUtils;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // Голос Eви: TextToSpeech телефона на языке приложения; включение хранится в настройках "evi".
 public final class EviVoice {
@@ -72,7 +72,7 @@ public final class EviVoice {
 
     public final void speak(String str) {
         // Nothing is spoken when voice is off, the engine is not ready, or the text is blank.
-        if (isVoiceEnabled() && this.ready && !StringUtils.isBlank(str)) {
+        if (isVoiceEnabled() && this.ready && !StringsKt.isBlank(str)) {
             // A negative result means the language is missing or unsupported, and the engine then
             // keeps its current language.
             if (this.tts.isLanguageAvailable(this.locale) >= 0) {

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action class serves two click handlers, selected by kind. target holds a StateCell when kind
@@ -46,12 +48,12 @@ public final class TabActionLauncher implements Function0 {
                 // running is set to true before the task launches, so the busy state is already
                 // visible when invoke returns.
                 running.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(this.scope, null, null, new EviKt$AutomationsTab$2$1$2$1$1$1(this.context, this.otherContext, running, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EviKt$AutomationsTab$2$1$2$1$1$1(this.context, this.otherContext, running, null));
                 return Unit.INSTANCE;
             }
             default: {
                 EviPack pack = (EviPack) this.target;
-                BuildersKt.launch$default(this.scope, null, null, new EviKt$PackagesPage$3$3$1$3$1$1(this.context, this.otherContext, pack, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EviKt$PackagesPage$3$3$1$3$1$1(this.context, this.otherContext, pack, null));
                 return Unit.INSTANCE;
             }
         }

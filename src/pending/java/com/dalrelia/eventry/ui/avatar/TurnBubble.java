@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.Arrangements;
-import unnamed.ArrayUtil;
 import unnamed.Color2;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
@@ -27,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for one turn. It builds a padded column with the turn text, followed by the
@@ -89,7 +89,7 @@ public final class TurnBubble implements Function2 {
                 // index turns negative only after int overflow, which stops the loop with an
                 // exception instead of showing bad numbers.
                 if (index < 0) {
-                    ArrayUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Numbering starts at 1, so steps ["a", "b"] show as "1. a" and "2. b".

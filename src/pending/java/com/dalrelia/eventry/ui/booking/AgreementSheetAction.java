@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit action for the agreement sheet. It launches one task in scope with every captured value,
@@ -45,7 +47,7 @@ public final class AgreementSheetAction implements Function0 {
         // invoke returns.
         this.submitting.setValue(Boolean.TRUE);
         BookingKitKt$AgreementSheet$3$1$3$1$1 task = new BookingKitKt$AgreementSheet$3$1$3$1$1(this.context, this.text, this.agreementDoc, this.onDone, this.otherContext, this.state, this.counter, this.submitting, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

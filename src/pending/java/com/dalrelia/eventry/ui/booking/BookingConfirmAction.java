@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Confirms the picked booking slot. It marks busy first, then launches one task with the picked,
@@ -41,7 +43,7 @@ public final class BookingConfirmAction implements Function0 {
         // and run does not check it first, so each run launches another task.
         BookingScreensKt.setBooleanState(busyState, true);
         BookingScreensKt$BookingCalendarScreen$1$5$1$4$1$1 task = new BookingScreensKt$BookingCalendarScreen$1$5$1$4$1$1(this.context, this.appContext, this.pickedState, this.dateState, this.timeState, this.selectState, busyState, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

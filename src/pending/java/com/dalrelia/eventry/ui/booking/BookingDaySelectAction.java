@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Day-picker callback. value must be a non-null Integer: anything else fails the cast, and null
@@ -36,7 +38,7 @@ public final class BookingDaySelectAction implements Function1 {
         int selected = (Integer)value;
         ((CounterState)this.calendarState).setIntValue(selected);
         BookingScreensKt$BookingCalendarScreen$1$3$1$1$1$1 task = new BookingScreensKt$BookingCalendarScreen$1$3$1$1$1$1(this.context, this.appContext, selected, this.handler, this.dayState, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind is set by which constructor is used: the QuoteOffer one gives 1 and the
@@ -66,7 +68,7 @@ public final class QuoteActionHandler implements Function0 {
                 // state is set to true before the launch and is also handed to the task. run
                 // itself never sets it back.
                 BookingScreensKt.setBooleanState(state, true);
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$BookingCalendarScreen$1$5$1$2$1$1(this.context, this.appContext, this.offerState, payloadState, this.handler, state, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$BookingCalendarScreen$1$5$1$2$1$1(this.context, this.appContext, this.offerState, payloadState, this.handler, state, null));
                 break;
             }
             default: {
@@ -76,7 +78,7 @@ public final class QuoteActionHandler implements Function0 {
                 this.state.setValue(null);
                 MutableState offerState = this.offerState;
                 offerState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$QuoteDetailScreen$3$2$1$1(this.context, offer, this.appContext, this.handler, offerState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$QuoteDetailScreen$3$2$1$1(this.context, offer, this.appContext, this.handler, offerState, null));
             }
         }
 

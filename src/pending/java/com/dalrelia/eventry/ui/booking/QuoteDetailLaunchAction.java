@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -32,7 +34,7 @@ public final class QuoteDetailLaunchAction implements Function0 {
     public final Object invoke() {
         // A new task is built on each run, holding both contexts.
         BookingScreensKt$QuoteDetailScreen$9$2$1$7$1$1$1$1 task = new BookingScreensKt$QuoteDetailScreen$9$2$1$7$1$1$1$1(this.context, this.appContext, this.quoteId, this.offer, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of two quote list loaders on scope, chosen by kind, which is fixed at construction.
@@ -39,12 +41,12 @@ public final class QuoteListLaunchAction implements Function0 {
             case 0: {
                 // Both branches pass the same context, state, appContext and handler, so they
                 // differ only in which loader is launched.
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$MyQuotesScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$MyQuotesScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null));
                 break;
             }
             default: {
                 // Every kind other than 0 lands here, and a new task is built on each run.
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$QuoteInboxScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$QuoteInboxScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null));
             }
         }
 

@@ -13,11 +13,13 @@ import java.util.List;
 
 import unnamed.MutableState;
 import unnamed.ParamMap;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Validates the quote request. Only when every check passes does it mark submitting and launch the
@@ -78,9 +80,9 @@ public final class QuoteRequestSubmitAction implements Function0 {
         // shown: category, then date, then district, then businesses, then form questions.
         if(category == null) {
             error = context.getString(R.string.category_required);
-        } else if(StringUtils.isBlank((String)dateState.getValue())) {
+        } else if(StringsKt.isBlank((String)dateState.getValue())) {
             error = context.getString(R.string.rd_bk_pick_date_first);
-        } else if(StringUtils.isBlank((String)districtState.getValue())) {
+        } else if(StringsKt.isBlank((String)districtState.getValue())) {
             error = context.getString(R.string.rd_bk_pick_district_first);
         } else if(selectedBusinesses.isEmpty()) {
             error = context.getString(R.string.rd_bk_pick_business_first);
@@ -111,7 +113,7 @@ public final class QuoteRequestSubmitAction implements Function0 {
         // The form map, the live business list and the field states are handed over as references,
         // so the task reads whatever values they hold when it runs.
         BookingScreensKt$QuoteRequestScreen$3$5$1$1 task = new BookingScreensKt$QuoteRequestScreen$3$5$1$1(formState, selectedBusinesses, appContext, context, this.onSubmitted, categoryState, this.notesState, dateState, this.budgetState, districtState, this.eventTypeState, this.guests, this.venue, this.contactState, submittingState, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return unit;
     }
 }

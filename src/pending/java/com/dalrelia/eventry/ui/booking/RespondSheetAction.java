@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind comes from the constructor: QuoteOffer with an Action gives 0, and a String with a
@@ -61,7 +63,7 @@ public final class RespondSheetAction implements Function0 {
                 // FALSE before the message task below. Only this branch passes sheetState to its
                 // task.
                 BookingScreensKt.setBooleanValue(sheetState, true);
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$RespondSheet$4$1$2$1$1(this.context, quoteOffer, resultAction, this.appContext, sheetState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$RespondSheet$4$1$2$1$1(this.context, quoteOffer, resultAction, this.appContext, sheetState, null));
                 break;
             }
             default: {
@@ -69,7 +71,7 @@ public final class RespondSheetAction implements Function0 {
                 String text = (String)offer;
                 CounterHolder resultHolder = (CounterHolder)this.onResult;
                 this.sheetState.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$QuoteDetailScreen$5$1$1(this.context, text, this.appContext, resultHolder, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$QuoteDetailScreen$5$1$1(this.context, text, this.appContext, resultHolder, null));
             }
         }
 

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submits the respond sheet. sheetState goes TRUE first, then one task receives the offer together
@@ -48,7 +50,7 @@ public final class RespondSheetConfirmAction implements Function0 {
         // The states and the list are passed as references, not as copied values, so the task sees
         // any later changes to them.
         BookingScreensKt$RespondSheet$4$1$3$1$1 task = new BookingScreensKt$RespondSheet$4$1$3$1$1(this.context, this.appContext, this.offer, this.dateState, this.dayState, this.items, this.notesState, this.contactState, sheetState, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

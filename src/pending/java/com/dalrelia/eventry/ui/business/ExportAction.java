@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action with two behaviours chosen by print. 0 starts a report export, and 1 hides the member
@@ -56,7 +58,7 @@ public final class ExportAction implements Function0 {
             MutableState state = this.state;
             // The state reads the chosen format before the export task starts.
             state.setValue(format);
-            BuildersKt.launch$default(scope, null, null, new BusinessToolsKt$ReportsScreen$export$1(this.context, format, this.secondContext, counter, state, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BusinessToolsKt$ReportsScreen$export$1(this.context, format, this.secondContext, counter, state, null));
             return unit;
          }
          // Any nonzero print lands here. The casts below succeed only for fields set by the member
@@ -67,7 +69,7 @@ public final class ExportAction implements Function0 {
             Boolean hidden = Boolean.FALSE;
             // The sheet is hidden by writing FALSE before the member task is launched.
             this.state.setValue(hidden);
-            BuildersKt.launch$default(scope, null, null, new BusinessToolsKt$MemberSheet$2$1$1(this.context, member, onDone, this.secondContext, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BusinessToolsKt$MemberSheet$2$1$1(this.context, member, onDone, this.secondContext, null));
             return unit;
          }
       }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the member save task. The delegate fields are only carried through to it, in
@@ -56,7 +58,7 @@ public final class MemberSaveAction implements Function0 {
       // another task.
       saving.setValue(busy);
       BusinessToolsKt$MemberSheet$4$1$6$1$1 task = new BusinessToolsKt$MemberSheet$4$1$6$1$1(this.creatingRole$delegate, this.focusableToolbar$delegate, this.context, this.secondContext, this.action$2, this.addBtnHeight$delegate, this.paddingCorrective$delegate, this.stickyCorrective$delegate, this.focusedField$delegate, saving, null);
-      BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Same flow as the format branch of ExportAction, but fixed to "pdf" and launching a PDF-specific
@@ -34,7 +36,7 @@ public final class PdfExportAction implements Function0 {
       // The state reads "pdf" before the task starts, matching how ExportAction stores its format.
       state.setValue("pdf");
       BusinessToolsKt$ReportsScreen$1$2$1$1$1 task = new BusinessToolsKt$ReportsScreen$1$2$1$1$1(this.context, this.secondContext, this.member, state, null);
-      BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the editor save task, but not while saving is TRUE.
@@ -51,7 +53,7 @@ public final class EditorSaveAction implements Function0 {
          saving.setValue(Boolean.TRUE);
          // Every captured state and the mask are passed through, with saving last.
          ProCameraActivityKt$EditorScreen$save$1 task = new ProCameraActivityKt$EditorScreen$save$1(this.toggleBlur, this.context, this.uri, this.stickyDrawer, this.stickyTable, this.zoomLayout$delegate, this.orderSelector, this.mask, saving, null);
-         BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       }
 
       return Unit.INSTANCE;

@@ -27,7 +27,6 @@ import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ArrayUtil;
 import unnamed.ExifReader;
 import unnamed.HashUtil;
 import unnamed.IntProgression;
@@ -42,6 +41,7 @@ import unnamed.StringTemplates;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Looks, colour matrices and bitmap processing for camera photos:
@@ -53,7 +53,7 @@ public final class PhotoLab {
 
     public static final PhotoLab INSTANCE = new PhotoLab();
 
-    private static final List<Look> LOOKS = ArrayUtil.asList(new Look[] {
+    private static final List<Look> LOOKS = ArraysKt.asList(new Look[] {
             new Look("none", R.string.cam_look_none, identityMatrix()),
             new Look("vivid", R.string.cam_look_vivid, multiply(saturationMatrix(1.35f), contrastMatrix(1.12f))),
             new Look("rose", R.string.cam_look_rose,

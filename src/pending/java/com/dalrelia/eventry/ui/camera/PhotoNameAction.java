@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Stores a chosen photo name at a fixed index, optionally starts the save task, then clears
@@ -49,7 +50,7 @@ public final class PhotoNameAction implements Function1 {
          DispatcherContext defaultDispatcher = DispatcherProvider.DEFAULT;
          IoDispatcher dispatcher = IoDispatcher.INSTANCE;
          ProCameraActivityKt$CameraScreen$9$1$1 task = new ProCameraActivityKt$CameraScreen$9$1$1(this.context, name, null);
-         BuildersKt.launch$default(this.scope, dispatcher, null, task, 2, null);
+         BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, task);
       }
 
       this.claims$delegate.setValue(null);

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AdsLoadAction implements Function1 {
     public AdsLoadAction(CoroutineScope scope, y94 state, Context context, Context appContext) {
@@ -22,15 +24,9 @@ public final class AdsLoadAction implements Function1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object p0) {
         final Object res = p0;
-        BuildersKt.launch$default(
-                scope,
-                null,
-                null,
-                new ConsolePanesKt$AdsConsolePane$2$3$1$1(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$AdsConsolePane$2$3$1$1(
                         context, appContext, (Map<String, ? extends Object>) res, state, null
-                ),
-                3
-        , null);
+                ));
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the announce pane's states and contexts so that c() can start its job later.
@@ -34,15 +36,9 @@ public final class AnnounceAction implements Function0 {
         // loading is set to false before the job is handed to qqa.e, so it is already false by the
         // time that call is made.
         loading.setValue(false);
-        BuildersKt.launch$default(
-                scope,
-                null,
-                null,
-                new ConsolePanesKt$AnnounceConsolePane$3$1$1(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$AnnounceConsolePane$3$1$1(
                         appContext, activityContext, announced, titleState, bodyState, actionState, linkState, state, null
-                ),
-                3
-        , null);
+                ));
         // Returns ir6.a whatever the job goes on to do.
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches a campaign resume (0), a campaign pause (1) or a linked-account action (any other id).
 public final class CampaignActionRunner implements Function0 {
@@ -44,17 +46,17 @@ public final class CampaignActionRunner implements Function0 {
         switch (this.classId) {
             case 0:
                 // Resume and pause launch the same coroutine and differ only in the action string.
-                BuildersKt.launch$default(scope, null, null, new PromoteKt$CampaignDetail$act$1(this.$context, this.$appCtx, this.$open, this.$id, "resume", this.$open$delegate, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoteKt$CampaignDetail$act$1(this.$context, this.$appCtx, this.$open, this.$id, "resume", this.$open$delegate, null));
                 return line;
             case 1:
-                BuildersKt.launch$default(scope, null, null, new PromoteKt$CampaignDetail$act$1(this.$context, this.$appCtx, this.$open, this.$id, "pause", this.$open$delegate, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoteKt$CampaignDetail$act$1(this.$context, this.$appCtx, this.$open, this.$id, "pause", this.$open$delegate, null));
                 return line;
             default:
                 int i = SocialAuthKt.ZERO;
                 // Only the linked-account branch clears $open before launching. The campaign
                 // branches hand $open to the coroutine unchanged.
                 this.$open.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new SocialAuthKt$LinkedAccountsSection$4$1$1$1(this.$context, this.$id, this.$open$delegate, this.$appCtx, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialAuthKt$LinkedAccountsSection$4$1$1$1(this.$context, this.$id, this.$open$delegate, this.$appCtx, null));
                 return line;
         }
     }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // kind 0 approves and kind 1 pauses a campaign; any other kind opens the campaign detail job.
 public final class CampaignDecisionAction implements Function0 {
@@ -21,31 +23,19 @@ public final class CampaignDecisionAction implements Function0 {
                 campaign = (AdCampaign) payload;
                 // Approve and pause both send an empty note, unlike reject, which sends the note
                 // read from state.
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new ConsolePanesKt$AdsConsolePane$decide$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$AdsConsolePane$decide$1(
                                 context, (Context) callback, campaign, "approve", "",
                                 (y84) state, null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final AdCampaign campaign;
                 campaign = (AdCampaign) payload;
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new ConsolePanesKt$AdsConsolePane$decide$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$AdsConsolePane$decide$1(
                                 context, (Context) callback, campaign, "pause", "",
                                 (y84) state, null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
             // payload is set to false before the key is read and the detail job is handed off.
@@ -53,15 +43,9 @@ public final class CampaignDecisionAction implements Function0 {
                 final String key;
                 ((y94) payload).setValue(false);
                 key = (String) state;
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new PromoteKt$CampaignDetail$4$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoteKt$CampaignDetail$4$1$1(
                                 (Function0) callback, context, key, null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
         }

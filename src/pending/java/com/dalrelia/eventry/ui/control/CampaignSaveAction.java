@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches the campaign editor's save coroutine with the current field states.
 public final class CampaignSaveAction implements Function0 {
@@ -41,7 +43,7 @@ public final class CampaignSaveAction implements Function0 {
         // matches the constructor's. All are y94, so two swapped fields would still compile and
         // land in the wrong slots.
         PromoteKt$CampaignEditor$save$1 ps = new PromoteKt$CampaignEditor$save$1(this.$context, this.$onSaved, this.$appCtx, this.$title$delegate, this.$name$delegate, this.$budget$delegate, this.$start$delegate, this.$end$delegate, this.$audience$delegate, this.$region$delegate, this.$channel$delegate, this.$creative$delegate, this.$bid$delegate, this.$dailyCap$delegate, this.$totalCap$delegate, this.$target$delegate, this.$url$delegate, this.$note$delegate, this.$tag$delegate, this.$priority$delegate, this.$status$delegate, this.$campaign, null);
-        BuildersKt.launch$default(this.$scope, null, null, ps, 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ps);
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The enabled value comes from p0 on each call, while feature and state are fixed at construction.
@@ -26,15 +28,9 @@ public final class FeatureToggleAction implements Function1 {
         // p0 must be a non-null Boolean. Null or any other type throws here, before any job is
         // handed off.
         enabled = ((Boolean) p0).booleanValue();
-        BuildersKt.launch$default(
-                scope,
-                null,
-                null,
-                new ConsolePanesKt$FeaturesConsolePane$2$2$2$1$1$2$1$1(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$FeaturesConsolePane$2$2$2$1$1$2$1$1(
                         context, context1, feature, enabled, state, null
-                ),
-                3
-        , null);
+                ));
         return Unit.INSTANCE;
     }
 

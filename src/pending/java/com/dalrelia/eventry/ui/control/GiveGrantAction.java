@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bundles the give-grant sheet's states so that c() passes them all to one job.
@@ -33,16 +35,10 @@ public final class GiveGrantAction implements Function0 {
     public Object invoke() {
         // Nothing is read or reset here. The values are passed in the order the job's constructor
         // takes them, which differs from this constructor's order.
-        BuildersKt.launch$default(
-                scope,
-                null,
-                null,
-                new ConsolePanesKt$GiveGrantSheet$2$9$1$1(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$GiveGrantSheet$2$9$1$1(
                         context, context1, callback, state, draftState, errorState, startState,
                         endState, tagState, notesState, null
-                ),
-                3
-        , null);
+                ));
         return Unit.INSTANCE;
     }
 

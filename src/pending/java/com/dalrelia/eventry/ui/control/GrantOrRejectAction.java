@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // kind 0 launches the grant sheet's job, any other kind rejects a campaign.
 public final class GrantOrRejectAction implements Function0 {
@@ -17,16 +19,10 @@ public final class GrantOrRejectAction implements Function0 {
         // that constructor stored.
         switch (kind) {
             case 0: {
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new ConsolePanesKt$GrantSheet$2$4$2$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$GrantSheet$2$4$2$1$1(
                                 context, context1, state, result,
                                 (y94) payload, (Function0) callback, null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
             default: {
@@ -34,16 +30,10 @@ public final class GrantOrRejectAction implements Function0 {
                 // off.
                 final String note;
                 note = (String) state.getValue();
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new ConsolePanesKt$AdsConsolePane$decide$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$AdsConsolePane$decide$1(
                                 context, context1, (AdCampaign) payload, "reject", note,
                                 (y84) callback, null
-                        ),
-                        3
-                , null);
+                        ));
                 // result is cleared right after the reject job is handed off, without waiting for
                 // that job.
                 result.setValue(null);

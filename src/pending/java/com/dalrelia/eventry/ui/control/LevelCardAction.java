@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the level card's coroutine in $scope with the context and the level and progress
@@ -22,7 +24,7 @@ public final class LevelCardAction implements Function0 {
     @Override
     public final Object invoke() {
         RewardsGameKt$LevelCard$1$1$4$1$1 ok = new RewardsGameKt$LevelCard$1$1$4$1$1(this.$context, this.$level$delegate, this.$prog$delegate, null);
-        BuildersKt.launch$default(this.$scope, null, null, ok, 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ok);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import unnamed.ComposeUtils;
 import unnamed.HostActivity;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NextStepsActivity extends HostActivity {
     public static final int $stable = 8;
@@ -21,7 +21,7 @@ public final class NextStepsActivity extends HostActivity {
         Uri data = intent != null ? intent.getData() : null;
         String screen = data != null ? data.getQueryParameter("screen") : null;
         // A deep link naming a screen opens that screen on top of this one.
-        if (screen != null && !StringUtils.isBlank(screen)) {
+        if (screen != null && !StringsKt.isBlank(screen)) {
             StepRouter stepRouter = StepRouter.INSTANCE;
             ref = data != null ? data.getQueryParameter("ref") : null;
             // A missing ref is routed as an empty string.

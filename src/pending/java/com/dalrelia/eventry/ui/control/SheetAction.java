@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // kind 0: grant sheet, kind 1: pay button, any other kind: linked account row.
 public final class SheetAction implements Function0 {
@@ -16,29 +18,17 @@ public final class SheetAction implements Function0 {
         // LinkedRow in callback, not a jm2.
         switch (kind) {
             case 0: {
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new ConsolePanesKt$GrantSheet$2$5$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$GrantSheet$2$5$1$1(
                                 context, context1, state,
                                 (y94) payload, (Function0) callback, null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
             case 1: {
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new PromoteKt$PayButton$1$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoteKt$PayButton$1$1$1(
                                 context, context1, (Function0) callback, state,
                                 (AdCampaign) payload, null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,16 +37,10 @@ public final class SheetAction implements Function0 {
                 // names this row when qqa.e is called.
                 provider = ((LinkedRow) callback).getProvider();
                 state.setValue(provider);
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new SocialAuthKt$LinkedAccountsSection$3$2$1$4$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialAuthKt$LinkedAccountsSection$3$2$1$4$1$1(
                                 (LinkedRow) callback, context, context1,
                                 (y94) payload, state, null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
         }

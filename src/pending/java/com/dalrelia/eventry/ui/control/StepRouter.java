@@ -13,9 +13,8 @@ import com.dalrelia.eventry.ui.quotes.CompareActivity;
 import com.dalrelia.eventry.ui.quotes.QuotationActivity;
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity;
 
-import unnamed.NumberParsing;
 import unnamed.PathOps;
-import unnamed.StringChecks;
+import kotlin.text.StringsKt;
 
 /** Resolves a step (kind + ref) to the in-app screen for it; null for an unknown kind. */
 public final class StepRouter {
@@ -35,7 +34,7 @@ public final class StepRouter {
                 Intent intent = new Intent(ctx, BriefActivity.class);
                 // A blank ref still opens the brief screen, just without BRIEF_ID; "brief_new"
                 // never attaches one.
-                if (!StringChecks.isBlank(ref)) {
+                if (!StringsKt.isBlank(ref)) {
                     intent.putExtra("BRIEF_ID", ref);
                 }
                 return intent;
@@ -57,7 +56,7 @@ public final class StepRouter {
                 {
                     // A ref that is not an integer becomes -1 in PURCHASE_ID, so the pay screen
                     // still opens and has to cope with that value.
-                    Integer purchaseId = NumberParsing.toIntOrNull(ref);
+                    Integer purchaseId = StringsKt.toIntOrNull(ref);
                     return new Intent(ctx, PayTicketActivity.class).putExtra("PURCHASE_ID", purchaseId != null ? purchaseId.intValue() : -1);
                 }
             case "quotes":
@@ -71,7 +70,7 @@ public final class StepRouter {
             case "ad":
                 {
                     Intent intent3 = new Intent(ctx, PromoteActivity.class);
-                    if (!StringChecks.isBlank(ref)) {
+                    if (!StringsKt.isBlank(ref)) {
                         intent3.putExtra("CAMPAIGN_ID", ref);
                     }
                     return intent3;
@@ -80,7 +79,7 @@ public final class StepRouter {
                 {
                     // Only a numeric ref opens a specific conversation; anything else falls back
                     // to the messages list, the same screen "chats" opens.
-                    Integer conversationId = NumberParsing.toIntOrNull(ref);
+                    Integer conversationId = StringsKt.toIntOrNull(ref);
                     if (conversationId != null) {
                         Intent intentPutExtra = new Intent(ctx, ChatActivity.class).putExtra("CONVERSATION_ID", conversationId.intValue());
                         return intentPutExtra == null ? Feature.Messages.createIntent(ctx) : intentPutExtra;
@@ -108,7 +107,7 @@ public final class StepRouter {
                 return Feature.VendorSales.createIntent(ctx);
             case "vendor_order":
                 // A blank ref opens the vendor sales list instead of an order detail with no id.
-                if (StringChecks.isBlank(ref)) {
+                if (StringsKt.isBlank(ref)) {
                     return Feature.VendorSales.createIntent(ctx);
                 }
                 // IS_VENDOR is true here and false for "review" and "booking", which open the same
@@ -123,7 +122,7 @@ public final class StepRouter {
                 return null;
         }
         // "review" and "booking": the customer's side of an order
-        if (StringChecks.isBlank(ref)) {
+        if (StringsKt.isBlank(ref)) {
             // As with "vendor_order", a blank ref opens a list screen, here service orders.
             return Feature.ServiceOrders.createIntent(ctx);
         }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Clears the pending result, then launches the user sheet's coroutine.
 public final class UserSheetLaunchAction implements Function0 {
@@ -26,7 +28,7 @@ public final class UserSheetLaunchAction implements Function0 {
         // starts with no result left from an earlier run.
         this.$resultState.setValue(null);
         ConsolePeopleKt$UserSheet$3$2$1$1$1 line = new ConsolePeopleKt$UserSheet$3$2$1$1$1(this.$context, this.$appCtx, this.$idx, this.$label, this.$open, this.$onDismiss, this.$open$delegate, null);
-        BuildersKt.launch$default(this.$scope, null, null, line, 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, line);
         return Unit.INSTANCE;
     }
 

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // kind 0 runs the users pane job, any other kind the orders pane job.
 public final class UsersOrdersAction implements Function0 {
@@ -24,31 +26,19 @@ public final class UsersOrdersAction implements Function0 {
                 // The raw List is cast unchecked to List<String>, so a non-String element fails
                 // only where the job reads it.
                 uids = (List) payload;
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new ConsolePeopleKt$UsersConsolePane$2$4$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePeopleKt$UsersConsolePane$2$4$1$1(
                                 (List<String>) uids, context, refreshState, selectionState,
                                 (y84) listState, loadingState, errorState, null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
             default: {
                 // The orders job takes the same states in a different order, with payload passed
                 // as a y94.
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new ConsolePeopleKt$OrdersConsolePane$2$7$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePeopleKt$OrdersConsolePane$2$7$1$1(
                                 context, refreshState, selectionState, loadingState,
                                 errorState, (y94) payload, listState, null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
         }

@@ -5,9 +5,9 @@ import com.dalrelia.eventry.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayUtil;
 import unnamed.CollectionsUtil;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 public final class FeaturesKt {
     private static final List<Pair> businessToolGroups;
@@ -17,7 +17,7 @@ public final class FeaturesKt {
     static {
         // Each pair holds a string-resource title and that group's features. The group order here
         // sets the order of businessTools.
-        businessToolGroups = ArrayUtil.toList(new Pair[]{new Pair(Integer.valueOf(R.string.rd_tg_bookings), ArrayUtil.toList(new Feature[]{Feature.VendorSales, Feature.QuoteInbox, Feature.VendorQuotations, Feature.BookingCalendar, Feature.BusinessSuite, Feature.Partners})), new Pair(Integer.valueOf(R.string.rd_tg_listings), ArrayUtil.toList(new Feature[]{Feature.VendorServices, Feature.VendorPortfolio, Feature.ContentStudio, Feature.MyVenues, Feature.VendorProfile, Feature.BusinessLocation, Feature.BizOffers, Feature.MyPages, Feature.BizGiftShop})), new Pair(Integer.valueOf(R.string.rd_tg_growth), ArrayUtil.toList(new Feature[]{Feature.Promote, Feature.Wallet, Feature.Analytics, Feature.Reports, Feature.Team, Feature.Plans, Feature.Storage})), new Pair(Integer.valueOf(R.string.rd_tg_photo), ArrayUtil.toList(new Feature[]{Feature.PhotoTools, Feature.Integrations}))});
+        businessToolGroups = ArraysKt.toList(new Pair[]{new Pair(Integer.valueOf(R.string.rd_tg_bookings), ArraysKt.toList(new Feature[]{Feature.VendorSales, Feature.QuoteInbox, Feature.VendorQuotations, Feature.BookingCalendar, Feature.BusinessSuite, Feature.Partners})), new Pair(Integer.valueOf(R.string.rd_tg_listings), ArraysKt.toList(new Feature[]{Feature.VendorServices, Feature.VendorPortfolio, Feature.ContentStudio, Feature.MyVenues, Feature.VendorProfile, Feature.BusinessLocation, Feature.BizOffers, Feature.MyPages, Feature.BizGiftShop})), new Pair(Integer.valueOf(R.string.rd_tg_growth), ArraysKt.toList(new Feature[]{Feature.Promote, Feature.Wallet, Feature.Analytics, Feature.Reports, Feature.Team, Feature.Plans, Feature.Storage})), new Pair(Integer.valueOf(R.string.rd_tg_photo), ArraysKt.toList(new Feature[]{Feature.PhotoTools, Feature.Integrations}))});
         // Flattens the groups, so a feature added to a group appears here too, and a feature
         // listed in two groups appears twice.
         ArrayList<Feature> arrayList = new ArrayList<>();
@@ -27,7 +27,7 @@ public final class FeaturesKt {
         businessTools = arrayList;
         // MyPages is also in the listings group, so it shows up in both personal activity and
         // business tools.
-        personalActivity = ArrayUtil.toList(new Feature[]{Feature.JoinedEvents, Feature.MyTickets, Feature.ServiceOrders, Feature.MyRequirements, Feature.MyQuotes, Feature.Saved, Feature.SavedPosts, Feature.MyRegistries, Feature.ShopOrders, Feature.Cases, Feature.MyEvents, Feature.MyPages, Feature.MyUploads, Feature.Cart});
+        personalActivity = ArraysKt.toList(new Feature[]{Feature.JoinedEvents, Feature.MyTickets, Feature.ServiceOrders, Feature.MyRequirements, Feature.MyQuotes, Feature.Saved, Feature.SavedPosts, Feature.MyRegistries, Feature.ShopOrders, Feature.Cases, Feature.MyEvents, Feature.MyPages, Feature.MyUploads, Feature.Cart});
     }
 
     /**

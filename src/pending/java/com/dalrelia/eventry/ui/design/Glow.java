@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.design;
 
-import unnamed.ArrayUtil;
 import unnamed.Color2;
 import unnamed.ColorKt2;
 import unnamed.GradientBrush;
 import unnamed.GradientFactory;
+import kotlin.collections.ArraysKt;
 
 public final class Glow {
     public static final Glow INSTANCE;
@@ -44,9 +44,9 @@ public final class Glow {
         // Brand's middle stop equals Crimson and its first stop equals Magenta. Sunset's last two
         // stops equal Crimson and CrimsonDeep, so keep the two sets in step when editing.
         Color2[] brandColors = {new Color2(ColorKt2.colorOf(4294927232L)), new Color2(ColorKt2.colorOf(4294458209L)), new Color2(ColorKt2.colorOf(4293013583L))};
-        Brand = GradientFactory.linearBrush(ArrayUtil.toList((Object[]) brandColors), 0L, 0L, 14);
+        Brand = GradientFactory.linearBrush(ArraysKt.toList((Object[]) brandColors), 0L, 0L, 14);
         Color2[] onSunset = {new Color2(ColorKt2.colorOf(4294937245L)), new Color2(ColorKt2.colorOf(4294458209L)), new Color2(ColorKt2.colorOf(4291503685L))};
-        Sunset = GradientFactory.linearBrush(ArrayUtil.toList((Object[]) onSunset), 0L, 0L, 14);
+        Sunset = GradientFactory.linearBrush(ArraysKt.toList((Object[]) onSunset), 0L, 0L, 14);
     }
 
     private Glow() {}

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.design;
 
 import java.util.List;
 
-import unnamed.ArrayUtil;
 import unnamed.Color2;
 import unnamed.ColorKt2;
 import unnamed.EnumBackedList;
 import unnamed.EnumEntryList;
 import unnamed.GradientFill;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each entry holds its top and bottom gradient stops, then the light-theme soft and ink tones. In
@@ -48,7 +48,7 @@ public enum Hue {
 
     public final GradientFill getGradient() {
         Color2[] colors = {new Color2(this.top), new Color2(this.bottom)};
-        List list = ArrayUtil.toList((Object[]) colors);
+        List list = ArraysKt.toList((Object[]) colors);
         // Packed offset (0, +Infinity): the gradient runs from the top edge down to the bottom.
         long end = (long) Float.floatToRawIntBits(0.0f) << 32
                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;

@@ -31,7 +31,6 @@ import java.util.Locale;
 import unnamed.ActionRowRestart;
 import unnamed.AlignmentHolder;
 import unnamed.AlphaColorSpec;
-import unnamed.ArrayUtil;
 import unnamed.BadgeRowLambda;
 import unnamed.BottomSheetLayout;
 import unnamed.BoxMeasurePolicies;
@@ -101,8 +100,6 @@ import unnamed.SelectableFieldRestart;
 import unnamed.SelectableTitleLambda;
 import unnamed.SlotContentLambda;
 import unnamed.StateSetter;
-import unnamed.StringUtils;
-import unnamed.StringsKt;
 import unnamed.StrokeStyle;
 import unnamed.TextKt;
 import unnamed.TextSlotLambda;
@@ -115,6 +112,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -218,7 +216,7 @@ public final class KitKt {
             gradientStops[3] = new Color2(bottomShade);
             // Children are emitted as image, then overlay, then badgeContent; changing the order
             // of these calls changes their order inside the box.
-            BoxMeasurePolicies.a(BackgroundKt.background$default(fillSize, BrushKt.A(ArrayUtil.m(gradientStops), 0.0F, 0.0F, 14), null, 1.0F, 6, null),
+            BoxMeasurePolicies.a(BackgroundKt.background$default(fillSize, BrushKt.A(CollectionsKt.listOf(gradientStops), 0.0F, 0.0F, 14), null, 1.0F, 6, null),
                     composer, 6);
             // Shifting by 6 moves content's slot (bits 10-12) into bits 4-6, which is the lambda's
             // slot 1; the fixed 6 covers the scope argument in slot 0. For example, 2048 >> 6 &
@@ -1296,7 +1294,7 @@ public final class KitKt {
         // Reformatting happens only when the cleaned text yields a Double from NumericStrings.j.
         // Any other non-null input comes back unchanged.
         if (raw != null) {
-            String cleaned = StringUtils.V(StringsKt.p(StringsKt.p(raw, ",", ""), "\u09f3", "")).toString();
+            String cleaned = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(raw, ",", "", false), "\u09f3", "", false)).toString();
             if (cleaned != null) {
                 // Commas are removed before parsing, so formatPrice output from a locale that
                 // groups with commas can be passed back in here.

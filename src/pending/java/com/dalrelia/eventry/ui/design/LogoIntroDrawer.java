@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.design;
 
 import java.util.List;
 
-import unnamed.ArrayUtil;
 import unnamed.Brush;
 import unnamed.BrushKt;
 import unnamed.Color2;
@@ -17,6 +16,7 @@ import unnamed.StateHolder;
 import unnamed.StateValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Complete intro sequence as a DrawScope lambda.
 // Animation states are passed in and read on every invocation.
@@ -115,19 +115,19 @@ public final class LogoIntroDrawer implements Function1 {
                     final PathWriter viewfinder = shapes.getViewfinder();
                     final Brush frameBrush = dark ?
                             BrushKt.linearGradient(
-                                    ArrayUtil.listOf(new Color2[]{new Color2(Color2.WHITE), new Color2(LogoColors.getCoreColor())}),
+                                    CollectionsKt.listOf(new Color2[]{new Color2(Color2.WHITE), new Color2(LogoColors.getCoreColor())}),
                                     (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
                                     (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8)
                             :
                             BrushKt.linearGradient(
-                                    ArrayUtil.listOf(new Color2[]{new Color2(LogoColors.getGradientStart()), new Color2(LogoColors.getGradientEnd())}),
+                                    CollectionsKt.listOf(new Color2[]{new Color2(LogoColors.getGradientStart()), new Color2(LogoColors.getGradientEnd())}),
                                     (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
                                     (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8
                             );
                     DrawScope2.drawBitmap(drawScope, viewfinder, frameBrush, 0f, null, 60);
                     final PathWriter ticket = shapes.getTicket();
                     final Brush tabBrush = BrushKt.linearGradient(
-                            ArrayUtil.listOf(new Color2[]{new Color2(Color2.WHITE), new Color2(LogoColors.getCoreColor())}),
+                            CollectionsKt.listOf(new Color2[]{new Color2(Color2.WHITE), new Color2(LogoColors.getCoreColor())}),
                             (long) Float.floatToRawIntBits(58f) << 32 | Float.floatToRawIntBits(158f) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(453f) << 32 | Float.floatToRawIntBits(382f) & 0xFFFFFFFFL, 8
                     );
@@ -147,7 +147,7 @@ public final class LogoIntroDrawer implements Function1 {
                                     .params).getCanvas().clipPath(ticketClip);
                             final float startX = 58f + (fx3 * 395f);
                             final Brush specularBrush = BrushKt.linearGradient(
-                                ArrayUtil.listOf(new Color2[]{new Color2(Color2.TRANSPARENT),
+                                CollectionsKt.listOf(new Color2[]{new Color2(Color2.TRANSPARENT),
                                         new Color2(Color2.withAlpha(Color2.WHITE, 0f)),
                                         new Color2(Color2.withAlpha(LogoColors.getAccent(), 0.9f)),
                                         new Color2(Color2.TRANSPARENT)
@@ -176,7 +176,7 @@ public final class LogoIntroDrawer implements Function1 {
                     // -slideX to undo the shift.
                     try {
                         final Brush eBrush = BrushKt.linearGradient(
-                                ArrayUtil.listOf(new Color2[]{new Color2(LogoColors.getGradientStart()), new Color2(LogoColors.getGradientEnd())}),
+                                CollectionsKt.listOf(new Color2[]{new Color2(LogoColors.getGradientStart()), new Color2(LogoColors.getGradientEnd())}),
                                 (long) Float.floatToRawIntBits(111f) << 32 | Float.floatToRawIntBits(180f) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(280f) << 32 | Float.floatToRawIntBits(358f) & 0xFFFFFFFFL, 8);
                         // Both E halves share one brush and one opacity so they fade in as one
@@ -208,7 +208,7 @@ public final class LogoIntroDrawer implements Function1 {
                                 drawScope,
                                 lensFace,
                                 BrushKt.radialGradient(
-                                    ArrayUtil.listOf(new Color2[]{new Color2(LogoColors.getAccent()), new Color2(ColorKt2.color(0xFFFF9EAAL))}),
+                                    CollectionsKt.listOf(new Color2[]{new Color2(LogoColors.getAccent()), new Color2(ColorKt2.color(0xFFFF9EAAL))}),
                                         212f, 350f, 8
                                 ),
                                 0f, null, 60);
@@ -266,7 +266,7 @@ public final class LogoIntroDrawer implements Function1 {
                         // always zero when not animated.
                         if (fx2 > 0f) {
                                 final float lightBloomRadius = 70f;
-                                final List bloomStops = ArrayUtil.listOf(new Color2[]{
+                                final List bloomStops = CollectionsKt.listOf(new Color2[]{
                                         new Color2(Color2.withAlpha(ColorKt2.color(0xFFFFF7D6L), fx2 * 0.95f)),
                                         new Color2(Color2.TRANSPARENT)
                                 });

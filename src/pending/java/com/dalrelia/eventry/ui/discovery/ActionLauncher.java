@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Action that launches one of several page coroutines with the captured values
 public final class ActionLauncher implements Function0 {
@@ -37,7 +39,7 @@ public final class ActionLauncher implements Function0 {
                 MutableState mutableState = (MutableState) payloadA;
                 MutableState mutableState2 = (MutableState) payloadB;
                 int stable = CreatePageKt.stable;
-                BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$1$2$1$1(context, appContext, mutableState, mutableState2, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$3$1$1$2$1$1(context, appContext, mutableState, mutableState2, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -45,7 +47,7 @@ public final class ActionLauncher implements Function0 {
                 UpLink upLink = (UpLink) payloadA;
                 CounterHolder counterHolder = (CounterHolder) payloadB;
                 int stable = ManagePageKt.stable;
-                BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$4$2$1$3$1$1(context, appContext, upLink, counterHolder, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$4$2$1$3$1$1(context, appContext, upLink, counterHolder, null));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -53,7 +55,7 @@ public final class ActionLauncher implements Function0 {
                 Function0 action = (Function0) payloadA;
                 Page page = (Page) payloadB;
                 int stable = ManagePageKt.stable;
-                BuildersKt.launch$default(scope, null, null, new ManagePageKt$FairLinkTab$1$1$1$1(context, appContext, action, page, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$FairLinkTab$1$1$1$1(context, appContext, action, page, null));
                 return Unit.INSTANCE;
             }
             // Every kind above 2 is treated as the inquiry case and expects an Inquiry and a
@@ -62,7 +64,7 @@ public final class ActionLauncher implements Function0 {
                 Inquiry inquiry = (Inquiry) payloadA;
                 CounterHolder counterHolder2 = (CounterHolder) payloadB;
                 int stable = ManagePageKt.stable;
-                BuildersKt.launch$default(scope, null, null, new ManagePageKt$InquiriesTab$2$1$6$2$1$1(context, appContext, inquiry, counterHolder2, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$InquiriesTab$2$1$6$2$1$1(context, appContext, inquiry, counterHolder2, null));
                 return Unit.INSTANCE;
             }
         }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.discovery;
 
 import java.util.List;
 
-import unnamed.ArrayUtil;
 import unnamed.LocalizedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable set of permissions: gallery modes, guest upload and downloads. Two instances are equal
@@ -24,7 +24,7 @@ public final class Allowed {
     public Allowed(List galleryModes, boolean guestUpload, boolean downloads, int mask, DefaultConstructorMarker marker) {
         // Bit 1 sets the modes to a one-element list holding "public", bit 2 sets guestUpload to
         // false and bit 4 sets downloads to true. Unmasked arguments pass through unchanged.
-        this((mask & 1) != 0 ? ArrayUtil.listOf("public") : galleryModes, (mask & 2) != 0 ? false : guestUpload, (mask & 4) != 0 ? true : downloads);
+        this((mask & 1) != 0 ? CollectionsKt.listOf("public") : galleryModes, (mask & 2) != 0 ? false : guestUpload, (mask & 4) != 0 ? true : downloads);
     }
 
     @Override

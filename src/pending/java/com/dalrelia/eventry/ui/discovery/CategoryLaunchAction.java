@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 loads a category into a draft. Kind 1 runs a crowd action with a text value. payload and
@@ -49,7 +51,7 @@ public final class CategoryLaunchAction implements Function0 {
                 int flag = CreatePageKt.DEFAULT_FLAG;
                 // The cast back to CounterHolder holds because only the first constructor sets
                 // kind 0.
-                BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$4$1$1$1$1(cat, this.context, this.hostContext, draft, this.selectionState, (CounterHolder) this.navigator, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$3$1$4$1$1$1$1(cat, this.context, this.hostContext, draft, this.selectionState, (CounterHolder) this.navigator, null));
                 break;
             }
             default: {
@@ -57,7 +59,7 @@ public final class CategoryLaunchAction implements Function0 {
                 String value = (String) text;
                 // In kind 1, text holds a String and payload holds an Action, both set by the
                 // second constructor.
-                BuildersKt.launch$default(scope, null, null, new PublicPageKt$CrowdSheet$2$1$4$1$1(this.context, this.hostContext, action, value, this.selectionState, this.navigator, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicPageKt$CrowdSheet$2$1$4$1$1(this.context, this.hostContext, action, value, this.selectionState, this.navigator, null));
                 break;
             }
         }

@@ -23,7 +23,6 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.MutableState;
 import unnamed.PathOps;
 import unnamed.StateSetterLambda;
-import unnamed.StringUtils;
 import unnamed.TextKt;
 import unnamed.ThemeIcons;
 import kotlin.Unit;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Discovery screen body: a title, a query field, a suggest button, and one card per category. Each
@@ -100,7 +100,7 @@ public final class DiscoveryContent implements Function3 {
                 composer.updateRememberedValue(onSuggest);
             }
             // The button is enabled only while the query is not blank.
-            ComponentsKt.HueButton(suggestLabel, (Function0) onSuggest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ThemeIcons.autoAwesome(), Hue.Indigo, !StringUtils.isBlank((String) this.queryState.getValue()), composer, 24960, 0);
+            ComponentsKt.HueButton(suggestLabel, (Function0) onSuggest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ThemeIcons.autoAwesome(), Hue.Indigo, !StringsKt.isBlank((String) this.queryState.getValue()), composer, 24960, 0);
             // An empty list renders no cards. Each card's callback slot is positional, so the
             // order of the list decides which slot it reads.
             List<Cat> list = (List) this.categoriesState.getValue();

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Picking a fair row: clears the selection flag and launches the fair link coroutine for the row
 public final class FairRowSelectAction implements Function1 {
@@ -43,7 +45,7 @@ public final class FairRowSelectAction implements Function1 {
         // The selection flag is cleared before the launch, so the picker closes without waiting
         // for the link coroutine.
         selectedState.setValue(Boolean.FALSE);
-        BuildersKt.launch$default(scope, null, null, new ManagePageKt$FairLinkTab$6$1$1(context, appContext, onSelect, page, fairRow, loadingState, errorState, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$FairLinkTab$6$1$1(context, appContext, onSelect, page, fairRow, loadingState, errorState, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes one form field's input into the draft values under the field's key. The kind chooses how
@@ -66,7 +66,7 @@ public final class FieldValueUpdater implements Function1 {
                 // A null value throws before the limit is applied.
                 value.getClass();
                 // text areas allow longer input than single-line fields
-                draft.getValues().put(formField.getKey(), StringUtils.take(Intrinsics.areEqual(formField.getType(), "textarea") ? 3000 : 300, value));
+                draft.getValues().put(formField.getKey(), StringsKt.take(Intrinsics.areEqual(formField.getType(), "textarea") ? 3000 : 300, value));
                 break;
             }
             default: {

@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.discovery;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
 import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +37,7 @@ public final class FormFieldToggle implements Function0 {
         // The entry is replaced with a new list rather than changed in place. For example, ["a"]
         // with option "b" and multiSelect true gives ["a","b"], and ["a"] with option "a" and
         // multiSelect false gives [].
-        multi.put(key, multiSelect ? CollectionsKt.plus(currentMulti, value) : CollectionsKt.minus(currentMulti, value));
+        multi.put(key, multiSelect ? kotlin.collections.CollectionsKt.plus(currentMulti, value) : kotlin.collections.CollectionsKt.minus(currentMulti, value));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0, variant 1 and any other value each launch a separate block with the same feed and
@@ -38,17 +40,17 @@ public final class LiveTabEffect implements Function0 {
       switch (variant) {
          case 0: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$2$1$2$1$1$1(context, appContext, feed, selection, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$LiveTab$2$1$2$1$1$1(context, appContext, feed, selection, null));
             return done;
          }
          case 1: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$2$1$2$2$1$1(context, appContext, feed, selection, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$LiveTab$2$1$2$2$1$1(context, appContext, feed, selection, null));
             return done;
          }
          default: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$2$1$2$3$1$1(context, appContext, feed, selection, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$LiveTab$2$1$2$3$1$1(context, appContext, feed, selection, null));
             return done;
          }
       }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 launches one block and every other value launches a second one. Both get the same
@@ -38,12 +40,12 @@ public final class MediaTabEffect implements Function0 {
       switch (variant) {
          case 0: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$4$1$1$1$1(context, appContext, page, state, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$4$1$1$1$1(context, appContext, page, state, null));
             return done;
          }
          default: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$4$1$2$1$1(context, appContext, page, state, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$4$1$2$1$1(context, appContext, page, state, null));
             return done;
          }
       }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Kinds 0 and 1 launch manage page coroutines; kind 2 is the offer click that hits offer_view and opens the offer sheet
 public final class OfferClickAction implements Function0 {
@@ -58,7 +60,7 @@ public final class OfferClickAction implements Function0 {
                 Page page = (Page) title;
                 CounterHolder counterHolder = (CounterHolder) shownState;
                 int stable = ManagePageKt.stable;
-                BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$3$1$1$1$1(context, context2, page, offerState, counterHolder, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$3$1$1$1$1(context, context2, page, offerState, counterHolder, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,7 +68,7 @@ public final class OfferClickAction implements Function0 {
                 Inquiry inquiry = (Inquiry) title;
                 CounterHolder counterHolder2 = (CounterHolder) shownState;
                 int stable = ManagePageKt.stable;
-                BuildersKt.launch$default(scope, null, null, new ManagePageKt$InquiriesTab$2$1$6$1$1$1(context, context3, inquiry, offerState, counterHolder2, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$InquiriesTab$2$1$6$1$1$1(context, context3, inquiry, offerState, counterHolder2, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -76,7 +78,7 @@ public final class OfferClickAction implements Function0 {
                 Integer intId = offer2.getIntId();
                 // The hit is launched and not awaited, so the sheet opens whatever the hit's
                 // outcome.
-                BuildersKt.launch$default(scope, null, null, new PublicPageKt$PublicScreen$hit$1(context, str, "offer_view", intId, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicPageKt$PublicScreen$hit$1(context, str, "offer_view", intId, null));
                 // The offer is stored before the shown flag is raised, so the sheet reads the
                 // clicked offer.
                 offerState.setValue(offer2);

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Sets the loading flag and launches the offer sheet coroutine
 public final class OfferSheetAction implements Function0 {
@@ -61,7 +63,7 @@ public final class OfferSheetAction implements Function0 {
         loadingState.setValue(Boolean.TRUE);
         // The coroutine's argument order differs from the constructor's order, with loadingState
         // last before the null.
-        BuildersKt.launch$default(scope, null, null, new ManagePageKt$OfferSheet$1$1$13$1$1(offer, context, appContext, onAction, filterState, sortState, pageState, selectedState, errorState, formState, toggleState, mediaState, inquiryState, resultState, offerId, loadingState, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$OfferSheet$1$1$13$1$1(offer, context, appContext, onAction, filterState, sortState, pageState, selectedState, errorState, formState, toggleState, mediaState, inquiryState, resultState, offerId, loadingState, null));
         return Unit.INSTANCE;
     }
 }

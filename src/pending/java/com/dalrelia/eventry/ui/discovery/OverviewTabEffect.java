@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 and every value other than 1 set state to FALSE before launching. Variant 1 sets it to
@@ -42,7 +44,7 @@ public final class OverviewTabEffect implements Function0 {
          case 0: {
             int index = ManagePageKt.DEFAULT_INDEX;
             state.setValue(Boolean.FALSE);
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$OverviewTab$11$1$1(context, appContext, callback, page, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$OverviewTab$11$1$1(context, appContext, callback, page, null));
             return done;
          }
          case 1: {
@@ -51,13 +53,13 @@ public final class OverviewTabEffect implements Function0 {
             y94 busyState = this.state;
             // Only this branch passes state into the launched block.
             busyState.setValue(busy);
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$OverviewTab$3$2$1$1(context, appContext, callback, page, busyState, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$OverviewTab$3$2$1$1(context, appContext, callback, page, busyState, null));
             return done;
          }
          default: {
             int index = ManagePageKt.DEFAULT_INDEX;
             state.setValue(Boolean.FALSE);
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$OverviewTab$9$1$1(context, appContext, callback, page, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$OverviewTab$9$1$1(context, appContext, callback, page, null));
             return done;
          }
       }

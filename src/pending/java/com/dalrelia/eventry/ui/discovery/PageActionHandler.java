@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class with three behaviours, chosen by the constructor. Kind 0 picks a category, kind
@@ -57,7 +59,7 @@ public final class PageActionHandler implements Function0 {
                     // throws ClassCastException.
                     break;
                 } else {
-                    BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$2$1$1$1(cat, this.context, this.hostContext, draft, this.sheetState, this.navigator, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$3$1$2$1$1$1(cat, this.context, this.hostContext, draft, this.sheetState, this.navigator, null));
                     break;
                 }
             }
@@ -65,7 +67,7 @@ public final class PageActionHandler implements Function0 {
                 Page page = (Page) payload;
                 MutableState pageState = (MutableState) state;
                 int index = ManagePageKt.DEFAULT_INDEX;
-                BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$3$6$1$1(this.context, this.hostContext, page, this.selectionState, this.sheetState, pageState, this.navigator, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$LiveTab$3$6$1$1(this.context, this.hostContext, page, this.selectionState, this.sheetState, pageState, this.navigator, null));
                 break;
             }
             default: {
@@ -75,7 +77,7 @@ public final class PageActionHandler implements Function0 {
                 MutableState busyState = this.selectionState;
                 // It is set to true synchronously, before the coroutine is launched.
                 busyState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(scope, null, null, new PublicPageKt$UploadScreen$2$1$6$1$1(this.context, this.hostContext, this.sheetState, text, busyState, resultState, this.navigator, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicPageKt$UploadScreen$2$1$6$1$1(this.context, this.hostContext, this.sheetState, text, busyState, resultState, this.navigator, null));
                 break;
             }
         }

@@ -8,8 +8,8 @@ import unnamed.ContentLambda;
 import unnamed.HostActivity;
 import unnamed.PageContent;
 import unnamed.PathOps;
-import unnamed.TextChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public final class PageActivity extends HostActivity {
 
@@ -32,7 +32,7 @@ public final class PageActivity extends HostActivity {
         public static void start(Companion companion, Context context, String code) {
             companion.getClass();
             context.getClass();
-            if (code == null || TextChecks.isBlank(code)) {
+            if (code == null || StringsKt.isBlank(code)) {
                 return;
             }
             context.startActivity(PathOps.intentWithExtra(context, PageActivity.class, "CODE", code).putExtra("SRC", "app"));

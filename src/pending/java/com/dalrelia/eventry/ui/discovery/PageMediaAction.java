@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches one of the two media tab coroutines for a pending item
 public final class PageMediaAction implements Function0 {
@@ -34,12 +36,12 @@ public final class PageMediaAction implements Function0 {
         switch (kind) {
             case 0: {
                 int stable = ManagePageKt.stable;
-                BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$3$2$1$2$1$1(context, appContext, page, pending, mediaState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$3$2$1$2$1$1(context, appContext, page, pending, mediaState, null));
                 return Unit.INSTANCE;
             }
             default: {
                 int stable = ManagePageKt.stable;
-                BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$3$2$1$3$1$1(context, appContext, page, pending, mediaState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$3$2$1$3$1$1(context, appContext, page, pending, mediaState, null));
                 return Unit.INSTANCE;
             }
         }

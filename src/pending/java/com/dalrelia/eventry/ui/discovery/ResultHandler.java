@@ -9,9 +9,9 @@ import com.dalrelia.eventry.ui.geo.BdPlace;
 import com.dalrelia.eventry.ui.geo.BdPlaces;
 
 import unnamed.MutableState;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 handles the pin picker result, with a Context as payload. Other kinds take a picked fair
@@ -57,14 +57,14 @@ public final class ResultHandler implements Function1 {
                             CharSequence district = (CharSequence) draft.getValues().get("district");
                             // An existing district blocks both fills. "area" is filled only
                             // alongside a district lookup, never on its own.
-                            if (district == null || StringUtils.isBlank(district)) {
+                            if (district == null || StringsKt.isBlank(district)) {
                                 BdPlace nearestPlace = BdPlaces.INSTANCE.findNearestPlace(context, lat, lng);
                                 // If no nearest place is found, district and area are left as they
                                 // were.
                                 if (nearestPlace != null) {
                                     draft.getValues().put("district", nearestPlace.getDistrict());
                                     CharSequence area = (CharSequence) draft.getValues().get("area");
-                                    if (area == null || StringUtils.isBlank(area)) {
+                                    if (area == null || StringsKt.isBlank(area)) {
                                         draft.getValues().put("area", nearestPlace.getArea());
                                     }
                                 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Click actions of the create page: kind 0 saves the draft, kind 1 publishes it, kind 2 launches the category coroutine
 public final class SaveClickAction implements Function0 {
@@ -72,7 +74,7 @@ public final class SaveClickAction implements Function0 {
                     // Sending is raised before the launch, so the buttons are disabled before the
                     // coroutine starts. The same state object is handed to the coroutine.
                     mutableState.setValue(Boolean.TRUE);
-                    BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$save$1(cat, draft, false, context, appContext, str, action, mutableState, draftState, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$save$1(cat, draft, false, context, appContext, str, action, mutableState, draftState, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +86,7 @@ public final class SaveClickAction implements Function0 {
                 if (cat2 != null) {
                     MutableState mutableState2 = sendingState;
                     mutableState2.setValue(Boolean.TRUE);
-                    BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$save$1(cat2, draft, true, context, appContext, str2, action2, mutableState2, draftState, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$save$1(cat2, draft, true, context, appContext, str2, action2, mutableState2, draftState, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +96,7 @@ public final class SaveClickAction implements Function0 {
                 Cat cat3 = (Cat) payload;
                 CounterHolder counterHolder = (CounterHolder) onSave;
                 int stable = CreatePageKt.stable;
-                BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$1$3$1$1$1(cat3, catState, sendingState, context, appContext, draft, draftState, counterHolder, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$3$1$1$3$1$1$1(cat3, catState, sendingState, context, appContext, draft, draftState, counterHolder, null));
                 return Unit.INSTANCE;
             }
         }

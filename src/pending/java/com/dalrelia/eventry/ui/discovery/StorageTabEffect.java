@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of two effects, fixed by the constructor. Each one updates state first and then
@@ -81,7 +83,7 @@ public final class StorageTabEffect implements Function0 {
             int index = ManagePageKt.DEFAULT_INDEX;
             // Cleared before the launch, so state is already null when the block is created.
             state.setValue(null);
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$StorageTab$6$1$1$1(context, appContext, callback, page, label, text, counter, resultCallback, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$StorageTab$6$1$1$1(context, appContext, callback, page, label, text, counter, resultCallback, null));
             return done;
          }
          default: {
@@ -92,7 +94,7 @@ public final class StorageTabEffect implements Function0 {
             y94 busyState = state;
             // Set to TRUE before the launch. The same object is handed to the block as busyState.
             busyState.setValue(busy);
-            BuildersKt.launch$default(scope, null, null, new PublicPageKt$InquirySheet$2$1$5$1$1(context, appContext, callback, label, offer, detailState, this.progress, resultState, busyState, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicPageKt$InquirySheet$2$1$5$1$1(context, appContext, callback, label, offer, detailState, this.progress, resultState, busyState, null));
             return done;
          }
       }

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.MutableState;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 adds the text held in an input state as a tag. Other kinds remove the tag whose text is
@@ -30,9 +30,9 @@ public final class TagAction implements Function0 {
                 MutableState input = (MutableState) tag;
                 int flag = CreatePageKt.DEFAULT_FLAG;
                 // blank input is ignored and at most 10 tags are kept
-                if (!StringUtils.isBlank((String) input.getValue()) && draft.getTags().size() < 10) {
+                if (!StringsKt.isBlank((String) input.getValue()) && draft.getTags().size() < 10) {
                     // No duplicate check is made, so the same tag can be added twice.
-                    draft.getTags().add(StringUtils.trim((String) input.getValue()).toString());
+                    draft.getTags().add(StringsKt.trim((String) input.getValue()).toString());
                     // The input is cleared only after a successful add. Text rejected by the
                     // 10-tag cap stays in the field.
                     input.setValue("");

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -29,7 +31,7 @@ public final class BookingReceiptAction implements Function0 {
         ExtrasKt$BookingReceiptButton$1$1$1 task = new ExtrasKt$BookingReceiptButton$1$1$1(context, activityContext,
                 id, null);
         // invoke returns right after launching and does not wait for the task.
-        BuildersKt.launch$default(scope, null, null, task, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

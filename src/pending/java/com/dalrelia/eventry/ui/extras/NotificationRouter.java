@@ -42,13 +42,13 @@ import com.dalrelia.eventry.vendor.wallet.VendorWalletActivity;
 
 import java.util.Map;
 
-import unnamed.ArrayUtil;
 import unnamed.PathOps;
 import unnamed.PayloadReader;
-import unnamed.TextChecks;
 import unnamed.gy0;
 import unnamed.o76;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class NotificationRouter {
    public static final int $stable = 0;
@@ -254,7 +254,7 @@ public final class NotificationRouter {
                // A listed screen without its id falls back to "hub", and any other screen passes
                // through as is. Example: screen "agreement" with no agreement entry gives SCREEN
                // "hub" and no ID, while screen "network" gives SCREEN "network".
-               intent = (new Intent(context, B2BActivity.class)).putExtra("SCREEN", value != null || !ArrayUtil.listOf(new String[]{"work_order", "project", "agreement", "chat", "opportunity", "applications", "reputation"}).contains(screen) ? screen : "hub");
+               intent = (new Intent(context, B2BActivity.class)).putExtra("SCREEN", value != null || !CollectionsKt.listOf(new String[]{"work_order", "project", "agreement", "chat", "opportunity", "applications", "reputation"}).contains(screen) ? screen : "hub");
                if (value != null) {
                   intent.putExtra("ID", value);
                }
@@ -275,7 +275,7 @@ public final class NotificationRouter {
             case "avatar": {
                // The quote targets are tested before the discovery targets, so a target found in
                // both lists goes to a quote screen.
-               if (gy0.F(ArrayUtil.listOf(new String[]{"brief", "brief_new", "my_briefs", "quotation", "vendor_quotation", "quote_compare", "vendor_quotes"}), data.get("target"))) {
+               if (gy0.F(CollectionsKt.listOf(new String[]{"brief", "brief_new", "my_briefs", "quotation", "vendor_quotation", "quote_compare", "vendor_quotes"}), data.get("target"))) {
                   value = (String) data.get("target");
                   target = value;
                   if (value == null) {
@@ -295,7 +295,7 @@ public final class NotificationRouter {
                   switch (target.hashCode()) {
                      case -1747371179:
                         if (target.equals("vendor_quotation")) {
-                           if (!TextChecks.isBlank(ref)) {
+                           if (!StringsKt.isBlank(ref)) {
                               return (new Intent(context, QuotationActivity.class)).putExtra("QUOTATION_ID", ref);
                            }
 
@@ -304,7 +304,7 @@ public final class NotificationRouter {
                         break;
                      case -1485728372:
                         if (target.equals("quotation")) {
-                           if (!TextChecks.isBlank(ref)) {
+                           if (!StringsKt.isBlank(ref)) {
                               return (new Intent(context, QuotationActivity.class)).putExtra("QUOTATION_ID", ref);
                            }
 
@@ -314,7 +314,7 @@ public final class NotificationRouter {
                      case 94005370:
                         if (target.equals("brief")) {
                            intent = new Intent(context, BriefActivity.class);
-                           if (!TextChecks.isBlank(ref)) {
+                           if (!StringsKt.isBlank(ref)) {
                               intent.putExtra("BRIEF_ID", ref);
                            }
 
@@ -323,7 +323,7 @@ public final class NotificationRouter {
                         break;
                      case 1353573922:
                         if (target.equals("quote_compare")) {
-                           if (!TextChecks.isBlank(ref)) {
+                           if (!StringsKt.isBlank(ref)) {
                               return (new Intent(context, CompareActivity.class)).putExtra("REQUEST_ID", ref);
                            }
 

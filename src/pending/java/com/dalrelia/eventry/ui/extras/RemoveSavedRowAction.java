@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Removes one saved row from the screen, then runs the background task for that row.
@@ -53,7 +55,7 @@ public final class RemoveSavedRowAction implements Function0 {
         // launched, so the row leaves the screen before the task runs.
         rowsState.setValue(remaining);
         ExtrasKt$SavedScreen$4$1$1$2$1$3$1$2 task = new ExtrasKt$SavedScreen$4$1$1$2$1$3$1$2(context, key, row, null);
-        BuildersKt.launch$default(scope, null, null, task, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

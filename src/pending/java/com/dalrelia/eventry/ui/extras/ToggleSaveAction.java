@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Flips the saved flag on screen, then runs the background task with the new value.
@@ -47,7 +49,7 @@ public final class ToggleSaveAction implements Function0 {
         state.setValue(newSaved);
         ExtrasKt$SaveButton$2$1$1 task = new ExtrasKt$SaveButton$2$1$1(newSaved, context, activityContext, id, key,
                 state, null);
-        BuildersKt.launch$default(scope, null, null, task, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

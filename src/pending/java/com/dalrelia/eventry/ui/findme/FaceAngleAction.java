@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the task for one face angle. The list state is passed so the task can act on the list.
@@ -30,7 +32,7 @@ public final class FaceAngleAction implements Function0 {
     public final Object invoke() {
         FaceReadyCardKt$FaceReadyCard$3$1$5$1$1$1$1$1 task = new FaceReadyCardKt$FaceReadyCard$3$1$5$1$1$1$1$1(context,
                 angle, listState, null);
-        BuildersKt.launch$default(scope, null, null, task, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ import androidx.activity.result.ActivityResult;
 
 import com.dalrelia.eventry.ui.camera.ProCameraActivity;
 
-import unnamed.CollectionsKt;
 import unnamed.ListState;
 import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the camera result: on success it sends the first captured image and marks the card busy.
@@ -51,7 +52,7 @@ public final class ProCameraResultHandler implements Function1 {
             ProCameraActivity.Companion companion = ProCameraActivity.Companion;
             Intent data = result.data;
             // Only the first path is used. With no path, nothing is sent and busy stays unchanged.
-            String path = (String) CollectionsKt.firstOrNull(companion.capturedPaths(data));
+            String path = (String) kotlin.collections.CollectionsKt.firstOrNull(companion.capturedPaths(data));
             if (path != null) {
                 // Busy is set and the old error cleared before launch, so a previous error is not
                 // shown during the new attempt. The task gets both states.
@@ -60,7 +61,7 @@ public final class ProCameraResultHandler implements Function1 {
                 FaceReadyCardKt$FaceReadyCard$sendAngle$1 task = new FaceReadyCardKt$FaceReadyCard$sendAngle$1(path,
                         context, key, activityContext, angleState, resultState, listState, errorState, busyState,
                         null);
-                BuildersKt.launch$default(scope, null, null, task, 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
         }
         return Unit.INSTANCE;

@@ -15,20 +15,18 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.ArrayUtil;
 import unnamed.CloseUtil;
 import unnamed.CharsetConstants;
 import unnamed.ClassRefs;
-import unnamed.CollectionUtils;
 import unnamed.EmptyLists;
 import unnamed.Failure;
 import unnamed.JsonDecoder;
-import unnamed.ListUtil;
-import unnamed.Maps;
 import unnamed.ValueTriple;
-import unnamed.StringUtils;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Offline Bangladesh division/district/area lookup backed by the bundled
@@ -53,14 +51,7 @@ public final class BdPlaces {
      * Keys must already be in normalize() form (lower case, single spaces, straight apostrophe).
      * Values are compared exactly, case included, against a district's English name.
      */
-    private static final Map<String, String> ALIASES = Maps.mapOf(
-            new Pair("chittagong", "Chattogram"), new Pair("comilla", "Cumilla"),
-            new Pair("barisal", "Barishal"), new Pair("jessore", "Jashore"),
-            new Pair("bogra", "Bogura"), new Pair("chapainababganj", "Chapainawabganj"),
-            new Pair("netrakona", "Netrokona"), new Pair("coxs bazar", "Cox's Bazar"),
-            new Pair("jhalakati", "Jhalokati"), new Pair("maulvibazar", "Moulvibazar"),
-            new Pair("khagrachari", "Khagrachhari"), new Pair("laxmipur", "Lakshmipur")
-    );
+    private static final Map<String, String> ALIASES = MapsKt.mapOf(new Pair("chittagong", "Chattogram"), new Pair("comilla", "Cumilla"), new Pair("barisal", "Barishal"), new Pair("jessore", "Jashore"), new Pair("bogra", "Bogura"), new Pair("chapainababganj", "Chapainawabganj"), new Pair("netrakona", "Netrokona"), new Pair("coxs bazar", "Cox's Bazar"), new Pair("jhalakati", "Jhalokati"), new Pair("maulvibazar", "Moulvibazar"), new Pair("khagrachari", "Khagrachhari"), new Pair("laxmipur", "Lakshmipur"));
 
     private BdPlaces() {
     }
@@ -86,16 +77,16 @@ public final class BdPlaces {
         }
         // Locale.ROOT keeps the case mapping independent of the device language, so keys and asset
         // names compare the same everywhere.
-        String lowerCase = StringUtils.trim(sb.toString()).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(sb.toString()).toString().toLowerCase(Locale.ROOT);
         Pattern compile = Pattern.compile("\\s+");
         int i2 = 0;
-        StringUtils.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = compile.matcher(lowerCase);
         Iterable parts;
         // With no whitespace match the whole string is the only piece; otherwise it is split at
         // every run of whitespace.
         if (!matcher.find()) {
-            parts = ArrayUtil.listOf(lowerCase);
+            parts = CollectionsKt.listOf(lowerCase);
         } else {
             ArrayList pieces = new ArrayList(10);
             do {
@@ -113,7 +104,7 @@ public final class BdPlaces {
                 arrayList.add(t);
             }
         }
-        return CollectionUtils.joinToString(arrayList, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
     }
 
     /**
@@ -182,9 +173,9 @@ public final class BdPlaces {
     public final List allDistricts(Context context) {
         ArrayList arrayList = new ArrayList();
         for (BdDivision bdDivision : (List<BdDivision>) getDivisions(context)) {
-            ListUtil.addAll(arrayList, bdDivision.getDistricts());
+            CollectionsKt.addAll(arrayList, bdDivision.getDistricts());
         }
-        return CollectionUtils.sortedWith(arrayList, new DistrictNameComparator<>());
+        return CollectionsKt.sortedWith(arrayList, new DistrictNameComparator<>());
     }
 
     /**
@@ -270,7 +261,7 @@ public final class BdPlaces {
     public final String resolveName(Context ctx, String name, boolean isDistrict) {
         Object buffer;
         Object obj;
-        if (name == null || StringUtils.isBlank(name)) {
+        if (name == null || StringsKt.isBlank(name)) {
             return "";
         }
         if (isDistrict) {

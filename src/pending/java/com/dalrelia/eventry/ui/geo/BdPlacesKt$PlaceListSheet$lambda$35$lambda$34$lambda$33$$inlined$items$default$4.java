@@ -3,18 +3,16 @@ package com.dalrelia.eventry.ui.geo;
 import java.util.List;
 
 import unnamed.CameraUpdater;
-import unnamed.CollectionsKt;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ItemScope;
 import unnamed.Lambda;
-import unnamed.ListUtil;
-import unnamed.StringUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one (English, Bengali) row of the place list sheet. The title is chosen by language, and
@@ -62,7 +60,7 @@ public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inli
          String secondary = (String)item.getSecond();
          String title;
          // A blank Bengali name falls back to the English title even in Bengali mode.
-         if (this.$bn$inlined && !StringUtils.isBlank(secondary)) {
+         if (this.$bn$inlined && !StringsKt.isBlank(secondary)) {
             title = secondary;
          } else {
             title = en;
@@ -75,11 +73,10 @@ public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inli
 
          // The secondary name is dropped when blank or equal to the title. With ("Abc", "Xyz") and
          // a subtitle of "Town", English mode gives "Xyz · Town".
-         String joined = CollectionsKt.joinToString(ListUtil.listOfNotNull(new String[]{StringUtils.isBlank(secondary) || secondary.equals(title) ? null : secondary, (String)this.$subtitle$inlined.invoke(en)}),
-               " \u00b7 ", null, null, null, 62);
+         String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{StringsKt.isBlank(secondary) || secondary.equals(title) ? null : secondary, (String)this.$subtitle$inlined.invoke(en)}), " \u00b7 ", "", "", -1, "...", null);
          // When both parts are missing the joined text is empty, and the row then gets no
          // subtitle.
-         String subtitle = StringUtils.isBlank(joined) ? null : joined;
+         String subtitle = StringsKt.isBlank(joined) ? null : joined;
          // A row is marked selected only when its English name equals the selected value exactly.
          boolean isSelected = Intrinsics.areEqual(this.$selected$inlined, en);
          // The click action is replaced only when onPick or the row's English name changes.

@@ -26,7 +26,6 @@ import unnamed.ActivityLauncher;
 import unnamed.Alignment3;
 import unnamed.BoxMeasurePolicies;
 import unnamed.CollectionAdder;
-import unnamed.CollectionSizer;
 import unnamed.ColorBuilder;
 import unnamed.ColorLocals;
 import unnamed.ColorSchemeKey;
@@ -68,7 +67,6 @@ import unnamed.LabelComposables;
 import unnamed.Layout2;
 import unnamed.LocalTypography2;
 import unnamed.MapLambda;
-import unnamed.Maps;
 import unnamed.MultiAreaPickerUpdate;
 import unnamed.MutableState;
 import unnamed.NameFormatterLambda;
@@ -94,7 +92,6 @@ import unnamed.SearchSubmitHandler;
 import unnamed.SelectableRowUpdate;
 import unnamed.SelectionHandler;
 import unnamed.StateSetter2;
-import unnamed.StringUtils;
 import unnamed.TextConstants;
 import unnamed.TextKt;
 import unnamed.ThemeColors;
@@ -108,6 +105,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pickers for a division, district and area, built on one shared field and a searchable
@@ -217,7 +216,7 @@ public final class BdPlacesKt {
                for (String districtName : (List<String>)districts) {
                   Iterable areas = BdPlaces.INSTANCE.getDistrictAreas(context, districtName);
                   // Presizes the list to the number of areas in this district.
-                  ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(areas));
+                  ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
                   for (BdArea area : (Iterable<BdArea>)areas) {
                      rows.add(new Triple3(area.getEn(), area.getBn(), districtName));
                   }
@@ -245,7 +244,7 @@ public final class BdPlacesKt {
             }
 
             Iterable areaRows = (List)areasHolder;
-            int capacity = Maps.capacity(CollectionSizer.sizeOrDefault(areaRows));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(areaRows, 10));
             // The map capacity never drops below 16, so a district with 5 areas still gets a
             // 16-slot map.
             int mapSize = capacity < 16 ? 16 : capacity;
@@ -259,7 +258,7 @@ public final class BdPlacesKt {
             String title = localized.getString(R.string.geo_pick_area);
             // The sheet lists (English, Bengali) pairs and nothing else. The district part of each
             // row reaches the sheet only through the subtitle map.
-            ArrayList items = new ArrayList<>(CollectionSizer.sizeOrDefault(areaRows));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaRows, 10));
             for (Triple3 row : (Iterable<Triple3>)areaRows) {
                Object en = row.first;
                Object bnName = row.second;
@@ -446,7 +445,7 @@ public final class BdPlacesKt {
          String shown = localizedName(area, composer, dirty >> 3 & 0xe);
          // A blank display name falls back to allLabel, but only when the district is valid.
          // Otherwise the field shows empty text.
-         if (StringUtils.isBlank(shown)) {
+         if (StringsKt.isBlank(shown)) {
             shown = "";
             if (hasDistrict && emptyLabel != null) {
                shown = emptyLabel;
@@ -494,7 +493,7 @@ public final class BdPlacesKt {
             Object itemsHolder = composer.rememberedValue();
             if (itemsChanged != 0 || itemsHolder == empty) {
                Iterable areas = places.getDistrictAreas(context, district);
-               ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(areas));
+               ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
                itemsHolder = rows;
                for (BdArea districtArea : (Iterable<BdArea>)areas) {
                   CounterUtil.addPair(districtArea.getEn(), districtArea.getBn(), rows);
@@ -510,7 +509,7 @@ public final class BdPlacesKt {
                // The district's areas are fetched a second time here to build the
                // English-name-to-kind map that the subtitle uses.
                Iterable areas = BdPlaces.INSTANCE.getDistrictAreas(context, district);
-               int capacity = Maps.capacity(CollectionSizer.sizeOrDefault(areas));
+               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(areas, 10));
                int mapSize = capacity < 16 ? 16 : capacity;
                Map kinds = new LinkedHashMap<>(mapSize);
                for (BdArea districtArea : (Iterable<BdArea>)areas) {
@@ -602,7 +601,7 @@ public final class BdPlacesKt {
          DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          if (itemsChanged != 0 || itemsHolder == empty) {
             Iterable areas = BdPlaces.INSTANCE.getDistrictAreas(context, district);
-            ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(areas));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
             itemsHolder = rows;
             for (BdArea area : (Iterable<BdArea>)areas) {
                CounterUtil.addPair(area.getEn(), area.getBn(), rows);
@@ -616,7 +615,7 @@ public final class BdPlacesKt {
          Object kindsHolder = composer.rememberedValue();
          if (kindsChanged != 0 || kindsHolder == empty) {
             Iterable areas = BdPlaces.INSTANCE.getDistrictAreas(context, district);
-            int capacity = Maps.capacity(CollectionSizer.sizeOrDefault(areas));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(areas, 10));
             int mapSize = capacity < 16 ? 16 : capacity;
             Map kinds = new LinkedHashMap<>(mapSize);
             for (BdArea area : (Iterable<BdArea>)areas) {
@@ -858,7 +857,7 @@ public final class BdPlacesKt {
             // site stays in the composition.
             if (divisionsHolder == empty) {
                Iterable divisions = BdPlaces.INSTANCE.getDivisions(context);
-               ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(divisions));
+               ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(divisions, 10));
                for (BdDivision division : (Iterable<BdDivision>)divisions) {
                   CounterUtil.addPair(division.getEn(), division.getBn(), rows);
                }
@@ -913,7 +912,7 @@ public final class BdPlacesKt {
             String division = place.getDivision();
             // The district list is limited to one division only when the division field is shown
             // and a division is set. Otherwise every district is offered.
-            DistrictPicker(selected, onPick, onDismiss, null, showDivision && !StringUtils.isBlank(division) ? division : null, composer, 384, 8);
+            DistrictPicker(selected, onPick, onDismiss, null, showDivision && !StringsKt.isBlank(division) ? division : null, composer, 384, 8);
          } else {
             composer.startReplaceGroup(-587730034);
          }
@@ -1119,7 +1118,7 @@ public final class BdPlacesKt {
          // The district slot is passed through unchanged, so localizedName can skip its own check
          // when the caller reported 2.
          String shown = localizedName(district, composer, districtFlags);
-         if (StringUtils.isBlank(shown)) {
+         if (StringsKt.isBlank(shown)) {
             if (emptyLabel == null) {
                shown = "";
             } else {
@@ -1241,7 +1240,7 @@ public final class BdPlacesKt {
             BdPlaces places = BdPlaces.INSTANCE;
             Iterable districts;
             // A blank division counts as none and lists every district.
-            if (division != null && !StringUtils.isBlank(division)) {
+            if (division != null && !StringsKt.isBlank(division)) {
                // Only the districts of the named division; none if it is unknown.
                Iterator iterator = places.getDivisions(context).iterator();
                Object found;
@@ -1270,7 +1269,7 @@ public final class BdPlacesKt {
                districts = places.getDistricts(context);
             }
 
-            ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(districts));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
             for (BdDistrict district : (Iterable<BdDistrict>)districts) {
                CounterUtil.addPair(district.getEn(), district.getBn(), rows);
             }
@@ -1547,7 +1546,7 @@ public final class BdPlacesKt {
                placeholderContent, iconContent, ComposableLambdaFactory.remember(-2059960285, new ScreenContentLambda12(clearAction, value, enabled, (byte)0), composer), errorContent, hasError,
                null, null, null, true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x30186db0, 12582912, 1952800);
          // Read-only field: a clickable overlay opens the picker, leaving room for the clear button and the error text.
-         BoxMeasurePolicies.Box(unnamed.FoundationBridges.clickable(ImageModifiers.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringUtils.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
+         BoxMeasurePolicies.Box(unnamed.FoundationBridges.clickable(ImageModifiers.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringsKt.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
                3), CornerRadius.rounded(16.0F)), enabled, null, null, onClick, 6), composer, 0);
          composer.endGroup(true);
       } else {
@@ -1650,7 +1649,7 @@ public final class BdPlacesKt {
          if (filterChanged || filteredHolder == empty) {
             // The query is trimmed and lower-cased with the root locale. "  Ab " becomes "ab" and
             // matches the English name "Abc".
-            String query = StringUtils.trim((String)searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim((String)searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
             if (query.length() == 0) {
                // An empty query returns the original list instance, not a copy.
                filteredHolder = items;
@@ -1666,7 +1665,7 @@ public final class BdPlacesKt {
                   String enLower = en.toLowerCase(Locale.ROOT);
                   // The Bengali name is compared with the trimmed query without lower-casing
                   // either one.
-                  if (StringUtils.contains(enLower, query, false) || StringUtils.contains(bnName, StringUtils.trim((String)searchQuery.getValue()).toString(), false)) {
+                  if (StringsKt.contains(enLower, query, false) || StringsKt.contains(bnName, StringsKt.trim((String)searchQuery.getValue()).toString(), false)) {
                      matches.add(item);
                   }
                }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Carries thirteen form-state holders plus a title and passes them all to one launched coroutine.
@@ -69,7 +71,7 @@ public final class AddGiftAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch$default(scope, null, null, new GiftScreensKt$AddGiftSheet$2$1$12$1$1(appContext, context, callback, formState1, formState2, formState3, formState4, formState5, formState6, formState7, formState8, formState9, formState10, formState11, formState12, formState13, title, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$AddGiftSheet$2$1$12$1$1(appContext, context, callback, formState1, formState2, formState3, formState4, formState5, formState6, formState7, formState8, formState9, formState10, formState11, formState12, formState13, title, null));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action that launches the add-to-registry dialog coroutine with the product, seven states and a
@@ -59,11 +61,7 @@ public final class AddToRegistryAction implements Function0 {
     public final Object invoke() {
         int tab = GiftHubKt.DEFAULT_TAB;
         // Each invocation launches its own coroutine, and no guard here prevents overlapping runs.
-        BuildersKt.launch$default(
-                this.scope,
-                null,
-                null,
-                new GiftHubKt$AddToRegistryDialog$1$1$1(
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$AddToRegistryDialog$1$1$1(
                         this.context,
                         this.otherContext,
                         this.product,
@@ -75,8 +73,7 @@ public final class AddToRegistryAction implements Function0 {
                         this.sixthState,
                         this.seventhState,
                         this.callback,
-                        null),
-                3, null);
+                        null));
         // Returns at once. The work continues in the launched coroutine.
         return Unit.INSTANCE;
     }

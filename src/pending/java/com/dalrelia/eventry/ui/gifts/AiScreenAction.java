@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action for the AI screen. It marks the screen busy, then launches a coroutine with two texts, a
@@ -70,11 +72,7 @@ public final class AiScreenAction implements Function0 {
         // Busy is set before the launch, so it is already true when the coroutine begins. The same
         // state is passed to the coroutine.
         busy.setValue(bool);
-        BuildersKt.launch$default(
-                this.scope,
-                null,
-                null,
-                new GiftHubKt$AiScreen$1$6$1$1(
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$AiScreen$1$6$1$1(
                         this.context,
                         this.otherContext,
                         this.text,
@@ -88,8 +86,7 @@ public final class AiScreenAction implements Function0 {
                         this.sixthState,
                         this.seventhState,
                         busy,
-                        null),
-                3, null);
+                        null));
         return Unit.INSTANCE;
     }
 }

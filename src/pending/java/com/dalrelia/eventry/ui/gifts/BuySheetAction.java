@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action shared by the buy sheet and the products screen. The three Object fields hold different
@@ -153,11 +155,7 @@ public final class BuySheetAction implements Function0 {
                 // coroutine.
                 MutableState busy = this.busyState;
                 busy.setValue(bool);
-                BuildersKt.launch$default(
-                        coroutineScope,
-                        null,
-                        null,
-                        new GiftHubKt$BuySheet$1$1$20$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$BuySheet$1$1$20$1$1(
                                 this.context,
                                 this.otherContext,
                                 handler,
@@ -175,8 +173,7 @@ public final class BuySheetAction implements Function0 {
                                 this.eighthState,
                                 this.ninthState,
                                 busy,
-                                null),
-                        3, null);
+                                null));
                 return unit;
             // Variant 1 does not set busyState itself. It only forwards it to the coroutine.
             default:
@@ -184,11 +181,7 @@ public final class BuySheetAction implements Function0 {
                 MutableState tenthState = (MutableState) second;
                 MutableState eleventhState = (MutableState) third;
                 int productsTab = GiftHubKt.DEFAULT_TAB;
-                BuildersKt.launch$default(
-                        coroutineScope,
-                        null,
-                        null,
-                        new GiftHubKt$ProductsScreen$4$6$1$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ProductsScreen$4$6$1$1$1(
                                 this.context,
                                 this.otherContext,
                                 this.number,
@@ -206,8 +199,7 @@ public final class BuySheetAction implements Function0 {
                                 list,
                                 tenthState,
                                 eleventhState,
-                                null),
-                        3, null);
+                                null));
                 return unit;
         }
     }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a chip-in coroutine with the id and amount fixed at construction; each run() starts a
@@ -42,7 +44,7 @@ public final class ChipInScreenAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch$default(scope, null, null, new GiftScreensKt$ChipInScreen$4$6$5$1$1(appContext, context, state, chipInId, amount, selectedState, pendingState, resultCallback, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$ChipInScreen$4$6$5$1$1(appContext, context, state, chipInId, amount, selectedState, pendingState, resultCallback, null));
         return Unit.INSTANCE;
     }
 }

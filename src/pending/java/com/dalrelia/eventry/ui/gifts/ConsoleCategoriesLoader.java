@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that starts a task loading console categories for one category. invoke changes no
@@ -59,10 +61,10 @@ public final class ConsoleCategoriesLoader implements Function0 {
     @Override
     public final Object invoke() {
         int i = GiftHubKt.DEFAULT_TAB;
-        BuildersKt.launch$default(this.scope, null, null, new GiftHubKt$ConsoleCategories$4$1$1(this.category,
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ConsoleCategories$4$1$1(this.category,
             this.appContext, this.context, this.consoleSelection, this.consoleFilter,
             this.consoleSort, this.consolePage, this.consoleQuery, this.consoleState,
-            this.consoleItems, null), 3, null);
+            this.consoleItems, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.CounterHolder;
-import unnamed.Maps;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Flips one flag on a console product and sends the change through the set coroutine that both
@@ -58,10 +60,8 @@ public final class ConsoleProductUpdate implements Function0 {
                 Map singletonMap =
                         Collections.singletonMap("is_featured", Boolean.valueOf(!featuredProduct.isFeatured()));
                 singletonMap.getClass();
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftHubKt$ConsoleProducts$set$1(
-                                this.context, this.otherContext, featuredProduct, singletonMap, this.counter, null),
-                        3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ConsoleProducts$set$1(
+                                this.context, this.otherContext, featuredProduct, singletonMap, this.counter, null));
                 return unit;
             default:
                 int hiddenTab = GiftHubKt.DEFAULT_TAB;
@@ -72,11 +72,9 @@ public final class ConsoleProductUpdate implements Function0 {
                 // A fixed reason string is sent with every toggle, including when the product is
                 // being unhidden.
                 pairs[1] = new Pair("hidden_reason", "Hidden by Festora");
-                Map changes = Maps.mapOf(pairs);
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftHubKt$ConsoleProducts$set$1(
-                                this.context, this.otherContext, hiddenProduct, changes, this.counter, null),
-                        3, null);
+                Map changes = MapsKt.mapOf(pairs);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ConsoleProducts$set$1(
+                                this.context, this.otherContext, hiddenProduct, changes, this.counter, null));
                 return unit;
         }
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of six coroutine launches picked by kind. The Object fields are cast per branch, so a
@@ -65,7 +67,7 @@ public final class GiftAction implements Function0 {
             case 0: {
                 Function0 action = (Function0) tertiary;
                 StateHolder state2 = (StateHolder) state;
-                BuildersKt.launch$default(scope, null, null, new GiftScreensKt$RegistryScreen$22$1$1(appContext, context, (String) primary, action, state2, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$22$1$1(appContext, context, (String) primary, action, state2, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,32 +75,32 @@ public final class GiftAction implements Function0 {
                 // Launches only while the held Boolean is false; a true value makes the call a
                 // no-op, and a null value throws on unboxing.
                 if (!((Boolean) state2.getValue()).booleanValue()) {
-                    BuildersKt.launch$default(scope, null, null, new GiftScreensKt$ChipInButton$1$1$1((OrderChipIn) primary, appContext, context, state2, (GigOrder) tertiary, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$ChipInButton$1$1$1((OrderChipIn) primary, appContext, context, state2, (GigOrder) tertiary, null));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 StateHolder state2 = (StateHolder) state;
                 Function1 callback = (Function1) tertiary;
-                BuildersKt.launch$default(scope, null, null, new GiftScreensKt$ManagersDialog$1$1$1(appContext, context, (RegistryData) primary, state2, callback, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$ManagersDialog$1$1$1(appContext, context, (RegistryData) primary, state2, callback, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 StateHolder state2 = (StateHolder) state;
-                BuildersKt.launch$default(scope, null, null, new GiftScreensKt$RegistryScreen$5$5$5$1$1(appContext, context, (String) primary, (RegistryData) tertiary, state2, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$5$5$5$1$1(appContext, context, (String) primary, (RegistryData) tertiary, state2, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 // Here state holds a RegistryManager, not a StateHolder.
                 RegistryManager manager = (RegistryManager) state;
-                BuildersKt.launch$default(scope, null, null, new GiftScreensKt$ManagersDialog$2$1$1$1$1$1(appContext, context, (Function1) primary, (RegistryData) tertiary, manager, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$ManagersDialog$2$1$1$1$1$1(appContext, context, (Function1) primary, (RegistryData) tertiary, manager, null));
                 return Unit.INSTANCE;
             }
             default: {
                 // Any kind outside 0 to 4, negative values included, lands here.
                 StateHolder status = (StateHolder) state;
                 StateHolder result = (StateHolder) tertiary;
-                BuildersKt.launch$default(scope, null, null, new GiftScreensKt$ChipInScreen$7$1$1(appContext, context, (String) primary, status, result, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$ChipInScreen$7$1$1(appContext, context, (String) primary, status, result, null));
                 return Unit.INSTANCE;
             }
         }

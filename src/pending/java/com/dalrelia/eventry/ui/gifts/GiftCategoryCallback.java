@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument callback. For variant 0 the argument is a Boolean toggle for a console category,
@@ -55,13 +57,8 @@ public final class GiftCategoryCallback implements Function1 {
                 // Unboxing a null value throws NullPointerException before anything is launched.
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 int categoriesTab = GiftHubKt.DEFAULT_TAB;
-                BuildersKt.launch$default(
-                        coroutineScope,
-                        null,
-                        null,
-                        new GiftHubKt$ConsoleCategories$2$2$2$1$2$1$1(
-                                this.context, this.otherContext, category, booleanValue, counterHolder, null),
-                        3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ConsoleCategories$2$2$2$1$2$1$1(
+                                this.context, this.otherContext, category, booleanValue, counterHolder, null));
                 return unit;
             default:
                 String prompt = (String) target;
@@ -69,13 +66,8 @@ public final class GiftCategoryCallback implements Function1 {
                 int aiTab = GiftHubKt.DEFAULT_TAB;
                 // Throws NullPointerException on a null item before launching.
                 item.getClass();
-                BuildersKt.launch$default(
-                        coroutineScope,
-                        null,
-                        null,
-                        new GiftHubKt$AiScreen$1$7$1$1$1(
-                                this.context, this.otherContext, item, prompt, this.state, null),
-                        3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$AiScreen$1$7$1$1$1(
+                                this.context, this.otherContext, item, prompt, this.state, null));
                 return unit;
         }
     }

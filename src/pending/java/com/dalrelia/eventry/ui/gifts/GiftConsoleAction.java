@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action for the console and registry screens. Variant picks the coroutine and fixes what subject
@@ -55,46 +57,36 @@ public final class GiftConsoleAction implements Function0 {
                 GiftConsoleRegistry registry = (GiftConsoleRegistry) first;
                 CounterHolder registryCounter = (CounterHolder) second;
                 int registriesTab = GiftHubKt.DEFAULT_TAB;
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftHubKt$ConsoleRegistries$2$3$2$1$1$1(
-                                this.context, this.otherContext, registry, registryCounter, null),
-                        3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ConsoleRegistries$2$3$2$1$1$1(
+                                this.context, this.otherContext, registry, registryCounter, null));
                 return unit;
             case 1:
                 GiftConsoleSeller seller = (GiftConsoleSeller) first;
                 CounterHolder sellerCounter = (CounterHolder) second;
                 int sellersTab = GiftHubKt.DEFAULT_TAB;
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftHubKt$ConsoleSellers$2$1$2$3$1$1$1(
-                                this.context, this.otherContext, seller, sellerCounter, null),
-                        3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ConsoleSellers$2$1$2$3$1$1$1(
+                                this.context, this.otherContext, seller, sellerCounter, null));
                 return unit;
             case 2:
                 GiftSellerProduct product = (GiftSellerProduct) first;
                 Function0 callback = (Function0) second;
                 int listingTab = GiftHubKt.DEFAULT_TAB;
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftHubKt$ListingSheet$1$1$18$1$1(
-                                this.context, this.otherContext, product, callback, null),
-                        3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ListingSheet$1$1$18$1$1(
+                                this.context, this.otherContext, product, callback, null));
                 return unit;
             // Case 3 and the default branch launch registry screen coroutines rather than console
             // ones.
             case 3:
                 String key = (String) first;
                 Map map = (Map) second;
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftScreensKt$RegistryScreen$5$6$2$1$1(
-                                this.context, this.otherContext, key, map, null),
-                        3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$5$6$2$1$1(
+                                this.context, this.otherContext, key, map, null));
                 return unit;
             default:
                 String itemKey = (String) first;
                 RegistryItemData item = (RegistryItemData) second;
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftScreensKt$RegistryScreen$5$7$6$1$1(
-                                this.context, this.otherContext, itemKey, item, null),
-                        3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$5$7$6$1$1(
+                                this.context, this.otherContext, itemKey, item, null));
                 return unit;
         }
     }

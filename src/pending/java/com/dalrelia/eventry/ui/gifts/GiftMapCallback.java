@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback that takes a map value and launches a coroutine for one of two gift screens. What the
@@ -56,23 +58,19 @@ public final class GiftMapCallback implements Function1 {
                 // Throws NullPointerException on a null map, so nothing is launched for a null
                 // value.
                 map.getClass();
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftHubKt$PurchaseScreen$7$1$2$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$PurchaseScreen$7$1$2$1$1(
                                 this.context, this.otherContext, this.id, map, text, this.firstState,
                                 this.secondState,
-                                null),
-                        3, null);
+                                null));
                 return unit;
             default:
                 GiftQuestion question = (GiftQuestion) target;
                 Map entries = (Map) value;
                 // Same null check for entries before the registry coroutine is launched.
                 entries.getClass();
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftScreensKt$RegistryScreen$16$2$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$16$2$1$1(
                                 this.context, this.otherContext, this.id, question, entries, this.firstState,
-                                this.secondState, null),
-                        3, null);
+                                this.secondState, null));
                 return unit;
         }
     }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action for the listing sheet. It marks the sheet busy, then launches one coroutine with fourteen
@@ -89,11 +91,7 @@ public final class ListingSheetAction implements Function0 {
         busy.setValue(bool);
         // The states are passed as objects, not as their values. The coroutine therefore reads
         // whatever they hold when it runs, not what they held when invoke was called.
-        BuildersKt.launch$default(
-                this.scope,
-                null,
-                null,
-                new GiftHubKt$ListingSheet$1$1$17$1$1(
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ListingSheet$1$1$17$1$1(
                         this.context,
                         this.otherContext,
                         this.firstState,
@@ -113,8 +111,7 @@ public final class ListingSheetAction implements Function0 {
                         this.product,
                         this.callback,
                         busy,
-                        null),
-                3, null);
+                        null));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -28,7 +30,7 @@ public final class PlansPaymentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch$default(scope, null, null, new GiftScreensKt$PlansScreen$3$3$1$1$2$1$1(appContext, context, payment, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$PlansScreen$3$3$1$1$2$1$1(appContext, context, payment, null));
         return Unit.INSTANCE;
     }
 }

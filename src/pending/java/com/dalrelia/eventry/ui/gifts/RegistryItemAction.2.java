@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of two coroutines for a registry item, chosen by kind.
@@ -37,10 +39,10 @@ public final class RegistryItemAction implements Function0 {
         // Only kind 0 takes the first launch; every other byte value, negative included, takes the
         // second. Both receive the same registry id, item and state.
         if (kind == 0) {
-            BuildersKt.launch$default(scope, null, null, new GiftScreensKt$RegistryScreen$5$7$7$1$1(appContext, context, registryId, item, state, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$5$7$7$1$1(appContext, context, registryId, item, state, null));
             return Unit.INSTANCE;
         } else {
-            BuildersKt.launch$default(scope, null, null, new GiftScreensKt$RegistryScreen$5$7$11$1$1(appContext, context, registryId, item, state, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$5$7$11$1$1(appContext, context, registryId, item, state, null));
             return Unit.INSTANCE;
         }
     }

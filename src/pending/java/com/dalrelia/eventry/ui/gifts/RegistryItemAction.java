@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action for the registry item actions (variants 0 to 3) and the plans screen action (variant 4).
@@ -86,50 +88,30 @@ public final class RegistryItemAction implements Function0 {
             case 0:
                 String firstId = (String) first;
                 RegistryItemData firstItem = (RegistryItemData) second;
-                BuildersKt.launch$default(
-                        coroutineScope,
-                        null,
-                        null,
-                        new GiftScreensKt$RegistryScreen$17$2$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$17$2$1$1(
                                 this.context, this.otherContext, firstId, firstItem, this.firstState,
-                                this.secondState, null),
-                        3, null);
+                                this.secondState, null));
                 return unit;
             case 1:
                 String secondId = (String) first;
                 RegistryItemData secondItem = (RegistryItemData) second;
-                BuildersKt.launch$default(
-                        coroutineScope,
-                        null,
-                        null,
-                        new GiftScreensKt$RegistryScreen$18$2$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$18$2$1$1(
                                 this.context, this.otherContext, secondId, secondItem, this.firstState,
-                                this.secondState, null),
-                        3, null);
+                                this.secondState, null));
                 return unit;
             case 2:
                 String thirdId = (String) first;
                 RegistryItemData thirdItem = (RegistryItemData) second;
-                BuildersKt.launch$default(
-                        coroutineScope,
-                        null,
-                        null,
-                        new GiftScreensKt$RegistryScreen$19$2$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$19$2$1$1(
                                 this.context, this.otherContext, thirdId, thirdItem, this.firstState,
-                                this.secondState, null),
-                        3, null);
+                                this.secondState, null));
                 return unit;
             case 3:
                 String fourthId = (String) first;
                 RegistryItemData fourthItem = (RegistryItemData) second;
-                BuildersKt.launch$default(
-                        coroutineScope,
-                        null,
-                        null,
-                        new GiftScreensKt$RegistryScreen$20$2$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$20$2$1$1(
                                 this.context, this.otherContext, fourthId, fourthItem, this.firstState,
-                                this.secondState, null),
-                        3, null);
+                                this.secondState, null));
                 return unit;
             default:
                 // Here the plan comes first in the coroutine's arguments, ahead of the two
@@ -137,19 +119,14 @@ public final class RegistryItemAction implements Function0 {
                 PlanData plan = (PlanData) first;
                 ResultCallback3 callback = (ResultCallback3) second;
                 CounterHolder counterHolder = (CounterHolder) this.secondState;
-                BuildersKt.launch$default(
-                        coroutineScope,
-                        null,
-                        null,
-                        new GiftScreensKt$PlansScreen$3$2$2$6$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$PlansScreen$3$2$2$6$1$1(
                                 plan,
                                 this.context,
                                 this.otherContext,
                                 this.firstState,
                                 callback,
                                 counterHolder,
-                                null),
-                        3, null);
+                                null));
                 return unit;
         }
     }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback: the first is an Integer quantity, the second a Boolean anonymous flag.
@@ -36,7 +38,7 @@ public final class RegistryItemCallback implements Function2 {
         // Unboxing throws NullPointerException if the flag is null; quantity stays boxed, so a
         // null quantity is passed on as is.
         boolean anonymous = ((Boolean) second).booleanValue();
-        BuildersKt.launch$default(scope, null, null, new GiftScreensKt$RegistryScreen$5$7$5$1$1(appContext, context, registryId, item, anonymous, quantity, state, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$5$7$5$1$1(appContext, context, registryId, item, anonymous, quantity, state, null));
         return Unit.INSTANCE;
     }
 }

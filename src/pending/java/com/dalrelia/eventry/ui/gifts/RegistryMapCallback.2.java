@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hands a received Map to a coroutine launched on the given scope.
@@ -31,7 +33,7 @@ public final class RegistryMapCallback implements Function1 {
         Map map = (Map) value;
         // Throws NullPointerException for a null map before anything is launched.
         map.getClass();
-        BuildersKt.launch$default(scope, null, null, new GiftScreensKt$MyRegistriesScreen$6$1$1(appContext, context, map, state, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$MyRegistriesScreen$6$1$1(appContext, context, map, state, null));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback that receives an updated Map (variants 0 and 1) or a String type (variant 2) and
@@ -93,33 +95,28 @@ public final class RegistryMapCallback implements Function1 {
                 updatedMap.getClass();
                 // Both maps go to the coroutine: the incoming value first, then the map captured
                 // at construction.
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftScreensKt$RegistryScreen$17$3$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$17$3$1$1(
                                 this.context, this.otherContext, this.id, item, updatedMap, this.map,
                                 this.firstState,
                                 this.secondState,
-                                null),
-                        3, null);
+                                null));
                 return unit;
             case 1:
                 RegistryItemData otherItem = (RegistryItemData) target;
                 Map otherUpdatedMap = (Map) value;
                 otherUpdatedMap.getClass();
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftScreensKt$RegistryScreen$18$3$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$18$3$1$1(
                                 this.context, this.otherContext, this.id, otherItem, otherUpdatedMap, this.map,
                                 this.firstState,
                                 this.secondState,
-                                null),
-                        3, null);
+                                null));
                 return unit;
             default:
                 MutableState question = (MutableState) target;
                 String typeValue = (String) value;
                 // Throws NullPointerException on a null type before launching.
                 typeValue.getClass();
-                BuildersKt.launch$default(coroutineScope, null, null,
-                        new GiftScreensKt$RegistryScreen$15$1$1(
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$15$1$1(
                                 this.context,
                                 this.otherContext,
                                 this.id,
@@ -128,8 +125,7 @@ public final class RegistryMapCallback implements Function1 {
                                 this.firstState,
                                 this.secondState,
                                 question,
-                                null),
-                        3, null);
+                                null));
                 return unit;
         }
     }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives a Map and launches a coroutine with it, the registry id and two state holders.
@@ -36,7 +38,7 @@ public final class RegistryScreenMapCallback implements Function1 {
         // A null map throws NullPointerException here, before any launch.
         map.getClass();
         // stateA and stateB go in that order; both are StateHolder, so swapping them compiles.
-        BuildersKt.launch$default(scope, null, null, new GiftScreensKt$RegistryScreen$8$1$1(appContext, context, registryId, map, stateA, stateB, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$8$1$1(appContext, context, registryId, map, stateA, stateB, null));
         return Unit.INSTANCE;
     }
 }

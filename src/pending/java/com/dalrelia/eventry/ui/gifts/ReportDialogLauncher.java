@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that starts the report task in the given scope. invoke returns at once; the report
@@ -48,9 +50,9 @@ public final class ReportDialogLauncher implements Function0 {
     @Override
     public final Object invoke() {
         int i = GiftCommonKt.DEFAULT_VALUE;
-        BuildersKt.launch$default(this.scope, null, null, new GiftCommonKt$ReportDialog$1$1$1(this.appContext,
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftCommonKt$ReportDialog$1$1$1(this.appContext,
             this.context, this.reportId, this.reportReason, this.reportState,
-            this.reportStatus, this.onDone, null), 3, null);
+            this.reportStatus, this.onDone, null));
         return Unit.INSTANCE;
     }
 }

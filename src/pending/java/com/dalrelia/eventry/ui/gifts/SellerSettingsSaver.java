@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that saves seller settings in the background. The flag is raised synchronously and
@@ -79,11 +81,11 @@ public final class SellerSettingsSaver implements Function0 {
         // also handed to the task as its last state argument.
         this.sellerEnabled.setValue(true);
         // States are passed in constructor order, except that sellerEnabled is moved to the end.
-        BuildersKt.launch$default(this.scope, null, null, new GiftHubKt$SellerSettingsPane$3$14$1$1(this.appContext,
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$SellerSettingsPane$3$14$1$1(this.appContext,
             this.context, this.sellerSettings, this.sellerName, this.sellerPhone,
             this.sellerEmail, this.sellerAddress, this.sellerBank, this.sellerCity,
             this.sellerRegion, this.sellerStatus, this.sellerNotes, this.sellerHours,
-            this.sellerTags, this.sellerPolicy, this.sellerEnabled, null), 3, null);
+            this.sellerTags, this.sellerPolicy, this.sellerEnabled, null));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action for the shops screen. It launches only when the selection holds two or more shops.
@@ -58,11 +60,7 @@ public final class ShopsSelectionAction implements Function0 {
             Boolean bool = Boolean.TRUE;
             MutableState busy = this.busyState;
             busy.setValue(bool);
-            BuildersKt.launch$default(
-                    this.scope,
-                    null,
-                    null,
-                    new GiftHubKt$ShopsScreen$2$7$1$1(
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ShopsScreen$2$7$1$1(
                             this.context,
                             this.otherContext,
                             this.text,
@@ -71,8 +69,7 @@ public final class ShopsSelectionAction implements Function0 {
                             selection,
                             this.otherState,
                             busy,
-                            null),
-                    3, null);
+                            null));
         }
         return Unit.INSTANCE;
     }

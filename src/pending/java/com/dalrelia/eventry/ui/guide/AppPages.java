@@ -57,14 +57,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.ArrayUtil;
-import unnamed.CollectionSizer;
 import unnamed.EmptyListHolder;
 import unnamed.ListSorter;
-import unnamed.TextUtil;
 import unnamed.ValueComparer;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Registry of every page the guide can open, plus a keyword search over their localized texts.
@@ -76,7 +75,7 @@ public final class AppPages {
      * Only the service-orders entry carries an extra (IS_VENDOR=false); every other entry passes
      * mask 4 and gets an empty extras map.
      */
-    private static final List<AppPage> all = ArrayUtil.listOf(new AppPage(PageGuides.getHome(), MainActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getAccount(), DashboardActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getEvents(), EventListActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getMyTickets(), MyTicketsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getMyEvents(), MyEventsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getCreateEvent(), CreateEventActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getMyCollections(), MyCollectionsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getSelfie(), UploadSelfieActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getRelatives(), RelativeSelfieActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getServices(), ServicesListActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getVendors(), VendorListActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getMyBookings(), MyBookingsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getServiceOrders(), GigOrderListActivity.class, Collections.singletonMap("IS_VENDOR", Boolean.FALSE)), new AppPage(PageGuides.getMyServices(), MyServicesActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getCreateService(), CreateServiceActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getPortfolio(), VendorPortfolioActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getVendorRegistration(), VendorRegistrationActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getVendorAnalytics(), VendorAnalyticsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getWallet(), VendorWalletActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getShop(), ShopHomeActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getCart(), CartActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getShopOrders(), MyOrdersActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getMessages(), ConversationsListActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getNotifications(), NotificationActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getSettings(), SettingsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getChangePassword(), ChangePasswordActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getContact(), ContactFormActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getHelpCentre(), HelpCentreActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getSupportTickets(), SupportTicketsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getNewTicket(), NewTicketActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getRewards(), RewardsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getProtect(), ProtectInfoActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getCases(), CasesActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizBusiness(), BusinessActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizClients(), ClientsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizProducts(), ProductsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizPos(), PosActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizSales(), SalesActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizMarketing(), MarketingActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizAccounts(), AccountsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgSuite(), OrganizerActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgProjectForm(), ProjectFormActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgTeam(), TeamActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgPayroll(), PayrollActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgMyWork(), MyWorkActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgPlans(), EventPlansActivity.class, (Map) null, 4, (DefaultConstructorMarker) null));
+    private static final List<AppPage> all = CollectionsKt.listOf(new AppPage(PageGuides.getHome(), MainActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getAccount(), DashboardActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getEvents(), EventListActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getMyTickets(), MyTicketsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getMyEvents(), MyEventsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getCreateEvent(), CreateEventActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getMyCollections(), MyCollectionsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getSelfie(), UploadSelfieActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getRelatives(), RelativeSelfieActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getServices(), ServicesListActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getVendors(), VendorListActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getMyBookings(), MyBookingsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getServiceOrders(), GigOrderListActivity.class, Collections.singletonMap("IS_VENDOR", Boolean.FALSE)), new AppPage(PageGuides.getMyServices(), MyServicesActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getCreateService(), CreateServiceActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getPortfolio(), VendorPortfolioActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getVendorRegistration(), VendorRegistrationActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getVendorAnalytics(), VendorAnalyticsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getWallet(), VendorWalletActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getShop(), ShopHomeActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getCart(), CartActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getShopOrders(), MyOrdersActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getMessages(), ConversationsListActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getNotifications(), NotificationActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getSettings(), SettingsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getChangePassword(), ChangePasswordActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getContact(), ContactFormActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getHelpCentre(), HelpCentreActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getSupportTickets(), SupportTicketsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getNewTicket(), NewTicketActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getRewards(), RewardsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getProtect(), ProtectInfoActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getCases(), CasesActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizBusiness(), BusinessActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizClients(), ClientsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizProducts(), ProductsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizPos(), PosActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizSales(), SalesActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizMarketing(), MarketingActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getBizAccounts(), AccountsActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgSuite(), OrganizerActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgProjectForm(), ProjectFormActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgTeam(), TeamActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgPayroll(), PayrollActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgMyWork(), MyWorkActivity.class, (Map) null, 4, (DefaultConstructorMarker) null), new AppPage(PageGuides.getOgPlans(), EventPlansActivity.class, (Map) null, 4, (DefaultConstructorMarker) null));
 
     private AppPages() {
     }
@@ -103,8 +102,8 @@ public final class AppPages {
         ArrayList words = new ArrayList();
         // Splits on single spaces; blank pieces, such as those from doubled spaces, are skipped so
         // they never count as terms.
-        for (Object next : TextUtil.split(query, new String[]{" "}, 6)) {
-            if (!TextUtil.isBlank((String) next)) {
+        for (Object next : StringsKt.split(query, new String[]{" "}, false, 0)) {
+            if (!StringsKt.isBlank((String) next)) {
                 words.add(next);
             }
         }
@@ -115,7 +114,7 @@ public final class AppPages {
         }
         Iterable<AppPage> pages = all;
         // Every page gets a score here, including 0; zero scores are dropped after the loop.
-        ArrayList scored = new ArrayList(CollectionSizer.sizeOf(pages));
+        ArrayList scored = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
         for (AppPage appPage : pages) {
             PageGuide guide = appPage.getGuide();
             // Search text is the localized title, summary and each step title; step bodies are not
@@ -148,7 +147,7 @@ public final class AppPages {
             for (Object term : terms) {
                 // Both sides are already lowercased. For query "change pass", a page titled
                 // "Change password" passes this check.
-                if (!TextUtil.contains(titleLower, (String) term, false)) {
+                if (!StringsKt.contains(titleLower, (String) term, false)) {
                     inTitle = false;
                     break;
                 }
@@ -161,7 +160,7 @@ public final class AppPages {
             } else {
                 boolean inText = true;
                 for (Object term : terms) {
-                    if (!TextUtil.contains(text, (String) term, false)) {
+                    if (!StringsKt.contains(text, (String) term, false)) {
                         inText = false;
                         break;
                     }
@@ -191,7 +190,7 @@ public final class AppPages {
         });
         Iterable<Pair> sortedPairs = sorted;
         // Scores are dropped here; callers get only the AppPage objects in ranked order.
-        ArrayList result = new ArrayList(CollectionSizer.sizeOf(sortedPairs));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
         for (Pair pair : sortedPairs) {
             result.add((AppPage) pair.x);
         }

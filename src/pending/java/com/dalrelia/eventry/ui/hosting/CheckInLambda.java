@@ -12,6 +12,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Check-in handler with two variants, chosen by constructor: variant 0 takes a scanned
@@ -59,7 +61,7 @@ public final class CheckInLambda implements Function1 {
                 // A payload without a code is ignored: nothing is launched and no state changes.
                 if (code != null) {
                     // Variant 0 sends no extra fields, only an empty map.
-                    BuildersKt.launch$default(scope, null, null, new HostingScreensKt$CheckInScreen$check$1(code, context, MapsKt.emptyMap(), this.appContext, this.codeState, this.nameState, this.countState, this.sponsorState, this.eventState, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$CheckInScreen$check$1(code, context, MapsKt.emptyMap(), this.appContext, this.codeState, this.nameState, this.countState, this.sponsorState, this.eventState, null));
                 }
                 return unit;
             default:
@@ -77,7 +79,7 @@ public final class CheckInLambda implements Function1 {
                     // one entry.
                     Map map = Collections.singletonMap("count", count);
                     map.getClass();
-                    BuildersKt.launch$default(scope, null, null, new HostingScreensKt$CheckInScreen$check$1(currentCode, context, map, this.appContext, this.nameState, this.countState, this.sponsorState, this.eventState, mutableState, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$CheckInScreen$check$1(currentCode, context, map, this.appContext, this.nameState, this.countState, this.sponsorState, this.eventState, mutableState, null));
                 }
                 return unit;
         }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action that launches the check-in result follow-up. result and attendeeCount are fixed when the
@@ -36,7 +38,7 @@ public final class CheckInResultLaunch implements Function0 {
         int i = HostingScreensKt.stableFlag;
         // messageState is passed by reference, so the coroutine can update the shown message.
         HostingScreensKt$CheckInScreen$2$3$1$3$1$1 hostingScreensKt$CheckInScreen$2$3$1$3$1$1 = new HostingScreensKt$CheckInScreen$2$3$1$3$1$1(this.context, this.appContext, this.result, this.attendeeCount, this.messageState, null);
-        BuildersKt.launch$default(this.scope, null, null, hostingScreensKt$CheckInScreen$2$3$1$3$1$1, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hostingScreensKt$CheckInScreen$2$3$1$3$1$1);
         return Unit.INSTANCE;
     }
 }

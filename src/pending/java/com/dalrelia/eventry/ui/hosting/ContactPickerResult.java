@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the contact picker's activity result. It reads the first row's name and detail columns,
@@ -82,7 +84,7 @@ public final class ContactPickerResult implements Function1 {
             // A Failure is treated like no contact: query errors are dropped without a launch.
             Pair contact = (Pair) (outcome instanceof Failure ? null : outcome);
             if (contact != null) {
-                BuildersKt.launch$default(this.scope, null, null, new HostingScreensKt$GuestsScreen$contactPicker$1$1$1(this.context, this.appContext, this.eventName, contact, this.guestsState, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestsScreen$contactPicker$1$1$1(this.context, this.appContext, this.eventName, contact, this.guestsState, null));
             }
         }
         return Unit.INSTANCE;

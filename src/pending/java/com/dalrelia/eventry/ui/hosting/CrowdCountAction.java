@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds what one crowd-count change needs so it can run later through c(). Each call builds a new
@@ -41,7 +43,7 @@ public final class CrowdCountAction implements Function0 {
 		int liveInit = LiveScreensKt.$r8$clinit;
 		// The delta is passed as a one-entry immutable map under the key "delta". For a delta of
 		// -1 that map is {delta=-1}.
-		BuildersKt.launch$default(this.scope, null, null, new LiveScreensKt$CrowdScreen$count$1(this.context, this.appContext, this.eventKey, this.zoneData, Collections.singletonMap("delta", Integer.valueOf(this.delta)), this.state, null), 3, null);
+		BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$CrowdScreen$count$1(this.context, this.appContext, this.eventKey, this.zoneData, Collections.singletonMap("delta", Integer.valueOf(this.delta)), this.state, null));
 		return Unit.INSTANCE;
 	}
 }

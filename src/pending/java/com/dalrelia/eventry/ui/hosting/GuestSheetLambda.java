@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 // Guest sheet actions; mode picks which guest coroutine is launched.
@@ -42,20 +44,20 @@ public final class GuestSheetLambda implements Function0 {
             case 0:
                 {
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(this.coroutineScope, null, null, new HostingScreensKt$GuestSheet$1$4$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null), 3, null);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestSheet$1$4$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(this.coroutineScope, null, null, new HostingScreensKt$GuestSheet$1$5$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null), 3, null);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestSheet$1$5$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null));
                     return Unit.INSTANCE;
                 }
             // Every mode above 1 reaches this branch.
             default:
                 {
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(this.coroutineScope, null, null, new HostingScreensKt$GuestSheet$1$6$2$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null), 3, null);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestSheet$1$6$2$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null));
                     return Unit.INSTANCE;
                 }
         }

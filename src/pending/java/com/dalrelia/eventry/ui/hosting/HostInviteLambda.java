@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Host invite and crowd actions; mode picks which coroutine is launched.
 public final class HostInviteLambda implements Function0 {
@@ -44,7 +46,7 @@ public final class HostInviteLambda implements Function0 {
                     CounterHolder counterHost = (CounterHolder) this.state;
                     // reading INIT makes sure HostingScreensKt is initialised
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(this.coroutineScope, null, null, new HostingScreensKt$HostInvitesCard$3$1$1$1$2$1$1(this.context, this.appContext, invite, counterHost, null), 3, null);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$HostInvitesCard$3$1$1$1$2$1$1(this.context, this.appContext, invite, counterHost, null));
                     return Unit.INSTANCE;
                 }
             // All nonzero modes take this branch and launch the crowd coroutine.
@@ -53,7 +55,7 @@ public final class HostInviteLambda implements Function0 {
                     String text = (String) this.subject;
                     // reading INIT makes sure LiveScreensKt is initialised
                     int init = LiveScreensKt.INIT;
-                    BuildersKt.launch$default(this.coroutineScope, null, null, new LiveScreensKt$CrowdScreen$9$1$3$2$1$1(this.context, this.appContext, text, this.state, null), 3, null);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$CrowdScreen$9$1$3$2$1$1(this.context, this.appContext, text, this.state, null));
                     return Unit.INSTANCE;
                 }
         }

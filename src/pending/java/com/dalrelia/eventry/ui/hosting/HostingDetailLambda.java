@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // One-argument action of the hosting screens; mode picks which screen coroutine is launched.
 public final class HostingDetailLambda implements Function1 {
@@ -67,10 +69,8 @@ public final class HostingDetailLambda implements Function1 {
                     InviteMotion motion = (InviteMotion) obj;
                     // reading INIT makes sure HostingScreensKt is initialised
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new HostingScreensKt$InvitationDetailScreen$4$1$1$1(context, appContext, key, invitation,
-                                    motion, state, null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$InvitationDetailScreen$4$1$1$1(context, appContext, key, invitation,
+                                    motion, state, null));
                     return done;
                 }
             case 1:
@@ -78,9 +78,7 @@ public final class HostingDetailLambda implements Function1 {
                     MutableValue holder = (MutableValue) extra;
                     Map map = (Map) obj;
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new HostingScreensKt$EventHubScreen$6$1$1(context, appContext, key, map, state, holder, null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$6$1$1(context, appContext, key, map, state, holder, null));
                     return done;
                 }
             // Every mode other than 0 and 1 lands here, so an unexpected mode still launches the
@@ -90,10 +88,8 @@ public final class HostingDetailLambda implements Function1 {
                     CounterHolder counterHost = (CounterHolder) extra;
                     Map map = (Map) obj;
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new HostingScreensKt$GuestsScreen$6$1$1(context, appContext, key, map, state, counterHost,
-                                    null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestsScreen$6$1$1(context, appContext, key, map, state, counterHost,
+                                    null));
                     return done;
                 }
         }

@@ -13,10 +13,7 @@ import com.dalrelia.eventry.ui.gifts.RegistryActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionSizer;
 import unnamed.CounterHolder;
-import unnamed.ListUtils;
-import unnamed.Maps;
 import unnamed.MutableValue;
 import unnamed.NumberParser;
 import unnamed.StringUtils;
@@ -26,6 +23,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // No-argument action of the hosting and live screens; mode picks which screen coroutine is launched.
 public final class HostingGuestLambda implements Function0 {
@@ -121,10 +123,8 @@ public final class HostingGuestLambda implements Function0 {
                     Function0 callback = (Function0) holder;
                     // reading INIT makes sure HostingScreensKt is initialised
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new HostingScreensKt$GuestSheet$1$3$1$1$1$1(context, appContext, key, eventGuest, text,
-                                    callback, null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestSheet$1$3$1$1$1$1(context, appContext, key, eventGuest, text,
+                                    callback, null));
                     return done;
                 }
             case 1:
@@ -133,10 +133,8 @@ public final class HostingGuestLambda implements Function0 {
                     MutableValue second = (MutableValue) target;
                     MutableValue third = (MutableValue) holder;
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new HostingScreensKt$EventHubScreen$8$1$1(context, appContext, key, first, second, third,
-                                    null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$8$1$1(context, appContext, key, first, second, third,
+                                    null));
                     return done;
                 }
             case 2:
@@ -146,16 +144,16 @@ public final class HostingGuestLambda implements Function0 {
                     CounterHolder counterHost = (CounterHolder) holder;
                     int init = HostingScreensKt.INIT;
                     // Split the pasted text into rows of trimmed cells.
-                    Iterable lines = StringUtils.lines((String) pasted.getValue());
-                    ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(lines));
+                    Iterable lines = StringsKt.lines((String) pasted.getValue());
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (String line : (Iterable<String>) lines) {
                         // Comma, semicolon and tab all split cells, so one line may mix them.
                         // "A;555,2" gives three cells, and each cell is then trimmed, so " A "
                         // becomes "A".
                         Iterable cells = StringUtils.split(line, new char[]{',', ';', '\t'});
-                        ArrayList row = new ArrayList<>(CollectionSizer.sizeOrDefault(cells));
+                        ArrayList row = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
                         for (String cell : (Iterable<String>) cells) {
-                            row.add(StringUtils.trim(cell).toString());
+                            row.add(StringsKt.trim(cell).toString());
                         }
                         rows.add(row);
                     }
@@ -172,16 +170,16 @@ public final class HostingGuestLambda implements Function0 {
                         }
                         Object o = rows.get(i);
                         i++;
-                        String cell = (String) ListUtils.firstOrNull((List) o);
+                        String cell = (String) CollectionsKt.firstOrNull((List) o);
                         if (cell != null) {
                             first = cell;
                         }
-                        if (!StringUtils.isBlank(first)) {
+                        if (!StringsKt.isBlank(first)) {
                             named.add(o);
                         }
                     }
                     // Turn each row into a name/phone/seats map; seats default to 1.
-                    ArrayList parsed = new ArrayList<>(CollectionSizer.sizeOrDefault(named));
+                    ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(named, 10));
                     int namedSize = named.size();
                     int j = 0;
                     while (j < namedSize) {
@@ -193,12 +191,12 @@ public final class HostingGuestLambda implements Function0 {
                         Object name = row.get(0);
                         Pair namePair = new Pair("name", name);
                         // A missing second cell gives an empty phone rather than null.
-                        String phone = (String) ListUtils.getOrNull(1, row);
+                        String phone = (String) CollectionsKt.getOrNull(row, 1);
                         if (phone == null) {
                             phone = "";
                         }
                         Pair phonePair = new Pair("phone", phone);
-                        String seatsText = (String) ListUtils.getOrNull(2, row);
+                        String seatsText = (String) CollectionsKt.getOrNull(row, 2);
                         Integer seatsValue;
                         int seats;
                         // Seats fall back to 1 when the third cell is missing or does not parse as
@@ -214,14 +212,12 @@ public final class HostingGuestLambda implements Function0 {
                         pairs[1] = phonePair;
                         Integer boxedSeats = seats;
                         pairs[2] = new Pair("seats", boxedSeats);
-                        parsed.add(Maps.mapOf(pairs));
+                        parsed.add(MapsKt.mapOf(pairs));
                     }
                     // The whole list is built before launch. A paste whose rows are all blank
                     // still launches, with an empty list.
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new HostingScreensKt$GuestsScreen$8$1$1(context, appContext, key, parsed, state,
-                                    counterHost, null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestsScreen$8$1$1(context, appContext, key, parsed, state,
+                                    counterHost, null));
                     return done;
                 }
             case 3:
@@ -237,10 +233,8 @@ public final class HostingGuestLambda implements Function0 {
                         context.startActivity(new Intent(context, RegistryActivity.class)
                                 .putExtra("REGISTRY_ID", registry.getId()));
                     } else {
-                        BuildersKt.launch$default(coroutineScope, null, null,
-                                new HostingScreensKt$EventHubScreen$4$4$1$1$1(context, appContext, hub, key,
-                                        counterHost, null),
-                                3, null);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$4$4$1$1$1(context, appContext, hub, key,
+                                        counterHost, null));
                     }
                     return done;
                 }
@@ -251,10 +245,8 @@ public final class HostingGuestLambda implements Function0 {
                     CounterHolder counterHost = (CounterHolder) holder;
                     // reading INIT makes sure LiveScreensKt is initialised
                     int init = LiveScreensKt.INIT;
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new LiveScreensKt$SponsorsScreen$2$3$4$1$1(context, appContext, key, tier, state,
-                                    counterHost, null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$SponsorsScreen$2$3$4$1$1(context, appContext, key, tier, state,
+                                    counterHost, null));
                     return done;
                 }
             // Modes above 4 all land here and cast subject to CrowdZoneData.
@@ -264,10 +256,8 @@ public final class HostingGuestLambda implements Function0 {
                     MutableValue state = (MutableValue) target;
                     CounterHolder counterHost = (CounterHolder) holder;
                     int init = LiveScreensKt.INIT;
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new LiveScreensKt$CrowdScreen$6$3$3$1$1(context, appContext, key, zone, state,
-                                    counterHost, null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$CrowdScreen$6$3$3$1$1(context, appContext, key, zone, state,
+                                    counterHost, null));
                     return done;
                 }
         }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // No-argument action of the hosting screens; mode picks which screen coroutine is launched.
 public final class HostingHostLambda implements Function0 {
@@ -57,10 +59,8 @@ public final class HostingHostLambda implements Function0 {
                     CounterHolder counterHost = (CounterHolder) holder;
                     // reading INIT makes sure HostingScreensKt is initialised
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new HostingScreensKt$EventHubScreen$4$5$1$1$1$1$1(context, appContext, text, coHost,
-                                    counterHost, null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$4$5$1$1$1$1$1(context, appContext, text, coHost,
+                                    counterHost, null));
                     return done;
                 }
             case 1:
@@ -70,10 +70,8 @@ public final class HostingHostLambda implements Function0 {
                     Function0 callback = (Function0) target;
                     CounterHolder counterHost = (CounterHolder) holder;
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new HostingScreensKt$HostInvitesCard$3$1$1$1$1$1$1(context, appContext, invite, callback,
-                                    counterHost, null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$HostInvitesCard$3$1$1$1$1$1$1(context, appContext, invite, callback,
+                                    counterHost, null));
                     return done;
                 }
             case 2:
@@ -82,10 +80,8 @@ public final class HostingHostLambda implements Function0 {
                     EventInvitation invitation = (EventInvitation) target;
                     MutableValue state = (MutableValue) holder;
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new HostingScreensKt$InvitationDetailScreen$4$9$1$1$1(context, appContext, text,
-                                    invitation, state, null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$InvitationDetailScreen$4$9$1$1$1(context, appContext, text,
+                                    invitation, state, null));
                     return done;
                 }
             // Any mode above 2 reaches this branch.
@@ -95,10 +91,8 @@ public final class HostingHostLambda implements Function0 {
                     EventInvitation invitation = (EventInvitation) target;
                     Function0 callback = (Function0) holder;
                     int init = HostingScreensKt.INIT;
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            new HostingScreensKt$InvitationDetailScreen$11$1$1(context, appContext, text, invitation,
-                                    callback, null),
-                            3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$InvitationDetailScreen$11$1$1(context, appContext, text, invitation,
+                                    callback, null));
                     return done;
                 }
         }

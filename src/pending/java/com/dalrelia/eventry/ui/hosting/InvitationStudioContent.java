@@ -15,7 +15,6 @@ import java.util.List;
 
 import unnamed.Alignment2;
 import unnamed.Arrangements;
-import unnamed.CollectionsKt;
 import unnamed.ColumnScope2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
@@ -249,7 +248,7 @@ public final class InvitationStudioContent implements Function3 {
                 // Designs are ordered by a comparator built from the selected category's design
                 // list. Designs from other categories still appear, because the filter above
                 // ignores category.
-                List sortedDesigns = CollectionsKt.sortedWith((Iterable) arrayList, new HostingScreensKt$InvitationStudioScreen$lambda$527$lambda$495$$inlined$sortedBy$1(designs));
+                List sortedDesigns = kotlin.collections.CollectionsKt.sortedWith((Iterable) arrayList, new HostingScreensKt$InvitationStudioScreen$lambda$527$lambda$495$$inlined$sortedBy$1(designs));
                 ListScrollState listState = ScrollStateKt.rememberState(composer);
                 String selectedCategory = (String) categoryValue.getValue();
                 boolean stateChanged = composer.changed(listState);

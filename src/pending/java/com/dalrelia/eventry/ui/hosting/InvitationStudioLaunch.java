@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save action for the invitation studio. It captures every form state so the launched coroutine
@@ -68,7 +70,7 @@ public final class InvitationStudioLaunch implements Function0 {
         // title, subtitle and onSave are fixed at construction; the MutableState fields pass by
         // reference, so later edits are still seen.
         HostingScreensKt$InvitationStudioScreen$4$13$1$1 hostingScreensKt$InvitationStudioScreen$4$13$1$1 = new HostingScreensKt$InvitationStudioScreen$4$13$1$1(this.context, this.appContext, this.title, this.subtitle, this.onSave, this.nameState, this.emailState, this.phoneState, this.languageState, this.categoryState, this.designState, this.sizeState, this.dateState, this.clockState, this.mode, this.colorState, this.fontState, this.alignState, this.sharedState, null);
-        BuildersKt.launch$default(this.scope, null, null, hostingScreensKt$InvitationStudioScreen$4$13$1$1, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hostingScreensKt$InvitationStudioScreen$4$13$1$1);
         return Unit.INSTANCE;
     }
 }

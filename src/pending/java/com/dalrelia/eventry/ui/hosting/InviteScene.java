@@ -8,8 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ArrayUtil;
-import unnamed.CollectionSizer;
-import unnamed.ListOps;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Everything needed to render one invitation. There is no equals override, so two scenes compare
@@ -54,28 +53,28 @@ public final class InviteScene {
         this.animate = animate;
         this.speed = speed;
         // introMs is the latest cue end (start + length) over texts, layers and the photo layer
-        ArrayList textEnds = new ArrayList<>(CollectionSizer.sizeOrDefault(texts));
+        ArrayList textEnds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(texts, 10));
         for (TextEl el : texts) {
             int start = el.getCue().getStart();
             textEnds.add(Integer.valueOf(el.getCue().getLength() + start));
         }
         Iterable layerList = this.layers;
-        ArrayList layerEnds = new ArrayList<>(CollectionSizer.sizeOrDefault(layerList));
+        ArrayList layerEnds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layerList, 10));
         for (LayerEl el : (Iterable<LayerEl>) layerList) {
             int start = el.getCue().getStart();
             layerEnds.add(Integer.valueOf(el.getCue().getLength() + start));
         }
-        ArrayList ends = ListOps.plus(textEnds, layerEnds);
+        ArrayList ends = CollectionsKt.plus(textEnds, layerEnds);
         // A null photoLayer yields an empty list and contributes no end.
         Iterable photoLayers = ArrayUtil.listOfNullable(this.photoLayer);
-        ArrayList photoEnds = new ArrayList<>(CollectionSizer.sizeOrDefault(photoLayers));
+        ArrayList photoEnds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoLayers, 10));
         for (LayerEl el : (Iterable<LayerEl>) photoLayers) {
             int start = el.getCue().getStart();
             photoEnds.add(Integer.valueOf(el.getCue().getLength() + start));
         }
         // Example: a text cue of 200 + 600 and a layer cue of 0 + 1000 give introMs 1000. With no
         // cues at all, introMs is 0.
-        Integer latestEnd = (Integer) ListOps.maxOrNull(ListOps.plus(ends, photoEnds));
+        Integer latestEnd = (Integer) CollectionsKt.maxOrNull(CollectionsKt.plus(ends, photoEnds));
         // Computed once here, so later changes to the passed lists are not reflected.
         this.introMs = latestEnd != null ? latestEnd.intValue() : 0;
     }

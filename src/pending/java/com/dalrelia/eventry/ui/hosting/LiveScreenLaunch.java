@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launcher with two variants, chosen by constructor. Variant 0 saves a sponsor entry using a
@@ -57,7 +59,7 @@ public final class LiveScreenLaunch implements Function0 {
                 MutableState payloadState = (MutableState) obj;
                 int i = LiveScreensKt.initialIndex;
                 LiveScreensKt$SponsorsScreen$4$1$1 liveScreensKt$SponsorsScreen$4$1$1 = new LiveScreensKt$SponsorsScreen$4$1$1(this.context, this.appContext, this.nameState, this.priceState, this.slotsState, this.eventName, this.perksState, payloadState, this.onDone, null);
-                BuildersKt.launch$default(this.scope, null, null, liveScreensKt$SponsorsScreen$4$1$1, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, liveScreensKt$SponsorsScreen$4$1$1);
                 return unit;
             default:
                 // Casting a payload from the wrong constructor would throw ClassCastException;
@@ -67,7 +69,7 @@ public final class LiveScreenLaunch implements Function0 {
                 // Only this variant hands scope to the coroutine as well, so it can start further
                 // work there.
                 LiveScreensKt$CrowdScreen$6$2$1$1 liveScreensKt$CrowdScreen$6$2$1$1 = new LiveScreensKt$CrowdScreen$6$2$1$1(crowdZoneData, this.context, this.appContext, this.nameState, this.eventName, this.priceState, this.scope, this.slotsState, this.perksState, this.onDone, null);
-                BuildersKt.launch$default(this.scope, null, null, liveScreensKt$CrowdScreen$6$2$1$1, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, liveScreensKt$CrowdScreen$6$2$1$1);
                 return unit;
         }
     }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback from the schedule slot editor: a field map and a flag, both forwarded to
@@ -46,7 +48,7 @@ public final class ScheduleSlotUpdate implements Function2 {
         // The flag is passed through unchanged; slot and dayLabel are the values captured when
         // this callback was built.
         LiveScreensKt$ScheduleScreen$2$2$1$1 liveScreensKt$ScheduleScreen$2$2$1$1 = new LiveScreensKt$ScheduleScreen$2$2$1$1(booleanValue, this.context, this.appContext, this.slot, this.dayLabel, map, this.titleState, this.timeState, null);
-        BuildersKt.launch$default(this.scope, null, null, liveScreensKt$ScheduleScreen$2$2$1$1, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, liveScreensKt$ScheduleScreen$2$2$1$1);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The mode decides how value and choiceState are read. Modes 0 and 1 cast value to a String event
@@ -67,12 +69,12 @@ public final class ScreenDispatchAction implements Function0 {
 			case 0: {
 				// Reading the static field forces LiveScreensKt to be initialized
 				int liveInit = LiveScreensKt.$r8$clinit;
-				BuildersKt.launch$default(this.scope, null, null, new LiveScreensKt$CrowdScreen$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null), 3, null);
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$CrowdScreen$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null));
 				return unit;
 			}
 			case 1: {
 				int liveInit = LiveScreensKt.$r8$clinit;
-				BuildersKt.launch$default(this.scope, null, null, new LiveScreensKt$EventLiveSection$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null), 3, null);
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$EventLiveSection$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null));
 				return unit;
 			}
 			default:
@@ -84,8 +86,7 @@ public final class ScreenDispatchAction implements Function0 {
 				String code = (String) this.textState.getValue();
 				if (code != null) {
 					// Every check from this branch carries the fixed map {undo=true}.
-					BuildersKt.launch$default(this.scope, null, null,
-							new HostingScreensKt$CheckInScreen$check$1(code, this.context, Collections.singletonMap("undo", Boolean.TRUE), this.appContext, this.flagState, this.listState, result, this.choiceState, this.textState, null), 3, null);
+					BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$CheckInScreen$check$1(code, this.context, Collections.singletonMap("undo", Boolean.TRUE), this.appContext, this.flagState, this.listState, result, this.choiceState, this.textState, null));
 				}
 				return unit;
 		}

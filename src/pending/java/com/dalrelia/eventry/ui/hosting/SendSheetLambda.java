@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 // Send sheet action: launches the send coroutine with everything it needs.
@@ -44,7 +46,7 @@ public final class SendSheetLambda implements Function0 {
         int init = HostingScreensKt.INIT;
         // The scope is used twice, once to launch and once as an argument to the coroutine itself.
         // The dismiss action is passed along rather than run here.
-        BuildersKt.launch$default(this.coroutineScope, null, null, new HostingScreensKt$SendSheet$2$1$1$1(this.invOrNull, this.appCtx, this.key, this.activity, this.message, this.outerGuestOrNull, this.coroutineScope, this.outerOnDismiss, this.viewModelGuests, null), 3, null);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$SendSheet$2$1$1$1(this.invOrNull, this.appCtx, this.key, this.activity, this.message, this.outerGuestOrNull, this.coroutineScope, this.outerOnDismiss, this.viewModelGuests, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,13 @@ import com.dalrelia.eventry.network.SponsorTierData;
 import unnamed.MapsKt;
 import unnamed.CounterHolder;
 import unnamed.MutableState;
-import unnamed.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds the sponsor tier body from the form states and launches the save for the given tier.
@@ -51,13 +52,13 @@ public final class SponsorTierSubmit implements Function0 {
         Pair namePair = new Pair("name", this.nameState.getValue());
         // Non-numeric, blank or out-of-range input falls back to 0. Example: "abc" → 0 and
         // "3000000000" → 0, since it exceeds Int.
-        Integer price = StringsKt.toIntOrNull((String) this.priceState.getValue());
+        Integer price = kotlin.text.StringsKt.toIntOrNull((String) this.priceState.getValue());
         if (price == null) {
             price = 0;
         }
         Pair pricePair = new Pair("price", price);
         // Slots default to 1, not 0. Example: "" → 1 and "5" → 5.
-        Integer slots = StringsKt.toIntOrNull((String) this.slotsState.getValue());
+        Integer slots = kotlin.text.StringsKt.toIntOrNull((String) this.slotsState.getValue());
         if (slots == null) {
             slots = 1;
         }
@@ -68,7 +69,7 @@ public final class SponsorTierSubmit implements Function0 {
         pairs[2] = new Pair("slots", slots);
         pairs[3] = new Pair("perks", this.perksState.getValue());
         LiveScreensKt$SponsorsScreen$2$2$1$1 liveScreensKt$SponsorsScreen$2$2$1$1 = new LiveScreensKt$SponsorsScreen$2$2$1$1(this.tier, this.context, this.appContext, this.eventName, MapsKt.mapOf(pairs), this.onDone, this.onDismiss, null);
-        BuildersKt.launch$default(this.scope, null, null, liveScreensKt$SponsorsScreen$2$2$1$1, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, liveScreensKt$SponsorsScreen$2$2$1$1);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves three sponsor actions. The mode picks which LiveScreensKt$SponsorsScreen job is
@@ -42,15 +44,15 @@ public final class SponsorUpdateAction implements Function0 {
 		// through to the third job.
 		switch(this.mode) {
 			case 0:
-				BuildersKt.launch$default(this.scope, null, null, new LiveScreensKt$SponsorsScreen$8$3$1$1$1$1$1(this.context, this.appContext, this.eventKey, this.sponsor, this.state, null), 3, null);
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$SponsorsScreen$8$3$1$1$1$1$1(this.context, this.appContext, this.eventKey, this.sponsor, this.state, null));
 				unit = Unit.INSTANCE;
 				break;
 			case 1:
-				BuildersKt.launch$default(this.scope, null, null, new LiveScreensKt$SponsorsScreen$8$3$1$1$2$1$1(this.context, this.appContext, this.eventKey, this.sponsor, this.state, null), 3, null);
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$SponsorsScreen$8$3$1$1$2$1$1(this.context, this.appContext, this.eventKey, this.sponsor, this.state, null));
 				unit = Unit.INSTANCE;
 				break;
 			default:
-				BuildersKt.launch$default(this.scope, null, null, new LiveScreensKt$SponsorsScreen$8$4$1$1$2$1$1(this.context, this.appContext, this.eventKey, this.sponsor, this.state, null), 3, null);
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$SponsorsScreen$8$4$1$1$2$1$1(this.context, this.appContext, this.eventKey, this.sponsor, this.state, null));
 				unit = Unit.INSTANCE;
 		}
 

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves the archive_expired_requests flag whenever the switch changes.
@@ -45,7 +47,7 @@ public final class ArchiveSettingAction implements Function1 {
 
         StorageDataKt$CleanupScreen$save$1 task = new StorageDataKt$CleanupScreen$save$1(context, archivePatch, null, this.context, doneState, setValue, null);
         CoroutineScope coroutineScope = this.scope;
-        BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Delete action for the whole list. Unlike DeleteFilesTask, it passes files unchanged, without
@@ -47,7 +49,7 @@ public final class DeleteAllFilesTask implements Function0 {
         ManageStorageKt$FilesTab$delete$1 task = new ManageStorageKt$FilesTab$delete$1(context, this.files, result,
                 this.context, this.resultState, this.callback, this.loadingState, this.deletingState, null);
         CoroutineScope coroutineScope = this.scope;
-        BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs the files-tab task at most once at a time, guarded by busyState.
@@ -65,7 +67,7 @@ public final class ManageFilesTabAction implements Function0 {
 
         ManageStorageKt$FilesTab$3$1$10$1$1$1$1 task = new ManageStorageKt$FilesTab$3$1$10$1$1$1$1(context, result, invalidate, resultState, confirmState, selectedIds, loadingIds, callback, loadingListState, busy, null);
         CoroutineScope coroutineScope = this.scope;
-        BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.Map;
 
 import unnamed.CounterHolder;
-import unnamed.Maps;
 import unnamed.MutableState;
 import unnamed.StateWriter;
 import kotlin.Pair;
@@ -13,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Two actions in one class: variant 0 removes a social record, variant 1 saves the cleanup settings.
 public final class SaveActionLambda implements Function0 {
@@ -58,7 +60,7 @@ public final class SaveActionLambda implements Function0 {
                 // The state is cleared before the removal coroutine is launched, not after it
                 // finishes.
                 state.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new ManageStorageKt$SocialTab$4$1$1$1(this.firstListener, publishedRecord, this.context, counterHolder, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManageStorageKt$SocialTab$4$1$1$1(this.firstListener, publishedRecord, this.context, counterHolder, null));
                 return unit;
             // Any variant other than 0 runs the save branch.
             default:
@@ -67,12 +69,12 @@ public final class SaveActionLambda implements Function0 {
                 int storageInit = StorageDataKt.classInit;
                 // The saved settings always send enabled and agreed as true.
                 Pair[] pairs = {new Pair("enabled", Boolean.TRUE), new Pair("agreed", Boolean.TRUE)};
-                Map mapOf = Maps.mapOf(pairs);
+                Map mapOf = MapsKt.mapOf(pairs);
                 StateWriter stateWriter = new StateWriter(state, (byte) 26);
                 // savingState is set to true before the launch, so it is already set when the
                 // coroutine starts.
                 savingState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(scope, null, null, new StorageDataKt$CleanupScreen$save$1(this.firstListener, mapOf, stateWriter, this.context, this.secondValue, savingState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StorageDataKt$CleanupScreen$save$1(this.firstListener, mapOf, stateWriter, this.context, this.secondValue, savingState, null));
                 return unit;
         }
     }

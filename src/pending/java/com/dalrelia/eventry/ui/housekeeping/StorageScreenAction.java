@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class for three screen actions, chosen by the action byte.
@@ -41,7 +43,7 @@ public final class StorageScreenAction implements Function0 {
                 // dataState is cast to y84 here, so for actions 0 and 1 it must implement y84 or
                 // this throws ClassCastException.
                 StorageDataKt$StorageDataScreen$4$1$1 task = new StorageDataKt$StorageDataScreen$4$1$1(appContext, this.appContext, (y84) this.dataState, null);
-                BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,14 +51,14 @@ public final class StorageScreenAction implements Function0 {
                 Context appContext = this.context;
                 CoroutineScope coroutineScope = this.scope;
                 StorageDataKt$StorageDataScreen$6$1$1 task = new StorageDataKt$StorageDataScreen$6$1$1(appContext, this.appContext, (y84) this.dataState, null);
-                BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             default: {
                 this.stateHolder.setValue(true);
                 CoroutineScope coroutineScope = this.scope;
                 StorageDataKt$CleanupScreen$2$2$3$1$1 task = new StorageDataKt$CleanupScreen$2$2$3$1$1(this.context, this.appContext, this.dataState, this.stateHolder, null);
-                BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
         }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Switching cleanup on needs confirmation; switching it off saves at once.
@@ -50,7 +52,7 @@ public final class ToggleCleanupAction implements Function1 {
 
             StorageDataKt$CleanupScreen$save$1 task = new StorageDataKt$CleanupScreen$save$1(context, patch, null, this.context, line, action, null);
             CoroutineScope coroutineScope = this.scope;
-            BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action sur un item, selon le discriminant : 0 pour un jeton, 1 pour un FTP, sinon une intégration.
@@ -55,19 +57,19 @@ public final class ItemActionDispatcher implements Function0 {
                 TokenItem it = (TokenItem) obj2;
                 y84 deleting = (y84) obj;
                 int i2 = IntegrationsKt.SCHEMA_VERSION;
-                BuildersKt.launch$default(coroutineScope, null, null, new IntegrationsKt$IntegrationsScreen$7$3$1$1$2$1$1(this.context, this.secondContext, it, deleting, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationsScreen$7$3$1$1$2$1$1(this.context, this.secondContext, it, deleting, null));
                 return unit;
             case 1:
                 FtpItem it2 = (FtpItem) obj2;
                 Function0 onChanged = (Function0) obj;
                 int i3 = IntegrationsKt.SCHEMA_VERSION;
-                BuildersKt.launch$default(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$10$2$2$1$1(this.context, this.secondContext, it2, onChanged, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$10$2$2$1$1(this.context, this.secondContext, it2, onChanged, null));
                 return unit;
             default:
                 IntegrationItem integrationItem = (IntegrationItem) obj2;
                 Function0 onChanged2 = (Function0) obj;
                 int i4 = IntegrationsKt.SCHEMA_VERSION;
-                BuildersKt.launch$default(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$24$1$1(this.context, this.secondContext, integrationItem, onChanged2, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$24$1$1(this.context, this.secondContext, integrationItem, onChanged2, null));
                 return unit;
         }
     }

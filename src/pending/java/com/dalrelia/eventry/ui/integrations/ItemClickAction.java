@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Clic sur un item, selon le discriminant : 0 pour un FTP, sinon une intégration.
@@ -48,7 +50,7 @@ public final class ItemClickAction implements Function0 {
                 FtpItem item = (FtpItem) obj2;
                 y94 mutableState = (y94) obj;
                 int i2 = IntegrationsKt.SCHEMA_VERSION;
-                BuildersKt.launch$default(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$10$1$1$1(context, item, mutableState, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$10$1$1$1(context, item, mutableState, null));
                 return unit;
             default:
                 // In this branch the casted Context travels alongside this.context, so the
@@ -56,7 +58,7 @@ public final class ItemClickAction implements Function0 {
                 Context it = (Context) obj2;
                 IntegrationItem item2 = (IntegrationItem) obj;
                 int i3 = IntegrationsKt.SCHEMA_VERSION;
-                BuildersKt.launch$default(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$18$1$1(context, it, item2, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$18$1$1(context, it, item2, null));
                 return unit;
         }
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Lance la coroutine du NewKeyDialog. */
 public final class NewKeyDialogAction implements Function0 {
@@ -43,7 +45,7 @@ public final class NewKeyDialogAction implements Function0 {
         // The two contexts, callback, name and both states go to the coroutine block in
         // constructor order. firstState and secondState share a type, so swapping them would still
         // compile. ir6.a is returned whatever qqa.e does.
-        BuildersKt.launch$default(this.scope, null, null, new IntegrationsKt$NewKeyDialog$1$1$1(this.context, this.secondContext, this.callback, this.name, this.firstState, this.secondState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$NewKeyDialog$1$1$1(this.context, this.secondContext, this.callback, this.name, this.firstState, this.secondState, null));
         return unit;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Lance l'action sur l'event choisi, ou affiche un message si aucun event n'est choisi. */
 public final class PickEventAction implements Function0 {
@@ -53,7 +55,7 @@ public final class PickEventAction implements Function0 {
             // launched.
             ActivityLauncher.r(context, R.string.rd_ic_pick_event, appContext, 0);
         } else {
-            BuildersKt.launch$default(this.scope, null, null, new IntegrationsKt$IntegrationSheet$1$1$8$1$1(appContext, context, eventId, this.firstState, this.secondState, null), 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$8$1$1(appContext, context, eventId, this.firstState, this.secondState, null));
         }
         return unit;
     }

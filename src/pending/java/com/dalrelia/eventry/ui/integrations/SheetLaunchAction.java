@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lance la coroutine de la feuille d'intégration avec ses états.
@@ -49,10 +51,8 @@ public final class SheetLaunchAction implements Function0 {
         int i = IntegrationsKt.SCHEMA_VERSION;
         Unit unit = Unit.INSTANCE;
         // The states go to the coroutine in the same first-to-sixth order as the constructor.
-        BuildersKt.launch$default(this.scope, null, null,
-                new IntegrationsKt$IntegrationSheet$1$1$17$1$1(this.context, this.secondContext, this.firstState, this.secondState, this.thirdState, this.fourthState,
-                        this.fifthState, this.sixthState, this.action, null),
-                3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$17$1$1(this.context, this.secondContext, this.firstState, this.secondState, this.thirdState, this.fourthState,
+                        this.fifthState, this.sixthState, this.action, null));
         return unit;
     }
 }

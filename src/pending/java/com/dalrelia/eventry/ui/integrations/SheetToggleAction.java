@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback de bascule (isOn) de la feuille d'intégration : lance la coroutine de l'item.
@@ -44,7 +46,7 @@ public final class SheetToggleAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         // firstState and secondState are passed in this order. Both are y94, so a swap would not
         // be caught at compile time.
-        BuildersKt.launch$default(this.scope, null, null, new IntegrationsKt$IntegrationSheet$1$1$22$1$1$1(this.context, this.secondContext, this.item, isOn, this.firstState, this.secondState, this.action, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$22$1$1$1(this.context, this.secondContext, this.item, isOn, this.firstState, this.secondState, this.action, null));
         return unit;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /** Callback de bascule (enabled) : lance la coroutine de l'item. */
@@ -37,7 +39,7 @@ public final class ToggleItemAction implements Function1 {
         int i = IntegrationsKt.SCHEMA_VERSION;
         Unit unit = Unit.INSTANCE;
         // The unboxed flag is passed along with the item and the action it belongs to.
-        BuildersKt.launch$default(this.scope, null, null, new IntegrationsKt$IntegrationSheet$1$1$1$1$1$1(this.context, this.secondContext, this.item, enabled, this.action, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$1$1$1$1(this.context, this.secondContext, this.item, enabled, this.action, null));
         return unit;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts locating the user, asking for location permissions first when neither is held.
@@ -43,7 +45,7 @@ public final class LocationPermissionRequestAction implements Function0 {
             // This is the same locate coroutine the permission result handler launches after a
             // grant.
             MapKitKt$rememberLocator$locate$1 o = new MapKitKt$rememberLocator$locate$1(context, this.$appContext, this.$locateState, null);
-            BuildersKt.launch$default(this.$scope, null, null, o, 3, null);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives the permission request result as a map from permission name to granted flag.
@@ -46,7 +48,7 @@ public final class LocationPermissionResultHandler implements Function1 {
             for (Object result : results) {
                 if (((Boolean) result).booleanValue()) {
                     MapKitKt$rememberLocator$locate$1 o = new MapKitKt$rememberLocator$locate$1(context, context2, locateState, null);
-                    BuildersKt.launch$default(this.$scope, null, null, o, 3, null);
+                    BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o);
                     return Unit.INSTANCE;
                 }
             }

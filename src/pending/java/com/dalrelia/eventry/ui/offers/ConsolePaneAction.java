@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reloads the offers console using the current service, sort, lead stage, query and start-date
@@ -45,7 +47,7 @@ public final class ConsolePaneAction implements Function0 {
         int zero = OffersScreensKt.ZERO;
         // Each invocation launches a new coroutine. Earlier ones are not cancelled here.
         OffersScreensKt$OffersConsolePane$5$1$1 o = new OffersScreensKt$OffersConsolePane$5$1$1(this.$context, this.$appContext, this.$service, this.$sort, this.$leadStage, this.$q, this.$dateFrom, this.$console, null);
-        BuildersKt.launch$default(this.$scope, null, null, o, 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o);
         return Unit.INSTANCE;
     }
 }

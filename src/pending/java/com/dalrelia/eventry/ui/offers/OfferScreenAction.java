@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two clicks, chosen by $root. 0 launches the detail-screen coroutine, and any
@@ -42,7 +44,7 @@ public final class OfferScreenAction implements Function0 {
         switch (b) {
             case 0: {
                 int zero = OffersScreensKt.ZERO;
-                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$DetailScreen$3$1$1$1$1(context, context2, this.$offer, this.$statsState, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$DetailScreen$3$1$1$1$1(context, context2, this.$offer, this.$statsState, null));
                 return unit;
             }
             default: {
@@ -50,7 +52,7 @@ public final class OfferScreenAction implements Function0 {
                 // ClassCastException.
                 CounterHolder s = (CounterHolder) this.$statsState;
                 int zero = OffersScreensKt.ZERO;
-                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$StatsScreen$6$7$1$1$1(context, context2, this.$offer, s, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$StatsScreen$6$7$1$1$1(context, context2, this.$offer, s, null));
                 return unit;
             }
         }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor used picks the behaviour. The first sets root 0 and keeps a MutableValue in
@@ -45,7 +47,7 @@ public final class OfferStatsAction implements Function0 {
                 MutableValue state = (MutableValue) objValueOf;
                 int zero = OffersScreensKt.ZERO;
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$StatsScreen$7$1$1(context, context2, this.$offerId, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$StatsScreen$7$1$1(context, context2, this.$offerId, null));
                 return unit;
             }
             default: {
@@ -54,7 +56,7 @@ public final class OfferStatsAction implements Function0 {
                 Offer offer = (Offer) objValueOf;
                 int zero = OffersScreensKt.ZERO;
                 OffersScreensKt.track(context, coroutineScope, offer.getId(), "inquiry");
-                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$DetailScreen$5$8$1$1$1(context, context2, offer, this.$offerId, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$DetailScreen$5$8$1$1$1(context, context2, offer, this.$offerId, null));
                 return unit;
             }
         }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * On invoke, starts one coroutine in scope that gets the items, the context and every feed state
@@ -61,7 +63,7 @@ public final class OffersFeedEffect implements Function0 {
     public final Object invoke() {
         int z = OffersScreensKt.ZERO;
         OffersScreensKt$FeedScreen$3$6$1$1 block12 = new OffersScreensKt$FeedScreen$3$6$1$1(this.items, this.context, this.feedState, this.loadingState, this.busyState, this.errorState, this.refreshState, this.selectionState, this.sortState, this.filterState, null);
-        BuildersKt.launch$default(this.scope, null, null, block12, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block12);
         return Unit.INSTANCE;
     }
 }

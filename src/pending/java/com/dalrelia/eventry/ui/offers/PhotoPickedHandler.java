@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for the photo picker result.
@@ -38,7 +40,7 @@ public final class PhotoPickedHandler implements Function1 {
         if (value != null) {
             int id = value;
             if (uri != null) {
-                BuildersKt.launch$default(this.$scope, null, null, new OffersScreensKt$EditScreen$picker$1$1$1(this.$context, uri, this.$appContext, id, this.$resultState, null), 3, null);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$EditScreen$picker$1$1$1(this.$context, uri, this.$appContext, id, this.$resultState, null));
                 return unit;
             }
         }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler for the report dialog. Each call launches the report coroutine with the offer id
@@ -35,7 +37,7 @@ public final class ReportDialogAction implements Function0 {
     public final Object invoke() {
         int zero = OffersScreensKt.ZERO;
         OffersScreensKt$ReportDialog$1$1$1 o = new OffersScreensKt$ReportDialog$1$1$1(this.$context, this.$appContext, this.$onReport, this.$offerId, this.$reportReason, this.$reportDetails, null);
-        BuildersKt.launch$default(this.$scope, null, null, o, 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save handler for the offer edit screen. It holds every form state so the save coroutine can read
@@ -120,8 +122,8 @@ public final class SaveOfferAction implements Function0 {
                 // starts. This action never resets it; the same holder is passed to the coroutine
                 // as its last state argument.
                 s.setValue(b2);
-                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$EditScreen$save$1(this.$context, this.$appContext, false, this.$onSaved, this.$draftState, this.$keywords, this.$languages, this.$serviceArea, this.$validity, this.$tags,
-                        this.$title, this.$pricingModel, this.$price, this.$currency, this.$instruction, this.$duration, this.$quota, this.$isPrivate, this.$region, this.$city, this.$latitude, this.$longitude, this.$locationInfo, this.$category, this.$experience, this.$geolocation, this.$details, this.$contact, this.$extras, this.$requirements, this.$schedule, this.$notes, this.$actualStartDate, this.$actualEndDate, this.$publish, this.$visibility, this.$status, s, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$EditScreen$save$1(this.$context, this.$appContext, false, this.$onSaved, this.$draftState, this.$keywords, this.$languages, this.$serviceArea, this.$validity, this.$tags,
+                        this.$title, this.$pricingModel, this.$price, this.$currency, this.$instruction, this.$duration, this.$quota, this.$isPrivate, this.$region, this.$city, this.$latitude, this.$longitude, this.$locationInfo, this.$category, this.$experience, this.$geolocation, this.$details, this.$contact, this.$extras, this.$requirements, this.$schedule, this.$notes, this.$actualStartDate, this.$actualEndDate, this.$publish, this.$visibility, this.$status, s, null));
                 return unit;
             }
             default: {
@@ -131,8 +133,8 @@ public final class SaveOfferAction implements Function0 {
                 s2.setValue(b3);
                 // Identical to the root 0 branch except the third argument is true. Keep both
                 // argument lists in step.
-                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$EditScreen$save$1(this.$context, this.$appContext, true, this.$onSaved, this.$draftState, this.$keywords, this.$languages, this.$serviceArea, this.$validity, this.$tags,
-                        this.$title, this.$pricingModel, this.$price, this.$currency, this.$instruction, this.$duration, this.$quota, this.$isPrivate, this.$region, this.$city, this.$latitude, this.$longitude, this.$locationInfo, this.$category, this.$experience, this.$geolocation, this.$details, this.$contact, this.$extras, this.$requirements, this.$schedule, this.$notes, this.$actualStartDate, this.$actualEndDate, this.$publish, this.$visibility, this.$status, s2, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$EditScreen$save$1(this.$context, this.$appContext, true, this.$onSaved, this.$draftState, this.$keywords, this.$languages, this.$serviceArea, this.$validity, this.$tags,
+                        this.$title, this.$pricingModel, this.$price, this.$currency, this.$instruction, this.$duration, this.$quota, this.$isPrivate, this.$region, this.$city, this.$latitude, this.$longitude, this.$locationInfo, this.$category, this.$experience, this.$geolocation, this.$details, this.$contact, this.$extras, this.$requirements, this.$schedule, this.$notes, this.$actualStartDate, this.$actualEndDate, this.$publish, this.$visibility, this.$status, s2, null));
                 return unit;
             }
         }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -30,7 +32,7 @@ public final class StatsRefreshAction implements Function0 {
     public final Object invoke() {
         int zero = OffersScreensKt.ZERO;
         OffersScreensKt$StatsScreen$6$7$2$1$1 o = new OffersScreensKt$StatsScreen$6$7$2$1$1(this.$context, this.$appContext, this.$offer, null);
-        BuildersKt.launch$default(this.$scope, null, null, o, 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o);
         return Unit.INSTANCE;
     }
 }

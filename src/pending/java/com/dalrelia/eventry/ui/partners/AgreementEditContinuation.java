@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Gathers the agreement, the B2BAi value, the action callback and twelve y94 states for one
@@ -62,7 +64,7 @@ public final class AgreementEditContinuation implements Function0 {
         // The twelve states go to the coroutine in A to L order, matching the constructor. Because
         // all of them share the type y94, reordering them in either place would hand the coroutine
         // the wrong state without any type error.
-        BuildersKt.launch$default(this.scope, null, null, new PartnersWorkKt$AgreementEditSheet$1$1$14$1$1(this.context, this.appContext, this.action, this.agreement, this.ai, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$AgreementEditSheet$1$1$14$1$1(this.context, this.appContext, this.action, this.agreement, this.ai, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, null));
         return Unit.INSTANCE;
     }
 }

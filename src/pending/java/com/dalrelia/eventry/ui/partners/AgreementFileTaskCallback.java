@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs a file, task or agreement job chosen by classId. callback and error must match the branch:
@@ -56,21 +58,21 @@ public final class AgreementFileTaskCallback implements Function0 {
                 CounterHolder counterHolder = (CounterHolder) obj2;
                 // state is cleared to null before the file job starts.
                 mutableState.setValue(null);
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$FilesTab$3$1$1$1(this.refresh, this.view, b2BFile, counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$FilesTab$3$1$1$1(this.refresh, this.view, b2BFile, counterHolder, null));
                 return unit;
             case 1:
                 B2BTask b2BTask = (B2BTask) obj;
                 Function0 action = (Function0) obj2;
                 // state is set to false, not null, before the task job starts.
                 mutableState.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$TaskSheet$2$1$1(this.refresh, this.view, b2BTask, action, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$TaskSheet$2$1$1(this.refresh, this.view, b2BTask, action, null));
                 return unit;
             default:
                 Function1 callback = (Function1) obj;
                 MutableState mutableState2 = (MutableState) obj2;
                 // This branch leaves state as it is and passes it to the job together with the
                 // other MutableState.
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$NewAgreementSheet$2$1$5$1$1(this.refresh, this.view, callback, this.state, mutableState2, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$NewAgreementSheet$2$1$5$1$1(this.refresh, this.view, callback, this.state, mutableState2, null));
                 return unit;
         }
     }

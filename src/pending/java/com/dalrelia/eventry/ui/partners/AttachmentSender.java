@@ -9,11 +9,13 @@ import java.util.Map;
 import unnamed.FilePart;
 import unnamed.MutableState;
 import unnamed.Repository;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a picked file Uri in the chat. It builds a file part and sends it with whatever text is
@@ -64,9 +66,9 @@ public final class AttachmentSender implements Function1 {
                 MutableState mutableState = this.$messageInput;
                 // The trimmed text goes into the map before the input is cleared, so the coroutine
                 // receives what was typed rather than "".
-                Map singletonMap = Collections.singletonMap("text", StringUtils.trim((String) mutableState.getValue()).toString());
+                Map singletonMap = Collections.singletonMap("text", StringsKt.trim((String) mutableState.getValue()).toString());
                 singletonMap.getClass();
-                BuildersKt.launch$default(this.$ioScope, null, null, new PartnersProjectsKt$ChatScreen$sendParts$1(singletonMap, context, this.$appContext, this.$attaching, this.$requireProj, this.$projectId, buildFilePart, this.$repository, this.$messages, this.$teamMembers, this.$requireProjectForAttachment, this.$tasks, this.$tasksById, null), 3, null);
+                BuildersKt.launch(this.$ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$ChatScreen$sendParts$1(singletonMap, context, this.$appContext, this.$attaching, this.$requireProj, this.$projectId, buildFilePart, this.$repository, this.$messages, this.$teamMembers, this.$requireProjectForAttachment, this.$tasks, this.$tasksById, null));
                 // The input is cleared only after the launch is scheduled. The send itself runs
                 // later on $ioScope.
                 mutableState.setValue("");

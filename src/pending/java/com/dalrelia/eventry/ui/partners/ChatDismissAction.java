@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Clears the sending flag, then launches one coroutine with the page index, project and chat
@@ -48,7 +50,7 @@ public final class ChatDismissAction implements Function0 {
         sending.setValue(value);
         PartnersProjectsKt$ChatScreen$4$1$1$1 block = new PartnersProjectsKt$ChatScreen$4$1$1$1(this.context, this.pageIndex, this.chatProject, this.messagesState, this.inputState, this.errorState, this.draftState, sending,
                 null);
-        BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds everything a chat send coroutine needs. invoke() only forwards the fields, in the same
@@ -62,11 +64,11 @@ public final class ChatSendContinuation implements Function0 {
         switch (kind) {
             case 0:
                 sendingState.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new PartnersProjectsKt$ChatScreen$5$2$3$1$1(this.context, this.appContext, this.index, this.message, this.handler, this.sendingFlag, this.loadingState, this.errorState, this.resultState, this.flagState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$ChatScreen$5$2$3$1$1(this.context, this.appContext, this.index, this.message, this.handler, this.sendingFlag, this.loadingState, this.errorState, this.resultState, this.flagState, null));
                 return unit;
             default:
                 sendingState.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new PartnersProjectsKt$ChatScreen$5$2$4$1$1(this.context, this.appContext, this.index, this.message, this.handler, this.sendingFlag, this.loadingState, this.errorState, this.resultState, this.flagState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$ChatScreen$5$2$4$1$1(this.context, this.appContext, this.index, this.message, this.handler, this.sendingFlag, this.loadingState, this.errorState, this.resultState, this.flagState, null));
                 return unit;
         }
     }

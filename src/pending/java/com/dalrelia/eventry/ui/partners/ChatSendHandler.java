@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument handler: both arguments are cast to String, the first as text and the second as
@@ -55,7 +57,7 @@ public final class ChatSendHandler implements Function2 {
         this.sendingState.setValue(value);
         PartnersProjectsKt$ChatScreen$7$1$1 block = new PartnersProjectsKt$ChatScreen$7$1$1(this.context, this.hostContext, this.pageIndex, text, payload, this.messagesState, this.chatProject, this.inputState, this.draftState,
                 this.replyState, this.errorState, this.loadingState, null);
-        BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the coroutine that submits $reason for project $projectId.
@@ -35,7 +37,7 @@ public final class ChatSender implements Function0 {
     @Override
     public final Object invoke() {
         PartnersProjectsKt$ChatScreen$4$2$1$1$1$1$1 partnersProjectsKt$ChatScreen$4$2$1$1$1$1$1 = new PartnersProjectsKt$ChatScreen$4$2$1$1$1$1$1(this.$appContext, this.$projectId, this.$reason, this.$sending, this.$showReasonSheet, null);
-        BuildersKt.launch$default(this.$ioScope, null, null, partnersProjectsKt$ChatScreen$4$2$1$1$1$1$1, 3, null);
+        BuildersKt.launch(this.$ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, partnersProjectsKt$ChatScreen$4$2$1$1$1$1$1);
         return Unit.INSTANCE;
     }
 }

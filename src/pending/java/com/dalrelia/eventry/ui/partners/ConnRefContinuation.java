@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of two VendorScreen coroutines built from the same ref and state: kind 0 picks the
@@ -39,10 +41,10 @@ public final class ConnRefContinuation implements Function0 {
         CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$2$2$1$1(this.context, this.appContext, this.ref, this.state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$2$2$1$1(this.context, this.appContext, this.ref, this.state, null));
                 return unit;
             default:
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$2$3$1$1(this.context, this.appContext, this.ref, this.state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$2$3$1$1(this.context, this.appContext, this.ref, this.state, null));
                 return unit;
         }
     }

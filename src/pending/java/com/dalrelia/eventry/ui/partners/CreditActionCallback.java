@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends one verb for a B2BCredit through the shared job. classId 0 sends "remove", 1 sends
@@ -48,13 +50,13 @@ public final class CreditActionCallback implements Function0 {
         switch (b) {
             case 0:
                 // Every branch passes busy first and message second.
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "remove", counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "remove", counterHolder, null));
                 return unit;
             case 1:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "approve", counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "approve", counterHolder, null));
                 return unit;
             default:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "decline", counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "decline", counterHolder, null));
                 return unit;
         }
     }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Approves or removes one B2BMedia through the shared media job. classId 0 approves and any other
@@ -46,10 +48,10 @@ public final class CreditMediaActionCallback implements Function0 {
         B2BMedia b2BMedia = this.errorState;
         switch (b) {
             case 0:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$CreditsScreen$media$1(context2, context, b2BMedia, "approve", counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$CreditsScreen$media$1(context2, context, b2BMedia, "approve", counterHolder, null));
                 return unit;
             default:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$CreditsScreen$media$1(context2, context, b2BMedia, "remove", counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$CreditsScreen$media$1(context2, context, b2BMedia, "remove", counterHolder, null));
                 return unit;
         }
     }

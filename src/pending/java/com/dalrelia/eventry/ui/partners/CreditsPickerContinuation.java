@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for four flows sharing the same fields. Kinds 0, 1 and any value above 2 take a
@@ -46,14 +48,14 @@ public final class CreditsPickerContinuation implements Function1 {
                 // getClass() throws NullPointerException on null, before state is set to FALSE.
                 it.getClass();
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$6$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$6$1$1(this.context, this.appContext, this.name, it, this.visibleState, null));
                 return unit;
             }
             case 1: {
                 String it = (String) obj;
                 it.getClass();
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$8$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$8$1$1(this.context, this.appContext, this.name, it, this.visibleState, null));
                 return unit;
             }
             case 2: {
@@ -63,7 +65,7 @@ public final class CreditsPickerContinuation implements Function1 {
                 if (uri != null) {
                     // Unlike the String branches, state is not reset here; it is handed to the
                     // coroutine along with the Uri.
-                    BuildersKt.launch$default(scope, null, null, new PartnersMarketKt$CreditsScreen$picker$1$1$1(this.context, uri, state, this.appContext, this.name, this.visibleState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$CreditsScreen$picker$1$1$1(this.context, uri, state, this.appContext, this.name, this.visibleState, null));
                 }
                 return unit;
             }
@@ -71,7 +73,7 @@ public final class CreditsPickerContinuation implements Function1 {
                 String it = (String) obj;
                 it.getClass();
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new PartnersMarketKt$CreditsScreen$9$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$CreditsScreen$9$1$1(this.context, this.appContext, this.name, it, this.visibleState, null));
                 return unit;
             }
         }

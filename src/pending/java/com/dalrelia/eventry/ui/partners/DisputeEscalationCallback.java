@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends an escalate or withdraw request for one dispute. classId 0 escalates and any other value
@@ -48,10 +50,10 @@ public final class DisputeEscalationCallback implements Function0 {
                 // This uses the same dispute job as the respond action, but the body has a single
                 // "action" entry. singletonMap is immutable, so any attempt to add to it throws
                 // UnsupportedOperationException.
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$DisputesScreen$act$1(context2, context, b2BDispute, Collections.singletonMap("action", "escalate"), counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$DisputesScreen$act$1(context2, context, b2BDispute, Collections.singletonMap("action", "escalate"), counterHolder, null));
                 return unit;
             default:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$DisputesScreen$act$1(context2, context, b2BDispute, Collections.singletonMap("action", "withdraw"), counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$DisputesScreen$act$1(context2, context, b2BDispute, Collections.singletonMap("action", "withdraw"), counterHolder, null));
                 return unit;
         }
     }

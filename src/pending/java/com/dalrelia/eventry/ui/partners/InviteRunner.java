@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends an invite built from $card, seven field states and $project, then hands $callback to the
@@ -59,7 +61,7 @@ public final class InviteRunner implements Function0 {
         // seventh fields, and $callback comes after them. The field names follow the coroutine's
         // parameter order, not the constructor's.
         PartnersProjectsKt$InviteSheet$1$1$7$1$1 partnersProjectsKt$InviteSheet$1$1$7$1$1 = new PartnersProjectsKt$InviteSheet$1$1$7$1$1(this.$card, this.$context, this.$appContext, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$project, this.$seventhField, this.$callback, mutableState, null);
-        BuildersKt.launch$default(this.$ioScope, null, null, partnersProjectsKt$InviteSheet$1$1$7$1$1, 3, null);
+        BuildersKt.launch(this.$ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, partnersProjectsKt$InviteSheet$1$1$7$1$1);
         return Unit.INSTANCE;
     }
 }

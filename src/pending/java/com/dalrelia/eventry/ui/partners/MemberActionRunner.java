@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -46,13 +48,13 @@ public final class MemberActionRunner implements Function0 {
         // loading state is set here; each branch launches directly.
         switch (this.$kind) {
             case 0:
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$ProjectOverview$1$5$1$2$2$1$1(context2, context, b2BProject, b2BMember, action, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$ProjectOverview$1$5$1$2$2$1$1(context2, context, b2BProject, b2BMember, action, null));
                 break;
             case 1:
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$MembersTab$1$2$1$10$3$1$1(context2, context, b2BProject, b2BMember, action, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$MembersTab$1$2$1$10$3$1$1(context2, context, b2BProject, b2BMember, action, null));
                 break;
             default:
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$MembersTab$1$2$1$10$7$1$1(context2, context, b2BProject, b2BMember, action, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$MembersTab$1$2$1$10$7$1$1(context2, context, b2BProject, b2BMember, action, null));
                 break;
         }
         return unit;

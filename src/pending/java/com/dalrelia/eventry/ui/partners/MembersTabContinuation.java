@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The callback's argument type depends on kind: a String for kind 0, and an Integer for every
@@ -53,14 +55,14 @@ public final class MembersTabContinuation implements Function1 {
                 // Kind 0 clears state to null, while the default branch sets it to FALSE. Both
                 // happen before the launch.
                 state.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new PartnersProjectsKt$MembersTab$6$2$1$1(this.context, this.appContext, this.project, this.member, statusId, this.nextAction, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$MembersTab$6$2$1$1(this.context, this.appContext, this.project, this.member, statusId, this.nextAction, null));
                 return unit;
             default:
                 // A null obj throws NullPointerException on unboxing, and a non-Integer throws
                 // ClassCastException.
                 int intValue = ((Integer) obj).intValue();
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new PartnersProjectsKt$ProjectOverview$1$5$3$1$1(this.context, this.appContext, this.project, this.member, intValue, this.nextAction, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$ProjectOverview$1$5$3$1$1(this.context, this.appContext, this.project, this.member, intValue, this.nextAction, null));
                 return unit;
         }
     }

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import unnamed.MutableState;
 import unnamed.Repository;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends the typed chat text for $projectId, passing along the same states that AttachmentSender
@@ -51,9 +53,9 @@ public final class MessageSender implements Function0 {
         // the coroutine still gets the text. Blank input becomes "" and is launched anyway, since
         // there is no check here. AttachmentSender, by contrast, clears only after launching.
         MutableState mutableState = this.$messageInput;
-        String obj = StringUtils.trim((String) mutableState.getValue()).toString();
+        String obj = StringsKt.trim((String) mutableState.getValue()).toString();
         mutableState.setValue("");
-        BuildersKt.launch$default(this.$ioScope, null, null, new PartnersProjectsKt$ChatScreen$4$5$8$1$1(this.$context, this.$appContext, this.$attaching, this.$projectId, obj, this.$requireProj, this.$repository, this.$messages, this.$teamMembers, this.$requireProjectForAttachment, this.$tasks, this.$tasksById, null), 3, null);
+        BuildersKt.launch(this.$ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$ChatScreen$4$5$8$1$1(this.$context, this.$appContext, this.$attaching, this.$projectId, obj, this.$requireProj, this.$repository, this.$messages, this.$teamMembers, this.$requireProjectForAttachment, this.$tasks, this.$tasksById, null));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of two note operations on $note. $state is handed to the coroutine unchanged.
@@ -42,10 +44,10 @@ public final class NoteActionRunner implements Function0 {
         // operation.
         switch (this.$kind) {
             case 0:
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$NotesTab$2$2$1$1$2$1$1(context2, context, b2BNote, counterHolder, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$NotesTab$2$2$1$1$2$1$1(context2, context, b2BNote, counterHolder, null));
                 break;
             default:
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$NotesTab$2$2$1$1$3$1$1(context2, context, b2BNote, counterHolder, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$NotesTab$2$2$1$1$3$1$1(context2, context, b2BNote, counterHolder, null));
                 break;
         }
         return unit;

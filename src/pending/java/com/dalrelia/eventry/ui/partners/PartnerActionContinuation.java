@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of four launches chosen by kind. project and state are typed Object because their
@@ -50,23 +52,23 @@ public final class PartnerActionContinuation implements Function0 {
         switch (kind) {
             case 0:
                 B2BVendor vendor = (B2BVendor) project;
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$8$2$1$1(this.context, this.appContext, vendor, (y94) state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$8$2$1$1(this.context, this.appContext, vendor, (y94) state, null));
                 return unit;
             case 1:
                 B2BInvite invite = (B2BInvite) project;
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$InvitesScreen$4$1$1$6$1$1$1(this.context, this.appContext, invite, (CounterHolder) state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$InvitesScreen$4$1$1$6$1$1$1(this.context, this.appContext, invite, (CounterHolder) state, null));
                 return unit;
             case 2:
                 y94 visibleState = (y94) state;
                 B2BProject b2bProject = (B2BProject) project;
                 // Only kind 2 touches state itself, setting it to FALSE before the launch.
                 visibleState.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new PartnersProjectsKt$ProjectOverview$1$9$1$1(this.context, this.appContext, b2bProject, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$ProjectOverview$1$9$1$1(this.context, this.appContext, b2bProject, null));
                 return unit;
             default:
                 Function1 onDone = (Function1) project;
                 B2BWorkOrder order = (B2BWorkOrder) state;
-                BuildersKt.launch$default(scope, null, null, new PartnersWorkKt$NewAgreementSheet$2$1$1$1$1$1(this.context, this.appContext, onDone, order, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$NewAgreementSheet$2$1$1$1$1$1(this.context, this.appContext, onDone, order, null));
                 return unit;
         }
     }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs a payment or task-file action chosen by classId. Cases 0 and 1 take a B2BPayment argument
@@ -47,19 +49,19 @@ public final class PartnerPaymentTaskCallback implements Function1 {
                 B2BPayment b2BPayment = (B2BPayment) obj;
                 // A null payment throws NullPointerException before anything is launched.
                 b2BPayment.getClass();
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$WorkOrderScreen$5$7$5$1$1(this.state, this.error, b2BPayment, (CounterHolder) obj2, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$5$7$5$1$1(this.state, this.error, b2BPayment, (CounterHolder) obj2, null));
                 return unit;
             case 1:
                 B2BPayment b2BPayment2 = (B2BPayment) obj;
                 b2BPayment2.getClass();
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$WorkOrderScreen$5$7$8$1$1(this.state, this.error, b2BPayment2, (CounterHolder) obj2, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$5$7$8$1$1(this.state, this.error, b2BPayment2, (CounterHolder) obj2, null));
                 return unit;
             default:
                 Uri uri = (Uri) obj;
                 B2BTask b2BTask = (B2BTask) obj2;
                 // Nothing is launched unless both a Uri and a task are present.
                 if (uri != null && b2BTask != null) {
-                    BuildersKt.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$TaskSheet$picker$1$1$1(this.state, uri, this.error, b2BTask, null), 3);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$TaskSheet$picker$1$1$1(this.state, uri, this.error, b2BTask, null));
                 }
                 return unit;
         }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind picks the behaviour: 0 saves settings from six states, 1 edits a project member, and any
@@ -99,8 +101,7 @@ public final class PartnerSheetAction implements Function0 {
                     // Only kind 0 raises a flag (stateA) before launching. Kinds 1 and 2 pass
                     // their states to the block without changing them here.
                     busy.setValue(value);
-                    BuildersKt.launch$default(scope, null, null, new PartnersHubKt$SettingsScreen$3$2$4$1$1(this.context, this.hostContext, this.stateB, this.stateC, stateD, stateE, stateF, busy, null),
-                            3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$SettingsScreen$3$2$4$1$1(this.context, this.hostContext, this.stateB, this.stateC, stateD, stateE, stateF, busy, null));
                     return unit;
                 }
             case 1:
@@ -108,9 +109,7 @@ public final class PartnerSheetAction implements Function0 {
                     B2BProject project = (B2BProject) secondArg;
                     B2BMember member = (B2BMember) firstArg;
                     Function0 done = (Function0) callback;
-                    BuildersKt.launch$default(scope, null, null,
-                            new PartnersProjectsKt$MemberEditSheet$1$1$4$1$1(this.context, this.hostContext, project, member, this.stateA, this.stateB, this.stateC, done, null),
-                            3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$MemberEditSheet$1$1$4$1$1(this.context, this.hostContext, project, member, this.stateA, this.stateB, this.stateC, done, null));
                     return unit;
                 }
             default:
@@ -118,8 +117,7 @@ public final class PartnerSheetAction implements Function0 {
                     B2BWorkOrder workOrder = (B2BWorkOrder) firstArg;
                     MutableState stateD = (MutableState) secondArg;
                     Function0 done = (Function0) callback;
-                    BuildersKt.launch$default(scope, null, null,
-                            new PartnersWorkKt$InvoiceSheet$1$1$5$1$1(this.context, this.hostContext, workOrder, this.stateA, this.stateB, this.stateC, stateD, done, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$InvoiceSheet$1$1$5$1$1(this.context, this.hostContext, workOrder, this.stateA, this.stateB, this.stateC, stateD, done, null));
                     return unit;
                 }
         }

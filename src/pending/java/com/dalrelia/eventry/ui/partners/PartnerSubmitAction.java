@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind picks the behaviour: 0 sends the organization, kind and details text, and 1 applies to an
@@ -87,8 +89,7 @@ public final class PartnerSubmitAction implements Function0 {
                     // Set synchronously before the launch, so the flag is already true when invoke
                     // returns. The launched block receives the same state object.
                     submitting.setValue(value);
-                    BuildersKt.launch$default(scope, null, null, new PartnersCommonKt$AiSheet$2$1$3$1$1(this.context, this.hostContext, organization, kindText, details, this.dataState, this.dataState2, this.dataState3, submitting, null),
-                            3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersCommonKt$AiSheet$2$1$3$1$1(this.context, this.hostContext, organization, kindText, details, this.dataState, this.dataState2, this.dataState3, submitting, null));
                     return unit;
                 }
             default:
@@ -101,9 +102,7 @@ public final class PartnerSubmitAction implements Function0 {
                     // Same ordering as the text case: submitting is raised before the coroutine is
                     // started.
                     submitting.setValue(value);
-                    BuildersKt.launch$default(scope, null, null,
-                            new PartnersMarketKt$ApplySheet$2$1$6$1$1(this.context, this.hostContext, opportunity, this.dataState, this.dataState2, this.dataState3, kindState, go, submitting, null),
-                            3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$ApplySheet$2$1$6$1$1(this.context, this.hostContext, opportunity, this.dataState, this.dataState2, this.dataState3, kindState, go, submitting, null));
                     return unit;
                 }
         }

@@ -9,13 +9,15 @@ import com.dalrelia.eventry.network.B2BPayment;
 import com.dalrelia.eventry.network.B2BProject;
 
 import unnamed.CounterHolder;
-import unnamed.Maps;
 import unnamed.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of four partner actions on the given scope, picked by classId. item and the invoke
@@ -68,14 +70,14 @@ public final class PartnersInviteActionCallback implements Function1 {
                 // callback is cleared before the launch, so the old value is already gone when the
                 // job starts.
                 errorState.setValue(null);
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersHubKt$InvitesScreen$5$2$1$1(this.resultState$ui_debug, this.errorState, b2BInvite, token, this.state, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$InvitesScreen$5$2$1$1(this.resultState$ui_debug, this.errorState, b2BInvite, token, this.state, null));
                 return unit;
             case 1:
                 B2BProject b2BProject = (B2BProject) obj2;
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and leaves callback unchanged.
                 if (uri != null) {
-                    BuildersKt.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$FilesTab$picker$1$1$1(this.resultState$ui_debug, uri, errorState, this.errorState, b2BProject, this.state, null), 3);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$FilesTab$picker$1$1$1(this.resultState$ui_debug, uri, errorState, this.errorState, b2BProject, this.state, null));
                 }
                 return unit;
             case 2:
@@ -84,14 +86,14 @@ public final class PartnersInviteActionCallback implements Function1 {
                 response.getClass();
                 errorState.setValue(null);
                 // The request body has two entries: action "respond" and the typed response.
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$DisputesScreen$act$1(this.resultState$ui_debug, this.errorState, b2BDispute, Maps.mapOf(new Pair[]{new Pair("action", "respond"), new Pair("response", response)}), this.state, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$DisputesScreen$act$1(this.resultState$ui_debug, this.errorState, b2BDispute, MapsKt.mapOf(new Pair[]{new Pair("action", "respond"), new Pair("response", response)}), this.state, null));
                 return unit;
             default:
                 B2BPayment b2BPayment = (B2BPayment) obj2;
                 String mediaId = (String) obj;
                 mediaId.getClass();
                 errorState.setValue(null);
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$WorkOrderScreen$21$2$1$1(this.resultState$ui_debug, this.errorState, b2BPayment, mediaId, this.state, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$21$2$1$1(this.resultState$ui_debug, this.errorState, b2BPayment, mediaId, this.state, null));
                 return unit;
         }
     }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -43,10 +45,10 @@ public final class PartnersInvoiceActionCallback implements Function0 {
         CoroutineScope coroutineScope2 = this.invoice;
         switch (b) {
             case 0:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$MoneySection$2$6$1$1$1(context2, context, b2BInvoice, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$MoneySection$2$6$1$1$1(context2, context, b2BInvoice, null));
                 return unit;
             default:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$MoneySection$2$6$3$1$1$1(context2, context, b2BInvoice, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$MoneySection$2$6$3$1$1$1(context2, context, b2BInvoice, null));
                 return unit;
         }
     }

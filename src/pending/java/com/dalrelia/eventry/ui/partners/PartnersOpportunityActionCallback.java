@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches an action on one B2BApplication, chosen by classId. 0 runs its own job, 1 sends
@@ -46,17 +48,17 @@ public final class PartnersOpportunityActionCallback implements Function0 {
         switch (b) {
             case 0:
                 // This is the only branch that does not use the shared verb job.
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$3$4$1$1(context2, context, b2BApplication, this.counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$OpportunityScreen$5$3$4$1$1(context2, context, b2BApplication, this.counterHolder, null));
                 return unit;
             case 1:
                 // Cases 1, 2 and default launch the same job and differ only in the verb string.
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "shortlist", this.counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "shortlist", this.counterHolder, null));
                 return unit;
             case 2:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "select", this.counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "select", this.counterHolder, null));
                 return unit;
             default:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "reject", this.counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "reject", this.counterHolder, null));
                 return unit;
         }
     }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of three jobs for a B2BOpportunity. classId 0 and 1 pick their own jobs and any
@@ -47,13 +49,13 @@ public final class PartnersOpportunityDetailCallback implements Function0 {
         CoroutineScope coroutineScope2 = this.caption;
         switch (b) {
             case 0:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$7$2$1$1(context2, context, b2BOpportunity, mutableState, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$OpportunityScreen$5$7$2$1$1(context2, context, b2BOpportunity, mutableState, null));
                 return unit;
             case 1:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$8$1$1(context2, context, b2BOpportunity, mutableState, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$OpportunityScreen$5$8$1$1(context2, context, b2BOpportunity, mutableState, null));
                 return unit;
             default:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$7$1$1$1(context2, context, b2BOpportunity, mutableState, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$OpportunityScreen$5$7$1$1$1(context2, context, b2BOpportunity, mutableState, null));
                 return unit;
         }
     }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submits the opportunity sheet. It sets error to true, then launches one job that receives every
@@ -75,7 +77,7 @@ public final class PartnersOpportunitySheetCallback implements Function0 {
         // Most of these arguments are MutableState. Swapping two of them still compiles but
         // silently feeds one field's value into another, so the order must match the job's
         // constructor.
-        BuildersKt.launch$default(this.resultState$ui_debug, null, null, new PartnersMarketKt$OpportunitySheet$2$1$17$1$1(this.state, this.context, this.callback, this.sendResult, this.eventId, this.resultState, this.screenType, this.id, this.version, this.orderId, this.category, this.appContext, this.budgetLabel, this.note, this.detailLabel, this.projectId, this.deadline, this.contactPhone, this.busy, errorState, null), 3);
+        BuildersKt.launch(this.resultState$ui_debug, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$OpportunitySheet$2$1$17$1$1(this.state, this.context, this.callback, this.sendResult, this.eventId, this.resultState, this.screenType, this.id, this.version, this.orderId, this.category, this.appContext, this.budgetLabel, this.note, this.detailLabel, this.projectId, this.deadline, this.contactPhone, this.busy, errorState, null));
         return Unit.INSTANCE;
     }
 }

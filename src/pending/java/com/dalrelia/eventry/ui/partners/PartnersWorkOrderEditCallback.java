@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves the work-order edit sheet by launching one job with the order and every form state. No
@@ -54,7 +56,7 @@ public final class PartnersWorkOrderEditCallback implements Function0 {
     public final Object invoke() {
         // The eight MutableState arguments share one type. A reorder still compiles but sends
         // values to the wrong fields, so keep the order the job's constructor expects.
-        BuildersKt.launch$default(this.appContext, null, null, new PartnersWorkKt$WorkOrderEditSheet$1$1$7$1$1(this.state, this.onSave, this.resultState, this.note, this.order, this.errorState, this.loading, this.assigneeKey, this.category, this.detailLabel, this.priority, this.contact, null), 3);
+        BuildersKt.launch(this.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderEditSheet$1$1$7$1$1(this.state, this.onSave, this.resultState, this.note, this.order, this.errorState, this.loading, this.assigneeKey, this.category, this.detailLabel, this.priority, this.contact, null));
         return Unit.INSTANCE;
     }
 }

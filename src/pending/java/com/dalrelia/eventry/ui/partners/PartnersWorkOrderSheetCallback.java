@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a plan or split job for one work order. classId 0 picks the plan job and any other
@@ -48,10 +50,10 @@ public final class PartnersWorkOrderSheetCallback implements Function0 {
         switch (b) {
             case 0:
                 // Both jobs get the same MutableState and Action held by this callback.
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$PlanSheet$1$1$2$1$1(context2, context, b2BWorkOrder, this.callback, this.resultState$ui_debug, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$PlanSheet$1$1$2$1$1(context2, context, b2BWorkOrder, this.callback, this.resultState$ui_debug, null));
                 return unit;
             default:
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$SplitSheet$1$1$4$1$1(context2, context, b2BWorkOrder, this.callback, this.resultState$ui_debug, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$SplitSheet$1$1$4$1$1(context2, context, b2BWorkOrder, this.callback, this.resultState$ui_debug, null));
                 return unit;
         }
     }

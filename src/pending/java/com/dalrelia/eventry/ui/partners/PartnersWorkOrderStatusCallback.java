@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a new status string by clearing state and then launching the status job.
@@ -40,7 +42,7 @@ public final class PartnersWorkOrderStatusCallback implements Function1 {
         this.state.setValue(null);
         // getResultState, the first constructor string, goes to the job just before the new
         // status.
-        BuildersKt.launch$default(this.message, null, null, new PartnersWorkKt$WorkOrderScreen$act$1(this.callback, this.getError, this.loading, this.eventId, this.getResultState, state, this.sheetState, null), 3);
+        BuildersKt.launch(this.message, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$act$1(this.callback, this.getError, this.loading, this.eventId, this.getResultState, state, this.sheetState, null));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Carries every payment form field to one coroutine. The y94 fields are passed on as they are and
@@ -56,7 +58,7 @@ public final class PaymentSheetContinuation implements Function0 {
         // coroutine. A second invoke() sets it TRUE again and launches a second coroutine, since
         // state is not checked first.
         this.state.setValue(Boolean.TRUE);
-        BuildersKt.launch$default(this.scope, null, null, new PartnersWorkKt$PaymentSheet$1$1$9$1$1(this.payment, this.context, this.appContext, this.amountState, this.methodState, this.nameState, this.emailState, this.phoneState, this.addressState, this.cityState, this.zipState, this.order, this.nextAction, this.state, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$PaymentSheet$1$1$9$1$1(this.payment, this.context, this.appContext, this.amountState, this.methodState, this.nameState, this.emailState, this.phoneState, this.addressState, this.cityState, this.zipState, this.order, this.nextAction, this.state, null));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action type serves several project and work-order operations. $kind picks the branch, and
@@ -59,13 +61,13 @@ public final class ProjectActionRunner implements Function0 {
                 B2BProject b2BProject = (B2BProject) obj3;
                 MutableState mutableState = (MutableState) obj;
                 CounterHolder counterHolder = (CounterHolder) obj2;
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$NotesTab$2$1$3$1$1(this.$context, this.$appContext, b2BProject, this.$loading, mutableState, counterHolder, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$NotesTab$2$1$3$1$1(this.$context, this.$appContext, b2BProject, this.$loading, mutableState, counterHolder, null));
                 break;
             case 1:
                 B2BProject b2BProject2 = (B2BProject) obj3;
                 B2BMember b2BMember = (B2BMember) obj;
                 Function0 action = (Function0) obj2;
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$StaffSheet$2$2$1$1(this.$context, this.$appContext, b2BProject2, b2BMember, this.$loading, action, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$StaffSheet$2$2$1$1(this.$context, this.$appContext, b2BProject2, b2BMember, this.$loading, action, null));
                 break;
             case 2:
                 B2BProject b2BProject3 = (B2BProject) obj3;
@@ -75,7 +77,7 @@ public final class ProjectActionRunner implements Function0 {
                 // Kind 2 is the only branch that touches $loading, and it sets it to false before
                 // launching.
                 this.$loading.setValue(bool);
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$ProjectScreen$9$1$1$1$1(this.$context, this.$appContext, b2BProject3, str, mutableState2, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$ProjectScreen$9$1$1$1$1(this.$context, this.$appContext, b2BProject3, str, mutableState2, null));
                 break;
             case 3:
                 String str2 = (String) obj3;
@@ -83,19 +85,19 @@ public final class ProjectActionRunner implements Function0 {
                 MutableState mutableState3 = (MutableState) obj;
                 // $extra is passed ahead of $subject, the reverse of the field order. Swapping
                 // them changes which String the coroutine gets.
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersWorkKt$WorkOrderScreen$act$1(this.$context, this.$appContext, this.$loading, str3, str2, "", mutableState3, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$act$1(this.$context, this.$appContext, this.$loading, str3, str2, "", mutableState3, null));
                 break;
             case 4:
                 Map map = (Map) obj3;
                 MutableState mutableState4 = (MutableState) obj;
                 Function0 action2 = (Function0) obj2;
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersWorkKt$DisputeSheet$1$1$3$1$1(this.$context, this.$appContext, map, this.$loading, mutableState4, action2, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$DisputeSheet$1$1$3$1$1(this.$context, this.$appContext, map, this.$loading, mutableState4, action2, null));
                 break;
             default:
                 B2BWorkOrder b2BWorkOrder = (B2BWorkOrder) obj3;
                 MutableState mutableState5 = (MutableState) obj;
                 Function0 action3 = (Function0) obj2;
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersWorkKt$ReviewSheet$1$1$3$1$1(this.$context, this.$appContext, b2BWorkOrder, this.$loading, mutableState5, action3, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$ReviewSheet$1$1$3$1$1(this.$context, this.$appContext, b2BWorkOrder, this.$loading, mutableState5, action3, null));
                 break;
         }
         return unit;

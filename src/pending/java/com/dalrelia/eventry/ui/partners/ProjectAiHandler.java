@@ -5,12 +5,14 @@ import android.content.Context;
 import com.dalrelia.eventry.network.B2BAi;
 import com.dalrelia.eventry.network.B2BProject;
 
-import unnamed.ArrayUtil;
 import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The second argument must be a B2BAi. A task outside the list, or a result with no items,
@@ -38,10 +40,10 @@ public final class ProjectAiHandler implements Function2 {
         String task = (String) obj;
         B2BAi result = (B2BAi) obj2;
         // Only planning-type tasks with at least one item are applied to the project
-        if (ArrayUtil.asList(new String[]{"project_plan", "task_split", "checklist"}).contains(task) && !result.getItems().isEmpty()) {
+        if (ArraysKt.asList(new String[]{"project_plan", "task_split", "checklist"}).contains(task) && !result.getItems().isEmpty()) {
             PartnersProjectsKt$ProjectScreen$11$1$1 block = new PartnersProjectsKt$ProjectScreen$11$1$1(result, this.context, this.hostContext, this.project, this.aiState,
                     null);
-            BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * payload and secondary are typed Object because each constructor stores different things in them.
@@ -58,7 +60,7 @@ public final class ReviewSubmitContinuation implements Function1 {
                 // Throws NullPointerException on a null string before state is cleared.
                 it.getClass();
                 state.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$9$2$1$1(this.context, this.appContext, review, it, reviewState, this.resultState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$9$2$1$1(this.context, this.appContext, review, it, reviewState, this.resultState, null));
                 return unit;
             }
             case 1: {
@@ -67,7 +69,7 @@ public final class ReviewSubmitContinuation implements Function1 {
                 String it = (String) obj;
                 it.getClass();
                 state.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new PartnersMarketKt$CreditsScreen$7$2$1$1(this.context, this.appContext, text, card, it, this.resultState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$CreditsScreen$7$2$1$1(this.context, this.appContext, text, card, it, this.resultState, null));
                 return unit;
             }
             default: {
@@ -78,7 +80,7 @@ public final class ReviewSubmitContinuation implements Function1 {
                 // A null Uri launches nothing and leaves state untouched. Otherwise state goes to
                 // the coroutine without being cleared first.
                 if (uri != null) {
-                    BuildersKt.launch$default(scope, null, null, new PartnersWorkKt$WorkOrderScreen$picker$1$1$1(this.context, uri, state, this.appContext, text, pickerState, this.resultState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$picker$1$1$1(this.context, uri, state, this.appContext, text, pickerState, this.resultState, null));
                 }
                 return unit;
             }

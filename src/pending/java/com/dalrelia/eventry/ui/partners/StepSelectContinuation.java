@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The five-argument constructor builds kind 2, which receives a B2BStep. The six-argument one is
@@ -47,13 +49,13 @@ public final class StepSelectContinuation implements Function1 {
                 // Both String branches set state to FALSE after the null check, while the step
                 // branch leaves state unchanged.
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$11$1$1(this.context, this.appContext, this.name, limit, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$11$1$1(this.context, this.appContext, this.name, limit, null));
                 return unit;
             case 1:
                 String name = (String) obj;
                 name.getClass();
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new PartnersMarketKt$OpportunityScreen$11$1$1(this.context, this.appContext, this.name, name, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$OpportunityScreen$11$1$1(this.context, this.appContext, this.name, name, null));
                 return unit;
             default:
                 // If the six-argument constructor were given a kind other than 0 or 1 with a plain
@@ -61,7 +63,7 @@ public final class StepSelectContinuation implements Function1 {
                 CounterHolder stepState = (CounterHolder) state;
                 B2BStep step = (B2BStep) obj;
                 step.getClass();
-                BuildersKt.launch$default(scope, null, null, new PartnersWorkKt$WorkOrderScreen$5$7$4$1$1(this.context, this.appContext, this.name, step, stepState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$5$7$4$1$1(this.context, this.appContext, this.name, step, stepState, null));
                 return unit;
         }
     }

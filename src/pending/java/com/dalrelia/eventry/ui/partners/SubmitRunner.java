@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submits an eleven-field form: kind 0 for a project sheet, kind 1 for a new work order. The
@@ -82,7 +84,7 @@ public final class SubmitRunner implements Function0 {
                 mutableState.setValue(bool);
                 // The callback goes before the fields in this launch but after them in the kind 1
                 // launch, because the two coroutines take different argument orders.
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$ProjectSheet$2$1$13$1$1(b2BProject, this.$context, this.$appContext, projectCallback, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$seventhField, this.$eighthField, this.$ninthField, this.$tenthField, this.$eleventhField, mutableState, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$ProjectSheet$2$1$13$1$1(b2BProject, this.$context, this.$appContext, projectCallback, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$seventhField, this.$eighthField, this.$ninthField, this.$tenthField, this.$eleventhField, mutableState, null));
                 break;
             default:
                 String str = (String) subject;
@@ -90,7 +92,7 @@ public final class SubmitRunner implements Function0 {
                 Boolean bool2 = Boolean.TRUE;
                 MutableState mutableState2 = this.$loading;
                 mutableState2.setValue(bool2);
-                BuildersKt.launch$default(coroutineScope, null, null, new PartnersWorkKt$NewWorkOrderScreen$3$11$1$1(str, this.$context, this.$appContext, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$seventhField, this.$eighthField, this.$ninthField, this.$tenthField, this.$eleventhField, action, mutableState2, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$NewWorkOrderScreen$3$11$1$1(str, this.$context, this.$appContext, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$seventhField, this.$eighthField, this.$ninthField, this.$tenthField, this.$eleventhField, action, mutableState2, null));
                 break;
         }
         return unit;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves a task from eight field states. $isEdit is passed first, with $task and $project after the
@@ -64,7 +66,7 @@ public final class TaskSheetRunner implements Function0 {
         MutableState mutableState = this.$saving;
         mutableState.setValue(bool);
         PartnersProjectsKt$TaskSheet$1$1$12$1$1 partnersProjectsKt$TaskSheet$1$1$12$1$1 = new PartnersProjectsKt$TaskSheet$1$1$12$1$1(this.$isEdit, this.$context, this.$appContext, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$seventhField, this.$eighthField, this.$task, this.$project, this.$callback, mutableState, null);
-        BuildersKt.launch$default(this.$ioScope, null, null, partnersProjectsKt$TaskSheet$1$1$12$1$1, 3, null);
+        BuildersKt.launch(this.$ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, partnersProjectsKt$TaskSheet$1$1$12$1$1);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of three VendorScreen coroutines, all built from the same vendor, contexts and
@@ -41,13 +43,13 @@ public final class VendorActionContinuation implements Function0 {
         // default. No state is set here before launching.
         switch (kind) {
             case 0:
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$3$1$1$1(this.context, this.appContext, this.vendor, this.vendorState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$3$1$1$1(this.context, this.appContext, this.vendor, this.vendorState, null));
                 return unit;
             case 1:
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$3$2$1$1(this.context, this.appContext, this.vendor, this.vendorState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$3$2$1$1(this.context, this.appContext, this.vendor, this.vendorState, null));
                 return unit;
             default:
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$3$3$1$1(this.context, this.appContext, this.vendor, this.vendorState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$3$3$1$1(this.context, this.appContext, this.vendor, this.vendorState, null));
                 return unit;
         }
     }

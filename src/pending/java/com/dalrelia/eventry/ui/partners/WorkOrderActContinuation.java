@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Has two modes, chosen by immediate rather than by a kind byte.
@@ -43,7 +45,7 @@ public final class WorkOrderActContinuation implements Function0 {
         if (this.immediate) {
             this.textState.setValue(str);
         } else {
-            BuildersKt.launch$default(this.scope, null, null, new PartnersWorkKt$WorkOrderScreen$act$1(this.context, this.appContext, this.loadingState, this.title, str, "", this.errorState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$act$1(this.context, this.appContext, this.loadingState, this.title, str, "", this.errorState, null));
         }
         return Unit.INSTANCE;
     }

@@ -7,11 +7,12 @@ import com.dalrelia.eventry.network.B2BPayment;
 import com.dalrelia.eventry.network.B2BReview;
 import com.dalrelia.eventry.network.B2BWorkOrder;
 
-import unnamed.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind picks the behaviour: 0 handles a review, 1 a work order, and any other value a payment.
@@ -56,7 +57,7 @@ public final class WorkOrderAction implements Function0 {
             case 0:
                 {
                     B2BReview review = (B2BReview) item;
-                    BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$8$1$1$2$3$1$1(this.context, this.hostContext, review, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$8$1$1$2$3$1$1(this.context, this.hostContext, review, null));
                     return unit;
                 }
             case 1:
@@ -64,20 +65,20 @@ public final class WorkOrderAction implements Function0 {
                     B2BWorkOrder workOrder = (B2BWorkOrder) item;
                     // Only the first agreement is used. When firstOrNull yields null, a coroutine
                     // is launched instead of opening a screen.
-                    B2BAgreementRef agreementRef = (B2BAgreementRef) CollectionsKt.firstOrNull(workOrder.getAgreements());
+                    B2BAgreementRef agreementRef = (B2BAgreementRef) kotlin.collections.CollectionsKt.firstOrNull(workOrder.getAgreements());
                     if (agreementRef != null) {
                         // Opens the agreement screen directly on the calling thread, with no
                         // coroutine.
                         PartnersCommonKt.openB2BScreen(this.context, "agreement", agreementRef.getId());
                     } else {
-                        BuildersKt.launch$default(scope, null, null, new PartnersWorkKt$WorkOrderScreen$5$5$4$1$1(this.context, this.hostContext, workOrder, null), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$5$5$4$1$1(this.context, this.hostContext, workOrder, null));
                     }
                     return unit;
                 }
             default:
                 {
                     B2BPayment payment = (B2BPayment) item;
-                    BuildersKt.launch$default(scope, null, null, new PartnersWorkKt$MoneySection$2$5$1$2$10$1$1(this.context, this.hostContext, payment, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$MoneySection$2$5$1$2$10$1$1(this.context, this.hostContext, payment, null));
                     return unit;
                 }
         }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of two coroutines with identical arguments: kind 0 picks the WorkOrderScreen
@@ -38,10 +40,10 @@ public final class WorkOrderLaunchContinuation implements Function0 {
         CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
-                BuildersKt.launch$default(scope, null, null, new PartnersWorkKt$WorkOrderScreen$3$1$1$1(this.context, this.appContext, this.state, this.text, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$3$1$1$1(this.context, this.appContext, this.state, this.text, null));
                 return unit;
             default:
-                BuildersKt.launch$default(scope, null, null, new PartnersWorkKt$AgreementScreen$2$1$1$1(this.context, this.appContext, this.state, this.text, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$AgreementScreen$2$1$1$1(this.context, this.appContext, this.state, this.text, null));
                 return unit;
         }
     }

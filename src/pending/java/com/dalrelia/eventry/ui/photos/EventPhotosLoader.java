@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the event photos job on $scope with the two contexts, the string and three states. run
@@ -38,7 +40,7 @@ public final class EventPhotosLoader implements Function0 {
     @Override
     public final Object invoke() {
         int modifier2 = PhotoToolsKt.$stable;
-        BuildersKt.launch$default(this.$scope, null, null, new PhotoToolsKt$EventPhotosSection$3$1$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$webLinkManager, this.$stylePreview$delegate, this.$watermarkSettings$delegate, this.$webLink$delegate, null), 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$EventPhotosSection$3$1$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$webLinkManager, this.$stylePreview$delegate, this.$watermarkSettings$delegate, this.$webLink$delegate, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives the picked logo Uri and starts the logo job on $scope with both contexts and the
@@ -42,7 +44,7 @@ public final class LogoPickCallback implements Function1 {
             return unit;
         }
         // invoke returns Unit at once and does not wait for the launched job.
-        BuildersKt.launch$default(this.$scope, null, null, new PhotoToolsKt$PhotoSettingsScreen$pickLogo$1$1$1(this.$this_PhotoSettingsScreen, uri, this.$this_PhotoStudioScreen, this.$watermarkSettings$delegate, null), 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PhotoSettingsScreen$pickLogo$1$1$1(this.$this_PhotoSettingsScreen, uri, this.$this_PhotoStudioScreen, this.$watermarkSettings$delegate, null));
         return unit;
     }
 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // state 0 launches the preset action of the photo settings, any other value the event photos action
 public final class PhotoActionRunner implements Function0 {
@@ -33,14 +35,14 @@ public final class PhotoActionRunner implements Function0 {
                 PresetData it = (PresetData) obj;
                 CounterHolder counterHolder = (CounterHolder) this.$selectedPreset$delegate;
                 int modifier2 = PhotoToolsKt.$stable;
-                BuildersKt.launch$default(coroutineScope2, null, null, new PhotoToolsKt$PhotoSettingsScreen$4$5$1$1$1$1$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, it, counterHolder, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PhotoSettingsScreen$4$5$1$1$1$1$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, it, counterHolder, null));
                 return unit;
             default:
                 // In the default branch, $stylePreview holds the event id and must be a String or
                 // null.
                 String eventId = (String) obj;
                 int modifier3 = PhotoToolsKt.$stable;
-                BuildersKt.launch$default(coroutineScope2, null, null, new PhotoToolsKt$EventPhotosSection$6$2$1$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, this.$selectedPreset$delegate, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$EventPhotosSection$6$2$1$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, this.$selectedPreset$delegate, null));
                 return unit;
         }
     }

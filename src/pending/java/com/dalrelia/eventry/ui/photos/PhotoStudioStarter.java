@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts the photo studio job for one event. The settings are read from the preset and watermark
@@ -56,7 +58,7 @@ public final class PhotoStudioStarter implements Function0 {
         Boolean watermark = (Boolean) this.$watermarkEnabled$delegate.getValue();
         pairs[1] = PairFactory.pairOf("watermark", watermark, watermark);
         Map settings = Maps.of(pairs);
-        BuildersKt.launch$default(this.$scope, null, null, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$eventId, settings, this.$stylePreview$delegate, this.$progress$delegate, this.$result$delegate, this.$welcomePrefs, null), 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$eventId, settings, this.$stylePreview$delegate, this.$progress$delegate, this.$result$delegate, this.$welcomePrefs, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the job for one PhotographerRow on $scope and returns Unit without waiting for it.
@@ -35,7 +37,7 @@ public final class PhotographerPhotosLoader implements Function0 {
     @Override
     public final Object invoke() {
         int modifier2 = PhotoToolsKt.$stable;
-        BuildersKt.launch$default(this.$scope, null, null, new PhotoToolsKt$EventPhotosSection$6$3$1$1$1$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$this_apply2, this.$this_apply, this.$webLink$delegate, null), 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$EventPhotosSection$6$3$1$1$1$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$this_apply2, this.$this_apply, this.$webLink$delegate, null));
         return Unit.INSTANCE;
     }
 }

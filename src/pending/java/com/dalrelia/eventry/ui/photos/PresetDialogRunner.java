@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // state 0 runs the preset dialog action, 1 starts the photo studio with revert enabled
 public final class PresetDialogRunner implements Function0 {
@@ -56,7 +58,7 @@ public final class PresetDialogRunner implements Function0 {
                 Function0 onResult = (Function0) obj2;
                 Function0 onError = (Function0) obj;
                 int modifier2 = PhotoToolsKt.$stable;
-                BuildersKt.launch$default(coroutineScope2, null, null, new PhotoToolsKt$PresetDialog$1$1$1(settings, this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, this.$customPresets$delegate, this.$watermarkSettings$delegate, onResult, onError, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PresetDialog$1$1$1(settings, this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, this.$customPresets$delegate, this.$watermarkSettings$delegate, onResult, onError, null));
                 return unit;
             default:
                 String eventId = (String) obj3;
@@ -67,7 +69,7 @@ public final class PresetDialogRunner implements Function0 {
                 // with no preset or watermark keys.
                 Map settings2 = Collections.singletonMap("revert", Boolean.TRUE);
                 settings2.getClass();
-                BuildersKt.launch$default(coroutineScope2, null, null, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, settings2, this.$customPresets$delegate, this.$watermarkSettings$delegate, mutableState, counterHolder, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, settings2, this.$customPresets$delegate, this.$watermarkSettings$delegate, mutableState, counterHolder, null));
                 return unit;
         }
     }

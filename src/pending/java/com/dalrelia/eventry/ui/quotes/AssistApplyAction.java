@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hides the assist sheet, then applies the current reply if there is one.
@@ -51,7 +53,7 @@ public final class AssistApplyAction implements Function0 {
             applyingState.setValue(Boolean.TRUE);
             BriefScreensKt$AssistSheet$apply$1 lambda114 = new BriefScreensKt$AssistSheet$apply$1(context, appContext, onError, onDone, p0, ids, true, applyingState, null);
 
-            BuildersKt.launch$default(scope, null, null, lambda114, 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda114);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Kind 0 applies the assistant's reply, or opens [openState] first when a flagged
  *  change is among the selected ones; kind 1 launches the AskChangeSheet coroutine. */
@@ -101,7 +103,7 @@ public final class AssistChangeLauncher implements Function0 {
                 if (value != null) {
                     Boolean value2 = Boolean.TRUE;
                     applyingState.setValue(value2);
-                    BuildersKt.launch$default(scope, null, null, new BriefScreensKt$AssistSheet$apply$1(context, context2, callback, onDone, value, selected, false, applyingState, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$AssistSheet$apply$1(context, context2, callback, onDone, value, selected, false, applyingState, null));
                 }
                 return unit;
             }
@@ -115,7 +117,7 @@ public final class AssistChangeLauncher implements Function0 {
                 Boolean value = Boolean.TRUE;
                 MutableState openState = this.openState;
                 openState.setValue(value);
-                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$AskChangeSheet$1$1$5$1$1(context, context2, onDone, quotation, option, replyState, applyingState, extraState, openState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$AskChangeSheet$1$1$5$1$1(context, context2, onDone, quotation, option, replyState, applyingState, extraState, openState, null));
                 return unit;
             }
         }

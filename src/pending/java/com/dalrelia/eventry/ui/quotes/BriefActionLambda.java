@@ -11,11 +11,13 @@ import unnamed.ListState;
 import unnamed.MutableState;
 import unnamed.ParamMap;
 import unnamed.PathFactoryExt;
-import unnamed.StringChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the brief screen. The first constructor takes kind from its last argument; the
@@ -89,7 +91,7 @@ public final class BriefActionLambda implements Function0 {
             case 0:
                 // Kind 0 and every kind other than 1 launch without checks; only kind 1 validates
                 // first.
-                BuildersKt.launch$default(viewModelState, null, null, new BriefScreensKt$BriefScreen$11$2$2$1$1(this.context, this.hostContext, this.requiredFirst, this.requiredSecond, this.selectedNeeds, this.needDrafts, this.customItems, this.requiredThird, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.stepState, this.flag, this.fifteenthState, this.sixteenthState, null), 3, null);
+                BuildersKt.launch(viewModelState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$BriefScreen$11$2$2$1$1(this.context, this.hostContext, this.requiredFirst, this.requiredSecond, this.selectedNeeds, this.needDrafts, this.customItems, this.requiredThird, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.stepState, this.flag, this.fifteenthState, this.sixteenthState, null));
                 break;
             case 1:
                 ListState listState = this.stepState;
@@ -101,7 +103,7 @@ public final class BriefActionLambda implements Function0 {
                 Context context2 = this.hostContext;
                 int messageRes;
                 // Step 0 needs all basic fields, step 1 needs at least one picked need
-                if (step == 0 && (StringChecks.isBlank((String) this.requiredFirst.getValue()) || StringChecks.isBlank((String) this.requiredSecond.getValue()) || StringChecks.isBlank((String) this.requiredThird.getValue()))) {
+                if (step == 0 && (StringsKt.isBlank((String) this.requiredFirst.getValue()) || StringsKt.isBlank((String) this.requiredSecond.getValue()) || StringsKt.isBlank((String) this.requiredThird.getValue()))) {
                     messageRes = R.string.rq_basics_needed;
                 } else {
                     ParamMap selectedNeeds = this.selectedNeeds;
@@ -110,7 +112,7 @@ public final class BriefActionLambda implements Function0 {
                     if (counterState.getCount() != 1 || !selectedNeeds.isEmpty()) {
                         // This block takes its arguments in a different order from the blocks for
                         // the other kinds, so each list must follow its own constructor.
-                        BuildersKt.launch$default(viewModelState, null, null, new BriefScreensKt$BriefScreen$11$2$3$1$1(context, context2, this.fourthState, this.fifthState, this.needDrafts, selectedNeeds, this.customItems, this.sixthState, this.requiredFirst, this.requiredSecond, this.seventhState, this.eighthState, this.requiredThird, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, listState, this.flag, this.fifteenthState, this.sixteenthState, null), 3, null);
+                        BuildersKt.launch(viewModelState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$BriefScreen$11$2$3$1$1(context, context2, this.fourthState, this.fifthState, this.needDrafts, selectedNeeds, this.customItems, this.sixthState, this.requiredFirst, this.requiredSecond, this.seventhState, this.eighthState, this.requiredThird, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, listState, this.flag, this.fifteenthState, this.sixteenthState, null));
                         break;
                     }
                     messageRes = R.string.rq_pick_needs_first;
@@ -120,7 +122,7 @@ public final class BriefActionLambda implements Function0 {
                 PathFactoryExt.showToast(context2, messageRes, context, 0);
                 break;
             default:
-                BuildersKt.launch$default(viewModelState, null, null, new BriefScreensKt$BriefScreen$11$2$4$1$1(this.context, this.hostContext, this.requiredFirst, this.requiredSecond, this.selectedNeeds, this.needDrafts, this.customItems, this.requiredThird, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.stepState, this.flag, this.fifteenthState, this.sixteenthState, null), 3, null);
+                BuildersKt.launch(viewModelState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$BriefScreen$11$2$4$1$1(this.context, this.hostContext, this.requiredFirst, this.requiredSecond, this.selectedNeeds, this.needDrafts, this.customItems, this.requiredThird, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.stepState, this.flag, this.fifteenthState, this.sixteenthState, null));
                 break;
         }
         return unitVar;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /** Launches the BriefOverview coroutine when the overview checkbox of a brief task changes. */
@@ -33,7 +35,7 @@ public final class BriefOverviewToggle implements Function1 {
         // Unboxing a null value here throws NullPointerException.
         boolean checked = (Boolean) obj;
         BriefScreensKt$BriefOverview$1$3$1$1$1$1$1 scope = new BriefScreensKt$BriefOverview$1$3$1$1$1$1$1(this.appContext, this.context, this.task, checked, this.onDone, null);
-        BuildersKt.launch$default(this.scope, null, null, scope, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scope);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ap8;
-import unnamed.h76;
 import unnamed.hy0;
 import unnamed.kt5;
 import unnamed.o16;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Question schema
 public final class BriefQuestion {
@@ -99,7 +99,7 @@ public final class BriefQuestion {
      * if q is itself empty.
      */
     public final java.lang.String getText(boolean bn) {
-        if (bn && !h76.E(qBn)) {
+        if (bn && !StringsKt.isBlank(qBn)) {
             return qBn;
         }
         return q;
@@ -162,7 +162,7 @@ public final class BriefQuestion {
                         return false;
                     }
                     value = iterator.next();
-                } while (h76.E(value) || !showIf.getValues().contains(value));
+                } while (StringsKt.isBlank(value) || !showIf.getValues().contains(value));
                 return true;
             }
             return false;

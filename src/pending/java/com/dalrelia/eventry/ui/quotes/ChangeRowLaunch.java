@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts one of two coroutines for a single change. Kind 0 takes the first and any other value the
@@ -29,12 +31,12 @@ public final class ChangeRowLaunch implements Function0 {
                 int token = QuoteScreensKt.initToken;
                 // Both branches pass the same context, change, state and callback. Only the
                 // launched class differs.
-                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$ChangeRow$1$4$1$1$1(this.context, this.hostContext, this.change, this.state, this.callback, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$ChangeRow$1$4$1$1$1(this.context, this.hostContext, this.change, this.state, this.callback, null));
                 return unit;
             }
             default: {
                 int token = QuoteScreensKt.initToken;
-                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$ChangeRow$1$4$2$1$1(this.context, this.hostContext, this.change, this.state, this.callback, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$ChangeRow$1$4$2$1$1(this.context, this.hostContext, this.change, this.state, this.callback, null));
                 return unit;
             }
         }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import unnamed.ArrayUtil;
 import unnamed.CounterUtil;
 import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Kind 0 adds an empty draft under a fresh key. Kind 1 appends a blank line to the option. Any
@@ -53,7 +53,7 @@ public final class DraftAddAction implements Function0 {
                 String used = null;
                 // Tiers are tried in this fixed order, and the first one no option uses is taken.
                 // An empty list gives "basic"; options using basic and premium give "standard".
-                Iterator cursor$iv12 = ArrayUtil.asList(new String[]{"basic", "standard", "premium", "custom"}).iterator();
+                Iterator cursor$iv12 = ArraysKt.asList(new String[]{"basic", "standard", "premium", "custom"}).iterator();
                 outer:
                 while (cursor$iv12.hasNext()) {
                     Object obj2 = cursor$iv12.next();

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import unnamed.PathOps;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Text-change handler for one draft field, chosen by kind. 0 is title (limit 150), 1 is est, 2 is
@@ -31,7 +31,7 @@ public final class DraftFieldUpdater implements Function1 {
                 itemDraft = this.draft;
                 String p0 = str;
                 p0.getClass();
-                itemDraft.setTitle(StringUtils.truncate(150, p0));
+                itemDraft.setTitle(StringsKt.take(p0, 150));
                 return unit;
 
             case 1:
@@ -59,28 +59,28 @@ public final class DraftFieldUpdater implements Function1 {
                         builder103.append(digit$iv);
                     }
                 }
-                itemDraft.setQty(StringUtils.truncate(6, builder103.toString()));
+                itemDraft.setQty(StringsKt.take(builder103.toString(), 6));
                 return unit;
 
             case 4:
                 itemDraft = this.draft;
                 String p02 = str;
                 p02.getClass();
-                itemDraft.setStyle(StringUtils.truncate(300, p02));
+                itemDraft.setStyle(StringsKt.take(p02, 300));
                 return unit;
 
             case 5:
                 itemDraft = this.draft;
                 String p03 = str;
                 p03.getClass();
-                itemDraft.setAlternative(StringUtils.truncate(300, p03));
+                itemDraft.setAlternative(StringsKt.take(p03, 300));
                 return unit;
 
             default:
                 itemDraft = this.draft;
                 String p04 = str;
                 p04.getClass();
-                itemDraft.setNotes(StringUtils.truncate(2000, p04));
+                itemDraft.setNotes(StringsKt.take(p04, 2000));
                 return unit;
         }
     }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Launches the QuotationBuilder file-pick coroutine for a picked file; a null Uri
  *  means nothing was picked. */
@@ -87,7 +89,7 @@ public final class FilePickHandler implements Function1 {
         // in constructor order, and the last argument is null. invoke returns Unit without waiting
         // for the coroutine.
         QuoteScreensKt$QuotationBuilder$pickFile$1$1$1 quotationBuilder$pickFile$1$1$1 = new QuoteScreensKt$QuotationBuilder$pickFile$1$1$1(this.context, uri, this.appContext, this.callback, this.state0, this.quotation, this.list1, this.list2, this.list3, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, null);
-        BuildersKt.launch$default(this.scope, null, null, quotationBuilder$pickFile$1$1$1, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, quotationBuilder$pickFile$1$1$1);
         return unit;
     }
 }

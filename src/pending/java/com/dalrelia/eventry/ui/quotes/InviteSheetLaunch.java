@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts the invite-sheet coroutine for one position, using the given contexts and callback.
@@ -24,7 +26,7 @@ public final class InviteSheetLaunch implements Function0 {
         // Sets the state to true before launching, so it is already set when the coroutine starts.
         // The same state object is passed into the coroutine.
         this.state.setValue(true);
-        BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$InviteSheet$2$1$6$1$1(this.context, this.position, this.callback, this.hostContext, this.state, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$InviteSheet$2$1$6$1$1(this.context, this.position, this.callback, this.hostContext, this.state, null));
         return Unit.INSTANCE;
     }
     

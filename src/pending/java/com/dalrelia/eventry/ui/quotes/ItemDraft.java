@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.Map;
 
-import unnamed.h76;
 import unnamed.o16;
 import unnamed.pw3;
 import unnamed.y94;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /* ── Черновик строки ──────────────────────────────────── */
 final class ItemDraft {
@@ -93,10 +93,10 @@ final class ItemDraft {
                 new Pair("id", getId()),
                 new Pair("section", section),
                 new Pair("answers", this.answers.b().c),
-                new Pair("est_budget", h76.E(getEst()) ? null : getEst()),
-                new Pair("max_budget", h76.E(getMax()) ? null : getMax()),
+                new Pair("est_budget", StringsKt.isBlank(getEst()) ? null : getEst()),
+                new Pair("max_budget", StringsKt.isBlank(getMax()) ? null : getMax()),
                 new Pair("priority", getPriority()),
-                new Pair("quantity", h76.E(getQty()) ? null : getQty()),
+                new Pair("quantity", StringsKt.isBlank(getQty()) ? null : getQty()),
                 new Pair("style", getStyle()),
                 new Pair("alternative", getAlternative()),
                 new Pair("notes", getNotes()));

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -43,7 +45,7 @@ public final class ItemImagePicker implements Function1 {
             return unit;
         }
 
-        BuildersKt.launch$default(scope, null, null, new BriefScreensKt$ItemEditor$pick$1$1$1(itemKey, onDone, draft, context, picked, appContext, onSave, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$ItemEditor$pick$1$1$1(itemKey, onDone, draft, context, picked, appContext, onSave, null));
         return unit;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-string save callback. Both strings must be non-null; getClass() throws NullPointerException
@@ -45,7 +47,7 @@ public final class ItemSaveCallback implements Function2 {
         // reads false while the launched work runs.
         this.busyState.setValue(Boolean.FALSE);
 
-        BuildersKt.launch$default(this.scope, null, null, new BriefScreensKt$ItemEditor$2$1$1(this.itemKey, this.onDone, this.context, this.appContext, this.onSave, this.draft, p0, p1, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$ItemEditor$2$1$1(this.itemKey, this.onDone, this.context, this.appContext, this.onSave, this.draft, p0, p1, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.Map;
 
-import unnamed.h76;
 import unnamed.n76;
 import unnamed.pw3;
 import unnamed.y94;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /* ── Редактор строки сметы ────────────────────────────── */
 final class LineEdit {
@@ -45,9 +45,9 @@ final class LineEdit {
                 new Pair("kind", getKind()),
                 new Pair("name", getName()),
                 new Pair("details", (String)this.detailState.getValue()),
-                new Pair("quantity", h76.E(getQty()) ? "1" : getQty()),
+                new Pair("quantity", StringsKt.isBlank(getQty()) ? "1" : getQty()),
                 new Pair("unit", getUnit()),
-                new Pair("unit_price", h76.E(getPrice()) ? "0" : getPrice()));
+                new Pair("unit_price", StringsKt.isBlank(getPrice()) ? "0" : getPrice()));
     }
 
     /**

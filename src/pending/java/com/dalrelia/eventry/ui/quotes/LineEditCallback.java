@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.CharSets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Text-field callback that writes one LineEdit field. Kind 3 and above all write the price.
@@ -19,7 +19,7 @@ public final class LineEditCallback implements Function1 {
                 final String s = (String)value;
                 int token = QuoteScreensKt.initToken;
                 s.getClass();
-                this.lineEdit.setName(CharSets.take(200, s));
+                this.lineEdit.setName(StringsKt.take(s, 200));
                 return instance;
             }
             case 1: {
@@ -28,14 +28,14 @@ public final class LineEditCallback implements Function1 {
                 s2.getClass();
                 // The quantity is first filtered by extractNumber, and only then given the limit
                 // of 8. The limit therefore applies to the filtered text.
-                this.lineEdit.setQty(CharSets.take(8, BriefScreensKt.extractNumber(s2)));
+                this.lineEdit.setQty(StringsKt.take(BriefScreensKt.extractNumber(s2), 8));
                 return instance;
             }
             case 2: {
                 final String s3 = (String)value;
                 int token = QuoteScreensKt.initToken;
                 s3.getClass();
-                this.lineEdit.setUnit(CharSets.take(30, s3));
+                this.lineEdit.setUnit(StringsKt.take(s3, 30));
                 return instance;
             }
             default: {

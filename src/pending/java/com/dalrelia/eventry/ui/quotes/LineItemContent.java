@@ -13,7 +13,6 @@ import java.util.List;
 import unnamed.Alignment2;
 import unnamed.BrushKt;
 import unnamed.ButtonKt;
-import unnamed.CollectionsBridge;
 import unnamed.ColumnAlignment;
 import unnamed.ColumnScope;
 import unnamed.ColumnScope2;
@@ -46,6 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body for one line item of an option. It draws a row with the name field and a remove button, a
@@ -198,7 +198,7 @@ public final class LineItemContent implements Function3 {
             elements[2] = new Pair("charge", R.string.rq_l_charge);
             // The kind keys item, addon and charge are compared with getKind(). Any other value
             // leaves no tab selected.
-            for (final Pair pair : (List<Pair>)CollectionsBridge.listOf(elements)) {
+            for (final Pair pair : (List<Pair>)CollectionsKt.listOf(elements)) {
                 final String s = (String)pair.getFirst();
                 final String formatString = QuoteApiKt.formatString(((Number)pair.getSecond()).intValue(), new Object[0], composer);
                 final boolean selected = Intrinsics.areEqual(lineEdit.getKind(), s);

@@ -5,7 +5,6 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.CollectionsBridge;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.MarkerInterface;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one selectable tab per quote tier and marks the tab whose key equals the OptionEdit's
@@ -37,7 +37,7 @@ public final class OptionChoices implements Function3 {
             elements[3] = new Pair("custom", R.string.rq_t_custom);
             // The tier keys are fixed strings compared with getTier(). A tier outside these four
             // leaves no tab selected.
-            for (final Pair pair : (List<Pair>)CollectionsBridge.listOf(elements)) {
+            for (final Pair pair : (List<Pair>)CollectionsKt.listOf(elements)) {
                 final String s = (String)pair.getFirst();
                 final String formatString = QuoteApiKt.formatString(((Number)pair.getSecond()).intValue(), new Object[0], composer);
                 final OptionEdit optionEdit = this.optionEdit;

@@ -7,14 +7,14 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Map;
 
-import unnamed.CollectionSizer;
 import unnamed.JoinUtil;
-import unnamed.Maps;
 import unnamed.MutableState;
 import unnamed.NumericStrings;
 import unnamed.StateIterator;
-import unnamed.StringUtils;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Editable copy of a QOption. Each field is read and written through its own state holder, and
@@ -52,7 +52,7 @@ final class OptionEdit {
         // Each QLine is wrapped in a LineEdit, so the list holds edit objects rather than the
         // original lines.
         Iterable iterableLl = o.getLines();
-        ArrayList arrayListW = new ArrayList(CollectionSizer.sizeOrDefault(iterableLl));
+        ArrayList arrayListW = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableLl, 10));
         Iterator it = iterableLl.iterator();
         while (it.hasNext()) {
             arrayListW.add(new LineEdit((QLine) it.next()));
@@ -69,17 +69,17 @@ final class OptionEdit {
         // A blank discount is sent as "0". Any other value goes out as the typed text, not as a
         // parsed number.
         String discount = getDiscount();
-        if (StringUtils.isBlank(discount)) {
+        if (StringsKt.isBlank(discount)) {
             discount = "0";
         }
         Pair pair35 = new Pair("discount", discount);
         Pair pair36 = new Pair("discount_note", getDiscountNote());
         // Blank lines, including any left by a trailing newline, are dropped. For example,
         // "a\n\nb\n" gives ["a", "b"].
-        Iterable iterableSplitLines = StringUtils.splitLines(getIncluded());
+        Iterable iterableSplitLines = StringsKt.lines(getIncluded());
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterableSplitLines) {
-            if (!StringUtils.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }
@@ -88,12 +88,12 @@ final class OptionEdit {
         Pair pair38 = new Pair("gig", this.gig);
         Pair pair39 = new Pair("package", this.pkg);
         SnapshotStateList snapshotStateList = this.lines;
-        ArrayList arrayList2 = new ArrayList(CollectionSizer.sizeOrDefault(snapshotStateList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(snapshotStateList, 10));
         ListIterator snapshotStateIterator = snapshotStateList.listIterator();
         while (true) {
             StateIterator stateIterator = (StateIterator) snapshotStateIterator;
             if (!stateIterator.hasNext()) {
-                return Maps.mapOf(pair3, pair32, pair33, pair34, pair35, pair36, pair37, pair38, pair39, new Pair("lines", arrayList2));
+                return MapsKt.mapOf(pair3, pair32, pair33, pair34, pair35, pair36, pair37, pair38, pair39, new Pair("lines", arrayList2));
             }
             arrayList2.add(((LineEdit) stateIterator.next()).toMap());
         }

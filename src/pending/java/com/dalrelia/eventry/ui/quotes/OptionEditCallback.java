@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.CharSets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Text-field callback that writes one OptionEdit field. The kind picks the field, and any kind
@@ -23,14 +23,14 @@ public final class OptionEditCallback implements Function1 {
                 s.getClass();
                 // Length limits passed to take: 120 for name and discount note, 2000 for
                 // description, 3000 for included.
-                this.optionEdit.setName(CharSets.take(120, s));
+                this.optionEdit.setName(StringsKt.take(s, 120));
                 return instance;
             }
             case 1: {
                 final String s2 = (String)value;
                 int token = QuoteScreensKt.initToken;
                 s2.getClass();
-                this.optionEdit.setDescription(CharSets.take(2000, s2));
+                this.optionEdit.setDescription(StringsKt.take(s2, 2000));
                 return instance;
             }
             case 2: {
@@ -52,14 +52,14 @@ public final class OptionEditCallback implements Function1 {
                 final String s4 = (String)value;
                 int token = QuoteScreensKt.initToken;
                 s4.getClass();
-                this.optionEdit.setDiscountNote(CharSets.take(120, s4));
+                this.optionEdit.setDiscountNote(StringsKt.take(s4, 120));
                 return instance;
             }
             default: {
                 final String s5 = (String)value;
                 int token = QuoteScreensKt.initToken;
                 s5.getClass();
-                this.optionEdit.setIncluded(CharSets.take(3000, s5));
+                this.optionEdit.setIncluded(StringsKt.take(s5, 3000));
                 return instance;
             }
         }

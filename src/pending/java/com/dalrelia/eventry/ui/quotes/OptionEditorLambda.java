@@ -23,7 +23,6 @@ import unnamed.Alignment2;
 import unnamed.AlignmentHolder;
 import unnamed.AlignmentTokens;
 import unnamed.ButtonsKt;
-import unnamed.CollectionsBridge;
 import unnamed.ColumnAlignment;
 import unnamed.ColumnScope;
 import unnamed.ColumnScope2;
@@ -50,7 +49,6 @@ import unnamed.PathFactoryExt;
 import unnamed.QuoteCard2;
 import unnamed.Rows;
 import unnamed.Spacer;
-import unnamed.StringsKt;
 import unnamed.SurfaceKt;
 import unnamed.Text;
 import unnamed.Typography;
@@ -65,6 +63,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body whose behaviour is picked by kind. Kind 0 draws the custom-needs editor and
@@ -119,7 +118,7 @@ public final class OptionEditorLambda implements Function3 {
                     Iterator it = paramMap.entries.iterator();
                     while (((MapIterator) it).hasNext()) {
                         Map.Entry entry = (Map.Entry) ((MapIterator) it).next();
-                        if (StringsKt.startsWith((String) entry.getKey(), "other:", false)) {
+                        if (kotlin.text.StringsKt.startsWith((String) entry.getKey(), "other:", false)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -276,7 +275,7 @@ public final class OptionEditorLambda implements Function3 {
                         // i2 can only turn negative once the count wraps past Integer.MAX_VALUE.
                         // That case ends in throwIndexOverflow and never draws a card.
                         if (i2 < 0) {
-                            CollectionsBridge.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LineEdit lineEdit = (LineEdit) next;

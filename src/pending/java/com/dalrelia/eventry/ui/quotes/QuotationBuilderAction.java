@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Launches one of the two QuotationBuilder coroutines for a quotation, chosen by [kind]. */
 public final class QuotationBuilderAction implements Function0 {
@@ -133,12 +135,12 @@ public final class QuotationBuilderAction implements Function0 {
         switch (kind) {
             case 0: {
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$QuotationBuilder$7$2$2$1$1(context, context2, callback, state0, quotation, list1, list2, list3, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationBuilder$7$2$2$1$1(context, context2, callback, state0, quotation, list1, list2, list3, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, null));
                 return unit;
             }
             default: {
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$QuotationBuilder$7$14$1$1$1(context, context2, callback, state0, quotation, list1, list2, list3, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationBuilder$7$14$1$1$1(context, context2, callback, state0, quotation, list1, list2, list3, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, null));
                 return unit;
             }
         }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for the quotation builder. The kind picks the coroutine, and the types of state and
@@ -44,7 +46,7 @@ public final class QuotationBuilderLaunch implements Function0 {
         switch (this.kind) {
             case 0: {
                 int token = QuoteScreensKt.initToken;
-                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$7$12$1$1$1$1$1(this.context, this.hostContext, this.quotation, (QFile)this.state, (Function1)this.callback, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationBuilder$7$12$1$1$1$1$1(this.context, this.hostContext, this.quotation, (QFile)this.state, (Function1)this.callback, null));
                 return unit;
             }
             // Only the second constructor can produce this kind. It must pass an Action as
@@ -52,13 +54,13 @@ public final class QuotationBuilderLaunch implements Function0 {
             case 1: {
                 int token = QuoteScreensKt.initToken;
                 ((MutableState)this.state).setValue(Boolean.FALSE);
-                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$5$1$1(this.context, this.hostContext, this.quotation, (Function0)this.callback, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationBuilder$5$1$1(this.context, this.hostContext, this.quotation, (Function0)this.callback, null));
                 return unit;
             }
             default: {
                 int token = QuoteScreensKt.initToken;
                 ((MutableState)this.state).setValue(Boolean.TRUE);
-                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationView$10$17$1$1(this.context, this.hostContext, this.quotation, (Function1)this.callback, (MutableState)this.state, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationView$10$17$1$1(this.context, this.hostContext, this.quotation, (Function1)this.callback, (MutableState)this.state, null));
                 return unit;
             }
         }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action behind the quotation builder's buttons. It launches a coroutine in scope that receives
@@ -89,7 +91,7 @@ public final class QuotationBuilderTask implements Function0 {
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 // The id-0 path launches without setting sending, and it hands extra to the
                 // coroutine as a StateHolder.
-                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$7$14$2$1$1(this.activity, this.context, this.onDone, this.sending, this.quotation, this.draftItems, this.lines, this.options, this.customerName, this.clientEmail, this.eventDate, this.eventType, this.venue, this.guestCount, this.budget, this.discount, this.tax, this.total, this.deposit, this.currency, this.validUntil, this.status, this.notesText, extraState, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationBuilder$7$14$2$1$1(this.activity, this.context, this.onDone, this.sending, this.quotation, this.draftItems, this.lines, this.options, this.customerName, this.clientEmail, this.eventDate, this.eventType, this.venue, this.guestCount, this.budget, this.discount, this.tax, this.total, this.deposit, this.currency, this.validUntil, this.status, this.notesText, extraState, null));
                 return unit;
             }
             default: {
@@ -99,7 +101,7 @@ public final class QuotationBuilderTask implements Function0 {
                 // this action returns, even before the coroutine has started. Nothing here clears
                 // it again.
                 QuoteScreensKt.setSending(sending, true);
-                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$7$2$1$1$1(this.activity, this.context, this.onDone, sending, this.quotation, this.draftItems, this.lines, this.options, this.customerName, this.clientEmail, this.eventDate, this.eventType, this.venue, this.guestCount, this.budget, this.discount, this.tax, this.total, this.deposit, this.currency, this.validUntil, this.status, this.notesText, callback, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationBuilder$7$2$1$1$1(this.activity, this.context, this.onDone, sending, this.quotation, this.draftItems, this.lines, this.options, this.customerName, this.clientEmail, this.eventDate, this.eventType, this.venue, this.guestCount, this.budget, this.discount, this.tax, this.total, this.deposit, this.currency, this.validUntil, this.status, this.notesText, callback, null));
                 return unit;
             }
         }

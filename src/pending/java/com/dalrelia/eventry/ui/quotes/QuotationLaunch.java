@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that starts one of two coroutines in scope. The kind picks which one, and state
@@ -28,13 +30,13 @@ public final class QuotationLaunch implements Function0 {
             case 0: {
                 int token = QuoteScreensKt.initToken;
                 // Kind 0 hands state on as a MutableState.
-                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationView$10$10$2$1$1(this.context, this.hostContext, this.quotation, (MutableState)this.state, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationView$10$10$2$1$1(this.context, this.hostContext, this.quotation, (MutableState)this.state, null));
                 return unit;
             }
             default: {
                 int token = QuoteScreensKt.initToken;
                 // Any kind other than 0 ends up here, so state must be an Action.
-                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationView$10$18$1$1(this.context, this.hostContext, this.quotation, (Function0)this.state, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationView$10$18$1$1(this.context, this.hostContext, this.quotation, (Function0)this.state, null));
                 return unit;
             }
         }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler whose kind is fixed by the constructor that built it. Kind 0 launches the
@@ -78,21 +80,21 @@ public final class QuoteActionLambda implements Function0 {
                 // Kinds 0 and 1 clear the flag before the launch call. Kind 2 sets it instead and
                 // also passes flagState into its block.
                 mutableState.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(viewModelState, null, null, new QuoteScreensKt$QuotationBuilder$2$1$1(this.context, this.hostContext, function1, this.resultState, quotation, null), 3, null);
+                BuildersKt.launch(viewModelState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationBuilder$2$1$1(this.context, this.hostContext, function1, this.resultState, quotation, null));
                 return unit;
             case 1:
                 Quotation quotation2 = (Quotation) obj;
                 Function0 action = (Function0) obj2;
                 int i2 = QuoteScreensKt.DEFAULT_INDEX;
                 mutableState.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(viewModelState, null, null, new QuoteScreensKt$QuotationView$5$1$1(this.context, this.hostContext, quotation2, this.resultState, action, null), 3, null);
+                BuildersKt.launch(viewModelState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationView$5$1$1(this.context, this.hostContext, quotation2, this.resultState, action, null));
                 return unit;
             default:
                 Integer num = (Integer) obj2;
                 String str = (String) obj;
                 int i3 = QuoteScreensKt.DEFAULT_INDEX;
                 mutableState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(viewModelState, null, null, new QuoteScreensKt$CompareScreen$4$1$1$1$1$1$1$1(this.context, this.hostContext, num, str, this.resultState, mutableState, null), 3, null);
+                BuildersKt.launch(viewModelState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$CompareScreen$4$1$1$1$1$1$1$1(this.context, this.hostContext, num, str, this.resultState, mutableState, null));
                 return unit;
         }
     }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Launches the InviteSheet coroutine (kind 0) or the QuotationView coroutine (kind 1). */
 public final class QuoteActionLauncher implements Function0 {
@@ -51,13 +53,13 @@ public final class QuoteActionLauncher implements Function0 {
             case 0: {
                 MutableState state = (MutableState) target;
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$InviteSheet$2$1$8$1$1(context, context2, i, state, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$InviteSheet$2$1$8$1$1(context, context2, i, state, null));
                 return unit;
             }
             default: {
                 Quotation quotation = (Quotation) target;
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$QuotationView$10$14$1$1$1(context, context2, i, quotation, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationView$10$14$1$1$1(context, context2, i, quotation, null));
                 return unit;
             }
         }

@@ -21,12 +21,12 @@ import unnamed.LayoutHelpers;
 import unnamed.NumberParsing;
 import unnamed.StateHolder;
 import unnamed.StateUpdater;
-import unnamed.TextChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
+import kotlin.text.StringsKt;
 
 /**
  * Internal-cost part of the quote editor. It shows a hint, a cost field, one margin row per option
@@ -84,7 +84,7 @@ public final class QuoteCostsSection implements Function3 {
                     String optionName = next.getName();
                     // A blank option name is shown as a dash so the margin label never has an
                     // empty name.
-                    if (TextChecks.isBlank(optionName)) {
+                    if (StringsKt.isBlank(optionName)) {
                         optionName = "\u2014";
                     }
                     String marginLabel = QuoteApiKt.localizedString(R.string.rq_margin_of, new Object[]{optionName}, composer);

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /** Launches one of the two RefRow coroutines for a brief reference, chosen by [kind]. */
@@ -47,10 +49,10 @@ public final class RefRowLauncher implements Function0 {
         onDone = this.onDone;
         switch (kind) {
             case 0:
-                BuildersKt.launch$default(scope, null, null, new BriefScreensKt$RefRow$1$4$1$1(context, context2, ref, onDone, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$RefRow$1$4$1$1(context, context2, ref, onDone, null));
                 return unit;
             default:
-                BuildersKt.launch$default(scope, null, null, new BriefScreensKt$RefRow$1$6$1$1(context, context2, ref, onDone, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$RefRow$1$6$1$1(context, context2, ref, onDone, null));
                 return unit;
         }
     }

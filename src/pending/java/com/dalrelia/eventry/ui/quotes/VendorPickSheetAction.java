@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Launches the VendorPickSheet coroutine (kind 0) or the QuotationView coroutine (kind 1). */
 public final class VendorPickSheetAction implements Function0 {
@@ -69,7 +71,7 @@ public final class VendorPickSheetAction implements Function0 {
                 // visibleState is set true before launching, and the coroutine also receives it.
                 Boolean value = Boolean.TRUE;
                 visibleState.setValue(value);
-                BuildersKt.launch$default(scope, null, null, new BriefScreensKt$VendorPickSheet$3$1$3$1$1(context, context2, onDone, item, list, params, visibleState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$VendorPickSheet$3$1$3$1$1(context, context2, onDone, item, list, params, visibleState, null));
                 return unit;
             }
             default: {
@@ -81,7 +83,7 @@ public final class VendorPickSheetAction implements Function0 {
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 visibleState.setValue(null);
                 subjectState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$QuotationView$1$2$1$1(context, context2, onDone, quotation, option, subjectState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuoteScreensKt$QuotationView$1$2$1$1(context, context2, onDone, quotation, option, subjectState, null));
                 return unit;
             }
         }

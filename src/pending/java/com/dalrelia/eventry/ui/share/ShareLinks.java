@@ -28,14 +28,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.ArrayUtil;
 import unnamed.CounterUtil;
-import unnamed.Maps;
 import unnamed.PathOps;
-import unnamed.StringUtils;
-import unnamed.TextUtil;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds share URLs and maps incoming links to the screen that opens them.
@@ -49,7 +48,7 @@ public final class ShareLinks {
     }
 
     public static String absoluteUrl(String path) {
-        return CounterUtil.concat(StringUtils.trimEnd("https://links.example", '/'), path);
+        return CounterUtil.concat(StringsKt.trimEnd("https://links.example", '/'), path);
     }
 
     /**
@@ -66,8 +65,8 @@ public final class ShareLinks {
             return null;
         }
         String host = uri.getHost();
-        if (!Intrinsics.areEqual(host != null ? StringUtils.removePrefix(host, "www.") : null, "links.example")) {
-            if (!TextUtil.startsWith(absoluteUrl(""), uri.getScheme() + "://" + uri.getAuthority(), false)) {
+        if (!Intrinsics.areEqual(host != null ? StringsKt.removePrefix(host, "www.") : null, "links.example")) {
+            if (!StringsKt.startsWith(absoluteUrl(""), uri.getScheme() + "://" + uri.getAuthority(), false)) {
                 return null;
             }
         }
@@ -81,7 +80,7 @@ public final class ShareLinks {
             String queryParameter = uri.getQueryParameter("district");
             // A missing or blank district leaves the stored district unchanged.
             if (queryParameter != null) {
-                if (!StringUtils.isBlank(queryParameter)) {
+                if (!StringsKt.isBlank(queryParameter)) {
                     strK = queryParameter;
                 }
                 if (strK != null) {
@@ -129,7 +128,7 @@ public final class ShareLinks {
                 }
                 String src;
                 if (srcRaw != null) {
-                    src = StringUtils.take(14, srcRaw.toLowerCase(Locale.ROOT));
+                    src = StringsKt.take(srcRaw.toLowerCase(Locale.ROOT), 14);
                 } else {
                     src = "link";
                 }
@@ -151,16 +150,16 @@ public final class ShareLinks {
                 }
                 // Only these keys are copied, blank values are dropped, and each value is capped
                 // at 2000 characters.
-                Iterable<String> listM = ArrayUtil.listOf(new String[]{"category", "title", "date", "district", "guests", "budget", "details"});
+                Iterable<String> listM = CollectionsKt.listOf(new String[]{"category", "title", "date", "district", "guests", "budget", "details"});
                 ArrayList arrayList = new ArrayList();
                 for (String str3 : listM) {
                     String queryParameter2 = uri.getQueryParameter(str3);
-                    Pair pair3Q = queryParameter2 == null ? null : StringUtils.isBlank(queryParameter2) ? null : new Pair(str3, StringUtils.take(2000, queryParameter2));
+                    Pair pair3Q = queryParameter2 == null ? null : StringsKt.isBlank(queryParameter2) ? null : new Pair(str3, StringsKt.take(queryParameter2, 2000));
                     if (pair3Q != null) {
                         arrayList.add(pair3Q);
                     }
                 }
-                Map<String, String> mapJ = Maps.toMap(arrayList);
+                Map<String, String> mapJ = MapsKt.toMap(arrayList);
                 AssistantPrefill.INSTANCE.getClass();
                 // The prefill is stored before the activity is returned, so it is pending when the
                 // screen opens.
@@ -176,7 +175,7 @@ public final class ShareLinks {
                 if (queryParameter3 == null) {
                     return intentI2;
                 }
-                if (!StringUtils.isBlank(queryParameter3)) {
+                if (!StringsKt.isBlank(queryParameter3)) {
                     strK = queryParameter3;
                 }
                 return strK == null ? intentI2 : intentI2.putExtra("REGISTRY_KEY", strK);
@@ -212,7 +211,7 @@ public final class ShareLinks {
                 }
                 str.getClass();
                 // The offer id must parse as a long, e.g. "/offer/12a" returns null.
-                if (TextUtil.toLongOrNull(str) == null) {
+                if (StringsKt.toLongOrNull(str) == null) {
                     return null;
                 }
                 Intent intentI3 = PathOps.intentWithExtra(context, OffersActivity.class, "SCREEN", "detail").putExtra("ID", str);
@@ -225,7 +224,7 @@ public final class ShareLinks {
                 if (srcRaw2 != null) {
                     String lowerCase = srcRaw2.toLowerCase(Locale.ROOT);
                     // Sources outside this list, or absent, are reported as "other".
-                    if (ArrayUtil.listOf(new String[]{"facebook", "instagram", "whatsapp", "web"}).contains(lowerCase)) {
+                    if (CollectionsKt.listOf(new String[]{"facebook", "instagram", "whatsapp", "web"}).contains(lowerCase)) {
                         str4 = lowerCase;
                     }
                 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Marks content$delegate true, then passes the writer block with all captured state to qqa.e on
@@ -47,7 +49,7 @@ public final class AiWriterLaunchAction implements Function0 {
         content$delegate.setValue(Boolean.TRUE);
         // content$delegate goes after aiError$delegate here, not in field order; keep the block's
         // constructor order.
-        BuildersKt.launch$default(scope, null, null, new StudioProKt$AiWriterSheet$1$1$4$1$1(context, appContext, text, title, desc, dateStateDelegate, formatState$delegate, sending$delegate, aiError$delegate, content$delegate, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$AiWriterSheet$1$1$4$1$1(context, appContext, text, title, desc, dateStateDelegate, formatState$delegate, sending$delegate, aiError$delegate, content$delegate, null));
         return Unit.INSTANCE;
     }
 }

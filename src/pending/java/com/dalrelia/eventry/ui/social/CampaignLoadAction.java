@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CampaignLoadAction implements Function1 {
     /**
@@ -40,7 +42,7 @@ public final class CampaignLoadAction implements Function1 {
         int $dirty = StudioProKt.INITIAL_INDEX;
         // loading is set false before qqa.e is called, not after.
         loading.setValue(false);
-        BuildersKt.launch$default(scope, null, null, new StudioProKt$CampaignPane$6$1$1(context, appContext, budget, list, $campaigns, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$CampaignPane$6$1$1(context, appContext, budget, list, $campaigns, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.FeedPost;
 
-import unnamed.TextChecks;
 import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Send action for the comments sheet. sentState is the in-flight flag, and it is also handed to
@@ -55,7 +57,7 @@ public final class CommentSubmitter implements Function0 {
         String text = (String) this.textState.getValue();
 
         // Nothing to send, or a send is already in flight.
-        if (TextChecks.isBlank(text) || (Boolean) this.sentState.getValue()) {
+        if (StringsKt.isBlank(text) || (Boolean) this.sentState.getValue()) {
             return Unit.INSTANCE;
         }
 
@@ -63,14 +65,14 @@ public final class CommentSubmitter implements Function0 {
         // never lowers it.
         this.sentState.setValue(Boolean.TRUE);
 
-        BuildersKt.launch$default(this.scope, null, null, new SocialFeedKt$CommentsSheet$2$3$2$1$1(
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialFeedKt$CommentsSheet$2$3$2$1$1(
                 this.context,
                 this.context1,
                 this.feedPost,
                 this.textState,
                 this.sheetCallback,
                 this.commentsState,
-                this.sentState, null), 3, null);
+                this.sentState, null));
 
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import java.time.ZonedDateTime;
 
 import unnamed.MutableState;
 import unnamed.StringTemplates;
-import unnamed.StringUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Each field is held in observable state, so UI that reads it updates when a setter runs.
@@ -34,7 +34,7 @@ final class Dest {
         this.captionState = androidx.compose.runtime.e.g(str3);
         this.whenAtState = androidx.compose.runtime.e.g(zonedDateTime);
         // custom starts true only for a non-blank initial caption. setCaption never updates it.
-        this.customState = androidx.compose.runtime.e.g(!StringUtils.isBlank(str3));
+        this.customState = androidx.compose.runtime.e.g(!StringsKt.isBlank(str3));
     }
 
     public final boolean isOn() {

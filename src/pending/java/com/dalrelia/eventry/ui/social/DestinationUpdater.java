@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.social;
 
 import java.time.ZonedDateTime;
 
-import unnamed.CharSets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** One-arg field update for a {@link Dest} (include toggle, title, caption, when). */
 public final class DestinationUpdater implements Function1 {
@@ -34,7 +34,7 @@ public final class DestinationUpdater implements Function1 {
                 // A null title throws NullPointerException here. Longer titles are cut to 100
                 // characters by CharSets.take, so 120 characters are stored as 100.
                 title.getClass();
-                this.destination.setTitle(CharSets.take(100, title));
+                this.destination.setTitle(StringsKt.take(title, 100));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -43,7 +43,7 @@ public final class DestinationUpdater implements Function1 {
                 // A null caption throws here; captions are limited to 5000 characters the same
                 // way.
                 caption.getClass();
-                this.destination.setCaption(CharSets.take(5000, caption));
+                this.destination.setCaption(StringsKt.take(caption, 5000));
                 return Unit.INSTANCE;
             }
             default: {

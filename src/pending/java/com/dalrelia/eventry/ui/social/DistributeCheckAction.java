@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Passes the distribute screen's whole state, plus dest and reset$delegate, to the check block on
@@ -65,7 +67,7 @@ public final class DistributeCheckAction implements Function0 {
         int $dirty = StudioProKt.INITIAL_INDEX;
         // Arguments are positional and most share type y94, so swapping two still compiles; match
         // them against the block's constructor when editing.
-        BuildersKt.launch$default(scope, null, null, new StudioProKt$DistributeScreen$check$1(context, appContext, loading$delegate, text, content$delegate, resetHash$delegate, desc$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$DistributeScreen$check$1(context, appContext, loading$delegate, text, content$delegate, resetHash$delegate, desc$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, null));
         return Unit.INSTANCE;
     }
 }

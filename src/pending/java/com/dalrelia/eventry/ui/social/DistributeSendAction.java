@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launch handler for the distribute screen's send block; mode picks the kind string and the
@@ -130,14 +132,14 @@ public final class DistributeSendAction implements Function0 {
                 // Any non-null value counts as scheduled, including Boolean.FALSE; only null gives
                 // "publish".
                 String kind = loading$delegate.getValue() != null ? "schedule" : "publish";
-                BuildersKt.launch$default(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, content$delegate, text, false, resetHash$delegate, desc$delegate, loading$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, content$delegate, text, false, resetHash$delegate, desc$delegate, loading$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 int $dirty = StudioProKt.INITIAL_INDEX;
                 // Drafts never read a schedule value; loading$delegate fills the slot that case 0
                 // gives to content$delegate.
-                BuildersKt.launch$default(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, "draft", onSent, loading$delegate, text, false, content$delegate, resetHash$delegate, desc$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$DistributeScreen$send$1(context, appContext, "draft", onSent, loading$delegate, text, false, content$delegate, resetHash$delegate, desc$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -149,7 +151,7 @@ public final class DistributeSendAction implements Function0 {
                 // Only this case passes true. Each case fills the block's slots in its own order,
                 // and loading$delegate goes last here; edit each list against the block's
                 // constructor, not against another case.
-                BuildersKt.launch$default(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, resetHash$delegate, text, true, desc$delegate, mediaState$delegate, content$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, reset$delegate, dest, msgId$delegate, loading$delegate, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, resetHash$delegate, text, true, desc$delegate, mediaState$delegate, content$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, reset$delegate, dest, msgId$delegate, loading$delegate, null));
                 return Unit.INSTANCE;
             }
         }

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.social;
 
 import com.dalrelia.eventry.network.FeedPost;
 
-import unnamed.h76;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Toggle handler for dest's custom caption flag; the argument must be a Boolean, since a null
@@ -28,7 +28,7 @@ public final class FeedPostCaptionAction implements Function1 {
         // Turning custom off leaves dest's existing caption unchanged.
         dest.setCustom(custom);
         // Switching to a custom caption starts from the post's caption when none is set yet.
-        if (custom && h76.E(dest.getCaption())) {
+        if (custom && StringsKt.isBlank(dest.getCaption())) {
             dest.setCaption(feedPost.getCaption());
         }
         result = Unit.INSTANCE;

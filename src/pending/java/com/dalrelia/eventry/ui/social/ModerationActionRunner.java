@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action for moderation and account lists. As in the other runners, post and callback change type
@@ -81,11 +83,7 @@ public final class ModerationActionRunner implements Function0 {
                 int shot1 = StudioProKt.INITIAL_INDEX;
                 // Same decide coroutine as PaneActionRunner branch 2, but with true and an empty
                 // reason instead of false and the entered text.
-                BuildersKt.launch$default(
-                        this.scope,
-                        null,
-                        null,
-                        new StudioProKt$ApprovalsPane$decide$1(
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$ApprovalsPane$decide$1(
                                 this.context,
                                 this.context1,
                                 true,
@@ -93,9 +91,7 @@ public final class ModerationActionRunner implements Function0 {
                                 "",
                                 listState,
                                 null
-                        ),
-                        3
-                , null);
+                        ));
             }
                 break;
 
@@ -106,13 +102,7 @@ public final class ModerationActionRunner implements Function0 {
                 final Context context = this.context;
                 final Context context1 = this.context1;
 
-                BuildersKt.launch$default(
-                        this.scope,
-                        null,
-                        null,
-                        new SocialStudioKt$InsightsSheet$4$1$5$2$1$1(context, context1, paneBusy, handler, null),
-                        3
-                , null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialStudioKt$InsightsSheet$4$1$5$2$1$1(context, context1, paneBusy, handler, null));
             }
                 break;
 
@@ -123,19 +113,13 @@ public final class ModerationActionRunner implements Function0 {
                 final SocialAccountInfo info = (SocialAccountInfo) this.post;
                 final CounterHolder listState = (CounterHolder) this.callback;
                 int shot2 = StudioProKt.INITIAL_INDEX;
-                BuildersKt.launch$default(
-                        this.scope,
-                        null,
-                        null,
-                        new StudioProKt$AccountsPane$4$2$1$2$1$1$1(
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$AccountsPane$4$2$1$2$1$1$1(
                                 this.context,
                                 this.context1,
                                 info,
                                 listState,
                                 null
-                        ),
-                        3
-                , null);
+                        ));
             }
                 // Returns the same unit as the paths that break out of the switch.
                 return unit;

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action class serving three panes. The constructor used fixes branch and decides what state,
@@ -126,13 +128,7 @@ public final class PaneActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
 
-                BuildersKt.launch$default(
-                        this.scope,
-                        null,
-                        null,
-                        new StudioProKt$LinksPane$6$1$3$1$1(this.context, this.context1, link, this.secondState, reloadLinks, listState, null),
-                        3
-                , null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$LinksPane$6$1$3$1$1(this.context, this.context1, link, this.secondState, reloadLinks, listState, null));
             }
                 return Unit.INSTANCE;
 
@@ -148,7 +144,7 @@ public final class PaneActionRunner implements Function0 {
                 String reason = (String) reasonState.getValue();
                 // The reason is read before note is cleared. This passes false, where
                 // ModerationActionRunner passes true with an empty reason.
-                BuildersKt.launch$default(this.scope, null, null, new StudioProKt$ApprovalsPane$decide$1(this.context, this.context1, false, feedPost, reason, listState, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$ApprovalsPane$decide$1(this.context, this.context1, false, feedPost, reason, listState, null));
                 // Cleared straight after launching, without waiting for the request to finish.
                 note.setValue(null);
             }
@@ -165,11 +161,7 @@ public final class PaneActionRunner implements Function0 {
 
                 // busy and reason are handed to the coroutine as state objects rather than read
                 // here.
-                BuildersKt.launch$default(
-                        this.scope,
-                        null,
-                        null,
-                        new SocialFeedKt$ReportSheet$1$3$1$1(
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialFeedKt$ReportSheet$1$3$1$1(
                                 this.context,
                                 this.context1,
                                 feedPost,
@@ -177,9 +169,7 @@ public final class PaneActionRunner implements Function0 {
                                 reason,
                                 listOnPopupClose,
                                 null
-                        ),
-                        3
-                , null);
+                        ));
             }
                 return Unit.INSTANCE;
         }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action for several studio panes. branch chooses the case and fixes the runtime types of
@@ -92,20 +94,14 @@ public final class StudioActionRunner implements Function0 {
                 }
 
                 loading.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new StudioProKt$AnalyticsPane$2$1$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$AnalyticsPane$2$1$1$1(
                                 context,
                                 context1,
                                 id,
                                 dataState,
                                 loading,
                                 null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
 
@@ -117,18 +113,13 @@ public final class StudioActionRunner implements Function0 {
 
                 // Cases 2 to 4 and default have no in-flight check, so each call launches a new
                 // coroutine.
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new StudioProKt$CampaignPane$10$1$1$1$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$CampaignPane$10$1$1$1$1$1(
                                 context,
                                 context1,
                                 id,
                                 name,
                                 listState,
-                                null),
-                        3, null);
+                                null));
                 return Unit.INSTANCE;
             }
 
@@ -138,19 +129,14 @@ public final class StudioActionRunner implements Function0 {
                 final CounterHolder listState = (CounterHolder) state;
                 int shot = StudioProKt.INITIAL_INDEX;
 
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new StudioProKt$CampaignPane$10$5$2$1$2$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$CampaignPane$10$5$2$1$2$1$1(
                                 context,
                                 context1,
                                 templateId,
                                 presetContent,
                                 listState,
                                 null
-                        ),
-                        3, null);
+                        ));
                 return Unit.INSTANCE;
             }
 
@@ -159,19 +145,13 @@ public final class StudioActionRunner implements Function0 {
                 final CounterHolder listState = (CounterHolder) secondArg;
                 int shot = StudioProKt.INITIAL_INDEX;
 
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new StudioProKt$AccountsPane$3$1$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$AccountsPane$3$1$1$1(
                                 context,
                                 context1,
                                 target,
                                 listState,
                                 null
-                        ),
-                        3
-                , null);
+                        ));
 
                 // Cleared right after launching, without waiting for the launched work to finish.
                 state.setValue(null);
@@ -184,12 +164,7 @@ public final class StudioActionRunner implements Function0 {
                 final Function0 secondAction = (Function0) secondArg;
                 int shot = SocialStudioKt.DEFAULT_FLAGS;
 
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new SocialStudioKt$InsightsSheet$2$1$1(context, context1, firstAction, secondAction, state, null),
-                        3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialStudioKt$InsightsSheet$2$1$1(context, context1, firstAction, secondAction, state, null));
 
                 return Unit.INSTANCE;
             }

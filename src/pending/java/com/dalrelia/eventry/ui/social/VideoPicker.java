@@ -9,10 +9,10 @@ import com.dalrelia.eventry.R;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.NumberParsing;
 import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a picked video uri. A null uri changes no state and shows no toast.
@@ -47,7 +47,7 @@ public final class VideoPicker implements Function1 {
                 long ms;
                 // A missing or non-numeric duration becomes 0. That gives a 0 s video with a
                 // thumbnail at time 0, which passes the length check.
-                if (v != null && (parsed = NumberParsing.toLongOrNull(v)) != null) {
+                if (v != null && (parsed = StringsKt.toLongOrNull(v)) != null) {
                     ms = parsed;
                 } else {
                     ms = 0L;

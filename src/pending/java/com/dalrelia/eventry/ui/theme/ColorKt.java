@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.theme;
 
 import com.dalrelia.eventry.ui.design.ThemeMode;
 
-import unnamed.ArrayUtil;
 import unnamed.Color2;
 import unnamed.ColorKt2;
 import unnamed.GradientBrush;
 import unnamed.PaintBrush;
+import kotlin.collections.CollectionsKt;
 
 /**
  * App colours as packed long values. Fixed brand colours are built once when the class loads. The
@@ -62,7 +62,7 @@ public final class ColorKt {
 	private static final long TealAccent = ColorKt2.color(0xFF0D9488L);
 	// ── Gradient ──────────────────────────────────────────────────────────────
 	// end offset has both coordinates at +∞
-	private static final PaintBrush BrandGradient = new GradientBrush(ArrayUtil.listOf(new Color2[] {
+	private static final PaintBrush BrandGradient = new GradientBrush(CollectionsKt.listOf(new Color2[] {
 		new Color2(ColorKt2.color(0xFFFF6380L)), new Color2(ColorKt2.color(0xFFF83B61L))
 	}), null, 0L, 0x7F8000007F800000L);
 

@@ -3,7 +3,6 @@ package com.dalrelia.eventry.ui.venue;
 import java.util.List;
 
 import unnamed.CanvasValue;
-import unnamed.CollectionsKt;
 import unnamed.MutableState;
 import unnamed.PlanValue;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class AddItemAction implements Function0 {
 
         // The state gets a new value built from the current list plus the item, rather than being
         // changed in place.
-        mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), planItem));
+        mutableState.setValue(kotlin.collections.CollectionsKt.plus((List) mutableState.getValue(), planItem));
 
         // Selection uses the id generated above, which is only known after construction.
         selectedIdState.setValue(planItem.getId());

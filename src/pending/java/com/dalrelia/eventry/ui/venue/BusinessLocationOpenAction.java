@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BusinessLocationOpenAction implements Function0 {
     public final CoroutineScope scope;
@@ -34,7 +36,7 @@ public final class BusinessLocationOpenAction implements Function0 {
         // The flag is set true before the work is passed to qqa.e. That same flag state goes into
         // the work, so anything that lowers it again happens there, not in this class.
         this.flagState.setValue(Boolean.TRUE);
-        BuildersKt.launch$default(this.scope, null, null, new VenueEditorKt$BusinessLocationScreen$3$2$1$1(this.context, this.appContext, this.callback, this.venueState, this.dateState, this.errorState, this.flagState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VenueEditorKt$BusinessLocationScreen$3$2$1$1(this.context, this.appContext, this.callback, this.venueState, this.dateState, this.errorState, this.flagState, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.ArrayUtil;
 import unnamed.CacheKey;
 import unnamed.CameraInstance;
 import unnamed.CanvasTransform;
-import unnamed.CollectionSizer;
 import unnamed.CollectionSorter;
 import unnamed.Color2;
 import unnamed.ColorKt2;
@@ -36,12 +34,10 @@ import unnamed.LayoutCache;
 import unnamed.LayoutInput;
 import unnamed.LayoutOptions;
 import unnamed.LayoutResult;
-import unnamed.ListUtil;
 import unnamed.MathUtil;
 import unnamed.ScaleSource;
 import unnamed.ShadowStyle;
 import unnamed.Size2;
-import unnamed.StringUtils;
 import unnamed.StrokeStyle;
 import unnamed.TextContext;
 import unnamed.TextLayout;
@@ -57,6 +53,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class FloorPlanDrawer implements Function1 {
     public final boolean $is3d;
@@ -126,7 +124,7 @@ public final class FloorPlanDrawer implements Function1 {
             floor[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 0.0));
             floor[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, gridD, 0.0));
             floor[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 0.0));
-            FloorPlanKt.drawPath(drawScope, ArrayUtil.listOf(floor), gridColor);
+            FloorPlanKt.drawPath(drawScope, CollectionsKt.listOf(floor), gridColor);
             // The loop runs from 0 to gridW inclusive in steps of 1. Every fifth line is thicker.
             // When gridW is not a whole number, the last line stops short of the far edge.
             for (double x = 0.0; x <= gridW; x += 1.0) {
@@ -146,7 +144,7 @@ public final class FloorPlanDrawer implements Function1 {
             backWall[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 0.0));
             backWall[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 3.0));
             backWall[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
-            List backWallPoints = ArrayUtil.listOf(backWall);
+            List backWallPoints = CollectionsKt.listOf(backWall);
             long floorShade = Color2.FLOOR_SHADE;
             FloorPlanKt.drawPath(drawScope, backWallPoints, ColorKt2.lerp(wallColor, floorShade, 0.15F));
             Size2[] sideWall = new Size2[4];
@@ -154,7 +152,7 @@ public final class FloorPlanDrawer implements Function1 {
             sideWall[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 0.0));
             sideWall[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 3.0));
             sideWall[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
-            FloorPlanKt.drawPath(drawScope, ArrayUtil.listOf(sideWall), ColorKt2.lerp(wallColor, floorShade, 0.3F));
+            FloorPlanKt.drawPath(drawScope, CollectionsKt.listOf(sideWall), ColorKt2.lerp(wallColor, floorShade, 0.3F));
             ArrayList solidItems = new ArrayList<>();
             for (Object candidate : items) {
                 if (!Intrinsics.areEqual(((PlanItem) candidate).getType(), "label")) {
@@ -177,7 +175,7 @@ public final class FloorPlanDrawer implements Function1 {
                 if (kind.getRound()) {
                     // Round items are approximated by a ten-sided polygon
                     IntSpan steps = MathUtil.until(0, 10);
-                    int stepCount = CollectionSizer.sizeOf(steps);
+                    int stepCount = CollectionsKt.collectionSizeOrDefault(steps, 10);
                     outline = new ArrayList<>(stepCount);
                     IntSpanIterator stepIterator = steps.iterator();
                     while (stepIterator.hasMore) {
@@ -199,8 +197,8 @@ public final class FloorPlanDrawer implements Function1 {
                     corners[1] = new Pair(plusOne, minusOne);
                     corners[2] = new Pair(plusOne, plusOne);
                     corners[3] = new Pair(minusOne, plusOne);
-                    Iterable cornerList = ArrayUtil.listOf(corners);
-                    int cornerCount = CollectionSizer.sizeOf(cornerList);
+                    Iterable cornerList = CollectionsKt.listOf(corners);
+                    int cornerCount = CollectionsKt.collectionSizeOrDefault(cornerList, 10);
                     outline = new ArrayList<>(cornerCount);
                     for (Pair corner : (Iterable<Pair>) cornerList) {
                         int signX = ((Number) corner.x).intValue();
@@ -226,7 +224,7 @@ public final class FloorPlanDrawer implements Function1 {
                 long frontShade = ColorKt2.lerp(kind.getHue().getFill(), itemShade, 0.05F);
                 int size = outline.size();
                 IntSpan indices = MathUtil.until(0, size);
-                int edgeCount = CollectionSizer.sizeOf(indices);
+                int edgeCount = CollectionsKt.collectionSizeOrDefault(indices, 10);
                 ArrayList edges = new ArrayList<>(edgeCount);
                 IntSpanIterator indexIterator = indices.iterator();
                 while (indexIterator.hasMore) {
@@ -256,9 +254,9 @@ public final class FloorPlanDrawer implements Function1 {
                     face[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, endX.doubleValue(), endY.doubleValue(), 0.0));
                     face[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, endX.doubleValue(), endY.doubleValue(), itemHeight));
                     face[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, startX.doubleValue(), startY.doubleValue(), itemHeight));
-                    FloorPlanKt.drawPath(drawScope, ArrayUtil.listOf(face), faceColor);
+                    FloorPlanKt.drawPath(drawScope, CollectionsKt.listOf(face), faceColor);
                 }
-                int topCount = CollectionSizer.sizeOf(outline);
+                int topCount = CollectionsKt.collectionSizeOrDefault(outline, 10);
                 ArrayList top = new ArrayList<>(topCount);
                 int pointCount = outline.size();
                 for (int pointIndex = 0; pointIndex < pointCount; pointIndex++) {
@@ -351,7 +349,7 @@ public final class FloorPlanDrawer implements Function1 {
                         float fillAlpha = 0.85F;
                         // Area-like types are filled at 0.35 alpha instead of 0.85, so items
                         // inside them stay visible.
-                        if (ListUtil.of(new String[]{"dance_floor", "car_parking", "seat_block"})
+                        if (CollectionsKt.listOf(new String[]{"dance_floor", "car_parking", "seat_block"})
                                 .contains(item.getType())) {
                             fillAlpha = 0.35F;
                         }
@@ -407,8 +405,8 @@ public final class FloorPlanDrawer implements Function1 {
                 // A blank label falls back to the type name only for the listed types, with
                 // underscores turned into spaces ("first_aid" becomes "first aid"). Every other
                 // type stays unlabeled.
-                if (StringUtils.isBlank(label)) {
-                    if (ListUtil.of(new String[]{"stage", "entrance", "exit", "restroom", "first_aid", "bar", "buffet"})
+                if (StringsKt.isBlank(label)) {
+                    if (CollectionsKt.listOf(new String[]{"stage", "entrance", "exit", "restroom", "first_aid", "bar", "buffet"})
                             .contains(item.getType())) {
                         label = TextReplacer.replace(item.getType(), '_', ' ');
                     } else {
@@ -416,7 +414,7 @@ public final class FloorPlanDrawer implements Function1 {
                     }
                 }
                 // Labels are skipped on items 26 px wide or narrower, measured before rotation.
-                if (!StringUtils.isBlank(label) && Float.intBitsToFloat(widthBits) > 26.0F) {
+                if (!StringsKt.isBlank(label) && Float.intBitsToFloat(widthBits) > 26.0F) {
                     // Font size grows with scale and is capped at 14: scale 1 gives 11, scale 3
                     // would give 15 and is held at 14.
                     float fontSize = fitScale.getScale() * 2.0F + 9.0F;

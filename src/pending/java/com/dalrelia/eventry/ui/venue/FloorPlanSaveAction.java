@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for saving the floor plan. It holds the states the save coroutine reads and
@@ -51,7 +53,7 @@ public final class FloorPlanSaveAction implements Function0 {
 
         // States are passed as holders, not values, so the coroutine sees whatever they contain
         // when it reads them.
-        BuildersKt.launch$default(coroutineScope, null, null, new FloorPlanKt$FloorPlanScreen$save$1(context, appContext, itemsState, selectedState, this.nameState, this.typeKey, this.venueKey, this.capacityState, this.pricesState, this.isSaving, null), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloorPlanKt$FloorPlanScreen$save$1(context, appContext, itemsState, selectedState, this.nameState, this.typeKey, this.venueKey, this.capacityState, this.pricesState, this.isSaving, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.venue;
 
 import java.util.UUID;
 
-import unnamed.StringUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One item on a venue floor plan.
@@ -29,7 +29,7 @@ public final class PlanItem {
      */
     private static String randomId() {
         String uuid = UUID.randomUUID().toString();
-        return StringUtils.take(10, uuid);
+        return StringsKt.take(uuid, 10);
     }
 
     public PlanItem(String id, String type, double x, double y, double width, double depth, double height, double rot, String label, Integer seats) {

@@ -18,7 +18,6 @@ import unnamed.dk5;
 import unnamed.do5;
 import unnamed.ek5;
 import unnamed.gn8;
-import unnamed.h76;
 import unnamed.hc1;
 import unnamed.iz0;
 import unnamed.kz0;
@@ -44,6 +43,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the filter editor: search fields, a guests and price row, the date field, optional type
@@ -187,7 +187,7 @@ public final class VenueEditorContent implements Function3 {
             Function0 onClearDate = null;
             // A clear action is passed only when h76.E is false for the stored date. Otherwise
             // onClearDate stays null. Each branch uses its own b0 key and closes with q(false).
-            if (!h76.E(((VenueFilters) this.filtersState.getValue()).getDate())) {
+            if (!StringsKt.isBlank(((VenueFilters) this.filtersState.getValue()).getDate())) {
                 composer.b0(-1429133291);
                 Object rememberedValue6 = composer.P();
                 if (rememberedValue6 == empty) {

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two roles chosen by kind: 0 handles a picked photo list and 1 fills a list
@@ -68,7 +70,7 @@ public final class VenueEditorLambda implements Function1 {
                 // before the work is handed over, so it is already true when that work begins.
                 if (value != null && !photos.isEmpty()) {
                     this.loadingState.setValue(true);
-                    BuildersKt.launch$default((CoroutineScope) obj3, null, null, new VenueEditorKt$VenueEditorScreen$photos$1$1$1(photos, this.context, value, (Context) obj2, this.filtersState, this.loadingState, null), 3, null);
+                    BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VenueEditorKt$VenueEditorScreen$photos$1$1$1(photos, this.context, value, (Context) obj2, this.filtersState, this.loadingState, null));
                 }
                 break;
             default:

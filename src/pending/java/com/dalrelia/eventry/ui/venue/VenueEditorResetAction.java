@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class VenueEditorResetAction implements Function0 {
     public final CoroutineScope scope;
@@ -31,7 +33,7 @@ public final class VenueEditorResetAction implements Function0 {
         // state and the callback are only handed to that work and are not touched here.
         this.loadingState.setValue(Boolean.FALSE);
 
-        BuildersKt.launch$default(this.scope, null, null, new VenueEditorKt$VenueEditorScreen$3$1$1(this.context, this.callback, this.appContext, this.photosState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VenueEditorKt$VenueEditorScreen$3$1$1(this.context, this.callback, this.appContext, this.photosState, null));
         return Unit.INSTANCE;
     }
 }

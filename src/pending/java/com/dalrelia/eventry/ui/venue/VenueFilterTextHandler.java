@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.venue;
 
-import unnamed.h76;
 import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind copies the current filters with one field replaced. The mask leaves exactly that
@@ -49,7 +49,7 @@ public final class VenueFilterTextHandler implements Function1 {
                         sb.append(charAt);
                     }
                 }
-                mutableState.setValue(VenueFilters.copy(copy, null, null, h76.U(6, sb.toString()), null, null, null, null, 123));
+                mutableState.setValue(VenueFilters.copy(copy, null, null, StringsKt.take(sb.toString(), 6), null, null, null, null, 123));
                 break;
             default:
                 String string5 = (String) obj;
@@ -66,7 +66,7 @@ public final class VenueFilterTextHandler implements Function1 {
                         sb2.append(charAt2);
                     }
                 }
-                mutableState.setValue(VenueFilters.copy(copy2, null, null, null, h76.U(9, sb2.toString()), null, null, null, 119));
+                mutableState.setValue(VenueFilters.copy(copy2, null, null, null, StringsKt.take(sb2.toString(), 9), null, null, null, 119));
                 break;
         }
         return unit;

@@ -7,9 +7,10 @@ import java.util.Set;
 
 import unnamed.ArrayUtil;
 import unnamed.EmptySetHolder;
-import unnamed.StringUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable search filters. Text fields default to "" and sets default to the empty set.
@@ -87,8 +88,8 @@ final class VenueFilters {
             while (it.hasNext()) {
                 // A counter that turns negative would signal int overflow. With five strings this
                 // guard can never trip.
-                if (!StringUtils.isBlank((String) it.next()) && (i = i + 1) < 0) {
-                    ArrayUtil.throwIndexOverflow();
+                if (!StringsKt.isBlank((String) it.next()) && (i = i + 1) < 0) {
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

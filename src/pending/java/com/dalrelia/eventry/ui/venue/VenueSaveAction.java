@@ -7,11 +7,13 @@ import com.dalrelia.eventry.R;
 
 import unnamed.CounterHolder;
 import unnamed.MutableState;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Validates the four required fields, then saves the venue in a coroutine. Every other field is
@@ -82,13 +84,13 @@ public final class VenueSaveAction implements Function0 {
 
         // The checks run in a fixed order: name, capacity, district, address. Only the first
         // failure is reported. Example: blank name and blank address shows only the name message.
-        if (StringUtils.isBlank((String) nameState.getValue())) {
+        if (StringsKt.isBlank((String) nameState.getValue())) {
             num = Integer.valueOf(R.string.rd_vn_need_name);
-        } else if (StringUtils.isBlank((String) capacityState.getValue())) {
+        } else if (StringsKt.isBlank((String) capacityState.getValue())) {
             num = Integer.valueOf(R.string.rd_vn_need_capacity);
-        } else if (StringUtils.isBlank((String) districtState.getValue())) {
+        } else if (StringsKt.isBlank((String) districtState.getValue())) {
             num = Integer.valueOf(R.string.rd_bk_pick_district_first);
-        } else if (StringUtils.isBlank((String) addressState.getValue())) {
+        } else if (StringsKt.isBlank((String) addressState.getValue())) {
             num = Integer.valueOf(R.string.rd_vn_need_address);
         } else {
             num = null;
@@ -110,13 +112,13 @@ public final class VenueSaveAction implements Function0 {
 
         // All states go in as holders, so the coroutine reads their current values when it runs,
         // not the values at click time.
-        BuildersKt.launch$default(scope, null, null, new VenueEditorKt$VenueEditorScreen$7$9$1$1(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VenueEditorKt$VenueEditorScreen$7$9$1$1(
                 context, appContext, onSave, nameState, typeState, areaState, capacityState,
                 guestsState, priceState, dateState, photoState, typesState, facilitiesState,
                 districtState, hoursState, addressState, contactState, emailState, phoneState,
                 websiteState, descriptionState, tagsState, ratingState, languageState,
                 accessState, savingState, null
-        ), 3, null);
+        ));
         return Unit.INSTANCE;
     }
 }

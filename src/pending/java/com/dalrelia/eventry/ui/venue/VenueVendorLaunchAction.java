@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class VenueVendorLaunchAction implements Function0 {
@@ -28,7 +30,7 @@ public final class VenueVendorLaunchAction implements Function0 {
     public final Object invoke() {
         // The index and the vendor reference are fixed at construction, so the work gets the
         // values from when this action was built.
-        BuildersKt.launch$default(this.scope, null, null, new VenueScreensKt$VenueDetailsScreen$8$4$2$2$1$1$1$1(this.context, this.appContext, this.index, this.vendor, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VenueScreensKt$VenueDetailsScreen$8$4$2$2$1$1$1$1(this.context, this.appContext, this.index, this.vendor, null));
         return Unit.INSTANCE;
     }
 }

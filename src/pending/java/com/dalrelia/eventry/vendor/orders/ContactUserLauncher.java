@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /** Launches the contact task for the other party of the order, if its user id is known. */
@@ -51,7 +53,7 @@ public final class ContactUserLauncher implements Function0 {
         // side also suppresses the launch.
         if (id != -1) {
             GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$2$2$1$1$1 task = new GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$2$2$1$1$1(this.context, id, this.appContext, this.orderId, this.order, null);
-            BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,6 @@ import unnamed.BadgeRowLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposerConstants;
 import unnamed.CounterHolder;
-import unnamed.ListUtil;
 import unnamed.RecomposeBlock;
 import unnamed.RestartScope;
 import unnamed.ScreenRenderer2;
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * UI components for the gig order screens.
@@ -69,7 +69,7 @@ public final class GigOrderUIComponentsKt {
             String repackaged = normalizeStatus(status, paymentStatus);
             // Statuses in this list map to fixed string resources; any other value goes through
             // localizeStatus instead.
-            if (ListUtil.listOf(new String[]{"pending_quotation", "pending_availability", "pending_both", "quoted_and_available", "awaiting_payment", "confirmed", "processing", "delivered", "completed", "cancelled", "refunded", "rejected", "unavailable"}).contains(repackaged)) {
+            if (CollectionsKt.listOf(new String[]{"pending_quotation", "pending_availability", "pending_both", "quoted_and_available", "awaiting_payment", "confirmed", "processing", "delivered", "completed", "cancelled", "refunded", "rejected", "unavailable"}).contains(repackaged)) {
                 composer.startReplaceGroup(-62004191);
                 composer.endGroup(false);
                 int identity;

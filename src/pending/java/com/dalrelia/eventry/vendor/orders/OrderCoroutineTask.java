@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 launches the order detail task for an order id;
@@ -78,8 +80,7 @@ public final class OrderCoroutineTask implements Function0 {
             case 0: {
                 // Here dialogState is only passed to the task; it is not cleared in this branch.
                 String orderId = (String) payload;
-                BuildersKt.launch$default(scope, null, null,
-                        new GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$14$1$1(this.context, orderId, this.appContext, this.dialogState, this.loadingState, this.counter, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$14$1$1(this.context, orderId, this.appContext, this.dialogState, this.loadingState, this.counter, null));
                 return unit;
             }
             // Any mode other than 0 lands here, and a payload that is not a List throws
@@ -89,8 +90,7 @@ public final class OrderCoroutineTask implements Function0 {
                 int classInit = GigOrderListActivityKt.ZERO;
                 // The dialog is cleared synchronously before the archive task starts.
                 this.dialogState.setValue(null);
-                BuildersKt.launch$default(scope, null, null,
-                        new GigOrderListActivityKt$GigOrderListScreen$archive$1(this.context, orders, this.appContext, this.loadingState, this.counter, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GigOrderListActivityKt$GigOrderListScreen$archive$1(this.context, orders, this.appContext, this.loadingState, this.counter, null));
                 return unit;
             }
         }

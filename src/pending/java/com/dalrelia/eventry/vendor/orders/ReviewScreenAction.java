@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Launches the order task of the detail screen in the given scope. */
 public final class ReviewScreenAction implements Function0 {
@@ -67,7 +69,7 @@ public final class ReviewScreenAction implements Function0 {
                 this.refreshState,
                 null);
         // Returns as soon as the task is launched, not when it completes.
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

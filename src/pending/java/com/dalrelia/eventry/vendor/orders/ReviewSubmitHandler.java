@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hides the review sheet and launches the review submission with the given rating and text.
@@ -50,7 +52,7 @@ public final class ReviewSubmitHandler implements Function2 {
 
         GigOrderDetailActivityKt$GigOrderDetailScreen$7$1$1 task = new GigOrderDetailActivityKt$GigOrderDetailScreen$7$1$1(this.context, this.orderId, rating, text, this.appContext, this.counterState, null);
         // Only launches the task; invoke returns without waiting for the submission to finish.
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

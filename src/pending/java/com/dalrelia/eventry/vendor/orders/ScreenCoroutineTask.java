@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Clears the dialog state and launches the detail screen task for the given mode. */
 public final class ScreenCoroutineTask implements Function0 {
@@ -70,7 +72,7 @@ public final class ScreenCoroutineTask implements Function0 {
                 String extraText = (String) extra;
                 // The dialog is cleared before launching, in both branches.
                 dialogState.setValue(null);
-                BuildersKt.launch$default(coroutineScope, null, null, new GigOrderDetailActivityKt$GigOrderDetailScreen$2$2$1$1(this.context, this.orderId, payloadText, this.appContext, extraText, this.onDone, this.isVendor, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GigOrderDetailActivityKt$GigOrderDetailScreen$2$2$1$1(this.context, this.orderId, payloadText, this.appContext, extraText, this.onDone, this.isVendor, null));
                 return unit;
             }
             // Any non-zero mode takes this branch.
@@ -78,7 +80,7 @@ public final class ScreenCoroutineTask implements Function0 {
                 Map values = (Map) payload;
                 ValueState extraState = (ValueState) extra;
                 dialogState.setValue(null);
-                BuildersKt.launch$default(coroutineScope, null, null, new GigOrderDetailActivityKt$GigOrderDetailScreen$3$2$1$1(this.context, this.orderId, values, this.appContext, extraState, this.onDone, this.isVendor, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GigOrderDetailActivityKt$GigOrderDetailScreen$3$2$1$1(this.context, this.orderId, values, this.appContext, extraState, this.onDone, this.isVendor, null));
                 return unit;
             }
         }
