@@ -39,6 +39,7 @@ class Backend private constructor(val store: Store) {
         Auth(this).install()
         chat.install()
         events.install()
+        Market(this).install()
         Domain(this).install()
     }
 

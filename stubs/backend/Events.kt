@@ -14,7 +14,7 @@ import java.time.OffsetDateTime
  */
 class Events(private val b: Backend) {
     private val store get() = b.store
-    private val payments = java.util.concurrent.ConcurrentHashMap<String, JsonObject>()
+    private val payments = java.util.concurrent.ConcurrentHashMap<String, (String) -> Unit>()
 
     fun install() {
         b.on("POST", "/api/account/create-event/") { r -> r.auth { u -> createEvent(r, u) } }
@@ -69,8 +69,8 @@ class Events(private val b: Backend) {
             }
         }
         b.on("GET", "/pay/{tx}/") { r ->
-            val item = payments.remove(r.param("tx")) ?: return@on notFound()
-            item.addProperty("status", "paid"); item.addProperty("paid", true); item.addProperty("transaction_id", r.param("tx"))
+            val paid = payments.remove(r.param("tx")) ?: return@on notFound()
+            paid(r.param("tx"))
             Res(302, null, mapOf("Location" to b.url + "pay/done/?status=success&transaction_id=${r.param("tx")}"))
         }
         b.on("GET", "/pay/done/") { Res(200, obj("status" to "success")) }
@@ -199,10 +199,12 @@ class Events(private val b: Backend) {
             "free" to (total == 0.0), "paid" to (total == 0.0), "uid" to p.get("uid")))
     }
 
-    /** Starts a payment for [item]; paying it at the returned URL marks the item paid. */
-    fun pay(item: JsonObject, amount: Double, vararg extra: Pair<String, Any?>): JsonObject {
+    /** Starts a payment; opening the returned URL pays it: [onPaid] runs (by default the item's status becomes "paid"). */
+    fun pay(item: JsonObject, amount: Double, vararg extra: Pair<String, Any?>, onPaid: (String) -> Unit = { tx ->
+        item.addProperty("status", "paid"); item.addProperty("paid", true); item.addProperty("transaction_id", tx)
+    }): JsonObject {
         val tx = "TX-" + store.nextId()
-        payments[tx] = item
+        payments[tx] = onPaid
         return obj("success" to true, "payment_url" to b.url + "pay/$tx/", "transaction_id" to tx, "amount" to amount, *extra)
     }
 

@@ -146,6 +146,21 @@ class BackendTest {
         assertEquals(98, call("GET", "/api/events/EVT-FOOD/tickets/").second.getAsJsonArray("list")[0].asJsonObject.get("available_quantity").asInt)
     }
 
+    @Test fun orderReachesVendorAndAnswerReachesCustomer() {
+        val customer = login("sam@eventry.test", "Sam1234!")
+        val vendor = login(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val order = call("POST", "/api/vendors/orders/", mapOf("gig" to "201", "quantity" to 1, "event_date" to "2026-07-10"), customer)
+        assertEquals(201, order.first)
+        val id = order.second.get("id").asString
+        val inbox = call("GET", "/api/vendors/orders/?as=vendor", token = vendor).second.getAsJsonArray("list")
+        assertEquals(id, inbox[0].asJsonObject.get("id").asString)
+        call("PUT", "/api/vendors/orders/$id/respond/", mapOf("action" to "accept"), vendor)
+        assertEquals("accepted", call("GET", "/api/vendors/orders/$id/", token = customer).second.get("order_status").asString)
+        // The booked day is no longer free.
+        val days = call("GET", "/api/vendors/vendor-profile/1/availability/?month=2026-07").second.getAsJsonArray("days")
+        assertEquals(false, days[9].asJsonObject.get("available").asBoolean)
+    }
+
     companion object {
         val JSON = "application/json".toMediaType()
     }
