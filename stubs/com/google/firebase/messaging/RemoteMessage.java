@@ -1,7 +1,7 @@
 // Stand-in for Firebase Cloud Messaging's com.google.firebase.messaging.RemoteMessage (served only from Google's
 // repository). Reads the message from its Bundle as FCM does: "from", "google.message_id", the data pairs (every key
 // that is not a "google."/"gcm."/"from"/"message_type"/"collapse_key" key), and the notification part from the
-// "gcm.notification.*" (or "gcm.n.*") keys.
+// "gcm.notification.*" (or "gcm.n.*") keys: present when "gcm.n.e" is "1" or a title or body is there.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -44,7 +44,7 @@ public final class RemoteMessage {
     }
 
     public Notification getNotification() {
-        if (notification == null && (has("title") || has("body"))) {
+        if (notification == null && ("1".equals(get("e")) || has("title") || has("body"))) {
             notification = new Notification(get("title"), get("body"));
         }
         return notification;
