@@ -1,0 +1,17 @@
+// Stand-in for androidx.credentials (Credential Manager; served only from Google's repository), the members the app
+// calls. Plain stand-in for sign-in: the only provider is the device's AccountManager, so there is no account unless a
+// test adds one ("com.google" account with an auth token for "audience:server:client_id:<serverClientId>");
+// otherwise getCredential fails with NoCredentialException, as on a device without a signed-in account.
+package androidx.credentials.exceptions
+
+abstract class GetCredentialException(val type: String, val errorMessage: CharSequence? = null) :
+    Exception(errorMessage?.toString())
+
+class NoCredentialException(errorMessage: CharSequence? = null) :
+    GetCredentialException("android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL", errorMessage)
+
+class GetCredentialCancellationException(errorMessage: CharSequence? = null) :
+    GetCredentialException("android.credentials.GetCredentialException.TYPE_USER_CANCELED", errorMessage)
+
+class GetCredentialUnknownException(errorMessage: CharSequence? = null) :
+    GetCredentialException("android.credentials.GetCredentialException.TYPE_UNKNOWN", errorMessage)
