@@ -4,13 +4,15 @@ import android.content.Context;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.Glow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $$id picks one of five contents: 0 is the delete icon in the muted colour, 1 is the remove icon
  * at size 16, 2 is the remove icon in the accent colour, 3 is the no-matches text, and any other
  * id is the use-my-location icon.
  */
-public final class ActionLabels implements zm2 {
+public final class ActionLabels implements Function2 {
     public final byte $$id;
     public final Context $context;
 
@@ -21,7 +23,7 @@ public final class ActionLabels implements zm2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$$id) {
             case 0: {
                 v41 composer = (v41) composerArg;
@@ -45,7 +47,7 @@ public final class ActionLabels implements zm2 {
                     // Unlike case 2, this passes a size-16 modifier and 0L where the other cases
                     // pass a Glow colour, with 384 as flags.
                     j23.a(pg8.a(), this.$context.getString(R.string.remove),
-                            androidx.compose.foundation.layout.d.m(h54.x, 16.0F), 0L, composer2, 384, 8);
+                            FoundationBridges.size(h54.x, 16.0F), 0L, composer2, 384, 8);
                 } else {
                     composer2.V();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedContentLambda implements Function2 {
    public final boolean expanded;
    public final Function2 content;
@@ -22,7 +25,7 @@ public final class AnimatedContentLambda implements Function2 {
          float endPadding = expanded ? ComposerSetter.expandedEndPadding : 0.0F;
          float width = expanded ? ComposerSetter.expandedWidth : LayoutDefaults.collapsedWidth;
          // Width is applied first, then the start and end padding.
-         UiModifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, width, 0.0F, 0.0F,
+         UiModifier modifier = FoundationBridges.padding(androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, width, 0.0F, 0.0F,
                14), startPadding, 0.0F, endPadding, 0.0F, 10);
          VerticalAlignment verticalAlignment = Alignments.defaultVertical;
          RowMeasurePolicy measurePolicy = RowMeasure.measurePolicy(expanded ? Arrangements.expandedArrangement : Arrangements.collapsedArrangement,
@@ -43,7 +46,7 @@ public final class AnimatedContentLambda implements Function2 {
          ComposerSetter.set(composer, ComposeNodeProperties.setLocals, scope);
          KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -16,13 +16,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
  * Otherwise, if both a product id and a key are selected, a single product card is shown.
  * Otherwise an empty-cart message is shown.
  */
-public final class CartSummaryContent implements ComposableFunction {
+public final class CartSummaryContent implements Function3 {
     public final MutableState $cartItemsState;
     public final Context $context;
     public final Glow glow;
@@ -76,7 +80,7 @@ public final class CartSummaryContent implements ComposableFunction {
                         $composer.startReplaceGroup(-1137375067);
                         long j = Glow.getInkGlow();
                         // Each divider has 8 of vertical padding and uses the ink glow colour.
-                        ResultContract.horizontalDivider(androidx.compose.foundation.layout.a.m(modifier$default, 0.0f, 8.0f, 1), 0.0f, j, $composer, 6, 2);
+                        ResultContract.horizontalDivider(FoundationBridges.padding(modifier$default, 0.0f, 8.0f, 1), 0.0f, j, $composer, 6, 2);
                     } else {
                         $composer.startReplaceGroup(-1151688108);
                     }
@@ -130,7 +134,7 @@ public final class CartSummaryContent implements ComposableFunction {
                         }
                     }
                 } else {
-                    variantFragments = EmptyList.INSTANCE;
+                    variantFragments = CollectionsKt.emptyList();
                 }
                 VerticalAlignment logosocial = AlignmentTokens.TOP;
                 ArrangementSpec centerHorizontally = AlignmentHolder.START;
@@ -151,14 +155,14 @@ public final class CartSummaryContent implements ComposableFunction {
                 Alignment2 setResolvedCompositionLocals = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs.
-                if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                     ComposerRestart.updateCompositeKeyHash($changed2, $composer, $changed2, setResolvedCompositionLocals);
                 }
                 ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, materialized$iv2);
                 // The image source is null until the product has loaded.
                 String logo = product != null ? product.getImage() : null;
                 // The 60 image is clipped to corners of radius 14.
-                ComponentsKt.RemoteImage(logo, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier$default, 60.0f), CornerRadius.roundedCorners(14.0f)), null, null, $composer, 0, 12);
+                ComponentsKt.RemoteImage(logo, ImageModifiers.clip(FoundationBridges.size(modifier$default, 60.0f), CornerRadius.roundedCorners(14.0f)), null, null, $composer, 0, 12);
                 // A 12 spacer, then weight 1.0 with fill, makes the text column take the rest of
                 // the row width.
                 LayoutWeightElement rowScopeInstance = PathFactoryExt.spacerThenWeight(modifier$default, 12.0f, $composer, 1.0f, true);
@@ -174,7 +178,7 @@ public final class CartSummaryContent implements ComposableFunction {
                 }
                 ComposerSetter.set($composer, ComposeNodeProperties.SET_MEASURE_POLICY, materialized$iv3);
                 ComposerSetter.set($composer, ComposeNodeProperties.SET_RESOLVED_COMPOSITION_LOCALS, localMap$iv2);
-                if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), Integer.valueOf($changed3))) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed3))) {
                     ComposerRestart.updateCompositeKeyHash($changed3, $composer, $changed3, setResolvedCompositionLocals);
                 }
                 ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, materialized$iv4);
@@ -217,12 +221,12 @@ public final class CartSummaryContent implements ComposableFunction {
                     ComposerSetter.set($composer, ComposeNodeProperties.SET_MEASURE_POLICY, rowMeasurementPolicy);
                     ComposerSetter.set($composer, ComposeNodeProperties.SET_RESOLVED_COMPOSITION_LOCALS, localMap$iv$iv);
                     Alignment2 setCompositeKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-                    if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), Integer.valueOf($changed4))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed4))) {
                         ComposerRestart.updateCompositeKeyHash($changed4, $composer, $changed4, setCompositeKeyHash);
                     }
                     ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, $this$ModifierMaterialized$iv);
-                    DocumentFieldType.image(ImagePainters.rememberPainter(6, $composer, notes), null, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier$default, 32.0f), CornerRadius.roundedCorners(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
-                    Spacer.show($composer, androidx.compose.foundation.layout.d.q(modifier$default, 8.0f));
+                    DocumentFieldType.image(ImagePainters.rememberPainter(6, $composer, notes), null, ImageModifiers.clip(FoundationBridges.size(modifier$default, 32.0f), CornerRadius.roundedCorners(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
+                    Spacer.show($composer, FoundationBridges.width(modifier$default, 8.0f));
                     String showStarButton = context.getString(R.string.print_image_label);
                     LocalTypography2 typographyKey$iv = LocalTypography.KEY;
                     TextStyle2 bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;

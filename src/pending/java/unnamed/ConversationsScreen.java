@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -21,17 +20,23 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.guide.PageGuides;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the conversations page: hero header, optional filter panel, filter tabs, then loading,
  * error, empty or list content, with a bottom button box after the page column.
  */
-public final class ConversationsScreen implements ComposeLambda6 {
+public final class ConversationsScreen implements Function2 {
     public final int unreadCount;
     public final StateValue contextState;
     public final MutableStateValue showFilter;
     public final MutableStateValue showSearch;
-    public final TaskScope listState;
+    public final CoroutineScope listState;
     public final Context appContext;
     public final List conversations;
     public final MutableStateValue selectedFilter;
@@ -41,7 +46,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
     public final MutableStateValue onRetry;
     public final StateValue badgeCount;
 
-    public ConversationsScreen(int unreadCount, StateValue contextState, MutableStateValue showFilter, MutableStateValue showSearch, TaskScope listState, Context appContext, List conversations, MutableStateValue selectedFilter, MutableStateValue loadingState, MutableStateValue errorState, MutableStateValue openConversation, MutableStateValue onRetry, MutableStateValue badgeCount) {
+    public ConversationsScreen(int unreadCount, StateValue contextState, MutableStateValue showFilter, MutableStateValue showSearch, CoroutineScope listState, Context appContext, List conversations, MutableStateValue selectedFilter, MutableStateValue loadingState, MutableStateValue errorState, MutableStateValue openConversation, MutableStateValue onRetry, MutableStateValue badgeCount) {
         this.unreadCount = unreadCount;
         this.contextState = contextState;
         this.showFilter = showFilter;
@@ -64,9 +69,9 @@ public final class ConversationsScreen implements ComposeLambda6 {
         // Proceeds only when the composer asks for this pass; otherwise the previous output is
         // kept unchanged.
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-            FillElement fillElement = SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow.INSTANCE.getClass();
-            Modifier3 backgroundModifier = BackgroundKt.b(fillElement, Glow.getSurfaceGlow(), CornerShapes.DEFAULT);
+            Modifier3 backgroundModifier = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), CornerShapes.DEFAULT);
             BoxAlignment boxAlignment = Alignment2.CENTER;
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
             int keyHash = WakefulServiceHelper.hashKey(composer);
@@ -88,7 +93,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
             ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts);
             ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setIfChanged(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -107,7 +112,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts2);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 PathOps.setIfChanged(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier33);
@@ -131,11 +136,11 @@ public final class ConversationsScreen implements ComposeLambda6 {
             ConnectivityKt.ConnectivityBanner(null, composer, 0, 1);
             Modifier2 companion = Modifier2.Companion;
             // Full width, but capped at the page's content maximum width.
-            Modifier3 widthModifier = SizeKt.r(SizeKt.e(companion, 1.0f), 0.0f, BasePageKt.getContentMaxWidth(), 1);
+            Modifier3 widthModifier = FoundationBridges.widthIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, BasePageKt.getContentMaxWidth(), 1);
             Alignment2.Horizontal contentAlignment = Alignment2.START;
             ComposeScope2 composeScope2 = ComposeScope2.INSTANCE;
             // Padding of 16 at the sides, 14 on top and none at the bottom.
-            Modifier3 paddedModifier = PaddingKt.o(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
+            Modifier3 paddedModifier = FoundationBridges.padding(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
             Alignment2.Vertical columnPolicy2 = RememberCache.rememberCached(shapeKey, start, composer, 0);
             int keyHash3 = WakefulServiceHelper.hashKey(composer);
             ComposeScope ApMultiParts3 = composer.rememberCompositionContext();
@@ -148,7 +153,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy2);
             ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts3);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 PathOps.setIfChanged(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier34);
@@ -171,7 +176,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
                 filterHandler = new SelectionHandler(listOf, selectedFilter, (byte) 0);
                 composer.updateRememberedValue(filterHandler);
             }
-            ComponentsKt.TabBar(listOf2, indexOf, (Callback) filterHandler, null, composer, 384, 8);
+            ComponentsKt.TabBar(listOf2, indexOf, (Function1) filterHandler, null, composer, 384, 8);
             MutableStateValue loadingState = this.loadingState;
             // Loading wins over error, and error wins over the empty and list states.
             if (((Boolean) PathOps.observeVisible(companion, 10.0f, composer, loadingState)).booleanValue()) {
@@ -187,7 +192,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
                 MutableStateValue openConversation = this.openConversation;
                 if (hasError) {
                     composer.startReplaceableGroup(-2102989594);
-                    TaskScope listState = this.listState;
+                    CoroutineScope listState = this.listState;
                     // The retry callback is rebuilt when listState or context changes.
                     boolean changed = composer.changed(listState) | composer.changed(context);
                     Object retryCallback = composer.rememberedValue();
@@ -195,7 +200,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
                         retryCallback = new MultiActionCallback(loadingState, listState, context, openConversation, this.onRetry, errorState, (byte) 0);
                         composer.updateRememberedValue(retryCallback);
                     }
-                    StateViewsKt.ConnectionErrorView(null, null, (Action) retryCallback, composer, 0, 3);
+                    StateViewsKt.ConnectionErrorView(null, null, (Function0) retryCallback, composer, 0, 3);
                     composer.endGroup(false);
                 } else {
                     List list = this.conversations;
@@ -210,7 +215,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
                     } else {
                         composer.startReplaceableGroup(-2102970842);
                         // Bottom padding of 110 leaves space below the last row.
-                        PaddingValues contentPadding = PaddingKt.b(0.0f, 4.0f, 0.0f, 110.0f, 5);
+                        PaddingValues contentPadding = FoundationBridges.PaddingValues(0.0f, 4.0f, 0.0f, 110.0f, 5);
                         GradientStyle spacing = new GradientStyle(8.0f, true, ComposeLambda4.ROUNDED);
                         // Item content is rebuilt when the list, context or contextState instance
                         // changes.
@@ -221,7 +226,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
                             composer.updateRememberedValue(content);
                             itemsContent = content;
                         }
-                        LazyHost.LazyColumn(fillElement, null, contentPadding, false, spacing, null, null, false, null, (Callback) itemsContent, composer, 24966, 490);
+                        LazyHost.LazyColumn(fillElement, null, contentPadding, false, spacing, null, null, false, null, (Function1) itemsContent, composer, 24966, 490);
                         composer.endGroup(false);
                     }
                 }
@@ -229,7 +234,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
             // Closes the inner content column and then the outer page column, in that order.
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier3 fullWidth = SizeKt.e(companion, 1.0f);
+            Modifier3 fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             BoxAlignment centerVertical = Alignment2.CENTER_VERTICAL;
             Modifier3 alignedModifier = BoxScopeInstance.INSTANCE.align(fullWidth, centerVertical);
             IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.forAlignment(boxAlignment, false);
@@ -244,7 +249,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy2);
             ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts4);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 PathOps.setIfChanged(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier35);
@@ -257,7 +262,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
                 navigationHandler = new KeyExtractor((byte) 7);
                 composer.updateRememberedValue(navigationHandler);
             }
-            BottomNavigationBarKt.ScanQrButton(badge, (Callback) navigationHandler, composer, 48);
+            BottomNavigationBarKt.ScanQrButton(badge, (Function1) navigationHandler, composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content that renders a box, sized by packedSize when that size is specified.
  */
-public final class OptionalSizeBoxContent extends Lambda implements ComposeLambda {
+public final class OptionalSizeBoxContent extends Lambda implements Function2 {
     public final long packedSize;
     public final Modifier3 modifier;
 
@@ -28,7 +32,7 @@ public final class OptionalSizeBoxContent extends Lambda implements ComposeLambd
                 composer.startReplaceGroup(1828931592);
                 // Fixes width and height from the packed size, then places an empty box in a node
                 // that is aligned top-center.
-                Modifier3 sizedModifier = androidx.compose.foundation.layout.d.l(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0f, 0.0f, 12);
+                Modifier3 sizedModifier = FoundationBridges.sizeIn(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0f, 0.0f, 12);
                 IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignment2.topCenter, false);
                 int keyHash = WakefulServiceHelper.hashKey(composer);
                 ComposeScope localMap = composer.currentCompositionLocalMap();
@@ -48,7 +52,7 @@ public final class OptionalSizeBoxContent extends Lambda implements ComposeLambd
                 ComposeLambda4 keyHashSetter = ComposeNode.keyHashSetter;
                 // The key hash is rewritten only when the node is new or the remembered hash
                 // differs.
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     PathOps.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposerSetter.set(composer, ComposeNode.modifierSetter, materializedModifier);

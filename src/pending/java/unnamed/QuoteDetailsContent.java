@@ -19,13 +19,16 @@ import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two composable bodies for a quote option, chosen by kind. Kind 0 draws the option
  * card with its lines, totals and payment schedule. Kind 1 draws the acceptance confirmation text.
  * Both read the same quotation, option and context.
  */
-public final class QuoteDetailsContent implements ComposeLambda {
+public final class QuoteDetailsContent implements Function3 {
     public final Context context;
 
     /**
@@ -57,7 +60,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
     public final QOption option;
 
     @Override
-    public final Object renderQuote(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1: {
                 ComposeScope2 scope = (ComposeScope2) scopeArg;
@@ -81,7 +84,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                         composer.startReplaceableGroup(-1451521011);
                     } else {
                         composer.startReplaceableGroup(-1451521010);
-                        TextKt.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
+                        TextKt.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
                     }
                     composer.endGroup(false);
                 } else {
@@ -123,7 +126,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                     ComposeLambda4 setLocals = ComposeNode.SET_DENSITY;
                     ComposerSetter.set(composer, setLocals, rowLocals);
                     ComposeLambda4 setKey = ComposeNode.SET_KEY;
-                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(rowKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKey))) {
                         PathOps.updateNode(rowKey, composer, rowKey, setKey);
                     }
                     ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -143,7 +146,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKey))) {
                         PathOps.updateNode(columnKey, composer, columnKey, setKey);
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -175,7 +178,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                     // The accepted badge appears only when this option's id is non-null and equals
                     // the quotation's accepted option. The null check stops a null id from
                     // matching a null accepted option.
-                    if (!ObjectsUtil.equals(this.quotation.getAcceptedOption(), this.option.getId()) || this.option.getId() == null) {
+                    if (!Intrinsics.areEqual(this.quotation.getAcceptedOption(), this.option.getId()) || this.option.getId() == null) {
                         composer.startReplaceableGroup(-630889227);
                     } else {
                         composer.startReplaceableGroup(-1682093127);
@@ -188,12 +191,12 @@ public final class QuoteDetailsContent implements ComposeLambda {
                     // whichever group was opened.
                     if (!StringUtils.isEmpty(this.option.getDescription())) {
                         composer.startReplaceableGroup(-341143050);
-                        TextKt.Text(this.option.getDescription(), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 48, 0, 131064);
+                        TextKt.Text(this.option.getDescription(), FoundationBridges.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 48, 0, 131064);
                     } else {
                         composer.startReplaceableGroup(-366849583);
                     }
                     composer.endGroup(false);
-                    ResultContract.divider(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
+                    ResultContract.divider(FoundationBridges.padding(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
                     // The line items loop sits in its own group because the number of children can
                     // change between recompositions.
                     composer.startReplaceableGroup(-1535017254);
@@ -201,7 +204,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                     // total at the end. Top alignment keeps the price level with the first text
                     // line.
                     for (QLine qLine : this.option.getLines()) {
-                        Modifier3 padding = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 3.0f, 1);
+                        Modifier3 padding = FoundationBridges.padding(modifierCompanion, 0.0f, 3.0f, 1);
                         Layout2 linePolicy = Rows.rowMeasure(rowArrangement, Alignments.TOP, composer, 48);
                         int lineKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope lineLocals = composer.currentScope();
@@ -218,7 +221,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                         ComposeLambda4 lineSetLocals = ComposeNode.SET_DENSITY;
                         ComposerSetter.set(composer, lineSetLocals, lineLocals);
                         ComposeLambda4 lineSetKey = ComposeNode.SET_KEY;
-                        if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(lineKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(lineKey))) {
                             PathOps.updateNode(lineKey, composer, lineKey, lineSetKey);
                         }
                         ComposeLambda4 lineSetModifier = ComposeNode.SET_MODIFIER;
@@ -235,7 +238,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, lineSetMeasurePolicy, lineColumnPolicy);
                         ComposerSetter.set(composer, lineSetLocals, lineColumnLocals);
-                        if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(lineColumnKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(lineColumnKey))) {
                             PathOps.updateNode(lineColumnKey, composer, lineColumnKey, lineSetKey);
                         }
                         ComposerSetter.set(composer, lineSetModifier, lineColumnModifier);
@@ -276,7 +279,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                     }
                     composer.endGroup(false);
                     Glow.INSTANCE.getClass();
-                    ResultContract.divider(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
+                    ResultContract.divider(FoundationBridges.padding(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
                     // The subtotal row, the discount row and the struck-through original appear
                     // only when the discount is above zero. A zero or negative discount shows just
                     // the final total.
@@ -313,7 +316,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, totalRowPolicy);
                     ComposerSetter.set(composer, ComposeNode.SET_DENSITY, totalLocals);
                     ComposeLambda4 totalSetKey = ComposeNode.SET_KEY;
-                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(totalKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(totalKey))) {
                         PathOps.updateNode(totalKey, composer, totalKey, totalSetKey);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, totalModifier);

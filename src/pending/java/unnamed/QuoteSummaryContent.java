@@ -15,15 +15,20 @@ import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.RequestSummaryAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 wraps the summary in a full-width card. Any other kind draws the summary itself: a header
  * row, the summary text and an optional budget line.
  */
-public final class QuoteSummaryContent implements ComposableFunction {
+public final class QuoteSummaryContent implements Function3 {
     public final byte kind;
     public final Compare compare;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context baseContext;
     public final Integer itemId;
@@ -31,7 +36,7 @@ public final class QuoteSummaryContent implements ComposableFunction {
     public final StateHolder loading;
     public final StateHolder result;
 
-    public QuoteSummaryContent(Compare compare, TaskScope scope, Context context, Context baseContext, Integer itemId,
+    public QuoteSummaryContent(Compare compare, CoroutineScope scope, Context context, Context baseContext, Integer itemId,
             String label, StateHolder loading, StateHolder result, byte b) {
         this.kind = b;
         this.compare = compare;
@@ -55,7 +60,7 @@ public final class QuoteSummaryContent implements ComposableFunction {
                 // 0x11 = 17 = 16 + 1, so the second argument is false only when bit 16 is set and
                 // bit 1 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComponentsKt.Card(androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), null, null,
+                    ComponentsKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), null, null,
                             ComposeLambda4.composableLambda(-964748859, new QuoteSummaryContent(this.compare, this.scope,
                                     this.context, this.baseContext, this.itemId, this.label, this.loading, this.result,
                                     (byte) 1), composer),
@@ -86,15 +91,15 @@ public final class QuoteSummaryContent implements ComposableFunction {
                     ComposerSetter.set(composer, ComposeNode.SetModifier, rowPolicy);
                     ComposerSetter.set(composer, ComposeNode.SetDensity, compositionContext);
                     ComposeNodeProperties setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SetResolved, resolveComposed);
                     ImageVector icon = AssistantIcons.getIcon();
                     Hue hue = Hue.Indigo;
                     long iconColor = hue.color();
-                    IconViews.Icon(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconColor, composer, 432, 0);
-                    Spacers.Spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                    IconViews.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                    Spacers.Spacer(composer, FoundationBridges.width(modifier, 6.0F));
                     String heading = QuoteApiKt.localizedString(R.string.rq_evi_says, new Object[0], composer);
                     LocalKey typography = ThemeLocals.typography;
                     TextStyle headerStyle = ((TypographySet) composer.consume(typography)).headerStyle;
@@ -117,7 +122,7 @@ public final class QuoteSummaryContent implements ComposableFunction {
                     Context context = this.context;
                     if (aiAvailable) {
                         composer.startReplaceGroup(-1217889079);
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // The action is rebuilt when scope, either context, itemId or label
                         // changes. loading and result are not compared.
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(context);
@@ -133,7 +138,7 @@ public final class QuoteSummaryContent implements ComposableFunction {
                             remembered = new RequestSummaryAction(scope, loading, context, baseContext, itemId, label, this.result);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The button stays disabled while loading holds true.
                         boolean enabled = !(Boolean) loading.getValue();
                         Buttons.TextButton(onClick, null, enabled, null, null, null,
@@ -167,7 +172,7 @@ public final class QuoteSummaryContent implements ComposableFunction {
                                 composer);
                         TextStyle noteStyle = ((TypographySet) composer.consume(typography)).noteStyle;
                         long noteColor = Glow.textSecondary();
-                        Texts.Label(budgetLine, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        Texts.Label(budgetLine, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                 composer, 48, 0, 131064);
                     }

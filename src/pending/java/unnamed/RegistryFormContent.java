@@ -17,13 +17,18 @@ import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the composable body of the registry form. Every field value lives in the MutableStates
  * passed in, and this class keeps no state of its own. Each recomposition reads the current values
  * from those states.
  */
-public final class RegistryFormContent implements ComposeLambda {
+public final class RegistryFormContent implements Function3 {
     public final Context appContext;
     public final MutableState areaState;
     public final MutableState cityState;
@@ -108,7 +113,7 @@ public final class RegistryFormContent implements ComposeLambda {
             SetterLambda function23 = ComposeNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This avoids a write on every recomposition.
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 PathOps.setKey(i4, composer, i4, function23);
             }
             SetterLambda function24 = ComposeNode.setModifier;
@@ -138,14 +143,14 @@ public final class RegistryFormContent implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, function2, layout2MeasurePolicy);
                 ComposerSetter.set(composer, function22, scope2);
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(i5))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     PathOps.setKey(i5, composer, i5, function23);
                 }
                 ComposerSetter.set(composer, function24, modifierWithoutGroup2);
                 ImageVector imageVectorA = LinkedIcon.get();
                 long pinkColor = Hue.Pink.getColor();
-                ImageTextKt.caption(imageVectorA, null, androidx.compose.foundation.layout.d.m(modifier2, 18.0f), pinkColor, composer, 432, 0);
-                CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier2, 8.0f));
+                ImageTextKt.caption(imageVectorA, null, FoundationBridges.size(modifier2, 18.0f), pinkColor, composer, 432, 0);
+                CommonUtils.emitLayout(composer, FoundationBridges.width(modifier2, 8.0f));
                 // The linked event's title is inserted into the localized "linked" message.
                 String linkedText = context.getString(R.string.rd_gg_linked, registryEventRef.getTitle());
                 LayoutWeightElement modifierWeight = FormatUtils.weight(linkedText, 1.0f, true);
@@ -208,7 +213,7 @@ public final class RegistryFormContent implements ComposeLambda {
                 objRememberedValue3 = new SwitchAction(appContext, mutableState5, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComponentsKt.hueButton(strFormatDate, (Function0) objRememberedValue3, androidx.compose.foundation.layout.d.e(modifier2, 1.0f), CalendarIcon.get(), Hue.Sky, false, composer, 24960, 32);
+            ComponentsKt.hueButton(strFormatDate, (Function0) objRememberedValue3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), CalendarIcon.get(), Hue.Sky, false, composer, 24960, 32);
             MutableState mutableState6 = this.messageState;
             String str2 = (String) mutableState6.getValue();
             Object objRememberedValue4 = composer.rememberedValue();
@@ -241,7 +246,7 @@ public final class RegistryFormContent implements ComposeLambda {
             String str5 = (String) mutableState7.getValue();
             // Any value other than "public" or "private", including "invite" or something
             // unexpected, shows the invite help text.
-            String strCacade6 = context.getString(ObjectsUtil.equal(str5, "public") ? R.string.rd_gx_vis_public_help : ObjectsUtil.equal(str5, "private") ? R.string.rd_gx_vis_private_help : R.string.rd_gx_vis_invite_help);
+            String strCacade6 = context.getString(Intrinsics.areEqual(str5, "public") ? R.string.rd_gx_vis_public_help : Intrinsics.areEqual(str5, "private") ? R.string.rd_gx_vis_private_help : R.string.rd_gx_vis_invite_help);
             CompositionLocal localTypography = ColorSchemeKey.local;
             TextStyle2 textStyleL2 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
             Glow.INSTANCE.getClass();
@@ -369,7 +374,7 @@ public final class RegistryFormContent implements ComposeLambda {
             Function0 function04 = (Function0) objRememberedValue16;
             // Save is enabled only when the name is not blank. An empty or whitespace-only name
             // keeps the button disabled.
-            ComponentsKt.actionButton(strCacade20, function04, androidx.compose.foundation.layout.d.e(modifier2, 1.0f), SaveIcon.get(), !StringUtils.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
+            ComponentsKt.actionButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveIcon.get(), !StringUtils.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
             // This adds 12 units of trailing space after the save button at the bottom of the
             // scroll.
             FormatUtils.spacer(modifier2, 12.0f, composer, true);

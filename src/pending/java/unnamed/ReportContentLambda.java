@@ -15,13 +15,22 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body shared by two call sites. kind is set only by the constructor used, and it
  * picks the branch of invoke that runs and how payload, extra and subtitle are cast. These fields
  * are untyped, so values from the wrong constructor fail only at the casts in invoke.
  */
-public final class ReportContentLambda implements ComposeLambda {
+public final class ReportContentLambda implements Function3 {
     public final byte kind;
     public final long tint;
     public final boolean showPurchases;
@@ -34,7 +43,7 @@ public final class ReportContentLambda implements ComposeLambda {
      * Kind 0, a header card. payload is the action for the bottom list item, extra is the icon and
      * subtitle is the text under the title. tint colors the icon and its round background.
      */
-    public ReportContentLambda(long tint, boolean showPurchases, Action payload, ImageVector extra, String title, String subtitle) {
+    public ReportContentLambda(long tint, boolean showPurchases, Function0 payload, ImageVector extra, String title, String subtitle) {
         this.kind = 0;
         this.tint = tint;
         this.showPurchases = showPurchases;
@@ -49,7 +58,7 @@ public final class ReportContentLambda implements ComposeLambda {
      * subtitle select the current and previous value from each stat. showPurchases picks a bar
      * renderer over a gradient column renderer.
      */
-    public ReportContentLambda(List payload, boolean showPurchases, long tint, String title, Callback extra, Callback subtitle) {
+    public ReportContentLambda(List payload, boolean showPurchases, long tint, String title, Function1 extra, Function1 subtitle) {
         this.kind = 1;
         this.payload = payload;
         this.showPurchases = showPurchases;
@@ -70,7 +79,7 @@ public final class ReportContentLambda implements ComposeLambda {
         Modifier2 modifier = Modifier2.INSTANCE;
         switch (kind) {
             case 0 -> {
-                Action action = (Action) payload;
+                Function0 action = (Function0) payload;
                 ImageVector extraIcon = (ImageVector) extra;
                 String subtitleText = (String) subtitle;
                 ComposeScope2 columnScope = (ComposeScope2) p0;
@@ -83,7 +92,7 @@ public final class ReportContentLambda implements ComposeLambda {
                 // then the composer may skip. The else branch skips the whole group so the slot
                 // table stays aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier3 size = androidx.compose.foundation.layout.a.k(modifier, 32.0F);
+                    Modifier3 size = FoundationBridges.padding(modifier, 32.0F);
                     Alignment alignment = Alignment2.CENTER;
                     Alignment3 box = RememberCache.rememberCached(new GradientStyle(24.0F, true, mode), alignment, composer, 54);
                     int hash = CompositionKeys.hashKey(composer);
@@ -107,16 +116,16 @@ public final class ReportContentLambda implements ComposeLambda {
                     ComposeLambda4 setHash = ComposeNode.setHash;
                     // The hash is written only on insertion or when it differs from the remembered
                     // one, so an unchanged node is left as it is.
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setHash);
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
                     ComposerSetter.set(composer, setModifier, boxModifier);
-                    Modifier3 sized = androidx.compose.foundation.layout.d.m(modifier, 96.0F);
+                    Modifier3 sized = FoundationBridges.size(modifier, 96.0F);
                     long color = this.tint;
                     // The background is the tint at 12% alpha with fully rounded corners. For
                     // example, a tint with alpha 1.0 is drawn at alpha 0.12.
-                    Modifier3 background = androidx.compose.foundation.a.b(sized, Color2.withAlpha(color, 0.12F), CornerRadius.FULL);
+                    Modifier3 background = FoundationBridges.background(sized, Color2.withAlpha(color, 0.12F), CornerRadius.FULL);
                     IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignment2.TOP_START, false);
                     int hash2 = CompositionKeys.hashKey(composer);
                     ComposeScope scope2 = composer.localScope();
@@ -129,11 +138,11 @@ public final class ReportContentLambda implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setScope, scope2);
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, backgroundModifier);
-                    LabelComposables.caption(extraIcon, null, androidx.compose.foundation.layout.d.m(modifier, 52.0F), color, composer, 432, 0);
+                    LabelComposables.caption(extraIcon, null, FoundationBridges.size(modifier, 52.0F), color, composer, 432, 0);
                     // Title and subtitle are stacked in a centered column spaced by 8.
                     Alignment3 alignment2 = RememberCache.rememberCached(Arrangements.spaced(composer, true, 8.0F, true, mode), alignment, composer, 54);
                     int hash3 = CompositionKeys.hashKey(composer);
@@ -147,7 +156,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, alignment2);
                     ComposerSetter.set(composer, setScope, scope3);
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         PathOps.updateNode(hash3, composer, hash3, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, contentModifier);
@@ -163,7 +172,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     TextKt.text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
                     composer.endReplaceable(true);
                     // The label depends only on showPurchases; the same action runs either way.
-                    ComponentsKt.SelectableListItem(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, false, false, composer, 384, 56);
+                    ComponentsKt.SelectableListItem(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
                     composer.endReplaceable(true);
                 } else {
                     // Skipping keeps this group's previous output unchanged.
@@ -173,14 +182,14 @@ public final class ReportContentLambda implements ComposeLambda {
             }
             default -> {
                 List list = (List) payload;
-                Callback currentSelector = (Callback) extra;
-                Callback previousSelector = (Callback) subtitle;
+                Function1 currentSelector = (Function1) extra;
+                Function1 previousSelector = (Function1) subtitle;
                 ComposeScope2 columnScope = (ComposeScope2) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier3 size = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+                    Modifier3 size = FoundationBridges.padding(modifier, 16.0F);
                     Alignment3 box = RememberCache.rememberCached(AlignmentHolder.TOP, Alignment2.CENTER_START, composer, 0);
                     int hash = CompositionKeys.hashKey(composer);
                     ComposeScope scope = composer.localScope();
@@ -198,13 +207,13 @@ public final class ReportContentLambda implements ComposeLambda {
                     ComposeLambda4 setScope = ComposeNode.setScope;
                     ComposerSetter.set(composer, setScope, scope);
                     ComposeLambda4 setHash = ComposeNode.setHash;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setHash);
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
                     ComposerSetter.set(composer, setModifier, boxModifier);
                     BiasAlignment verticalAlignment = Alignment2.CENTER_VERTICAL;
-                    Modifier3 fill = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    Modifier3 fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The title sits at the start and the legend row at the end, pushed apart by
                     // the space-between arrangement.
                     Layout2 layout = Rows.rowLayout(AlignmentHolder.SPACE_BETWEEN, verticalAlignment, composer, 54);
@@ -219,7 +228,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, layout);
                     ComposerSetter.set(composer, setScope, scope2);
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, fillModifier);
@@ -241,7 +250,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, layout2);
                     ComposerSetter.set(composer, setScope, scope3);
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         PathOps.updateNode(hash3, composer, hash3, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, rowModifier);
@@ -301,7 +310,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     // A fresh model is built on every run, so nothing in it carries over between
                     // recompositions.
                     CameraConfig model = new CameraConfig();
-                    model.points = EmptyList.INSTANCE;
+                    model.points = CollectionsKt.emptyList();
                     LoadState loadState = new LoadState();
                     model.loadState = loadState;
                     model.scope = ScopeFactory.create(palette);
@@ -330,7 +339,7 @@ public final class ReportContentLambda implements ComposeLambda {
                                 TransportContextHelper.throwClassCast();
                                 throw null;
                             }
-                            list5.add(Launches.launch((CoroutineScope) model.scope, null, new LoadTask(2, null, (byte) 2), 3));
+                            list5.add(BuildersKt.launch((CoroutineScope) model.scope, null, new LoadTask(2, null, (byte) 2), 3));
                         }
                         Launches.launchIn((CoroutineScope) model.scope, null, null, new SeriesLoader(list5, model, null, (byte) 15), 3);
                     }
@@ -413,21 +422,21 @@ public final class ReportContentLambda implements ComposeLambda {
                                 // Because x comes from whole indices, rounding never splits them.
                                 Object cached = map.get(pointX);
                                 if (cached == null) {
-                                    cached = new Pair3(zero, zero);
+                                    cached = new Pair(zero, zero);
                                 }
-                                Pair3 pair = (Pair3) cached;
-                                float floatValue = ((Number) pair.first).floatValue();
-                                float floatValue2 = ((Number) pair.second).floatValue();
+                                Pair pair = (Pair) cached;
+                                float floatValue = ((Number) pair.getFirst()).floatValue();
+                                float floatValue2 = ((Number) pair.getSecond()).floatValue();
                                 Float key = point.x;
-                                Pair3 stacked;
+                                Pair stacked;
                                 if (pointY < 0.0F) {
                                     Float left = floatValue + pointY;
                                     Float right = floatValue2;
-                                    stacked = new Pair3(left, right);
+                                    stacked = new Pair(left, right);
                                 } else {
                                     Float left = floatValue;
                                     Float right = floatValue2 + pointY;
-                                    stacked = new Pair3(left, right);
+                                    stacked = new Pair(left, right);
                                 }
                                 map.put(key, stacked);
                             }
@@ -442,15 +451,15 @@ public final class ReportContentLambda implements ComposeLambda {
                             if (!iterator3.hasNext()) {
                                 stackRange = null;
                             } else {
-                                Pair3 pair = (Pair3) iterator3.next();
+                                Pair pair = (Pair) iterator3.next();
                                 pair.getClass();
-                                float floatValue = ((Number) pair.first).floatValue();
-                                float floatValue2 = ((Number) pair.second).floatValue();
+                                float floatValue = ((Number) pair.getFirst()).floatValue();
+                                float floatValue2 = ((Number) pair.getSecond()).floatValue();
                                 while (iterator3.hasNext()) {
-                                    Pair3 pair2 = (Pair3) iterator3.next();
+                                    Pair pair2 = (Pair) iterator3.next();
                                     pair2.getClass();
-                                    float floatValue3 = ((Number) pair2.first).floatValue();
-                                    float floatValue4 = ((Number) pair2.second).floatValue();
+                                    float floatValue3 = ((Number) pair2.getFirst()).floatValue();
+                                    float floatValue4 = ((Number) pair2.getSecond()).floatValue();
                                     floatValue = Math.min(floatValue, floatValue3);
                                     floatValue2 = Math.max(floatValue2, floatValue4);
                                 }
@@ -712,7 +721,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     composer.endReplaceable(false);
                     // The chart is drawn with the renderer chosen by showPurchases, the computed
                     // series and both axis configs.
-                    ChartView.drawChart(style, series, androidx.compose.foundation.layout.d.g(modifier, 220.0F), tick, label, composer, 384);
+                    ChartView.drawChart(style, series, FoundationBridges.height(modifier, 220.0F), tick, label, composer, 384);
                     composer.endReplaceable(true);
                 } else {
                     composer.skipCurrentGroup();

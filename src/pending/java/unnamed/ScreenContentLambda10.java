@@ -66,12 +66,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
  * receiver must be of the type that body casts to, or the cast fails with ClassCastException.
  */
-public final class ScreenContentLambda10 implements ComposeLambda {
+public final class ScreenContentLambda10 implements Function3 {
    public final Object receiver;
    // Selects which body invoke() runs for the receiver.
    public final byte kind;
@@ -108,7 +114,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
       // that case skipToGroupEnd keeps the previously emitted content instead of re-emitting it.
       if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
          LabelComposables.caption(InfoIcons.info(), null, null, 0L, composer, 48, 12);
-         CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(Modifier2.INSTANCE, 6.0F));
+         CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier2.INSTANCE, 6.0F));
          TextKt.Text(inquiry.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
          composer.skipToGroupEnd();
@@ -181,7 +187,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      DefaultConstructorMarker empty = ComposerConstants.EMPTY;
       RowArrangement rowStart = AlignmentHolder.SPACED;
       String blank = "";
       Modifier2 modifier = Modifier2.INSTANCE;
@@ -256,19 +262,19 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, QuoteApiKt.localizedString(R.string.rq_privacy_hint, new Object[0], composer));
                // These five keys are the share flags read from and toggled in the shared map; the
                // labels come from string resources.
-               Pair3[] options = new Pair3[5];
-               options[0] = new Pair3("budget", R.string.rq_share_budget);
-               options[1] = new Pair3("address", R.string.rq_share_address);
-               options[2] = new Pair3("phone", R.string.rq_share_phone);
-               options[3] = new Pair3("refs", R.string.rq_share_refs);
-               options[4] = new Pair3("notes", R.string.rq_share_notes);
+               Pair[] options = new Pair[5];
+               options[0] = new Pair("budget", R.string.rq_share_budget);
+               options[1] = new Pair("address", R.string.rq_share_address);
+               options[2] = new Pair("phone", R.string.rq_share_phone);
+               options[3] = new Pair("refs", R.string.rq_share_refs);
+               options[4] = new Pair("notes", R.string.rq_share_notes);
 
-               for (Pair3 option : (List<Pair3>)ArrayUtil.asList(options)) {
-                  String key = (String)option.first;
-                  String label = QuoteApiKt.localizedString(((Number)option.second).intValue(), new Object[0], composer);
+               for (Pair option : (List<Pair>)ArrayUtil.asList(options)) {
+                  String key = (String)option.getFirst();
+                  String label = QuoteApiKt.localizedString(((Number)option.getSecond()).intValue(), new Object[0], composer);
                   // A share option counts as checked only when the map holds exactly Boolean.TRUE
                   // for its key. A missing key, null or false all show as unchecked.
-                  boolean checked = ObjectsUtil.equal(shared.get(key), Boolean.TRUE);
+                  boolean checked = Intrinsics.areEqual(shared.get(key), Boolean.TRUE);
                   // The single | (not ||) is needed so both changed() calls always run and the
                   // composer records both values. Short-circuiting would skip recording the key
                   // whenever the map had changed.
@@ -322,7 +328,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                   // The composite key hash is written only when inserting or when it differs from
                   // the remembered value. This avoids redundant node updates on every
                   // recomposition.
-                  if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                      PathOps.updateNode(hash, composer, hash, setHash);
                   }
 
@@ -366,7 +372,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                   composer.updateRememberedValue(onOpen);
                }
 
-               VenueEditorKt.businessLocationScreen((Action)onOpen, composer, 0);
+               VenueEditorKt.businessLocationScreen((Function0)onOpen, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -489,7 +495,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
                ComposerSetter.set(composer, ComposeNode.setCompositionContext, compositionContext);
                ComposeLambda4 setHash = ComposeNode.setCompositeKeyHash;
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   PathOps.updateNode(hash, composer, hash, setHash);
                }
 
@@ -499,7 +505,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                // This group wraps the card loop, so a change in the number of cards stays inside
                // it and does not shift the surrounding node's slots.
                for (EviCard card : (List<EviCard>)home.getCards()) {
-                  Modifier3 cardSize = androidx.compose.foundation.layout.d.r(modifier, 112.0F, 0.0F, 2);
+                  Modifier3 cardSize = FoundationBridges.widthIn(modifier, 112.0F, 0.0F, 2);
                   // The click action is rebuilt when the context instance or the card changed.
                   // Both checks run because | does not short-circuit.
                   boolean invalid = composer.changedInstance(context) | composer.changed(card);
@@ -511,7 +517,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
 
                   // Each card's content is a nested instance of this class with kind 15, which
                   // renders the count and label for that card.
-                  ComponentsKt.IconChip(cardSize, (Action)onClick, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdaFactory.composableLambda(-1771583222, new ScreenContentLambda10(card, (byte)15), composer), composer, 3462, 0);
+                  ComponentsKt.IconChip(cardSize, (Function0)onClick, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdaFactory.composableLambda(-1771583222, new ScreenContentLambda10(card, (byte)15), composer), composer, 3462, 0);
                }
 
                // The first endGroup closes the loop group. The second closes the row node opened
@@ -627,7 +633,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
             scope.getClass();
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                for (OrderIncludedItemSnapshot snapshot : order.getIncludedItemsSnapshot()) {
-                  Modifier3 padded = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1);
+                  Modifier3 padded = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
                   RowPolicy policy = Rows.measurePolicy(rowStart, Alignment2.CENTER_VERTICALLY, composer, 48);
                   int hash = CompositionKeys.hashKey(composer);
                   ComposeScope context = composer.getCompositionContext();
@@ -644,15 +650,15 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                   ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
                   ComposerSetter.set(composer, ComposeNode.setCompositionContext, context);
                   ComposeLambda4 setHash = ComposeNode.setCompositeKeyHash;
-                  if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                      PathOps.updateNode(hash, composer, hash, setHash);
                   }
 
                   ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
                   ImageVector icon = StarIcons.star();
                   long tint = Hue.Emerald.getBottom();
-                  LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), tint, composer, 432, 0);
-                  CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
+                  CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
                   String itemName = snapshot.getItemName();
                   // A missing item name is shown as an em dash so the row still has text.
                   if (itemName == null) {
@@ -685,7 +691,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
             TextStyle2 style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
             Glow.INSTANCE.getClass();
             long color = Glow.getSlateGlow();
-            TextKt.Text(answer, androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            TextKt.Text(answer, FoundationBridges.padding(Modifier2.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             return unit;
          }
          case 21: {
@@ -758,10 +764,10 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                String usedText = DiscoveryUiKt.stringRes(R.string.dv_storage_used, new Object[]{DiscoveryApiKt.formatByteSize(use.getUsed()), DiscoveryApiKt.formatByteSize(use.getTotal())}, composer);
                FontWeight semiBold = FontWeight.SEMI_BOLD;
                TextKt.Text(usedText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-               CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+               CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
                // The fill reflects the percentage, and the over flag changes how it is drawn.
                DiscoveryUiKt.ProgressFill(use.getPercent(), use.isOver(), composer, 0);
-               CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+               CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
                DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_storage_counts, new Object[]{use.getFiles(), use.getFolders(), use.getShared(), use.getPending()}, composer), composer, 0);
                // The extra-storage note appears only when the extra amount is positive; zero or
                // negative shows nothing.
@@ -838,13 +844,13 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                ComposeLambda4 setCompositionContext = ComposeNode.setCompositionContext;
                ComposerSetter.set(composer, setCompositionContext, rowContext);
                ComposeLambda4 setHash = ComposeNode.setCompositeKeyHash;
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), rowHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   PathOps.updateNode(rowHash, composer, rowHash, setHash);
                }
 
                ComposeLambda4 setModifier = ComposeNode.setModifier;
                ComposerSetter.set(composer, setModifier, rowModifier);
-               ComponentsKt.RemoteImage(vendor.getPicture(), ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 44.0F), CornerRadius.rounded(14.0F)), null, null, composer, 0, 12);
+               ComponentsKt.RemoteImage(vendor.getPicture(), ImageModifiers.clip(FoundationBridges.size(modifier, 44.0F), CornerRadius.rounded(14.0F)), null, null, composer, 0, 12);
                LayoutWeightElement weight = ActivityLauncher.weight(modifier, 10.0F, composer, 1.0F, true);
                ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.START, Alignment2.CENTER_START, composer, 0);
                int columnHash = CompositionKeys.hashKey(composer);
@@ -861,7 +867,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
 
                ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                ComposerSetter.set(composer, setCompositionContext, columnContext);
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), columnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   PathOps.updateNode(columnHash, composer, columnHash, setHash);
                }
 

@@ -52,11 +52,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable lambda: {@code slot} selects which body runs with the three captured values.
  */
-public final class ScreenContentLambda4 implements zm2 {
+public final class ScreenContentLambda4 implements Function2 {
     public final byte slot;
     /**
      * Each body casts the captures to its own types. A capture of the wrong type fails with
@@ -66,7 +72,7 @@ public final class ScreenContentLambda4 implements zm2 {
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public ScreenContentLambda4(jm2 onClick, String text, Context context) {
+    public ScreenContentLambda4(Function0 onClick, String text, Context context) {
         // This form is fixed to slot 26. That body reads onClick from thirdCapture, text from
         // firstCapture and context from secondCapture, so these assignments must keep that
         // mapping.
@@ -115,12 +121,12 @@ public final class ScreenContentLambda4 implements zm2 {
         switch (this.slot) {
             case 0: {
                 mm3 owner = (mm3) this.firstCapture;
-                lm2 callback = (lm2) this.secondCapture;
-                jm2 action = (jm2) this.thirdCapture;
+                Function1 callback = (Function1) this.secondCapture;
+                Function0 action = (Function0) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 qda.a(owner, callback, action, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) this.firstCapture;
@@ -129,11 +135,11 @@ public final class ScreenContentLambda4 implements zm2 {
                 // order, decides which capture lands where, so a swap here silently exchanges two
                 // callbacks.
                 Set selected = (Set) this.thirdCapture;
-                lm2 onToggle = (lm2) this.secondCapture;
+                Function1 onToggle = (Function1) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 BookingKitKt.OptionChips(items, selected, onToggle, composer, e61.f(385));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GigPackageItem item = (GigPackageItem) this.firstCapture;
@@ -149,7 +155,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 // own content.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     h54 modifier = h54.x;
-                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                    k54 padded = FoundationBridges.padding(modifier, 14.0F);
                     kz0 column = iz0.a(new ap(4.0F, true, mi.x0), kx0.A0, composer, 6);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
@@ -172,7 +178,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     mi setKey = m41.j;
                     // The key is written only on insertion or when the stored value differs from
                     // compositeKey, so an unchanged key is not rewritten on every pass.
-                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     mi setModifier = m41.d;
@@ -189,7 +195,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     }
                     zna.f(composer, setPolicy, headerRow);
                     zna.f(composer, setScope, scope2);
-                    if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
                         hc1.t(compositeKey2, composer, compositeKey2, setKey);
                     }
                     zna.f(composer, setModifier, composedModifier2);
@@ -197,9 +203,9 @@ public final class ScreenContentLambda4 implements zm2 {
                     // Tier colour: "premium" gives Amber, "standard" gives Violet, and every other
                     // tier gets Sky. The label text comes separately from tierLabel.
                     KitKt.Pill(0, 12, composer, null, null,
-                            ea3.c(item.getTier(), "premium") ? Hue.Amber
-                            : ea3.c(item.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierText);
-                    jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                            Intrinsics.areEqual(item.getTier(), "premium") ? Hue.Amber
+                            : Intrinsics.areEqual(item.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierText);
+                    jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                     String name = item.getName();
                     // The name takes the weight element, so it absorbs the spare width and pushes
                     // the price to the end of the row.
@@ -259,14 +265,14 @@ public final class ScreenContentLambda4 implements zm2 {
                         zna.f(composer, m41.g, includeRow);
                         zna.f(composer, m41.f, scope3);
                         mi setKey2 = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), compositeKey3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey3)) {
                             hc1.t(compositeKey3, composer, compositeKey3, setKey2);
                         }
                         zna.f(composer, m41.d, composedModifier3);
                         y43 checkIcon = jv7.b();
                         long tint = Hue.Emerald.tint();
-                        j23.a(checkIcon, null, androidx.compose.foundation.layout.d.m(modifier, 14.0F), tint, composer, 432, 0);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                        j23.a(checkIcon, null, FoundationBridges.size(modifier, 14.0F), tint, composer, 432, 0);
+                        jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
                         // Only the displayed text is trimmed by h76.V. The filter above tested the
                         // untrimmed line.
                         String trimmed = h76.V(include).toString();
@@ -303,57 +309,57 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 BookingKitKt.ConfirmPrompt(text, first, second, composer, e61.f(433));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // options must be an ArrayList; any other List type fails this cast.
                 ArrayList options = (ArrayList) this.firstCapture;
                 String selected = (String) this.thirdCapture;
-                lm2 onSelect = (lm2) this.secondCapture;
+                Function1 onSelect = (Function1) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 BookingScreensKt.ChoiceList(options, selected, onSelect, composer, e61.f(385));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Integer step = (Integer) this.firstCapture;
                 String title = (String) this.secondCapture;
-                jm2 action = (jm2) this.thirdCapture;
+                Function0 action = (Function0) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 BookingScreensKt.StepHeader(step, title, action, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Brief brief = (Brief) this.firstCapture;
-                lm2 callback = (lm2) this.secondCapture;
-                jm2 action = (jm2) this.thirdCapture;
+                Function1 callback = (Function1) this.secondCapture;
+                Function0 action = (Function0) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 BriefScreensKt.BriefCard(brief, callback, action, composer, e61.f(433));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CartItemDto dto = (CartItemDto) this.firstCapture;
-                lm2 callback = (lm2) this.secondCapture;
-                jm2 action = (jm2) this.thirdCapture;
+                Function1 callback = (Function1) this.secondCapture;
+                Function0 action = (Function0) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 CartActivityKt.CartItemRow(dto, callback, action, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CategoryNode node = (CategoryNode) this.firstCapture;
-                lm2 onSelect = (lm2) this.secondCapture;
+                Function1 onSelect = (Function1) this.secondCapture;
                 Hue hue = (Hue) this.thirdCapture;
                 v41 composer = (v41) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -369,13 +375,13 @@ public final class ScreenContentLambda4 implements zm2 {
                             remembered = new ItemCallbackLambda(onSelect, child, (byte) 1);
                             composer.l0(remembered);
                         }
-                        lb6.b((jm2) remembered, null, false, wj5.a(), hue.soft(), 0L, 0.0F, 0.0F, null, null,
+                        lb6.b((Function0) remembered, null, false, wj5.a(), hue.soft(), 0L, 0.0F, 0.0F, null, null,
                                 at3.f(698225064, new ChipLabelLambda(child, hue, (byte) 8), composer), composer, 0, 998);
                     }
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Map counts = (Map) this.firstCapture;
@@ -385,7 +391,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = ClientsActivityKt.initToken;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    k54 padded = androidx.compose.foundation.layout.a.l(h54.x, 14.0F, 8.0F);
+                    k54 padded = FoundationBridges.padding(h54.x, 14.0F, 8.0F);
                     kz0 column = iz0.a(cp.c, kx0.A0, composer, 0);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
@@ -401,7 +407,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     zna.f(composer, m41.g, column);
                     zna.f(composer, m41.f, scope);
                     mi setKey = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     zna.f(composer, m41.d, composedModifier);
@@ -425,11 +431,11 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                zm2 leading = (zm2) this.firstCapture;
-                bn2 actions = (bn2) this.secondCapture;
+                Function2 leading = (Function2) this.firstCapture;
+                Function3 actions = (Function3) this.secondCapture;
                 d31 title = (d31) this.thirdCapture;
                 v41 composer = (v41) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -454,7 +460,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     mi setScope = m41.f;
                     zna.f(composer, setScope, scope);
                     mi setKey = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     mi setModifier = m41.d;
@@ -465,7 +471,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     m60 border = cqa.d(Glow.outline(), 1.0F);
                     // The leading content sits in a 42 circle on the surface colour with a 1-wide
                     // outline border.
-                    lb6.a(androidx.compose.foundation.layout.d.m(modifier, 42.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
+                    lb6.a(FoundationBridges.size(modifier, 42.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
                             at3.f(967211053, new SlotContentLambda(leading, (byte) 0), composer), composer, 12582918, 56);
                     jaa.a(composer, ek5.a(modifier, 1.0F));
                     dk5 actionsRow = ck5.a(new ap(6.0F, true, mi.x0), centerVertically, composer, 54);
@@ -480,17 +486,17 @@ public final class ScreenContentLambda4 implements zm2 {
                     }
                     zna.f(composer, setPolicy, actionsRow);
                     zna.f(composer, setScope, scope2);
-                    if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
                         hc1.t(compositeKey2, composer, compositeKey2, setKey);
                     }
                     zna.f(composer, setModifier, composedModifier2);
                     Integer actionFlags = 6;
-                    actions.d(fk5.a, composer, actionFlags);
+                    actions.invoke(fk5.a, composer, actionFlags);
                     // This closes the actions row. The outer row stays open until the q(true)
                     // after the title.
                     composer.q(true);
                     au.q(composer, true, modifier, 12.0F, composer);
-                    k54 titlePadding = androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2);
+                    k54 titlePadding = FoundationBridges.padding(modifier, 4.0F, 0.0F, 2);
                     qx3 box = j70.c(kx0.y, false);
                     int compositeKey3 = ww8.f(composer);
                     cv4 scope3 = composer.m();
@@ -503,7 +509,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     }
                     zna.f(composer, setPolicy, box);
                     zna.f(composer, setScope, scope3);
-                    if (composer.S || !ea3.c(composer.P(), compositeKey3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey3)) {
                         hc1.t(compositeKey3, composer, compositeKey3, setKey);
                     }
                     zna.f(composer, setModifier, composedModifier3);
@@ -515,25 +521,25 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Grant grant = (Grant) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 ConsolePanesKt.GrantRow(grant, first, second, composer, e61.f(433));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ConsoleGrants grants = (ConsoleGrants) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 ConsolePanesKt.GrantsPanel(grants, first, second, composer, e61.f(433));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Uri uri = (Uri) this.firstCapture;
@@ -565,7 +571,7 @@ public final class ScreenContentLambda4 implements zm2 {
                         mi setScope = m41.f;
                         zna.f(composer, setScope, scope);
                         mi setKey = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                             hc1.t(compositeKey, composer, compositeKey, setKey);
                         }
                         mi setModifier = m41.d;
@@ -582,7 +588,7 @@ public final class ScreenContentLambda4 implements zm2 {
                         }
                         zna.f(composer, setPolicy, row);
                         zna.f(composer, setScope, scope2);
-                        if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
                             hc1.t(compositeKey2, composer, compositeKey2, setKey);
                         }
                         zna.f(composer, setModifier, composedModifier2);
@@ -592,7 +598,7 @@ public final class ScreenContentLambda4 implements zm2 {
                         // both icon and text, and null uses Glow.textMuted. Its content is never
                         // displayed.
                         j23.a(photoIcon, null, null, highlightText != null ? Glow.highlight() : Glow.textMuted(), composer, 48, 4);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                         uh6.b(DiscoveryUiKt.localizedString(R.string.dv_choose_photo, new Object[0], composer), null,
                                 highlightText != null ? Glow.highlight() : Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -603,14 +609,14 @@ public final class ScreenContentLambda4 implements zm2 {
                         composer.b0(-771286708);
                         // A non-null uri wins over imageUrl.
                         g7a.b(uri != null ? uri : imageUrl, null,
-                                ve8.a(androidx.compose.foundation.layout.d.c, wj5.b(18.0F)), v91.a, composer, 1572912,
+                                ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), wj5.b(18.0F)), v91.a, composer, 1572912,
                                 4024);
                         composer.q(false);
                     }
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s90 background = (s90) this.firstCapture;
@@ -622,8 +628,8 @@ public final class ScreenContentLambda4 implements zm2 {
                     h54 modifier = h54.x;
                     // With a null background, only padding of 18 and 12 is applied. Otherwise the
                     // background with corner 22 is applied first and the padding after it.
-                    k54 padded = androidx.compose.foundation.layout.a.l(background != null
-                            ? androidx.compose.foundation.a.a(modifier, background, wj5.b(22.0F), 4) : modifier, 18.0F, 12.0F);
+                    k54 padded = FoundationBridges.padding(background != null
+                            ? androidx.compose.foundation.BackgroundKt.background$default(modifier, background, wj5.b(22.0F), 1.0F, 4, null) : modifier, 18.0F, 12.0F);
                     dk5 row = ck5.a(cp.a, kx0.y0, composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
@@ -639,30 +645,30 @@ public final class ScreenContentLambda4 implements zm2 {
                     zna.f(composer, m41.g, row);
                     zna.f(composer, m41.f, scope);
                     mi setKey = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     zna.f(composer, m41.d, composedModifier);
                     // The icon and the label share contentColor.
                     long contentColor = ny0.d;
-                    j23.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), contentColor, composer, 3504, 0);
-                    jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    j23.a(icon, null, FoundationBridges.size(modifier, 20.0F), contentColor, composer, 3504, 0);
+                    jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                     uh6.b(label, null, contentColor, xja.f(14), null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597824, 0, 262058);
                     composer.q(true);
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 k54 modifier = (k54) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 DashboardActivityKt.DashboardTopBar(modifier, first, second, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Feature feature = (Feature) this.firstCapture;
@@ -673,7 +679,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 int initToken = DashboardActivityKt.initToken;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     h54 modifier = h54.x;
-                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                    k54 padded = FoundationBridges.padding(modifier, 14.0F);
                     dk5 row = ck5.a(cp.a, kx0.y0, composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
@@ -691,7 +697,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     mi setScope = m41.f;
                     zna.f(composer, setScope, scope);
                     mi setKey = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     mi setModifier = m41.d;
@@ -712,7 +718,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     }
                     zna.f(composer, setPolicy, column);
                     zna.f(composer, setScope, scope2);
-                    if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
                         hc1.t(compositeKey2, composer, compositeKey2, setKey);
                     }
                     zna.f(composer, setModifier, composedModifier2);
@@ -729,12 +735,12 @@ public final class ScreenContentLambda4 implements zm2 {
                     composer.q(true);
                     y43 chevron = ima.e();
                     long tint = feature.getHue().tint();
-                    j23.a(chevron, null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), tint, composer, 432, 0);
+                    j23.a(chevron, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432, 0);
                     composer.q(true);
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Event event = (Event) this.firstCapture;
@@ -744,7 +750,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     h54 modifier = h54.x;
-                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+                    k54 padded = FoundationBridges.padding(modifier, 16.0F);
                     k30 biasAlignment = kx0.y0;
                     dk5 layout = ck5.a(cp.a, biasAlignment, composer2, 48);
                     int compositeKey = ww8.f(composer2);
@@ -763,13 +769,13 @@ public final class ScreenContentLambda4 implements zm2 {
                     mi setScope = m41.f;
                     zna.f(composer2, setScope, scope);
                     mi setKey = m41.j;
-                    if (composer2.S || !ea3.c(composer2.P(), compositeKey)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), compositeKey)) {
                         hc1.t(compositeKey, composer2, compositeKey, setKey);
                     }
                     mi setModifier = m41.d;
                     zna.f(composer2, setModifier, composedModifier);
                     AfterglowKt.GlowIcon(eka.b(), Hue.Slate, null, 42.0f, false, composer2, 3120, 20);
-                    jaa.a(composer2, androidx.compose.foundation.layout.d.q(modifier, 14.0f));
+                    jaa.a(composer2, FoundationBridges.width(modifier, 14.0f));
                     kz0 alignment = iz0.a(cp.c, kx0.A0, composer2, 0);
                     int compositeKey2 = ww8.f(composer2);
                     cv4 scope2 = composer2.m();
@@ -782,13 +788,13 @@ public final class ScreenContentLambda4 implements zm2 {
                     }
                     zna.f(composer2, setRows, alignment);
                     zna.f(composer2, setScope, scope2);
-                    if (composer2.S || !ea3.c(composer2.P(), compositeKey2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), compositeKey2)) {
                         hc1.t(compositeKey2, composer2, compositeKey2, setKey);
                     }
                     zna.f(composer2, setModifier, composedModifier2);
                     // Only an explicit Boolean.FALSE swaps in ps_past_ended. A null or TRUE value
                     // shows text unchanged.
-                    String displayText = ea3.c(event.getPhotosAvailable(), Boolean.FALSE) ? context.getString(R.string.ps_past_ended) : text;
+                    String displayText = Intrinsics.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? context.getString(R.string.ps_past_ended) : text;
                     displayText.getClass();
                     qi6 style = ((nq6) composer2.k(pq6.a)).i;
                     uh6.b(displayText, null, ColorKt.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
@@ -816,25 +822,25 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer2.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Event event = (Event) this.firstCapture;
                 String text = (String) this.secondCapture;
-                jm2 action = (jm2) this.thirdCapture;
+                Function0 action = (Function0) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 EventDetailsActivityKt.EventHeader(event, text, action, composer, e61.f(385));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 GiftProduct product = (GiftProduct) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 GiftHubKt.GiftProductCard(product, first, second, composer, e61.f(433));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) this.firstCapture;
@@ -843,16 +849,16 @@ public final class ScreenContentLambda4 implements zm2 {
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 GiftHubKt.InfoTile(text, value, text2, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 GiftQuestion question = (GiftQuestion) this.firstCapture;
-                jm2 action = (jm2) this.thirdCapture;
-                lm2 callback = (lm2) this.secondCapture;
+                Function0 action = (Function0) this.thirdCapture;
+                Function1 callback = (Function1) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 GiftScreensKt.QuestionStep(question, action, callback, composer, e61.f(49));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PlanData plan = (PlanData) this.firstCapture;
@@ -877,7 +883,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) this.firstCapture;
@@ -886,7 +892,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 GigOrderListActivityKt.OrderGroup(text, text2, orders, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) this.firstCapture;
@@ -895,7 +901,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 HkKitKt.StatusChip(text, hue, modifier, composer, e61.f(49));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) this.firstCapture;
@@ -904,10 +910,10 @@ public final class ScreenContentLambda4 implements zm2 {
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 InviteEditorKt.EditorSection(text, icon, content, composer, e61.f(385));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
-                jm2 onClick = (jm2) this.thirdCapture;
+                Function0 onClick = (Function0) this.thirdCapture;
                 String text = (String) this.firstCapture;
                 Context context = (Context) this.secondCapture;
                 v41 composer = (v41) obj;
@@ -918,7 +924,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String text2 = (String) this.firstCapture;
@@ -929,26 +935,26 @@ public final class ScreenContentLambda4 implements zm2 {
                 if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Colour and weight both follow ea3.c(current, selected). A match gives accent
                     // with zi2.s0, and anything else gives textPrimary with zi2.X.
-                    uh6.b(text2, null, ea3.c(current, selected) ? Glow.accent() : Glow.textPrimary(), 0L, null, ea3.c(current, selected) ? zi2.s0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262074);
+                    uh6.b(text2, null, Intrinsics.areEqual(current, selected) ? Glow.accent() : Glow.textPrimary(), 0L, null, Intrinsics.areEqual(current, selected) ? zi2.s0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262074);
                 } else {
                     composer3.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Page page = (Page) this.firstCapture;
                 ((Integer) obj2).intValue();
-                ManagePageKt.PageRow(page, (jm2) this.thirdCapture, (jm2) this.secondCapture, (v41) obj, e61.f(49));
-                return ir6.a;
+                ManagePageKt.PageRow(page, (Function0) this.thirdCapture, (Function0) this.secondCapture, (v41) obj, e61.f(49));
+                return Unit.INSTANCE;
             }
             default: {
                 DetailedTicket ticket = (DetailedTicket) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 ManageTicketsActivityKt.TicketRow(ticket, first, second, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -68,13 +68,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
  * when invoked. The types of first and second differ per classId. Each branch casts them without
  * checking, so a mismatched pair throws ClassCastException at the first cast.
  */
-public final class ScreenContentLambda7 implements ComposeLambda {
+public final class ScreenContentLambda7 implements Function3 {
     public final byte classId;
     public final Object second;
     public final Object first;
@@ -136,7 +141,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current one. On recomposition with an unchanged hash the setter
             // call is skipped.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -155,7 +160,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, middle);
             ComposerSetter.set(composer, setLocals, locals2);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier2);
@@ -190,7 +195,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, trailingPolicy);
             ComposerSetter.set(composer, setLocals, locals3);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier3);
@@ -198,7 +203,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             ComponentsKt.ToneChip(row.getStatusLabel(), ConsolePeopleKt.toneForStatus(row.getStatus()), null, null, false, composer, 0, 28);
             // Maps the payment state to a chip tone. "paid" gives Positive and "refunded" gives
             // Negative. Any other value, including an unexpected spelling, shows as Pending.
-            ComponentsKt.ToneChip(row.getPaymentLabel(), ObjectsUtil.areEqual(row.getPayment(), "paid") ? Tone.Positive : ObjectsUtil.areEqual(row.getPayment(), "refunded") ? Tone.Negative : Tone.Pending, null, null, false, composer, 0, 28);
+            ComponentsKt.ToneChip(row.getPaymentLabel(), Intrinsics.areEqual(row.getPayment(), "paid") ? Tone.Positive : Intrinsics.areEqual(row.getPayment(), "refunded") ? Tone.Negative : Tone.Pending, null, null, false, composer, 0, 28);
             // Closes the trailing column. The endGroup after it closes the outer node, so the two
             // calls must stay in this order.
             composer.endGroup(true);
@@ -240,7 +245,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             // localised "plan: <plan>" segment. A null plan contributes a null element rather than
             // an empty label.
             ConsolePanesKt.consoleTitle(CollectionUtil.joinToString(ListUtil.asList(new String[]{firstChar, district, plan != null ? CounterUtil.concat3(context.getString(R.string.ax_plan), ": ", plan) : null}), " \u00b7 ", null, null, null, 62), composer, 0);
-            Modifier3 modifier = androidx.compose.foundation.layout.a.o(Modifier2.companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            Modifier3 modifier = FoundationBridges.padding(Modifier2.companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             Layout2 columnPolicy = Rows.rememberColumnPolicy(new GradientStyle(6.0f, true, ComposeLambda4.noSpacing), Alignment2.startHorizontal, composer, 6);
             int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals = composer.currentCompositionLocalMap();
@@ -258,7 +263,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             ComposeLambda4 setLocals = ComposeNode.setLocals;
             ComposerSetter.set(composer, setLocals, locals);
             ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
@@ -330,7 +335,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             ComposeLambda4 setLocals = ComposeNode.setLocals;
             ComposerSetter.set(composer, setLocals, locals);
             ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -351,7 +356,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, middle);
             ComposerSetter.set(composer, setLocals, locals2);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier2);
@@ -388,7 +393,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, trailingPolicy);
             ComposerSetter.set(composer, setLocals, locals3);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier3);
@@ -449,7 +454,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
         String hint = ((Context) contextState.getValue()).getString(R.string.search_conversations);
         hint.getClass();
         VectorIcon icon = SearchIcons.search();
-        Modifier3 modifier = androidx.compose.foundation.layout.a.o(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+        Modifier3 modifier = FoundationBridges.padding(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
         // The setter is created only while the slot is empty, with no change check on query. Once
         // remembered, it stays bound to the first query state it captured.
         Object rememberedValue = composer.rememberedValue();
@@ -457,7 +462,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             rememberedValue = new SearchQuerySetter(query, (byte) 11);
             composer.updateRememberedValue(rememberedValue);
         }
-        ComponentsKt.SearchField(value, (Callback) rememberedValue, hint, modifier, icon, null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+        ComponentsKt.SearchField(value, (Function1) rememberedValue, hint, modifier, icon, null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
         return Unit.INSTANCE;
     }
 
@@ -475,7 +480,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 rememberedValue = new ActionLambda(activity, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CreateServiceActivityKt.CreateServiceScreen(path, (Action) rememberedValue, composer, 0);
+            CreateServiceActivityKt.CreateServiceScreen(path, (Function0) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -503,7 +508,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 rememberedValue = new ActionLambda(activity, (byte) 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StudioProKt.DistributeScreen(token, (Action) rememberedValue, composer, 0);
+            StudioProKt.DistributeScreen(token, (Function0) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -519,7 +524,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             HomeScreenKt.SectionHeader(header, null, null, null, composer, 0, 14);
-            Modifier3 fillMaxWidth = androidx.compose.foundation.layout.d.e(Modifier2.companion, 1.0f);
+            Modifier3 fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.companion, 1.0f);
             RoundedShape uniform = CornerRadius.uniform(24.0f);
             Glow.INSTANCE.getClass();
             // The card content is a separate composable lambda keyed by a fixed integer. Changing
@@ -564,7 +569,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 Modifier2 modifier = Modifier2.companion;
                 // Each item is a full-width column with 12 dp horizontal and 10 dp vertical
                 // padding, assuming the helper takes them in that order.
-                Modifier3 fillMaxWidth = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 12.0f, 10.0f);
+                Modifier3 fillMaxWidth = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
                 Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, Alignment2.startHorizontal, composer, 0);
                 int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
                 ComposeScope locals = composer.currentCompositionLocalMap();
@@ -582,7 +587,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 ComposeLambda4 setLocals = ComposeNode.setLocals;
                 ComposerSetter.set(composer, setLocals, locals);
                 ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -595,7 +600,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 long crimson = Glow.getCrimson();
                 // The time is given a fixed 76 dp width so the titles of all items start at the
                 // same offset.
-                TextKt.text(formatTime, androidx.compose.foundation.layout.d.q(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 1572912, 0, 131000);
+                TextKt.text(formatTime, FoundationBridges.width(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 1572912, 0, 131000);
                 Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment2.center, composer, 0);
                 int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
                 ComposeScope locals2 = composer.currentCompositionLocalMap();
@@ -608,7 +613,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, middle);
                 ComposerSetter.set(composer, setLocals, locals2);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, resolved2);
@@ -667,12 +672,12 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ComposeNode.setLocals, locals);
             ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
             AfterglowKt.HueChip(IconSet.brandIcon(), Hue.Amber, null, 38.0f, false, composer, 3120, 20);
-            Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+            Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
             Object[] formatArgs = new Object[1];
             int approvals = home.getApprovals();
             // The waiting count is replies plus approvals. For example, 3 replies and 2 approvals
@@ -703,7 +708,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
         RoundedShape rounded = CornerRadius.rounded(18.0f, 18.0f, 4.0f, 18.0f);
         Glow.INSTANCE.getClass();
         long outline = Glow.getOutlineGlow();
-        Modifier3 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.r(Modifier2.companion, 0.0f, 230.0f, 1), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+        Modifier3 padded = FoundationBridges.padding(FoundationBridges.widthIn(Modifier2.companion, 0.0f, 230.0f, 1), 0.0f, 0.0f, 8.0f, 0.0f, 11);
         // The click action is rebuilt only when the Context instance changes. Otherwise the
         // remembered one is reused across recompositions.
         boolean changed = composer.changedInstance(context);
@@ -712,7 +717,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             rememberedValue = new ClickAction(context, (byte) 9);
             composer.updateRememberedValue(rememberedValue);
         }
-        CardSurface.surface(androidx.compose.foundation.a.f(7, (Action) rememberedValue, padded, null, false), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaFactory.composableLambda(1300325531, new ComposeScreens(note, (byte) 11), composer), composer, 12779520, 88);
+        CardSurface.surface(FoundationBridges.clickable(padded, false, null, null, (Function0) rememberedValue, 7), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaFactory.composableLambda(1300325531, new ComposeScreens(note, (byte) 11), composer), composer, 12779520, 88);
         return Unit.INSTANCE;
     }
 
@@ -772,9 +777,9 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     String income = context.getString(R.string.bz_income);
                     income.getClass();
                     Modifier2 modifier2 = Modifier2.companion;
-                    HomeScreenKt.SectionHeader(income, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
+                    HomeScreenKt.SectionHeader(income, FoundationBridges.padding(modifier2, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
                     AccountsActivityKt.CategoryBreakdown(accounts.getIncome(), Hue.Emerald, composer, 48);
-                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 14.0f));
+                    Spacer.emitLayout(composer, FoundationBridges.height(modifier2, 14.0f));
                     String expenses = context.getString(R.string.bz_expenses);
                     expenses.getClass();
                     HomeScreenKt.SectionHeader(expenses, modifier2, null, null, composer, 48, 12);
@@ -784,7 +789,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         // An expense line is dropped only when its key is "category" and its
                         // amount is zero or below. A zero amount under any other key is kept, as
                         // are all income lines, which are passed through unfiltered.
-                        if (bizMoneyLine.getAmount() > 0.0d || !ObjectsUtil.areEqual(bizMoneyLine.getKey(), "category")) {
+                        if (bizMoneyLine.getAmount() > 0.0d || !Intrinsics.areEqual(bizMoneyLine.getKey(), "category")) {
                             arrayList.add(bizMoneyLine);
                         }
                     }
@@ -794,7 +799,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
                     Glow.INSTANCE.getClass();
                     long colorLabel = Glow.getVioletGlow();
-                    TextKt.text(accountsNote, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                    TextKt.text(accountsNote, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -819,7 +824,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         region.getClass();
                         // Selection is an exact string match, so a region differing only in case
                         // is not shown as selected.
-                        boolean isSelected = ObjectsUtil.areEqual((String) selected.getValue(), region);
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), region);
                         // Each tab's setter is remembered per region and rebuilt when that region
                         // string changes. Tapping a tab stores the region in selected.
                         boolean changed = composer.changed(region);
@@ -828,7 +833,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                             rememberedValue = new EventStateSetter(region, selected, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        VenueScreensKt.SelectableTab(0, composer, (Action) rememberedValue, region, isSelected);
+                        VenueScreensKt.SelectableTab(0, composer, (Function0) rememberedValue, region, isSelected);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -849,7 +854,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     FontWeight fontWeight = FontWeight.Bold;
                     Glow.INSTANCE.getClass();
                     TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0f));
+                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 6.0f));
                     String description = draft.getDescription();
                     TextStyle2 descriptionStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
                     TextKt.text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
@@ -868,7 +873,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         }
                         // This produces one line such as "<package A> · <package B>", with each
                         // package turned into text by the remembered mapper.
-                        String packageLine = CollectionUtil.joinToString(packages, " \u00b7 ", null, null, (Callback) rememberedValue, 30);
+                        String packageLine = CollectionUtil.joinToString(packages, " \u00b7 ", null, null, (Function1) rememberedValue, 30);
                         TextStyle2 packageStyle = ((ColorScheme) composer.consume(typography)).titleSmall;
                         TextKt.text(packageLine, null, Hue.Indigo.getTop(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 131066);
                     } else {
@@ -947,7 +952,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, spacedColumn);
                     ComposerSetter.set(composer, ComposeNode.setLocals, locals);
                     ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
@@ -962,7 +967,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             case 6: {
                 Brief brief = (Brief) first;
-                Action onOpen = (Action) second;
+                Function0 onOpen = (Function0) second;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -991,7 +996,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         String name = named.getName();
                         // The tab is labelled with the name but selected by key. Two entries that
                         // share a name are still told apart by their keys.
-                        boolean isSelected = ObjectsUtil.areEqual((String) selected.getValue(), named.getKey());
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), named.getKey());
                         boolean changed = composer.changed(named);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -1000,7 +1005,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                             rememberedValue = new DispatchingTask(named, selected, (byte) 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        VenueScreensKt.SelectableTab(0, composer, (Action) rememberedValue, name, isSelected);
+                        VenueScreensKt.SelectableTab(0, composer, (Function0) rememberedValue, name, isSelected);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1008,7 +1013,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 return unit;
             }
             case 8: {
-                Callback callback = (Callback) first;
+                Function1 callback = (Function1) first;
                 // This branch does not render anything. It passes the callback, second, and
                 // flagsArg read as an ErrorContext to the error handler, and scopeArg is unused.
                 ErrorHandlers.handle(callback, second, (ErrorContext) flagsArg);
@@ -1033,7 +1038,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             case 10: {
                 VendorGig gig = (VendorGig) first;
-                Action onOpen = (Action) second;
+                Function0 onOpen = (Function0) second;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -1058,7 +1063,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     ComposeLambda4 setLocals = ComposeNode.setLocals;
                     ComposerSetter.set(composer, setLocals, locals);
                     ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -1066,9 +1071,9 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     // The thumbnail path is joined onto the media base URL. The image fills the
                     // width at a fixed 150 dp height and is cropped to that box.
                     RemoteImage.asyncImage(ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail()), null,
-                            androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f),
+                            FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                             150.0f), ImageScale.crop, composer, 1573296, 4024);
-                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
+                    Modifier3 padded = FoundationBridges.padding(modifier, 12.0f);
                     Alignment3 center2 = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
                     int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
                     ComposeScope locals2 = composer.currentCompositionLocalMap();
@@ -1081,7 +1086,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, center2);
                     ComposerSetter.set(composer, setLocals, locals2);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, resolved2);
@@ -1092,7 +1097,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     // The title is at most two lines at 15 sp, so long titles are cut off rather
                     // than growing the card.
                     TextKt.text(title, null, Glow.getRoseGlow(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241578);
-                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 2.0f));
+                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 2.0f));
                     LocaleHelper helper = LocaleHelper.INSTANCE;
                     LocalKey localContext = AndroidCompositionLocals_androidKt.b;
                     Context current = (Context) composer.consume(localContext);
@@ -1111,7 +1116,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     composer.endGroup(false);
                     long sp2 = TextUnits.sp(12);
                     TextKt.text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0f));
+                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 10.0f));
                     ResultContract.dividerLine(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
                     Modifier3 priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
                     BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
@@ -1127,7 +1132,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocals, locals3);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, resolved3);
@@ -1185,7 +1190,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, center3);
                     ComposerSetter.set(composer, setLocals, locals4);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                         PathOps.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, resolved4);
@@ -1212,7 +1217,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         rememberedValue = new ItemLambda(onOpen, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.HueButton(actionLabel, (Action) rememberedValue, null, null, null, false, composer, 0, 60);
+                    ComponentsKt.HueButton(actionLabel, (Function0) rememberedValue, null, null, null, false, composer, 0, 60);
                     // This closes three nodes at once: the price row, the padded content column
                     // and the outer card box, in that order. Adding or removing a node above
                     // requires changing this count.
@@ -1274,7 +1279,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         rememberedValue = new ActionLambda(activity, (byte) 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SocialStudioKt.composerScreen(postId, reel, prefill, (Action) rememberedValue, composer, 0);
+                    SocialStudioKt.composerScreen(postId, reel, prefill, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1410,7 +1415,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, ComposeNode.setLocals, locals);
                     ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
@@ -1418,7 +1423,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     // it is Happy with the subtitle. Both choices test the same null check, so
                     // they always agree.
                     EviMouseKt.AnimatedAvatar(guide.getNext() == null ? Mood.Proud : Mood.Happy, null, 52.0f, null, composer, 384, 10);
-                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+                    Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
                     String text = context.getString(guide.getNext() == null ? R.string.rd_ev_guide_done : R.string.rd_ev_guide_sub);
                     text.getClass();
                     TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
@@ -1436,7 +1441,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     }
                     // The button fills the width with 10 dp above it and is clipped to the default
                     // corner radius.
-                    IconButtons.iconButton((Action) rememberedValue, ImageModifiers.clipped(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), CornerRadius.defaultRadius()), Hue.Emerald.getBottom(), 0L, 0, 0.0f, null, composer, 0, 120);
+                    IconButtons.iconButton((Function0) rememberedValue, ImageModifiers.clipped(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), CornerRadius.defaultRadius()), Hue.Emerald.getBottom(), 0L, 0, 0.0f, null, composer, 0, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

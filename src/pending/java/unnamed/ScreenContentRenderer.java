@@ -19,11 +19,15 @@ import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.venue.VenueEditorActivity;
 import com.dalrelia.eventry.ui.venue.VenueEditorKt;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects which body is rendered.
  */
-public final class ScreenContentRenderer implements bn2 {
+public final class ScreenContentRenderer implements Function3 {
 
     public final byte variant;
     public final Object first;
@@ -43,7 +47,7 @@ public final class ScreenContentRenderer implements bn2 {
     }
 
     @Override
-    public final Object d(Object input, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object input, Object composerArg, Object flagsArg) {
         // Shared by every variant: the three arguments are cast differently per case, and flagsArg
         // is unboxed as an Integer, so a null flagsArg throws. Every path returns the same unit
         // value ir6.a.
@@ -51,7 +55,7 @@ public final class ScreenContentRenderer implements bn2 {
         yo verticalArrangement = cp.c;
         xo horizontalArrangement = cp.a;
         h54 modifierBase = h54.x;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Object second = this.second;
         Object first = this.first;
@@ -95,13 +99,13 @@ public final class ScreenContentRenderer implements bn2 {
                         mi setKeyHash = m41.j;
                         // The key hash is written only when S is set or the stored value differs
                         // from keyHash. An unchanged hash skips the write.
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
                         zna.f(composer, setModifier, rowModifier);
                         ComponentsKt.remoteImage(dto.getImage(),
-                                ve8.a(androidx.compose.foundation.layout.d.m(modifierBase, 60.0f), wj5.b(16.0f)),
+                                ve8.a(FoundationBridges.size(modifierBase, 60.0f), wj5.b(16.0f)),
                                 dto.getTitle(), null, composer, 0, 8);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
@@ -116,7 +120,7 @@ public final class ScreenContentRenderer implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, columnPolicy);
                         zna.f(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, columnModifier);
@@ -207,7 +211,7 @@ public final class ScreenContentRenderer implements bn2 {
                         mi setLocalMap = m41.f;
                         zna.f(composer, setLocalMap, localMap);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -226,7 +230,7 @@ public final class ScreenContentRenderer implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, rowPolicy);
                         zna.f(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, rowModifier);
@@ -323,7 +327,7 @@ public final class ScreenContentRenderer implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, secondRowPolicy);
                         zna.f(composer, setLocalMap, secondRowLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), secondRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), secondRowKeyHash)) {
                             hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, secondRowModifier);
@@ -376,13 +380,13 @@ public final class ScreenContentRenderer implements bn2 {
                         mi setLocalMap = m41.f;
                         zna.f(composer, setLocalMap, localMap);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
                         zna.f(composer, setModifier, rowModifier);
                         ComponentsKt.remoteImage(response.getThumbnail(),
-                                ve8.a(androidx.compose.foundation.layout.d.m(modifierBase, 72.0f), wj5.b(16.0f)), null,
+                                ve8.a(FoundationBridges.size(modifierBase, 72.0f), wj5.b(16.0f)), null,
                                 null, composer, 0, 12);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
@@ -397,7 +401,7 @@ public final class ScreenContentRenderer implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, columnPolicy);
                         zna.f(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, columnModifier);
@@ -407,7 +411,7 @@ public final class ScreenContentRenderer implements bn2 {
                         Glow.INSTANCE.getClass();
                         uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierBase, 4.0f));
+                        jaa.a(composer, FoundationBridges.height(modifierBase, 4.0f));
                         // The offer tag comes from the response, while the label text comes from
                         // the second constructor argument.
                         OffersScreensKt.offerTagChip(response.getOffer_tag(), offerLabel, null, composer, 0);
@@ -469,7 +473,7 @@ public final class ScreenContentRenderer implements bn2 {
                             callback = new SwitchTask(activity, (byte) 18);
                             composer.l0(callback);
                         }
-                        VenueEditorKt.venueEditorScreen(content, (jm2) callback, composer, 0);
+                        VenueEditorKt.venueEditorScreen(content, (Function0) callback, composer, 0);
                     } else {
                         composer.V();
                     }

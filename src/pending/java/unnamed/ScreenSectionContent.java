@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ProductsActivityKt;
@@ -19,12 +18,17 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
  * ran: 0 for the plan list, 1 for the help article, 2 for the product header.
  */
-public final class ScreenSectionContent implements ComposableFunction {
+public final class ScreenSectionContent implements Function3 {
     public final byte kind;
     public final Context context;
     public final Context displayContext;
@@ -59,7 +63,7 @@ public final class ScreenSectionContent implements ComposableFunction {
         }
     }
 
-    private final UnitValue renderPlans(ColumnScope3 scope, UiComposer composer, int changed) {
+    private final Unit renderPlans(ColumnScope3 scope, UiComposer composer, int changed) {
         // Bits 1 and 16 of changed decide skipping. With changed 16 the composer may skip and keep
         // the last output; with 17 or 0 the body always runs.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -71,7 +75,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 // Each branch has its own group key, so switching between error, loading, empty
                 // and list replaces the old slots instead of reusing them. Keep the keys distinct.
                 composer.startReplaceableGroup(-1354314765);
-                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object remembered = composer.rememberedValue();
                 // The retry handler is created on the first composition only and reused on every
                 // later pass.
@@ -79,11 +83,11 @@ public final class ScreenSectionContent implements ComposableFunction {
                     remembered = new CleanupAction(this.retryAction, (byte) 14);
                     composer.updateRememberedValue(remembered);
                 }
-                StateViewsKt.ErrorState(fillModifier, null, (Action) remembered, composer, 390, 2);
+                StateViewsKt.ErrorState(fillModifier, null, (Function0) remembered, composer, 390, 2);
                 composer.endGroup(false);
             } else if (results == null) {
                 composer.startReplaceableGroup(-1354311847);
-                StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
+                StateViewsKt.LoadingState(FoundationBridges.padding(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
                 composer.endGroup(false);
             } else if (results.isEmpty()) {
                 composer.startReplaceableGroup(966078493);
@@ -91,7 +95,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 String body = this.context.getString(R.string.og_no_plans_body);
                 VectorIcon icon = PassIcon.buildCelebrationIcon();
                 Hue hue = Hue.Pink;
-                StateViewsKt.EmptyState(title, body, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0f), icon, null, null, hue, composer, 1573248, 48);
+                StateViewsKt.EmptyState(title, body, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0f), icon, null, null, hue, composer, 1573248, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1354300776);
@@ -108,38 +112,38 @@ public final class ScreenSectionContent implements ComposableFunction {
                     remembered = new PlanListContent(results, this.displayContext, this.context, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                LazyList.render(null, null, padding, false, spacing, null, null, false, null, (Callback) remembered, composer, 24960, 491);
+                LazyList.render(null, null, padding, false, spacing, null, null, false, null, (Function1) remembered, composer, 24960, 491);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitValue renderArticle(ColumnScope3 scope, UiComposer composer, int changed) {
+    private final Unit renderArticle(ColumnScope3 scope, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             HelpArticleFull article = (HelpArticleFull) this.dataState.getValue();
             // This follows the same order as the plan list: a null article with a true
             // loadingState shows the error view, and any other null shows the loading indicator.
             if (article == null && ((Boolean) this.loadingState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(730808278);
-                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpty.INSTANCE) {
                     remembered = new CursorActionTask(this.retryAction, (byte) 24);
                     composer.updateRememberedValue(remembered);
                 }
-                StateViewsKt.ErrorState(fillModifier, null, (Action) remembered, composer, 390, 2);
+                StateViewsKt.ErrorState(fillModifier, null, (Function0) remembered, composer, 390, 2);
                 composer.endGroup(false);
             } else if (article == null) {
                 composer.startReplaceableGroup(730811100);
-                StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
+                StateViewsKt.LoadingState(FoundationBridges.padding(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(730814047);
                 // The content fills the screen width and is then padded by 16 units on every side.
-                UiModifier contentModifier = androidx.compose.foundation.layout.a.k(ScreenSizing.fillWidth(androidx.compose.foundation.layout.d.c, ScreenSizing.screenWidth(composer), true), 16.0f);
+                UiModifier contentModifier = FoundationBridges.padding(ScreenSizing.fillWidth(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenSizing.screenWidth(composer), true), 16.0f);
                 ColumnPolicy columnPolicy = BoxDefaults.rememberCached(AlignmentHolder.topStart, AlignmentTokens.centerStart, composer, 0);
                 int keyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionHolder locals = composer.compositionContext();
@@ -157,7 +161,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 Alignment2 reconcile = ComposeNodeProperties.setReconcile;
                 // The composite key hash goes to the node only when the node is new or the stored
                 // hash differs.
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
                 }
                 ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, materialized);
@@ -174,7 +178,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                     composer.startReplaceableGroup(975728706);
                     composer.endGroup(false);
                 }
-                ComponentsKt.ContentCard(MotionKt.withOffset(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaFactory.composableLambda(-1236070263, new ScreenContentLambda10(article, (byte) 21), composer), composer, 3456, 2);
+                ComponentsKt.ContentCard(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaFactory.composableLambda(-1236070263, new ScreenContentLambda10(article, (byte) 21), composer), composer, 3456, 2);
                 String updatedCheck = article.getUpdated_at();
                 // The update line appears only for a non-null, non-blank timestamp. It is
                 // formatted with displayContext.
@@ -189,7 +193,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                     composer.startReplaceableGroup(975728706);
                 }
                 composer.endGroup(false);
-                Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 24.0f));
+                Spacer.emitLayout(composer, FoundationBridges.height(EmptyModifier.INSTANCE, 24.0f));
                 HelpCentreActivityKt.HelpCentreFrame(MotionKt.withOffset(EmptyModifier.INSTANCE, 2, 2), composer, 0);
                 // This closes the node opened by startNode. The next call closes this branch's
                 // replaceable group.
@@ -199,10 +203,10 @@ public final class ScreenSectionContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitValue renderProducts(CenterHolder scope, UiComposer composer, int changed) {
+    private final Unit renderProducts(CenterHolder scope, UiComposer composer, int changed) {
         int zero = ProductsActivityKt.ZERO;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             RowPolicy rowPolicy = RowDefaults.rememberCached(new RoundedShape(10.0f, true, Alignment2.center), AlignmentTokens.top, composer, 6);
@@ -221,7 +225,7 @@ public final class ScreenSectionContent implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodeProperties.setModifier, rowPolicy);
             ComposerSetter.set(composer, ComposeNodeProperties.setDensity, locals);
             Alignment2 reconcile = ComposeNodeProperties.setReconcile;
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
             }
             ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, materialized);
@@ -289,7 +293,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 rememberedTabHandler = new SetStateHandler(this.retryAction, this.dataState, (byte) 16);
                 composer.updateRememberedValue(rememberedTabHandler);
             }
-            ComponentsKt.SegmentedTabs(tabs, selectedTab, (Callback) rememberedTabHandler, null, composer, 384, 8);
+            ComponentsKt.SegmentedTabs(tabs, selectedTab, (Function1) rememberedTabHandler, null, composer, 384, 8);
             // The search text is read through loadingState, and the query handler below is built
             // on the same state.
             String query = (String) ComposerRestart.rememberValue(EmptyModifier.INSTANCE, 10.0f, composer, this.loadingState);
@@ -298,13 +302,13 @@ public final class ScreenSectionContent implements ComposableFunction {
                 rememberedQueryHandler = new ToggleHandler(this.loadingState, (byte) 14);
                 composer.updateRememberedValue(rememberedQueryHandler);
             }
-            Callback onQueryChange = (Callback) rememberedQueryHandler;
+            Function1 onQueryChange = (Function1) rememberedQueryHandler;
             String searchHint = this.context.getString(R.string.bz_search_products);
             ComponentsKt.InputField(query, onQueryChange, searchHint, null, IconSet.searchIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenSectionContent(Context context, Context displayContext, ObservableState dataState, ListState retryAction, ObservableState loadingState) {

@@ -17,12 +17,16 @@ import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
  * sites, so each instance draws exactly one branch of render.
  */
-public final class ScreenSectionRenderer2 implements ComposableFunction {
+public final class ScreenSectionRenderer2 implements Function3 {
     /**
      * Chooses the branch in render. Values 0 to 28 each have their own case, and every other byte
      * value, including negatives, falls through to the default branch.
@@ -100,7 +104,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Brush arrangement = AlignmentHolder.start;
         BrushKt emptyMarker = ComposerConstants.EMPTY;
         Modifier2 base = Modifier2.INSTANCE;
@@ -211,7 +215,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                         composer5.updateRememberedValue(navigateAction);
                     }
 
-                    ComponentsKt.IconButtonWithBadge(icon2, str, null, 0L, 0L, 0L, 0, (Action) navigateAction, composer5, 0, 124);
+                    ComponentsKt.IconButtonWithBadge(icon2, str, null, 0L, 0L, 0L, 0, (Function0) navigateAction, composer5, 0, 124);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -224,7 +228,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                 scope6.getClass();
                 boolean shouldRender6 = composer6.shouldExecute(changed6 & 1, (changed6 & 0x11) != 16);
                 if (shouldRender6) {
-                    Modifier3 modifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                    Modifier3 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
 
                     RoundedShape shape = CornerRadius.circular(20.0F);
                     Glow.INSTANCE.getClass();
@@ -245,7 +249,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                 scope7.getClass();
                 boolean shouldRender7 = composer7.shouldExecute(changed7 & 1, (changed7 & 0x11) != 16);
                 if (shouldRender7) {
-                    Modifier3 offset = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 4.0F, 1);
+                    Modifier3 offset = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
 
                     BoxAlignment contentAlignment = Alignment2.centerHorizontally;
 
@@ -280,7 +284,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
 
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a redundant update on every recomposition.
-                    if (composer7.inserting || !ObjectsUtil.equals(composer7.rememberedValue(), hashKey)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashKey)) {
                         PathOps.updateCompositionKey(hashKey, composer7, hashKey, callback);
                     }
 
@@ -318,7 +322,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                     long glowColor = Glow.getTextGlow();
                     // Mask 262056 is 82 below 262138 because a modifier, font size and weight are
                     // supplied. The changed flag 1597488 covers those same extra arguments.
-                    TextKt.Text(savedRelatives, androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), glowColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1597488, 0, 262056);
+                    TextKt.Text(savedRelatives, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), glowColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1597488, 0, 262056);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -356,7 +360,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
 
                     // The same rule as the earlier node applies: update the key hash only when
                     // inserting or when it changed.
-                    if (composer9.inserting || !ObjectsUtil.equals(composer9.rememberedValue(), hashKey2)) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey2)) {
                         PathOps.updateCompositionKey(hashKey2, composer9, hashKey2, block);
                     }
 
@@ -365,7 +369,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                     // The chip is 40 units with mask 4. Case 9 uses 36 with mask 20 because it
                     // passes different default arguments.
                     AfterglowKt.HueChip(ThemeIcons.autoAwesome(), Hue.Amber, null, 40.0F, false, composer9, 27696, 4);
-                    Spacers.spacer(composer9, androidx.compose.foundation.layout.d.q(base, 12.0F));
+                    Spacers.spacer(composer9, FoundationBridges.width(base, 12.0F));
 
                     String historyEmpty = context.getString(R.string.pf_history_empty);
                     historyEmpty.getClass();
@@ -410,14 +414,14 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                     ComposerSetter.set(composer10, ComposeNode.setLocals, composeScope4);
                     ComposeLambda4 block2 = ComposeNode.setCompositeKeyHash;
 
-                    if (composer10.inserting || !ObjectsUtil.equals(composer10.rememberedValue(), hashKey3)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), hashKey3)) {
                         PathOps.updateCompositionKey(hashKey3, composer10, hashKey3, block2);
                     }
 
                     ComposerSetter.set(composer10, ComposeNode.setModifier, modifierResolveComposedOrEmpty3);
 
                     AfterglowKt.HueChip(ResumeHelper.resumeIcon(), Hue.Amber, null, 36.0F, false, composer10, 3120, 20);
-                    Spacers.spacer(composer10, androidx.compose.foundation.layout.d.q(base, 10.0F));
+                    Spacers.spacer(composer10, FoundationBridges.width(base, 10.0F));
 
                     String verifyToEarn = context.getString(R.string.gr_verify_to_earn);
                     verifyToEarn.getClass();
@@ -458,7 +462,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                     long transparent = Color2.transparent;
                     // The card is transparent with a zero elevation argument. Its content comes
                     // from ScreenContent12 kind 17 under the fixed key -775179833.
-                    CardSurface.card(MotionKt.withOffset(androidx.compose.foundation.layout.d.e(base, 1.0F), 0, 3), shape2, transparent, 0L, 0.0F, 0.0F,
+                    CardSurface.card(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, 3), shape2, transparent, 0L, 0.0F, 0.0F,
                             null, ComposableLambdaFactory.composableLambda(-775179833, new ScreenContent12(context, (byte) 17), composer12), composer12, 12583296, 120);
                 } else {
                     composer12.skipToGroupEnd();
@@ -527,7 +531,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                         securityAction = new NavigationAction(context, (byte) 27);
                         composer16.updateRememberedValue(securityAction);
                     }
-                    ComponentsKt.FeatureCard(security, (Action) securityAction, null, 0, composer16, 6, 12);
+                    ComponentsKt.FeatureCard(security, (Function0) securityAction, null, 0, composer16, 6, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -588,7 +592,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                     }
                     // The orders button passes changed flag 6 and mask 124. The cart button below
                     // passes a tint, so its mask drops to 116, which is 8 less.
-                    ComponentsKt.IconButtonWithBadge(ordersIcon, purchasesTitle, null, 0L, 0L, 0L, 0, (Action) ordersAction, composer19, 6, 124);
+                    ComponentsKt.IconButtonWithBadge(ordersIcon, purchasesTitle, null, 0L, 0L, 0L, 0, (Function0) ordersAction, composer19, 6, 124);
                     ImageVector cartIcon = Feature.Cart.getIcon();
                     String cartTitle = StringResources.resolve(R.string.cart_title, composer19);
                     Glow.INSTANCE.getClass();
@@ -601,7 +605,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                         composer19.updateRememberedValue(cartAction);
                     }
 
-                    ComponentsKt.IconButtonWithBadge(cartIcon, cartTitle, null, cartTint, 0L, 0L, 0, (Action) cartAction, composer19, 6, 116);
+                    ComponentsKt.IconButtonWithBadge(cartIcon, cartTitle, null, cartTint, 0L, 0L, 0, (Function0) cartAction, composer19, 6, 116);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -615,7 +619,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                 boolean shouldRender32 = composer20.shouldExecute(changed20 & 1, (changed20 & 0x11) != 16);
                 if (shouldRender32) {
                     String featuredTitle = StringResources.resolve(R.string.tx_featured_products, composer20);
-                    Modifier3 headerModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier3 headerModifier = FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
 
                     String seeAll = StringResources.resolve(R.string.see_all, composer20);
 
@@ -627,7 +631,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                         seeAllAction = new NavigationCallback(context, (byte) 5);
                         composer20.updateRememberedValue(seeAllAction);
                     }
-                    HomeScreenKt.SectionHeader(featuredTitle, headerModifier, seeAll, (Action) seeAllAction, composer20, 48, 0);
+                    HomeScreenKt.SectionHeader(featuredTitle, headerModifier, seeAll, (Function0) seeAllAction, composer20, 48, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -641,13 +645,13 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                 boolean shouldRender33 = composer21.shouldExecute(changed21 & 1, (changed21 & 0x11) != 16);
                 if (shouldRender33) {
                     // The spacer goes before the list item to separate it from the content above.
-                    Spacers.spacer(composer21, androidx.compose.foundation.layout.d.g(base, 8.0F));
+                    Spacers.spacer(composer21, FoundationBridges.height(base, 8.0F));
 
                     String browseAllTitle = StringResources.resolve(R.string.tx_browse_all_products, composer21);
 
                     ImageVector browseIcon = ShopIcons.browseAll();
 
-                    Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                    Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
 
                     boolean contextChanged6 = composer21.changedInstance(context);
                     Object browseAction = composer21.rememberedValue();
@@ -658,7 +662,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
 
                     // The flags 384 and 48 match the supplied modifier and icon. Keep them in step
                     // if arguments change.
-                    ComponentsKt.SelectableListItem(browseAllTitle, (Action) browseAction, fullWidth, browseIcon, false, false, composer21, 384, 48);
+                    ComponentsKt.SelectableListItem(browseAllTitle, (Function0) browseAction, fullWidth, browseIcon, false, false, composer21, 384, 48);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -13,13 +13,17 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of 29 fixed pieces of screen content (kinds 0 to 28, plus a default) through the
  * single bn2 entry point d; kind is fixed at construction, so one instance always draws the same
  * piece.
  */
-public final class ScreenStateComposable implements bn2 {
+public final class ScreenStateComposable implements Function3 {
     /**
      * Values 0 to 28 pick a case in d; any other byte, negative values included, falls through to
      * the default empty-inbox message.
@@ -58,15 +62,15 @@ public final class ScreenStateComposable implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         h54 modifier = h54.x;
         boolean defaultFlag = false;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         // Each kind is a separate composable content lambda.
         switch (kind) {
@@ -101,7 +105,7 @@ public final class ScreenStateComposable implements bn2 {
                     text.getClass();
                     // Mask 13 is 1 + 4 + 8, which leaves bit 1 clear, matching the one non-zero
                     // value, 10, in the second slot.
-                    HomeScreenKt.SectionHeader(text, androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
+                    HomeScreenKt.SectionHeader(text, FoundationBridges.padding(h54.x, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -145,7 +149,7 @@ public final class ScreenStateComposable implements bn2 {
                     Hue hue = Hue.Teal;
                     // The four StatusMessage calls share flags 1573248 and 48; only the strings,
                     // icon, Hue and top value (16 here, 24 elsewhere) change.
-                    StateViewsKt.StatusMessage(text, hint, androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 16.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 16.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
@@ -181,7 +185,7 @@ public final class ScreenStateComposable implements bn2 {
                     qi6 style = ((nq6) composer.k(pq6.a)).k;
                     // Mask 1 on a.m marks only the first value as left out, so 24 lands in the
                     // second slot; the modifier then gets d.e with 1.0f.
-                    uh6.b(text, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.m(modifier, 0.0f, 24.0f, 1), 1.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                    uh6.b(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(modifier, 0.0f, 24.0f, 1), 1.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.V();
                 }
@@ -200,8 +204,8 @@ public final class ScreenStateComposable implements bn2 {
                     long crimson = Glow.getCrimson();
                     // The icon, a 4-unit jaa spacer and the label go out in this order, all in
                     // Glow.getCrimson(), so the icon sits left of the text.
-                    j23.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), crimson, composer, 432, 0);
-                    jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0f));
+                    j23.a(icon, null, FoundationBridges.size(modifier, 18.0f), crimson, composer, 432, 0);
+                    jaa.a(composer, FoundationBridges.width(modifier, 4.0f));
                     String text = context.getString(R.string.rd_bk_add_addon);
                     text.getClass();
                     // Passing zi2.s0 as the sixth argument and the flag 1572864 is why this mask
@@ -301,7 +305,7 @@ public final class ScreenStateComposable implements bn2 {
                     }
                     // On every other path the object from composer.P() is cast to jm2 as is, so
                     // whatever the composer holds at this slot must be a jm2.
-                    ComponentsKt.IconButtonWithBadge(icon, formatted, null, 0L, 0L, 0L, 0, (jm2) value, composer, 0, 124);
+                    ComponentsKt.IconButtonWithBadge(icon, formatted, null, 0L, 0L, 0L, 0, (Function0) value, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -387,7 +391,7 @@ public final class ScreenStateComposable implements bn2 {
                     hint.getClass();
                     y43 icon = k5a.a();
                     Hue hue = Hue.Indigo;
-                    StateViewsKt.StatusMessage(text, hint, androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
@@ -452,11 +456,11 @@ public final class ScreenStateComposable implements bn2 {
 
                 ((Integer) changedArg).getClass();
                 scope.getClass();
-                k54 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 Glow.INSTANCE.getClass();
                 // The background in Glow.getInk() is applied before the 16 and 8 padding, so the
                 // padded area shows that color too.
-                k54 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(fullWidth, Glow.getInk(), ri8.a), 16.0f, 8.0f);
+                k54 padded = FoundationBridges.padding(FoundationBridges.background(fullWidth, Glow.getInk(), ri8.a), 16.0f, 8.0f);
                 k30 alignment = kx0.y0;
                 // Flag 48 goes with the alignment kx0.y0 passed as the second argument.
                 dk5 layout = ck5.a(cp.a, alignment, composer, 48);
@@ -481,16 +485,16 @@ public final class ScreenStateComposable implements bn2 {
                 mi block = m41.j;
                 // hc1.t runs when composer.S is true or when ea3.c rejects the stored value
                 // against hash; otherwise the stored hash is left as it is.
-                if (composer.S || !ea3.c(composer.P(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                     hc1.t(hash, composer, hash, block);
                 }
                 zna.f(composer, m41.d, resolved);
                 y43 icon = ai8.a();
                 long gold = Glow.getGold();
-                j23.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), gold, composer, 432, 0);
+                j23.a(icon, null, FoundationBridges.size(modifier, 18.0f), gold, composer, 432, 0);
                 // A 10-unit spacer sits between the 18-unit gold icon and the offline text; the
                 // text color is ny0.d, not a Glow value.
-                jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+                jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
                 String text = context.getString(R.string.ui_offline_banner);
                 text.getClass();
                 uh6.b(text, null, ny0.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(pq6.a)).m, composer, 384, 0, 131066);
@@ -512,7 +516,7 @@ public final class ScreenStateComposable implements bn2 {
                     hint.getClass();
                     y43 icon = p74.c();
                     Hue hue = Hue.Emerald;
-                    StateViewsKt.StatusMessage(text, hint, androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
@@ -633,7 +637,7 @@ public final class ScreenStateComposable implements bn2 {
                     hint.getClass();
                     y43 icon = jda.e();
                     Hue hue = Hue.Violet;
-                    StateViewsKt.StatusMessage(text, hint, androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }

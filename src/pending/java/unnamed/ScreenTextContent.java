@@ -14,9 +14,11 @@ import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas for labels and empty states, one per kind.
-public final class ScreenTextContent implements ComposeLambda {
+public final class ScreenTextContent implements Function3 {
     /**
      * Picks the branch render draws and never changes after construction. Values 0 through 28 each
      * have their own branch.
@@ -44,12 +46,12 @@ public final class ScreenTextContent implements ComposeLambda {
      * throws on unboxing.
      */
     @Override
-    public final Object render(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // The unmodified base; only cases 6, 7, 24, 25 and 27 build on it.
         Modifier2 modifier = Modifier2.INSTANCE;
         // Both the drawn path and the skipped path return this same value, so callers never
         // receive anything else from render.
-        ir6 right = ir6.a;
+        Unit right = Unit.INSTANCE;
         // Always false. It is the value handed to S when the flags have bit 4 set and bit 0 clear.
         boolean falseFlag = false;
         Context context = this.context;
@@ -158,7 +160,7 @@ public final class ScreenTextContent implements ComposeLambda {
                     // Icon and hue both come from Feature.ServiceOrders, so this empty state stays
                     // matched to that feature's look if the feature changes.
                     Feature feature = Feature.ServiceOrders;
-                    StateViewsKt.StatusMessage(string6, string7, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), feature.getIcon(), null, null, feature.getHue(), composer6, 1576320, 48);
+                    StateViewsKt.StatusMessage(string6, string7, FoundationBridges.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), feature.getIcon(), null, null, feature.getHue(), composer6, 1576320, 48);
                     break;
                 } else {
                     composer6.V();
@@ -173,10 +175,10 @@ public final class ScreenTextContent implements ComposeLambda {
                     long j = Hue.Teal.getInkTone();
                     // The icon takes the same Teal ink tone as the text below, so icon and label
                     // share one color.
-                    LabelComposables.caption(linkIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0f), j, composer7, 432, 0);
+                    LabelComposables.caption(linkIcon, null, FoundationBridges.size(modifier, 16.0f), j, composer7, 432, 0);
                     // Calls are emitted in order: icon, a 6 spacer, then text. Moving a call
                     // reorders the content.
-                    FillAll.Spacer(composer7, androidx.compose.foundation.layout.d.q(modifier, 6.0f));
+                    FillAll.Spacer(composer7, FoundationBridges.width(modifier, 6.0f));
                     String string8 = context.getString(R.string.pf_other_ways);
                     nq6 colorscheme3 = (nq6) composer7.k(ColorSchemeKey.key);
                     // getInkTone is called again here instead of reusing j. Keep the two in step
@@ -417,8 +419,8 @@ public final class ScreenTextContent implements ComposeLambda {
                     // The icon is sized 22 and tinted with Color2.tint, not a Hue tone. A 12
                     // spacer follows, then the text at 16 sp with zi2.Z. Keep these calls in this
                     // order.
-                    LabelComposables.caption(facebookIcon, null, androidx.compose.foundation.layout.d.m(modifier, 22.0f), j2, composer24, 3504, 0);
-                    FillAll.Spacer(composer24, androidx.compose.foundation.layout.d.q(modifier, 12.0f));
+                    LabelComposables.caption(facebookIcon, null, FoundationBridges.size(modifier, 22.0f), j2, composer24, 3504, 0);
+                    FillAll.Spacer(composer24, FoundationBridges.width(modifier, 12.0f));
                     String string25 = context.getString(R.string.gr_continue_facebook);
                     uh6.b(string25, null, 0L, TextUnits.sp(16), null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1597440, 0, 262062);
                     break;
@@ -436,7 +438,7 @@ public final class ScreenTextContent implements ComposeLambda {
                     String string27 = context.getString(R.string.hk_no_files_hint);
                     // Same StatusMessage shape as case 6, but 12 goes to a.o where case 6 passes
                     // 16. The hue is fixed to Teal instead of coming from a Feature.
-                    StateViewsKt.StatusMessage(string26, string27, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), FolderIcons.icon(), null, null, Hue.Teal, composer25, 1573248, 48);
+                    StateViewsKt.StatusMessage(string26, string27, FoundationBridges.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), FolderIcons.icon(), null, null, Hue.Teal, composer25, 1573248, 48);
                     break;
                 } else {
                     composer25.V();
@@ -466,7 +468,7 @@ public final class ScreenTextContent implements ComposeLambda {
                     String string30 = context.getString(R.string.hk_no_social_hint);
                     // The Sky hue matches the HkTitle in case 26, so the heading and its empty
                     // state share one color.
-                    StateViewsKt.StatusMessage(string29, string30, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), PeopleIcons.icon(), null, null, Hue.Sky, composer27, 1573248, 48);
+                    StateViewsKt.StatusMessage(string29, string30, FoundationBridges.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), PeopleIcons.icon(), null, null, Hue.Sky, composer27, 1573248, 48);
                     break;
                 } else {
                     composer27.V();

@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.ActionHandler;
@@ -25,12 +24,18 @@ import com.dalrelia.eventry.ui.partners.ReviewAction;
 import com.dalrelia.eventry.utils.EventUtilsKt;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda; {@link #kind} selects which content is drawn
  * (for example a ticket purchase card or a vendor's review list).
  */
-public final class StorageFileListContent implements ComposeLambda {
+public final class StorageFileListContent implements Function3 {
     public final byte kind;
     public final Context context2;
     public final Object primary;
@@ -50,7 +55,7 @@ public final class StorageFileListContent implements ComposeLambda {
         TicketEvent event = (TicketEvent) primary;
         String status = (String) secondary;
         TicketPurchase purchase = (TicketPurchase) aux;
-        CoroutineScope2 ticketScope = (CoroutineScope2) context;
+        CoroutineScope ticketScope = (CoroutineScope) context;
         Context ticketContext = (Context) callbacks;
         MutableState isProcessing = (MutableState) first;
         Composer composer = (Composer) composerArg;
@@ -84,14 +89,14 @@ public final class StorageFileListContent implements ComposeLambda {
             ComposeLambda4 setKey = ComposeNode.SET_UPDATE;
             // The key is pushed only on insertion or when the remembered hash differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key1))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
                 PathOps.reconcile(key1, composer, key1, setKey);
             }
             ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, modifier0);
 
-            Modifier m1 = a.m(
-                    d.g(d.e(cardModifier, 1.0F), 118.0F), 16.0F,
+            Modifier m1 = FoundationBridges.padding(
+                    FoundationBridges.height(SizeKt.fillMaxWidth(cardModifier, 1.0F), 118.0F), 16.0F,
                     0.0F, 2);
             BiasAlignment biasAlignment = Alignment2.CENTER_START;
             Arrangement2 arrangement2 = Arrangement.START;
@@ -108,7 +113,7 @@ public final class StorageFileListContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setLayout, layout);
             ComposerSetter.set(composer, setScope, scope2);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key2))) {
                 PathOps.reconcile(key2, composer, key2, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifier1);
@@ -116,7 +121,7 @@ public final class StorageFileListContent implements ComposeLambda {
             // An empty image string is passed as null, so remoteImage never receives "".
             ComponentsKt.remoteImage(StringUtils.isNullOrEmpty(ticketImage) ? null : ticketImage,
                     ImageModifiers.clip(
-                            d.m(cardModifier, 84.0F),
+                            FoundationBridges.size(cardModifier, 84.0F),
                             CornerRadius.ofDp(18.0F)
                     ), event.getTitle(), null, composer, 0, 8);
             Modifier modifier2 = CounterUtil.
@@ -134,14 +139,14 @@ public final class StorageFileListContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setLayout, rowAlign3);
             ComposerSetter.set(composer, setScope, scope3);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key3))) {
                 PathOps.reconcile(key3, composer, key3, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifier3);
             ComponentsKt.toneChip(status, Tone.Companion.forStatus(
                             purchase.getStatus()),
                     null, null, false, composer, 0, 28);
-            CommonUtils.emitLayout(composer, d.g(cardModifier, 6.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 6.0F));
 
             CompositionKey typographyKey = ColorSchemeKey.LOCAL;
             TextKt.text(event.getTitle(), null, Glow.getRoseGlow(),
@@ -150,7 +155,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     ((ColorScheme) composer.consume(typographyKey)).titleLarge,
                     composer, 1572864, 24960, 110522);
 
-            CommonUtils.emitLayout(composer, d.g(cardModifier, 4.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 4.0F));
             Layout2 layout2 = Rows.
                     layout(
                             arrangement2,
@@ -168,16 +173,16 @@ public final class StorageFileListContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setLayout, layout2);
             ComposerSetter.set(composer, setScope, scope4);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key4))) {
                 PathOps.reconcile(key4, composer, key4, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifier5);
             VectorIcon calendarIcon = ViewCompositionKt.getCalendarMonthIcon();
             long iconColor = Glow.getCrimson();
-            LabelComposables.caption(calendarIcon, null, d.m(cardModifier, 14.0F),
+            LabelComposables.caption(calendarIcon, null, FoundationBridges.size(cardModifier, 14.0F),
                     iconColor, composer, 432, 0);
 
-            CommonUtils.emitLayout(composer, d.q(cardModifier, 4.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.width(cardModifier, 4.0F));
             // Both parts come from the same event time. The result is the day, short month and
             // year, then " · ", then hour:minute with AM/PM.
             String dateText = ActivityLauncher.join(
@@ -191,10 +196,10 @@ public final class StorageFileListContent implements ComposeLambda {
 
             ComposeExtras.endNodes(composer, true, true, true);
 
-            Modifier fillWidth = d.g(
-                    d.e(cardModifier, 1.0F), 1.0F);
+            Modifier fillWidth = FoundationBridges.height(
+                    SizeKt.fillMaxWidth(cardModifier, 1.0F), 1.0F);
 
-            Modifier adjusted = a.m(fillWidth, 20.0F, 0.0F, 2);
+            Modifier adjusted = FoundationBridges.padding(fillWidth, 20.0F, 0.0F, 2);
             // The effect callback is created only when its slot is still empty. The same instance
             // is then reused on every later recomposition.
             Object effect = composer.rememberedValue();
@@ -203,9 +208,9 @@ public final class StorageFileListContent implements ComposeLambda {
                 effect = new ExtractorByKind((byte) 7);
                 composer.updateRememberedValue(effect);
             }
-            ObjectsUtil.effect(adjusted, (Callback) effect, composer, 54);
+            ObjectsUtil.effect(adjusted, (Function1) effect, composer, 54);
 
-            Modifier paddedActions = a.k(cardModifier, 16.0F);
+            Modifier paddedActions = FoundationBridges.padding(cardModifier, 16.0F);
             Alignment3 scope5 = RememberCache.rememberCached(
                     topArrangement,
                     centerAlignment,
@@ -226,12 +231,12 @@ public final class StorageFileListContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setLayout, scope5);
             ComposerSetter.set(composer, setScope, scope6);
-            if (composer.inserting || !(ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key5)))) {
+            if (composer.inserting || !(Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key5)))) {
                 PathOps.reconcile(key5, composer, key5, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifier8);
 
-            Modifier fillHeight = d.e(cardModifier, 1.0F);
+            Modifier fillHeight = SizeKt.fillMaxWidth(cardModifier, 1.0F);
             BiasAlignment alignment2 = Alignment2.CENTER_END;
             Layout2 detailsLayout = Rows.layout(arrangement2, alignment2, composer, 0);
             int key6 = WakefulServiceHelper.hashKey(composer);
@@ -245,7 +250,7 @@ public final class StorageFileListContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setLayout, detailsLayout);
             ComposerSetter.set(composer, setScope, scope7);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key6))) {
                 PathOps.reconcile(key6, composer, key6, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifier7);
@@ -289,11 +294,11 @@ public final class StorageFileListContent implements ComposeLambda {
             );
             // Only the exact, case-sensitive status "Paid" gets the teal colour. Every other
             // status value is shown in crimson.
-            long valueColor = ObjectsUtil.equals(purchase.getStatus(), "Paid") ? Glow.getTealGlow() : Glow.getCrimson();
+            long valueColor = Intrinsics.areEqual(purchase.getStatus(), "Paid") ? Glow.getTealGlow() : Glow.getCrimson();
             MyTicketsActivityKt.labeledValue(str2, str22, weightModifier, valueColor, composer, 0, 0);
 
             ActivityLauncher.addDivider(composer, true, cardModifier, 14.0F, composer);
-            boolean haveStatusPending = ObjectsUtil.equals(
+            boolean haveStatusPending = Intrinsics.areEqual(
                     purchase.getStatus(), "Pending");
             // Only a "Pending" purchase gets the payment button. Every other status gets the view
             // ticket and view event buttons instead.
@@ -314,7 +319,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 // label switches to the processing text and true is passed to the button.
                 boolean booleanValue = ((Boolean) isProcessing.getValue()).booleanValue();
 
-                Modifier modifierToAdd = d.e(cardModifier, 1.0F);
+                Modifier modifierToAdd = SizeKt.fillMaxWidth(cardModifier, 1.0F);
                 // Using | rather than || makes every changed() call run on each pass, even after
                 // an earlier one already returned true.
                 boolean changed = composer.changed(ticketScope)
@@ -336,7 +341,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     composer.updateRememberedValue(handler);
                     rememberedUI = handler;
                 }
-                Action action = (Action) rememberedUI;
+                Function0 action = (Function0) rememberedUI;
                 ComponentsKt.primaryButton(str5, action, modifierToAdd, imageVector,
                         false, booleanValue, composer, 384, 16);
 
@@ -357,7 +362,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setLayout, layout1);
                 ComposerSetter.set(composer, setScope, scope8);
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                     PathOps.reconcile(key, composer, key, setKey);
                 }
                 ComposerSetter.set(composer, setModifier, modifier9);
@@ -365,7 +370,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 String utmColor = payContext.getString(R.string.view_ticket);
                 utmColor.getClass();
                 VectorIcon qrIcon = ViewCompositionKt.getQrCode2Icon();
-                Modifier ticketButtonModifier = d.g(ColumnScope2.weight(cardModifier, 1.0F), 48.0F);
+                Modifier ticketButtonModifier = FoundationBridges.height(ColumnScope2.weight(cardModifier, 1.0F), 48.0F);
                 // The view ticket action depends only on the ticket context and the purchase; a
                 // change in either one rebuilds it.
                 boolean ticketChanged = composer.changed(ticketContext) | composer.changedInstance(purchase);
@@ -375,7 +380,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     composer.updateRememberedValue(viewTicketAction);
                 }
                 ComponentsKt.primaryButton(utmColor,
-                        (Action) viewTicketAction,
+                        (Function0) viewTicketAction,
                         ticketButtonModifier,
                         qrIcon,
                         false, false, composer, 0, 48);
@@ -393,7 +398,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     composer.updateRememberedValue(viewEventAction);
                 }
                 ComponentsKt.tintedButton(viewEventLabel,
-                        (Action) viewEventAction,
+                        (Function0) viewEventAction,
                         eventButtonModifier,
                         null, hue,
                         false, composer, 24576, 40);
@@ -402,7 +407,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 composer.endReplaceableGroup(false);
             }
 
-            CommonUtils.emitLayout(composer, d.g(cardModifier, 12.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 12.0F));
             String purchaseDate = payContext.getString(R.string.purchased_on,
                     EventUtilsKt.formatDate(purchase.getPurchaseDate(), "d MMM yyyy, h:mm a"));
             // Locale.ROOT keeps the uppercase form independent of the device language. The uid is
@@ -433,7 +438,7 @@ public final class StorageFileListContent implements ComposeLambda {
     private final Object renderReviews(Object scopeArg, Object composerArg, Object flagsArg) {
         B2BVendor vendor = (B2BVendor) primary;
         B2BReputation reputation = (B2BReputation) secondary;
-        CoroutineScope2 scope2 = (CoroutineScope2) context;
+        CoroutineScope scope2 = (CoroutineScope) context;
         Context contentContext = (Context) callbacks;
         ReadableState reviewsState = (MutableState) first;
         MutableState reusableState = (MutableState) aux;
@@ -471,7 +476,7 @@ public final class StorageFileListContent implements ComposeLambda {
             FocusEffectRegistry empty = ComposerConstants.EMPTY;
             for (B2BReview review : reviewList) {
                 EmptyModifier innerModifier = EmptyModifier.INSTANCE;
-                Modifier modifier = a.m(innerModifier, 0.0f, 6.0f, 1);
+                Modifier modifier = FoundationBridges.padding(innerModifier, 0.0f, 6.0f, 1);
                 Alignment3 boxAligned = RememberCache.rememberCached(Arrangement.TOP, Alignment2.CENTER, composer, 0);
 
                 int iHashKey = WakefulServiceHelper.hashKey(composer);
@@ -489,7 +494,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, boxAligned);
                 ComposerSetter.set(composer, ComposeNode.SET_DENSITY, boxCtx);
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(iHashKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey))) {
                     PathOps.reconcile(iHashKey, composer, iHashKey, ComposeNode.SET_UPDATE);
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, boxMod);
@@ -508,7 +513,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayout);
                 ComposerSetter.set(composer, ComposeNode.SET_DENSITY, rowCtx);
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(iHashKey2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey2))) {
                     PathOps.reconcile(iHashKey2, composer, iHashKey2, ComposeNode.SET_UPDATE);
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, rowMod);
@@ -540,7 +545,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     composer.startReplaceableGroup(-912598023);
                     String date = review.getComment();
                     long updatedDate = Glow.getRoseGlow();
-                    Modifier cardMod = a.o(innerModifier, 0f, 4f, 0f, 0f, 13);
+                    Modifier cardMod = FoundationBridges.padding(innerModifier, 0f, 4f, 0f, 0f, 13);
                     TextKt.text(date, cardMod, updatedDate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
                 } else {
                     // This key is also used for the empty reply branch. Each of those groups stays
@@ -555,7 +560,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     String stringDomain3 = reviewContext.getString(R.string.rd_b2b_reply_x, review.getReply());
                     stringDomain3.getClass();
                     String multiline = stringDomain3;
-                    TextKt.text(multiline, a.o(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
+                    TextKt.text(multiline, FoundationBridges.padding(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-941814128);
@@ -577,7 +582,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout5);
                 ComposerSetter.set(composer, ComposeNode.SET_DENSITY, loopScope);
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(loopKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loopKey))) {
                     PathOps.reconcile(loopKey, composer, loopKey, ComposeNode.SET_UPDATE);
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, loopModifier);
@@ -596,7 +601,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     }
                     // Each button label lambda is remembered under its own fixed key, so keys must
                     // stay distinct between call sites.
-                    TextButtons.textButton((Action) replyAction, null, false, null, null, null,
+                    TextButtons.textButton((Function0) replyAction, null, false, null, null, null,
                             ComposableLambdas.rememberLambda(-1776245563, new ContextLabelLambda(reviewContext, (byte) 17), composer),
                             composer, 805306368, 510);
                     composer.endReplaceableGroup(false);
@@ -612,7 +617,7 @@ public final class StorageFileListContent implements ComposeLambda {
                         reviewAction = new ReviewAction(scope2, contentContext, reviewContext, review, (byte) 0);
                         composer.updateRememberedValue(reviewAction);
                     }
-                    TextButtons.textButton((Action) reviewAction, null, false, null, null, null,
+                    TextButtons.textButton((Function0) reviewAction, null, false, null, null, null,
                             ComposableLambdas.rememberLambda(902910670, new ContextLabelLambda(reviewContext, (byte) 18), composer),
                             composer, 805306368, 510);
                     composer.endReplaceableGroup(false);
@@ -636,7 +641,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     objCompose9 = new MoreReviewsAction(scope2, contentContext, reviewContext, vendor, reviewsState, (byte) 0);
                     composer.updateRememberedValue(objCompose9);
                 }
-                TextButtons.textButton((Action) objCompose9, null, false, null, null, null,
+                TextButtons.textButton((Function0) objCompose9, null, false, null, null, null,
                         ComposableLambdas.rememberLambda(413332504, new ContextLabelLambda(reviewContext, (byte) 19), composer),
                         composer, 805306368, 510);
             } else {

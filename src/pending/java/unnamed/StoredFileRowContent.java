@@ -10,17 +10,22 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.housekeeping.StoredFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StoredFileRowContent implements bn2 {
+public final class StoredFileRowContent implements Function3 {
     public final StoredFile file;
     public final Context context;
     public final boolean selected;
-    public final jm2 onToggle;
+    public final Function0 onToggle;
     public final Context appContext;
     public final boolean hideAction;
-    public final jm2 onAction;
+    public final Function0 onAction;
 
-    public StoredFileRowContent(StoredFile file, Context context, boolean selected, jm2 onToggle, Context appContext, boolean hideAction, jm2 onAction) {
+    public StoredFileRowContent(StoredFile file, Context context, boolean selected, Function0 onToggle, Context appContext, boolean hideAction, Function0 onAction) {
         this.file = file;
         this.context = context;
         this.selected = selected;
@@ -31,14 +36,14 @@ public final class StoredFileRowContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v41 composer = (v41) obj2;
         int intValue = ((Integer) obj3).intValue();
         int i = ManageStorageKt.DEFAULT_INDEX;
         mi spacingAlignment = mi.x0;
         if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
             composer.V();
-            return ir6.a;
+            return Unit.INSTANCE;
         }
         k30 rowAlignment = kx0.y0;
         dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
@@ -58,7 +63,7 @@ public final class StoredFileRowContent implements bn2 {
         mi setLocals = m41.f;
         zna.f(composer, setLocals, locals);
         mi setHash = m41.j;
-        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(hash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
             ComposerRestart.t(hash, composer, hash, setHash);
         }
         mi setModifier = m41.d;
@@ -66,23 +71,23 @@ public final class StoredFileRowContent implements bn2 {
         StoredFile storedFile = this.file;
         if (storedFile.d()) {
             composer.b0(830146791);
-            jm2 toggle = this.onToggle;
+            Function0 toggle = this.onToggle;
             boolean changed = composer.g(toggle);
             Object remembered = composer.P();
             if (changed || remembered == p41.a) {
                 remembered = new Listener(toggle, (byte) 1);
                 composer.l0(remembered);
             }
-            lm2 onCheckedChange = (lm2) remembered;
-            k54 checkboxModifier = androidx.compose.foundation.layout.d.m(modifier, 36.0f);
+            Function1 onCheckedChange = (Function1) remembered;
+            k54 checkboxModifier = FoundationBridges.size(modifier, 36.0f);
             ky7.a(this.selected, onCheckedChange, checkboxModifier, false, null, composer, 384, 56);
             composer.q(false);
         } else {
             DateKeyFormatter.r(composer, 830150341, modifier, 36.0f, composer);
             composer.q(false);
         }
-        k54 clipped = ve8.a(androidx.compose.foundation.layout.d.m(modifier, 64.0f), wj5.b(14.0f));
-        k54 thumbnailModifier = androidx.compose.foundation.a.b(clipped, Glow.i(), ri8.a);
+        k54 clipped = ve8.a(FoundationBridges.size(modifier, 64.0f), wj5.b(14.0f));
+        k54 thumbnailModifier = FoundationBridges.background(clipped, Glow.i(), ri8.a);
         qx3 boxPolicy = j70.c(kx0.s0, false);
         int hash2 = ww8.f(composer);
         cv4 locals2 = composer.m();
@@ -95,13 +100,13 @@ public final class StoredFileRowContent implements bn2 {
         }
         zna.f(composer, setPolicy, boxPolicy);
         zna.f(composer, setLocals, locals2);
-        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(hash2))) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash2))) {
             ComposerRestart.t(hash2, composer, hash2, setHash);
         }
         zna.f(composer, setModifier, boxModifier);
         if (storedFile.g() != null) {
             composer.b0(1878129686);
-            g7a.b(storedFile.g(), null, androidx.compose.foundation.layout.d.c, v91.a, composer, 1573296, 4024);
+            g7a.b(storedFile.g(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), v91.a, composer, 1573296, 4024);
             composer.q(false);
         } else {
             composer.b0(-493600722);
@@ -129,17 +134,17 @@ public final class StoredFileRowContent implements bn2 {
             j23.a(icon, null, null, Glow.q(), composer, 48, 4);
             composer.q(false);
         }
-        if (!ea3.c(storedFile.i(), "video") && !ea3.c(storedFile.i(), "reel")) {
+        if (!Intrinsics.areEqual(storedFile.i(), "video") && !Intrinsics.areEqual(storedFile.i(), "reel")) {
             composer.b0(1860679476);
         } else {
             composer.b0(1878462843);
             y43 playIcon = woa.b();
             long tint = ny0.d;
-            j23.a(playIcon, null, androidx.compose.foundation.layout.d.m(modifier, 24.0f), tint, composer, 3504, 0);
+            j23.a(playIcon, null, FoundationBridges.size(modifier, 24.0f), tint, composer, 3504, 0);
         }
         composer.q(false);
         composer.q(true);
-        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+        jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
         j30 columnAlignment = kx0.A0;
         yo arrangement = cp.c;
@@ -155,7 +160,7 @@ public final class StoredFileRowContent implements bn2 {
         }
         zna.f(composer, setPolicy, columnPolicy);
         zna.f(composer, setLocals, locals3);
-        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(hash3))) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash3))) {
             ComposerRestart.t(hash3, composer, hash3, setHash);
         }
         zna.f(composer, setModifier, columnModifier);
@@ -174,7 +179,7 @@ public final class StoredFileRowContent implements bn2 {
         uh6.b(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 24576, 114682);
         ap horizontalSpacing = new ap(4.0f, true, spacingAlignment);
         ap verticalSpacing = new ap(4.0f, true, spacingAlignment);
-        loa.a(androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
+        loa.a(FoundationBridges.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
                 at3.f(-81831037, new ScreenSectionRenderer(storedFile, context, (byte) 13), composer), composer, 1573302, 56);
         composer.q(true);
         kz0 sidePolicy = iz0.a(arrangement, kx0.C0, composer, 48);
@@ -189,7 +194,7 @@ public final class StoredFileRowContent implements bn2 {
         }
         zna.f(composer, setPolicy, sidePolicy);
         zna.f(composer, setLocals, locals4);
-        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(hash4))) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash4))) {
             ComposerRestart.t(hash4, composer, hash4, setHash);
         }
         zna.f(composer, setModifier, sideModifier);
@@ -199,7 +204,7 @@ public final class StoredFileRowContent implements bn2 {
         uh6.b(size, null, Glow.d(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 1572864, 0, 131002);
         if (storedFile.d() && !this.hideAction) {
             composer.b0(1102311637);
-            k54 buttonModifier = androidx.compose.foundation.layout.d.m(modifier, 36.0f);
+            k54 buttonModifier = FoundationBridges.size(modifier, 36.0f);
             d31 buttonContent = at3.f(-1485829106, new ComposeActionLambda(context, (byte) 18), composer);
             ba1.b(this.onAction, buttonModifier, false, null, null, buttonContent, composer, 1572912, 60);
         } else {
@@ -213,11 +218,11 @@ public final class StoredFileRowContent implements bn2 {
             String string = context.getString(R.string.hk_in_use_hint);
             qi6 hintStyle = ((nq6) composer.k(styleLocal)).o;
             long hintColor = Glow.p();
-            uh6.b(string, androidx.compose.foundation.layout.a.o(modifier, 46.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
+            uh6.b(string, FoundationBridges.padding(modifier, 46.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
         } else {
             composer.b0(101723710);
         }
         composer.q(false);
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

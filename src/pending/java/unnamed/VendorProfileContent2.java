@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -21,25 +20,31 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
  * portfolio content. Any other value wraps that content in a surface. Both bodies read the same
  * captured fields.
  */
-public final class VendorProfileContent2 implements ComposeLambda {
+public final class VendorProfileContent2 implements Function2 {
     public final byte mode;
     public final VendorPortfolioResponse response;
     public final Function1 onImageLoad;
     public final Context context;
-    public final Action onCancel;
+    public final Function0 onCancel;
     public final Context appContext;
     public final ExoPlayer player;
 
     public VendorProfileContent2(VendorPortfolioResponse response,
                                  Function1 onImageLoad,
                                  Context context,
-                                 Action onCancel,
+                                 Function0 onCancel,
                                  Context appContext,
                                  ExoPlayer player,
                                  byte mode) {
@@ -71,7 +76,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
         // Otherwise skipToGroupEnd keeps what was emitted last time.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Scrollable column holding the whole portfolio entry.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Modifier3 columnModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true);
             HorizontalAlignment columnAlignment = Alignments.columnStart;
             AlignmentSpec7 columnPolicy = AlignmentTokens.columnMeasurePolicy(AlignmentHolder.top, columnAlignment, composer, 0);
@@ -95,7 +100,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
             Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a write on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Alignment2 setModifier = ComposeNodeProperties.setModifier;
@@ -109,7 +114,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
             String thumbnailUrl = client.joinUrl("https://backend.example", response.getThumbnail());
             Modifier baseModifier = Modifier.INSTANCE;
             // The header is full width and 280 tall.
-            Modifier3 headerModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
+            Modifier3 headerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     280.0F);
             BoxAlignment topStart = Alignments.boxTopStart;
             Alignment headerPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
@@ -124,7 +129,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -142,30 +147,30 @@ public final class VendorProfileContent2 implements ComposeLambda {
                 onThumbnailClick = new StringCallback(thumbnailUrl, onImageLoad, (byte) 11);
                 composer.updateRememberedValue(onThumbnailClick);
             }
-            ComponentsKt.RemoteImage(thumbnail, androidx.compose.foundation.a.f(7, (Action) onThumbnailClick, fillMaxSize, null, false), null,
+            ComponentsKt.RemoteImage(thumbnail, FoundationBridges.clickable(fillMaxSize, false, null, null, (Function0) onThumbnailClick, 7), null,
                     null, composer, 0, 12);
             // This gradient is drawn after the image, so it paints over it. It runs from black at
             // 35% alpha at the top (stop 0) to transparent at 35% of the box height.
-            Pair3[] gradientStops = new Pair3[2];
+            Pair[] gradientStops = new Pair[2];
             Float firstStop = 0.0F;
             long black = Color2.black;
             long fadedBlack = Color2.withAlpha(black, 0.35F);
             Color2 firstColor = new Color2(fadedBlack);
-            gradientStops[0] = new Pair3(firstStop, firstColor);
+            gradientStops[0] = new Pair(firstStop, firstColor);
             Float secondStop = 0.35F;
             long transparent = Color2.transparent;
             Color2 secondColor = new Color2(transparent);
-            gradientStops[1] = new Pair3(secondStop, secondColor);
-            BoxMeasureBlocks.box(androidx.compose.foundation.a.a(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 6), composer, 6);
+            gradientStops[1] = new Pair(secondStop, secondColor);
+            BoxMeasureBlocks.box(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 1.0F, 6, null), composer, 6);
             VectorIcon cancelIcon = CancelIcon.get();
             int cancel = R.string.cancel;
             Context context = this.context;
             String cancelLabel = context.getString(cancel);
             // The status bar inset is applied first, then 16 padding on every side.
-            Modifier3 cancelModifier = androidx.compose.foundation.layout.a.k(InsetsPadding.statusBars(baseModifier), 16.0F);
+            Modifier3 cancelModifier = FoundationBridges.padding(InsetsPadding.statusBars(baseModifier), 16.0F);
             long white = Color2.white;
             long cancelBackground = Color2.withAlpha(black, 0.35F);
-            Action onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             boolean cancelChanged = composer.changed(onCancel);
             Object onCancelClick = composer.rememberedValue();
             // The cancel wrapper is rebuilt only when the onCancel instance changes.
@@ -173,13 +178,13 @@ public final class VendorProfileContent2 implements ComposeLambda {
                 onCancelClick = new ActionWrapper(onCancel, (byte) 9);
                 composer.updateRememberedValue(onCancelClick);
             }
-            ComponentsKt.CircleIconButton(cancelIcon, cancelLabel, cancelModifier, white, cancelBackground, transparent, 0, (Action) onCancelClick,
+            ComponentsKt.CircleIconButton(cancelIcon, cancelLabel, cancelModifier, white, cancelBackground, transparent, 0, (Function0) onCancelClick,
                     composer, 224256, 64);
             // Closes the header box opened above, after the image, gradient and button.
             composer.endGroup(true);
 
             // Padded body column with the portfolio details.
-            Modifier3 bodyModifier = androidx.compose.foundation.layout.a.k(baseModifier, 16.0F);
+            Modifier3 bodyModifier = FoundationBridges.padding(baseModifier, 16.0F);
             AlignmentSpec7 bodyPolicy = AlignmentTokens.columnMeasurePolicy(new SpacedArrangement(14.0F, true, spacing), columnAlignment, composer, 6);
             int bodyKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder bodyLocals = composer.currentCompositionLocalMap();
@@ -192,7 +197,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, bodyPolicy);
             ComposerSetter.set(composer, setLocalMap, bodyLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 KeyHashUpdater.update(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, bodyMaterialized);
@@ -244,8 +249,8 @@ public final class VendorProfileContent2 implements ComposeLambda {
                 // Full width with aspect ratio 1.7777778, which is 16:9. For example, a 360 wide
                 // box is 202.5 tall. The box has 20-rounded corners and a black background behind
                 // the player.
-                Modifier3 videoModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.e(baseModifier,
-                        1.0F), 1.7777778F), Shapes.rounded(20.0F)), black, ShapeDefaults.rectangle);
+                Modifier3 videoModifier = FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+                        1.0F), 1.7777778F, false), Shapes.rounded(20.0F)), black, ShapeDefaults.rectangle);
                 Alignment videoPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
                 int videoKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionHolder videoLocals = composer.currentCompositionLocalMap();
@@ -258,7 +263,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, videoPolicy);
                 ComposerSetter.set(composer, setLocalMap, videoLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), videoKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
                     KeyHashUpdater.update(videoKeyHash, composer, videoKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, videoMaterialized);
@@ -290,11 +295,11 @@ public final class VendorProfileContent2 implements ComposeLambda {
                     openVideo = new PortfolioAction(appContext, response, (byte) 2);
                     composer.updateRememberedValue(openVideo);
                 }
-                Action onOpenVideo = (Action) openVideo;
+                Function0 onOpenVideo = (Function0) openVideo;
                 BoxAlignment overlayAlignment = Alignments.overlayAlignment;
                 // The overlay button is aligned in the box, inset 8, and drawn on a black circle
                 // at 45% alpha.
-                Modifier3 buttonModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(baseModifier,
+                Modifier3 buttonModifier = FoundationBridges.background(FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
                         overlayAlignment), 8.0F), Color2.withAlpha(black, 0.45F), Shapes.circle);
                 ComposableSingletons$VendorProfileActivityKt.INSTANCE.getClass();
                 IconButtons.iconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletons$VendorProfileActivityKt.a(), composer,
@@ -318,8 +323,8 @@ public final class VendorProfileContent2 implements ComposeLambda {
                     openLink = new PortfolioAction(appContext, response, (byte) 3);
                     composer.updateRememberedValue(openLink);
                 }
-                Action onOpenLink = (Action) openLink;
-                Modifier3 linkModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                Function0 onOpenLink = (Function0) openLink;
+                Modifier3 linkModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 VectorIcon openInNew = IconCache.openInNew;
                 // The cache is static, so every instance and composition shares one vector. The
                 // path uses a 24 by 24 viewport with a black fill.
@@ -399,7 +404,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, rowLocals);
                     Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     // Sets the row modifier, then opens a group around the image loop. That group
@@ -411,7 +416,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
                         String imagePath = image.getImage();
                         // Each image takes weight 1 of the row with a 1:1 aspect ratio, so two
                         // images split the width into equal squares. Corners are rounded 18.
-                        Modifier3 imageModifier = Clipping.clip(androidx.compose.foundation.layout.a.c(RowWeights.weight(baseModifier, 1.0F), 1.0F),
+                        Modifier3 imageModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowWeights.weight(baseModifier, 1.0F), 1.0F, false),
                                 Shapes.rounded(18.0F));
                         // The same two-slot rule as the thumbnail applies here: both changed()
                         // calls always run, once per image.
@@ -421,7 +426,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
                             onImageClick = new StringCallback(imageUrl, onImageLoad, (byte) 12);
                             composer.updateRememberedValue(onImageClick);
                         }
-                        ComponentsKt.RemoteImage(imagePath, androidx.compose.foundation.a.f(7, (Action) onImageClick, imageModifier, null, false),
+                        ComponentsKt.RemoteImage(imagePath, FoundationBridges.clickable(imageModifier, false, null, null, (Function0) onImageClick, 7),
                                 null, null, composer, 0, 12);
                     }
                     composer.endGroup(false);
@@ -442,7 +447,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
             composer.endGroup(false);
             // Bottom spacer: the navigation bar inset plus 16 height, so the last item can scroll
             // clear of the bar.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(InsetsPadding.navigationBars(baseModifier), 16.0F));
+            Spacers.spacer(composer, FoundationBridges.height(InsetsPadding.navigationBars(baseModifier), 16.0F));
             // Closes the padded body column.
             composer.endGroup(true);
             // Closes the outer scrolling column.
@@ -459,7 +464,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
      */
     final Unit invoke1(Composer composer, int changed) {
         if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow.INSTANCE.getClass();
             Surfaces.surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.create(-181566756, new VendorProfileContent2(this.response, onImageLoad, context, onCancel, this.appContext, player, (byte) 0), composer),

@@ -7,7 +7,7 @@ import unnamed.ComposeRenderer2;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Register holder. The glow and theme previews render here, and previewContent is exposed through
@@ -17,13 +17,13 @@ public final class ComposableSingletons$RegisterActivityKt {
 
     public static final ComposableSingletons$RegisterActivityKt INSTANCE = new ComposableSingletons$RegisterActivityKt();
 
-    private static zm2 glowContent = new d31(-58570949, false, new ComposeRenderer2((byte) 11));
+    private static Function2 glowContent = new d31(-58570949, false, new ComposeRenderer2((byte) 11));
 
-    private static zm2 themeContent = new d31(-1950294816, false, new ComposeRenderer2((byte) 12));
+    private static Function2 themeContent = new d31(-1950294816, false, new ComposeRenderer2((byte) 12));
 
-    private static zm2 previewContent = new d31(-676093911, false, new ComposeRenderer2((byte) 13));
+    private static Function2 previewContent = new d31(-676093911, false, new ComposeRenderer2((byte) 13));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 
@@ -31,7 +31,7 @@ public final class ComposableSingletons$RegisterActivityKt {
         if (composer.S(i & 1, (i & 3) != 2)) {
             // Outline glow, as in change password, with the same flags 12582918 and 122 as the
             // surface-glow calls.
-            lb6.a(androidx.compose.foundation.layout.d.c, null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+            lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
             composer.V();
         }

@@ -2,15 +2,12 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import unnamed.Action;
 import unnamed.ActivityStateAction;
 import unnamed.Alignment2;
 import unnamed.BoxMeasurePolicies;
-import unnamed.Callback;
 import unnamed.CircleShapes;
 import unnamed.Color2;
 import unnamed.ColorKt2;
@@ -32,7 +29,6 @@ import unnamed.Layouts;
 import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.MutableValue;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.PlainShapes;
 import unnamed.PlayerViewFactory;
@@ -46,13 +42,16 @@ import unnamed.UiComposer;
 import unnamed.VideoPlayer;
 import unnamed.VideoPlayerBuilder;
 import unnamed.VideoPlayerRestart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenVideoPlayerKt {
     /**
      * Full-screen player for url, with a back button and a controls toggle. The local context must
      * be a HostActivity, or the cast below throws.
      */
-    public static final void FullScreenVideoPlayer(final String url, final Action onBack, UiComposer composer, final int $changed) {
+    public static final void FullScreenVideoPlayer(final String url, final Function0 onBack, UiComposer composer, final int $changed) {
         onBack.getClass();
         composer.startRestartGroup(-1962258266);
         // 4/2 and 32/16 record whether url and onBack changed. The body is skipped only when
@@ -96,10 +95,10 @@ public final class FullScreenVideoPlayerKt {
                 value7 = new LambdaDispatcher(url, exoPlayer, isLoading$delegate, (byte) 6);
                 composer.updateRememberedValue(value7);
             }
-            Effects.disposableEffect(url, (Callback) value7, composer);
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            Effects.disposableEffect(url, (Function1) value7, composer);
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             long black = Color2.BLACK;
-            Modifier3 modifierB = androidx.compose.foundation.a.b(fill, black, PlainShapes.RECTANGLE);
+            Modifier3 modifierB = unnamed.FoundationBridges.background(fill, black, PlainShapes.RECTANGLE);
             LayoutPolicy content0 = BoxMeasurePolicies.boxPolicy(Alignment2.topStart, false);
             int $changed2 = CompositionKeys.currentKeyHash(composer);
             ComposeScope compositionLocalMap = composer.currentLocals();
@@ -118,7 +117,7 @@ public final class FullScreenVideoPlayerKt {
             ComposerSetter.set(composer, ComposeNode.setLocals, compositionLocalMap);
             ComposeLambda4 setter = ComposeNode.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf($changed2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed2))) {
                 PathOps.applyKeyHash($changed2, composer, $changed2, setter);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, composableLambda);
@@ -129,25 +128,25 @@ public final class FullScreenVideoPlayerKt {
                 value8 = new PlayerViewFactory(exoPlayer, (byte) 0);
                 composer.updateRememberedValue(value8);
             }
-            androidx.compose.ui.viewinterop.a.b((Callback) value8, fill, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a.b((Function1) value8, fill, null, composer, 48, 4);
             boolean loading = (Boolean) isLoading$delegate.getValue();
             Modifier2 baseModifier = Modifier2.empty;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The loading and idle branches use distinct group keys, which keeps the spinner's
             // slots apart. end(false) closes whichever group was opened.
             if (loading) {
                 composer.startReplaceGroup(1898350587);
                 long loaderColor = ColorKt2.fromArgb(4292429551L);
-                ProgressIndicators.circular(boxScope.a(baseModifier, Alignment2.center), loaderColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                ProgressIndicators.circular(boxScope.align(baseModifier, Alignment2.center), loaderColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
             } else {
                 composer.startReplaceGroup(1895534082);
             }
             composer.end(false);
             // Both corner buttons share the same 20 inset and a circle of black at 60% alpha.
-            Modifier3 backPadded = androidx.compose.foundation.layout.a.k(boxScope.a(baseModifier, Alignment2.topLeft), 20.0F);
+            Modifier3 backPadded = unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment2.topLeft), 20.0F);
             long scrim = Color2.withAlpha(black, 0.6F);
             RoundedShape circle = CircleShapes.circle;
-            Modifier3 backModifier = androidx.compose.foundation.a.b(backPadded, scrim, circle);
+            Modifier3 backModifier = unnamed.FoundationBridges.background(backPadded, scrim, circle);
             ComposableSingletons$FullScreenVideoPlayerKt.INSTANCE.getClass();
             // onBack's change bits are shifted down to the first-argument position for the button.
             IconButtons.iconButton(onBack, backModifier, false, null, null, ComposableSingletons$FullScreenVideoPlayerKt.getBackButtonContent(), composer,
@@ -160,8 +159,8 @@ public final class FullScreenVideoPlayerKt {
                 value9 = new ActivityStateAction(activity, showControls$delegate, (byte) 18);
                 composer.updateRememberedValue(value9);
             }
-            IconButtons.iconButton((Action) value9,
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(boxScope.a(baseModifier, Alignment2.topRight), 20.0F),
+            IconButtons.iconButton((Function0) value9,
+                    unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment2.topRight), 20.0F),
                     Color2.withAlpha(black, 0.6F), circle), false, null, null,
                     ComposableLambdas.remember(-92806421, new StateIconContent(showControls$delegate, (byte) 4), composer), composer, 1572864, 60);
             composer.end(true);

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.CommonUtils;
-import unnamed.ComposeLambda;
 import unnamed.Composer;
 import unnamed.FontWeight;
 import unnamed.Modifier2;
@@ -17,14 +16,15 @@ import unnamed.TextKt;
 import unnamed.TextStyle2;
 import unnamed.Typography;
 import unnamed.TypographyKt;
-import unnamed.Unit;
 import unnamed.uy1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0: the content of a tool card (glyph, label and hint). Any other kind: adds the picked
  * product to the cart list and clears the editing flag.
  */
-public final class ToolRowContent implements ComposeLambda {
+public final class ToolRowContent implements Function3 {
     public final byte kind;
     public final Object state;
 
@@ -54,7 +54,7 @@ public final class ToolRowContent implements ComposeLambda {
                     AfterglowKt.GlowIcon(tool.getIcon(), tool.getHue(), null, 40, false, composer,
                             3072, 20);
                     CommonUtils.emitLayout(composer,
-                            androidx.compose.foundation.layout.d.g(Modifier2.Companion, 10.0F));
+                            unnamed.FoundationBridges.height(Modifier2.Companion, 10.0F));
                     // label and hint are resource ids, resolved through context each time this
                     // content is drawn.
                     String string = context.getString(tool.getLabel());

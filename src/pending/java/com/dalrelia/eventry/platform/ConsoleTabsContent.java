@@ -2,7 +2,6 @@ package com.dalrelia.eventry.platform;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.AccessInfo;
@@ -19,11 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AccessIcons;
-import unnamed.Action;
 import unnamed.Alignment2;
 import unnamed.Arrangements;
 import unnamed.Borders;
-import unnamed.Callback;
 import unnamed.CardSurface;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnScope;
@@ -31,7 +28,6 @@ import unnamed.Columns;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFactory;
@@ -43,7 +39,6 @@ import unnamed.CompositionKeys;
 import unnamed.CounterAction;
 import unnamed.CounterHolder;
 import unnamed.CounterState;
-import unnamed.EmptyMarker;
 import unnamed.GroupHelpers;
 import unnamed.ImageVector;
 import unnamed.IndexGuard;
@@ -54,22 +49,26 @@ import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.MutableState;
 import unnamed.NodeEnds;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.RoundedShape;
 import unnamed.Rows;
 import unnamed.Scrolling;
 import unnamed.Shapes;
 import unnamed.SpacedArrangement;
-import unnamed.Unit;
 import unnamed.WhenGuard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Console body. It shows a loading view until ready is true, an error view with retry when loading
  * is true, a no-access view when there are no tabs, and otherwise an optional chip row above the
  * pane for the selected tab.
  */
-public final class ConsoleTabsContent implements ComposeLambda {
+public final class ConsoleTabsContent implements Function3 {
     public final List consoleTabs;
 
     public final Context context;
@@ -111,14 +110,14 @@ public final class ConsoleTabsContent implements ComposeLambda {
                 // Every branch opens a replace group with its own key and closes it; the keys must
                 // stay distinct so composition can tell the branches apart.
                 composer.startReplaceGroup(860819653);
-                StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(modifier, 16.0F), 0, composer, 6, 2);
+                StateViewsKt.LoadingState(unnamed.FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
                 composer.end(false);
             } else {
                 boolean failed = (Boolean) this.loading.getValue();
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                DefaultConstructorMarker emptyMarker = ComposerConstants.EMPTY;
                 if (failed) {
                     composer.startReplaceGroup(860821599);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     // The retry action is built only when the remembered slot is still EMPTY, that
                     // is on first composition, and is reused afterwards.
                     Object retry = composer.rememberedValue();
@@ -126,7 +125,7 @@ public final class ConsoleTabsContent implements ComposeLambda {
                         retry = new CounterAction(this.retryState, (byte) 29);
                         composer.updateRememberedValue(retry);
                     }
-                    StateViewsKt.ErrorState(fillMaxSize, null, (Action) retry, composer, 390, 2);
+                    StateViewsKt.ErrorState(fillMaxSize, null, (Function0) retry, composer, 390, 2);
                     composer.end(false);
                 } else {
                     List tabs = this.consoleTabs;
@@ -142,12 +141,12 @@ public final class ConsoleTabsContent implements ComposeLambda {
                         body.getClass();
                         ImageVector icon = AccessIcons.noAccess();
                         Hue hue = Hue.Slate;
-                        StateViewsKt.EmptyState(title, body, androidx.compose.foundation.layout.d.c, icon, null, null, hue, composer,
+                        StateViewsKt.EmptyState(title, body, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), icon, null, null, hue, composer,
                                 1573248, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(860836910);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.START, composer, 0);
                         int hash = CompositionKeys.currentHash(composer);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
@@ -170,7 +169,7 @@ public final class ConsoleTabsContent implements ComposeLambda {
                         ComposeLambda4 setHash = ComposeNode.SET_HASH;
                         // The hash is written only on insertion or when it differs from the
                         // remembered value, which avoids a redundant update on each recomposition.
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             PathOps.updateHash(hash, composer, hash, setHash);
                         }
                         ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -184,8 +183,8 @@ public final class ConsoleTabsContent implements ComposeLambda {
                             composer.startReplaceGroup(1265850396);
                             // Fill width first, then scroll, then padding, so the chips scroll
                             // sideways when they are wider than the screen.
-                            Modifier rowModifier = androidx.compose.foundation.layout.a.l(Scrolling.horizontalScroll(
-                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), Scrolling.rememberScrollState(composer),
+                            Modifier rowModifier = unnamed.FoundationBridges.padding(Scrolling.horizontalScroll(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer),
                                     false), 16.0F, 8.0F);
                             // Chips are spaced 8 dp apart.
                             Layout2 rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, ComposeLambda4.HORIZONTAL_ALIGNER),
@@ -201,7 +200,7 @@ public final class ConsoleTabsContent implements ComposeLambda {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                             ComposerSetter.set(composer, setLocals, rowLocals);
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.updateHash(rowHash, composer, rowHash, setHash);
                             }
                             Iterator iterator = GroupHelpers.setModifierAndIterate(composer, materializedRow, setModifier, 1364389232, tabs);
@@ -234,7 +233,7 @@ public final class ConsoleTabsContent implements ComposeLambda {
                                     onClick = new IndexedAction(index, pagerState, (byte) 2);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Action action = (Action) onClick;
+                                Function0 action = (Function0) onClick;
                                 RoundedShape shape = Shapes.rounded();
                                 Glow.INSTANCE.getClass();
                                 // Selected chips use the accent color for both fill and border;
@@ -276,7 +275,7 @@ public final class ConsoleTabsContent implements ComposeLambda {
                                     onOpenTab = new ConsoleTabClickHandler(tabs, pagerState);
                                     composer.updateRememberedValue(onOpenTab);
                                 }
-                                ConsoleActivityKt.OverviewPane((Callback) onOpenTab, composer, 0);
+                                ConsoleActivityKt.OverviewPane((Function1) onOpenTab, composer, 0);
                                 composer.end(false);
                                 break;
                             }

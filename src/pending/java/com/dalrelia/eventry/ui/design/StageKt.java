@@ -2,14 +2,12 @@ package com.dalrelia.eventry.ui.design;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b;
 import androidx.compose.runtime.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.guide.PageGuide;
 
-import unnamed.Action;
 import unnamed.AlignmentSpec;
 import unnamed.AlignmentTokens;
 import unnamed.Borders;
@@ -23,7 +21,6 @@ import unnamed.ComposeLambda4;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeProperties;
 import unnamed.Composer;
-import unnamed.ComposerEquality;
 import unnamed.ComposerKeys;
 import unnamed.ComposerSetter;
 import unnamed.CompositionKeys;
@@ -31,7 +28,6 @@ import unnamed.CountBadgeBlock;
 import unnamed.DynamicLocal;
 import unnamed.EmptyModifier;
 import unnamed.FontWeight;
-import unnamed.Function1;
 import unnamed.Function3;
 import unnamed.HeroStageBlock;
 import unnamed.Layouts;
@@ -50,6 +46,9 @@ import unnamed.TextStyle2;
 import unnamed.Typography;
 import unnamed.UiNode;
 import unnamed.ValueFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StageKt {
     public static final int $stable = 0;
@@ -68,7 +67,7 @@ public final class StageKt {
      * Only title, onRefresh and content are null-checked, through getClass. The other parameters
      * pass through unchecked.
      */
-    public static final void stage(String elevatorText, String area, String title, Function1 onRefresh, Action content, PageGuide pageGuide, boolean z, Composer composer, int i, int i2) {
+    public static final void stage(String elevatorText, String area, String title, Function1 onRefresh, Function0 content, PageGuide pageGuide, boolean z, Composer composer, int i, int i2) {
         title.getClass();
         onRefresh.getClass();
         content.getClass();
@@ -128,7 +127,7 @@ public final class StageKt {
         }
     }
 
-    public static final void countBadge(String modifier, int i, Action onClick, Composer composer, int i2) {
+    public static final void countBadge(String modifier, int i, Function0 onClick, Composer composer, int i2) {
         onClick.getClass();
         composer.startRestartGroup(-1661926641);
         // Only modifier and i are compared. Any bits the caller set are ORed in, and onClick is
@@ -156,7 +155,7 @@ public final class StageKt {
             ComposerSetter setKeyHash = ComposeNodeProperties.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update.
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter setModifier = ComposeNodeProperties.setModifier;
@@ -186,8 +185,8 @@ public final class StageKt {
             if (i > 0) {
                 composer.startReplaceGroup(-1872571485);
                 AlignmentSpec topEnd = AlignmentTokens.topEnd;
-                Modifier badgeModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.h(b.a.a(emptyModifier, topEnd),
-                        4.0F, -4.0F), 18.0F).then(androidx.compose.foundation.a.a(emptyModifier, Glow.getBadge(), Shapes.circleShape, 4));
+                Modifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd),
+                        4.0F, -4.0F), 18.0F).then(androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, Glow.getBadge(), Shapes.circleShape, 1.0F, 4, null));
                 BoxMeasurePolicy badgePolicy = Box.measurePolicy(AlignmentTokens.center, false);
                 int badgeKeyHash = CompositionKeys.currentKeyHash(composer);
                 LocalsMap badgeLocals = composer.currentLocals();
@@ -200,7 +199,7 @@ public final class StageKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
                 NodeUpdater.set(composer, setLocals, badgeLocals);
-                if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     ComposerKeys.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, badgeMaterialized);

@@ -6,7 +6,6 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
-import unnamed.Action;
 import unnamed.AlphaColorSpec;
 import unnamed.CardSurface;
 import unnamed.Colors;
@@ -24,13 +23,14 @@ import unnamed.RoundedShape;
 import unnamed.UiModifier;
 import unnamed.UiModifierCompanion;
 import unnamed.UpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public final class HkKitKt {
     /**
      * defaultMask bit 4 means enabled was omitted and becomes true. Bit 8 means active was omitted
      * and becomes false.
      */
-    public static final void HkToggle(ImageVector icon, String label, boolean enabled, boolean active, Action onClick, Composer composer, int changedFlags, int defaultMask) {
+    public static final void HkToggle(ImageVector icon, String label, boolean enabled, boolean active, Function0 onClick, Composer composer, int changedFlags, int defaultMask) {
         onClick.getClass();
         composer.startRestartGroup(973388155);
         // Each parameter gets a 3-bit slot in the flags: 4 or 2 for icon, 32 or 16 for label, 256
@@ -86,7 +86,7 @@ public final class HkKitKt {
         // 147 checks bit 0 and the title, hue and modifier slots. 146 is the all-unchanged
         // pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            CardSurface.plain(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), RoundedShape.of(16.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(2141013276, new HkTitleContent(hue, title, (byte) 2), composer), composer, 12582912, 120);
+            CardSurface.plain(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), RoundedShape.of(16.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(2141013276, new HkTitleContent(hue, title, (byte) 2), composer), composer, 12582912, 120);
             resolvedModifier = UiModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class HkKitKt {
         }
     }
 
-    public static final void HkBanner(int count, boolean enabled, Action onClick, ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void HkBanner(int count, boolean enabled, Function0 onClick, ComposableLambda content, Composer composer, int changedFlags) {
         onClick.getClass();
         composer.startRestartGroup(1211547267);
         // content is not compared, so its slot (2048/1024) comes only from changedFlags. The skip
@@ -109,7 +109,7 @@ public final class HkKitKt {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // The banner is always Sky, with a border at 40% alpha of its top colour.
             Hue hue = Hue.Sky;
-            CardSurface.plain(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), RoundedShape.of(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(Colors.withAlpha(hue.getTop(), 0.4f), 1.0f), ComposableLambdaFactory.remember(1984039902, new NavBarContentLambda(content, context, count, onClick, enabled), composer), composer, 12582918, 56);
+            CardSurface.plain(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), RoundedShape.of(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(Colors.withAlpha(hue.getTop(), 0.4f), 1.0f), ComposableLambdaFactory.remember(1984039902, new NavBarContentLambda(content, context, count, onClick, enabled), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
