@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -95,7 +97,7 @@ public final class ActionDetailContent implements Function3 {
         if (c.S(flags & 1, (flags & 0x11) != 16)) {
             // Header row: icon, then a weighted column with the action's texts.
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            final RowLayoutPolicy headerPolicy = Rows.a(AlignmentHolder.a, centerVertically, c, 48);
+            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, centerVertically, c, 48);
             final int headerKey = CompositionKeys.f(c);
             final CompositionHolder headerLocals = c.m();
             final Modifier.Companion modifier = Modifier.Companion;
@@ -170,7 +172,7 @@ public final class ActionDetailContent implements Function3 {
                     null, 34.0F, false, c, 3072, 20);
             // The weight makes the text column take the width left over after the icon chip.
             final LayoutWeightElement weight = PathFactoryExt.g(modifier, 10.0F, c, 1.0F, true);
-            final kz0 columnPolicy = BoxDefaults.a(AlignmentHolder.c, Alignment.Companion.getStart(), c, 0);
+            final MeasurePolicy columnPolicy = BoxDefaults.a(AlignmentHolder.c, Alignment.Companion.getStart(), c, 0);
             final int columnKey = CompositionKeys.f(c);
             final CompositionHolder columnLocals = c.m();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(c, weight);
@@ -188,11 +190,11 @@ public final class ActionDetailContent implements Function3 {
             ComposerSetter.f(c, setModifier, columnModifier);
             final String actionTitle = ((EviAction) actionState.getValue()).getTitle();
             final LocalKey typographyKey = LocalTypography.a;
-            final TextStyle titleStyle = ((nq6) c.k(typographyKey)).i;
+            final TextStyle titleStyle = ((Typography) c.k(typographyKey)).getTitleSmall();
             final SilkFont semiBold = SilkFont.s0;
-            TextPrimitives.b(actionTitle, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
+            FoundationBridges.Text(actionTitle, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
                     false, 3, 0, null, titleStyle, c, 1572864, 24960, 110522);
-            final RowLayoutPolicy chipPolicy = Rows.a(new GradientStyle(6.0F, true, start), centerVertically, c, 54);
+            final MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, c, 54);
             final int chipKey = CompositionKeys.f(c);
             final CompositionHolder chipLocals = c.m();
             final Modifier chipModifier = ComposedModifierKt.materializeModifier(c, modifier);
@@ -229,8 +231,8 @@ public final class ActionDetailContent implements Function3 {
                 c.b0(1982608737);
                 final String costText = context.getString(R.string.rd_ev_costs,
                         Integer.valueOf(((EviAction) actionState.getValue()).getCost()));
-                final TextStyle costStyle = ((nq6) c.k(typographyKey)).o;
-                TextPrimitives.b(costText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                final TextStyle costStyle = ((Typography) c.k(typographyKey)).getLabelSmall();
+                FoundationBridges.Text(costText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, costStyle, c, 0, 0, 131066);
             } else {
                 c.b0(1948840375);
@@ -246,9 +248,9 @@ public final class ActionDetailContent implements Function3 {
             if (!detailBlank && !compact) {
                 c.b0(1182551159);
                 final String detail = ((EviAction) actionState.getValue()).getDetail();
-                final TextStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
+                final TextStyle bodyStyle = ((Typography) c.k(typographyKey)).getBodySmall();
                 final long slateGlow = Glow.getSlateGlow();
-                TextPrimitives.b(detail, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                FoundationBridges.Text(detail, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, showDetails ? 4 : 12, 0, null,
                         bodyStyle, c, 48, 0, 114680);
             } else {
@@ -261,9 +263,9 @@ public final class ActionDetailContent implements Function3 {
                 c.b0(1182774483);
                 final String givenTo = context.getString(R.string.rd_ev_given_to,
                         ((EviAction) actionState.getValue()).getAssignee());
-                final TextStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
+                final TextStyle bodyStyle = ((Typography) c.k(typographyKey)).getBodySmall();
                 final long roseGlow = Glow.getRoseGlow();
-                TextPrimitives.b(givenTo, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                FoundationBridges.Text(givenTo, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
                         131064);
             } else {
@@ -275,9 +277,9 @@ public final class ActionDetailContent implements Function3 {
                     && !Intrinsics.areEqual(((EviAction) actionState.getValue()).getStatus(), "proposed")) {
                 c.b0(1182995327);
                 final String note = ((EviAction) actionState.getValue()).getNote();
-                final TextStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
+                final TextStyle bodyStyle = ((Typography) c.k(typographyKey)).getBodySmall();
                 final long roseGlow = Glow.getRoseGlow();
-                TextPrimitives.b(note, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                FoundationBridges.Text(note, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
                         131064);
             } else {
@@ -310,8 +312,8 @@ public final class ActionDetailContent implements Function3 {
                     final String line = name + ": "
                             + EviKt.formatValue(((EviAction) actionState.getValue()).getBefore().get(name)) + " \u2192 "
                             + EviKt.formatValue(((EviAction) actionState.getValue()).getAfter().get(name));
-                    final TextStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
-                    TextPrimitives.b(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    final TextStyle smallStyle = ((Typography) c.k(LocalTypography.a)).getLabelSmall();
+                    FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, smallStyle, c, 0, 0, 131066);
                 }
             } else {
@@ -326,8 +328,8 @@ public final class ActionDetailContent implements Function3 {
                 c.b0(1183485747);
                 final String approvedBy = context.getString(R.string.rd_ev_approved_by,
                         ((EviAction) actionState.getValue()).getApprovedBy());
-                final TextStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
-                TextPrimitives.b(approvedBy, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                final TextStyle smallStyle = ((Typography) c.k(LocalTypography.a)).getLabelSmall();
+                FoundationBridges.Text(approvedBy, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, smallStyle, c, 0, 0, 131066);
             } else {
                 c.b0(1148573237);
@@ -340,8 +342,8 @@ public final class ActionDetailContent implements Function3 {
                 // change or, failing that, the creation time.
                 final String when = PlatformUiKt.formatTimestamp(context,
                         updatedAt == null ? ((EviAction) actionState.getValue()).getCreatedAt() : updatedAt);
-                final TextStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
-                TextPrimitives.b(when, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                final TextStyle smallStyle = ((Typography) c.k(LocalTypography.a)).getLabelSmall();
+                FoundationBridges.Text(when, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, smallStyle, c, 0, 0, 131066);
             } else {
                 c.b0(1148573237);
@@ -537,7 +539,7 @@ public final class ActionDetailContent implements Function3 {
             if (!actions.isEmpty()) {
                 c.b0(1185118951);
                 Spacing.a(c, FoundationBridges.height(modifier, 8.0F));
-                final RowLayoutPolicy buttonPolicy = Rows.a(new GradientStyle(8.0F, true, start), Alignment.Companion.getTop(),
+                final RowLayoutPolicy buttonPolicy = Rows.a(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                         c, 6);
                 final int buttonKey = CompositionKeys.f(c);
                 final CompositionHolder buttonLocals = c.m();

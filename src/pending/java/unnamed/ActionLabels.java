@@ -36,7 +36,7 @@ public final class ActionLabels implements Function2 {
                     ImageVector imageVector = xba.a();
                     String string = this.$context.getString(R.string.og_delete);
                     Glow.INSTANCE.getClass();
-                    j23.a(imageVector, string, null, Glow.mutedColor(), composer, 0, 4);
+                    FoundationBridges.Icon(imageVector, string, null, Glow.mutedColor(), composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -48,7 +48,7 @@ public final class ActionLabels implements Function2 {
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike case 2, this passes a size-16 modifier and 0L where the other cases
                     // pass a Glow colour, with 384 as flags.
-                    j23.a(pg8.a(), this.$context.getString(R.string.remove),
+                    FoundationBridges.Icon(pg8.a(), this.$context.getString(R.string.remove),
                             FoundationBridges.size(Modifier.Companion, 16.0F), 0L, composer2, 384, 8);
                 } else {
                     composer2.V();
@@ -62,7 +62,7 @@ public final class ActionLabels implements Function2 {
                     ImageVector imageVector2 = pg8.a();
                     String string2 = this.$context.getString(R.string.remove);
                     Glow.INSTANCE.getClass();
-                    j23.a(imageVector2, string2, null, Glow.accentColor(), composer3, 0, 4);
+                    FoundationBridges.Icon(imageVector2, string2, null, Glow.accentColor(), composer3, 0, 4);
                 } else {
                     composer3.V();
                 }
@@ -77,7 +77,7 @@ public final class ActionLabels implements Function2 {
                     // back null.
                     string3.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(string3, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(string3, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer4, 0, 0, 262138);
                 } else {
                     composer4.V();
@@ -91,7 +91,7 @@ public final class ActionLabels implements Function2 {
                     ImageVector imageVector3 = dha.c();
                     String string4 = this.$context.getString(R.string.rd_vn_use_my_location);
                     Glow.INSTANCE.getClass();
-                    j23.a(imageVector3, string4, null, Glow.accentColor(), composer5, 0, 4);
+                    FoundationBridges.Icon(imageVector3, string4, null, Glow.accentColor(), composer5, 0, 4);
                 } else {
                     composer5.V();
                 }

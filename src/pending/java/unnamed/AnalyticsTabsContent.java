@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 
@@ -67,7 +68,7 @@ public final class AnalyticsTabsContent implements Function3 {
                 // aligned.
                 if (c.shouldExecute(i1 & 1, (i1 & 0x11) != 16 ? true : _boolean)) {
                     PaddingValues p = new PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
-                    Shape r = new Shape(12.0f, true, ComposeLambda4.SPACING_ALIGNMENT);
+                    Shape r = FoundationBridges.spacedBy(12.0f);
                     Context ctx = context;
                     // The remembered ActionHandler is rebuilt only when the context instance
                     // changes or the slot is still EMPTY. Replacing one of the captured states
@@ -86,7 +87,7 @@ public final class AnalyticsTabsContent implements Function3 {
                 return u;
             }
             case 1: {
-                ColumnScope2 df1 = (ColumnScope2) p1;
+                ColumnScope df1 = (ColumnScope) p1;
                 Composer c = (Composer) p2;
                 int i1 = (Integer) p3;
                 int i = HostingScreensKt.stableFlag;
@@ -98,7 +99,7 @@ public final class AnalyticsTabsContent implements Function3 {
                     String text = HostingScreensKt.buildInvitationText(context, q, null);
                     TextStyle style = ((ColorScheme) c.consume(ColorSchemeKey.INSTANCE)).bodyStyle;
                     Glow.INSTANCE.getClass();
-                    TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -196,7 +197,7 @@ public final class AnalyticsTabsContent implements Function3 {
                         pr.startReplaceableGroup(-1859287114);
                         androidx.compose.ui.Modifier mod2f1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         PaddingValues q1 = FoundationBridges.PaddingValues(0.0f, 12.0f, 0.0f, 24.0f, 5);
-                        Shape rd1 = new Shape(12.0f, true, ComposeLambda4.SPACING_ALIGNMENT);
+                        Shape rd1 = FoundationBridges.spacedBy(12.0f);
                         Context lRc = AnalyticsTabsContent.this.context;
                         boolean ic = pr.changedInstance(lRc);
                         Object er1 = pr.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -31,7 +33,7 @@ public final class AnimatedContentLambda implements Function2 {
          Modifier modifier = FoundationBridges.padding(androidx.compose.foundation.layout.d.p(Modifier.Companion, width, 0.0F, 0.0F,
                14), startPadding, 0.0F, endPadding, 0.0F, 10);
          VerticalAlignment verticalAlignment = Alignments.defaultVertical;
-         RowMeasurePolicy measurePolicy = RowMeasure.measurePolicy(expanded ? Arrangements.expandedArrangement : Arrangements.collapsedArrangement,
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(expanded ? Arrangements.expandedArrangement : Arrangements.collapsedArrangement,
                verticalAlignment, composer, 48);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope scope = composer.currentScope();

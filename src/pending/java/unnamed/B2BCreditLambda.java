@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BCredit;
@@ -64,7 +65,7 @@ public final class B2BCreditLambda implements Function3 {
 
     switch (selector) {
       case 0: {
-        ek5 $this$Row = (ek5) p1;
+        RowScope $this$Row = (RowScope) p1;
         v41 $composer = (v41) p2;
         int $changed = (Integer) p3;
 
@@ -105,7 +106,7 @@ public final class B2BCreditLambda implements Function3 {
         return result;
       }
       default: {
-        ek5 $this$Row = (ek5) p1;
+        RowScope $this$Row = (RowScope) p1;
         v41 $composer = (v41) p2;
         int $changed = (Integer) p3;
 

@@ -114,7 +114,7 @@ public final class B2BFinanceSection implements Function3 {
                             String month = b2BMonth.getMonth();
                             TextStyle textStyle2 = ((ColorScheme) composer.k(ColorSchemeKey.a)).o;
                             Glow.INSTANCE.getClass();
-                            TextKt.b(month, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                            FoundationBridges.Text(month, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                             // Each bar length is amount / maximum, converted to float. It is at
                             // most 1 whenever the maximum is positive, and negative amounts give
                             // negative lengths.
@@ -125,7 +125,7 @@ public final class B2BFinanceSection implements Function3 {
                         }
                         composer.q(false);
                         Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        Layout2 layout2 = MeasurePolicy3.a(new GradientStyle(12.0f, true, ComposeLambda4.x0), Alignment.Companion.getTop(), composer, 6);
+                        Layout2 layout2 = MeasurePolicy3.a(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
                         int hashKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope composeScope = composer.m();
                         Modifier materialized = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -39,7 +40,7 @@ public final class B2bHomeLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                lz0 scope = (lz0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -109,7 +110,7 @@ public final class B2bHomeLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                lz0 scope2 = (lz0) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 v41 composer2 = (v41) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();

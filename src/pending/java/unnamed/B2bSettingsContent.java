@@ -132,7 +132,7 @@ public final class B2bSettingsContent implements Function3 {
                invL.getClass();
                AppTypography colors = (AppTypography)composer.k(ColorSchemeKey.a);
                long color = Glow.mutedText();
-               uh6.b(invL, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors.m, composer, 48, 0, 131064);
+               FoundationBridges.Text(invL, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors.m, composer, 48, 0, 131064);
                PartnersCommonKt.ChipRow(ComposableLambdaFactory.f(-226366918, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 1), composer), composer, 6);
             } else {
                composer.V();
@@ -146,7 +146,7 @@ public final class B2bSettingsContent implements Function3 {
                subLabel.getClass();
                AppTypography typography = (AppTypography)composer.k(ColorSchemeKey.a);
                long subColor = Glow.mutedText();
-               uh6.b(subLabel, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 131066);
+               FoundationBridges.Text(subLabel, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 131066);
                composer.b0(-913057970);
 
                for(String entry : settings.getKinds()) {
@@ -188,7 +188,7 @@ public final class B2bSettingsContent implements Function3 {
                remindLabel.getClass();
                AppTypography remindTypography = (AppTypography)composer.k(ColorSchemeKey.a);
                long remindColor = Glow.mutedText();
-               uh6.b(remindLabel, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), remindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remindTypography.m, composer, 48, 0, 131064);
+               FoundationBridges.Text(remindLabel, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), remindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remindTypography.m, composer, 48, 0, 131064);
                PartnersCommonKt.ChipRow(ComposableLambdaFactory.f(1775490098, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 0), composer), composer, 6);
             } else {
                composer.V();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.CreateServiceActivityKt;
@@ -87,7 +92,7 @@ public final class BookingFormLambda implements Function3 {
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. changed = 16 gives 16 & 17 = 16, so false; changed = 17 or 0 gives true.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ColumnAlignment columnAlignment = Columns.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.COLUMN_ALIGNMENT, composer, 6);
+                    MeasurePolicy columnAlignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.COLUMN_ALIGNMENT, composer, 6);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder compositionHolder = composer.m();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -177,7 +182,7 @@ public final class BookingFormLambda implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 composeScope2.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ColumnAlignment columnAlignment = Columns.measurePolicy(new GradientStyle(10.0f, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.COLUMN_ALIGNMENT, composer, 6);
+                    MeasurePolicy columnAlignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment2.COLUMN_ALIGNMENT, composer, 6);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder compositionHolder = composer.m();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -273,9 +278,9 @@ public final class BookingFormLambda implements Function3 {
                             composer.b0(-1104946078);
                             String string9 = context.getString(R.string.rd_bk_category_questions_note);
                             string9.getClass();
-                            FontWeight2 fontWeight2 = ((nq6) composer.k(ColorSchemeKey.CURRENT)).l;
+                            FontWeight2 fontWeight2 = ((Typography) composer.k(ColorSchemeKey.CURRENT)).getBodySmall();
                             Glow.INSTANCE.getClass();
-                            uh6.b(string9, null, Glow.noteColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight2, composer, 0, 0, 131066);
+                            FoundationBridges.Text(string9, null, Glow.noteColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight2, composer, 0, 0, 131066);
                         }
                         composer.q(false);
                     } else {
@@ -299,9 +304,9 @@ public final class BookingFormLambda implements Function3 {
                 ComposeLambda4 spacedAlignment = ComposeLambda4.SPACED_ALIGNMENT;
                 composeScope2.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    GradientStyle gradientStyle = new GradientStyle(8.0f, true, spacedAlignment);
+                    GradientStyle gradientStyle = FoundationBridges.spacedBy(8.0f);
                     k30 rowVertical = Alignment2.ROW_ALIGNMENT;
-                    RowAlignment rowAlignment = Rows.measurePolicy(gradientStyle, rowVertical, composer, 6);
+                    MeasurePolicy rowAlignment = RowKt.rowMeasurePolicy(gradientStyle, rowVertical, composer, 6);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     // Here seventh carries the type string compared with "bundle" at the end, and
                     // eighth holds that field's value.
@@ -329,7 +334,7 @@ public final class BookingFormLambda implements Function3 {
                     String str6 = (String) first.getValue();
                     String string10 = context.getString(R.string.bz_min_order);
                     string10.getClass();
-                    Modifier weighted = ek5.a(modifier2, 1.0f);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
                     Object cached10 = composer.P();
                     if (cached10 == empty) {
                         cached10 = new StateUpdater(first, (byte) 18);
@@ -339,7 +344,7 @@ public final class BookingFormLambda implements Function3 {
                     String str7 = (String) second.getValue();
                     String string11 = context.getString(R.string.rd_of_f_limit);
                     string11.getClass();
-                    Modifier weighted2 = ek5.a(modifier2, 1.0f);
+                    Modifier weighted2 = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
                     Object cached11 = composer.P();
                     if (cached11 == empty) {
                         cached11 = new StateUpdater(second, (byte) 19);
@@ -362,10 +367,10 @@ public final class BookingFormLambda implements Function3 {
                     ProductsActivityKt.LabeledCheckbox(string12, checked4, (Function1) cached12, composer, 384);
                     String string13 = context.getString(R.string.rd_of_audience);
                     string13.getClass();
-                    FontWeight2 fontWeight22 = ((nq6) composer.k(ColorSchemeKey.CURRENT)).m;
+                    FontWeight2 fontWeight22 = ((Typography) composer.k(ColorSchemeKey.CURRENT)).getLabelLarge();
                     zi2 fontWeight = zi2.s0;
                     Glow.INSTANCE.getClass();
-                    uh6.b(string13, null, Glow.headingColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight22, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(string13, null, Glow.headingColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight22, composer, 1572864, 0, 131002);
                     // The first element of each pair is a fixed literal and the second a localized
                     // label, so the literals stay the same in every language. fourth's current
                     // value is passed next to the list.
@@ -384,7 +389,7 @@ public final class BookingFormLambda implements Function3 {
                     CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
                     // The second row reuses composeContent and setKeyHash from the first; only the
                     // measure policy, hash key, locals and modifier are fetched again.
-                    RowAlignment rowAlignment2 = Rows.measurePolicy(new GradientStyle(8.0f, true, spacedAlignment), rowVertical, composer, 6);
+                    MeasurePolicy rowAlignment2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowVertical, composer, 6);
                     int hashKey2 = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder compositionHolder2 = composer.m();
                     Modifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -403,7 +408,7 @@ public final class BookingFormLambda implements Function3 {
                     String str9 = (String) fifth.getValue();
                     String string14 = context.getString(R.string.rd_of_f_advance);
                     string14.getClass();
-                    Modifier weighted3 = ek5.a(modifier2, 1.0f);
+                    Modifier weighted3 = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
                     Object cached14 = composer.P();
                     if (cached14 == empty) {
                         cached14 = new StateUpdater(fifth, (byte) 22);
@@ -413,7 +418,7 @@ public final class BookingFormLambda implements Function3 {
                     String str10 = (String) sixth.getValue();
                     String string15 = context.getString(R.string.rd_of_f_hours);
                     string15.getClass();
-                    Modifier weighted4 = ek5.a(modifier2, 1.0f);
+                    Modifier weighted4 = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
                     Object cached15 = composer.P();
                     if (cached15 == empty) {
                         cached15 = new StateUpdater(sixth, (byte) 23);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -67,7 +69,7 @@ public final class BriefListLambda implements Function3 {
                         Modifier rowModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2.0F, 1);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(AlignmentHolder.DEFAULT, alignment, ui, 48);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(AlignmentHolder.DEFAULT, alignment, ui, 48);
                         int keyHash = CompositeKeys.currentHash(ui);
                         LocalsMap locals = ui.currentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
@@ -91,7 +93,7 @@ public final class BriefListLambda implements Function3 {
                         String text = pending.getText();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         TextAppearance style = ((TypeScale) ui.consume(TypographyLocals.CURRENT)).body;
-                        TextKit.text(text, weight, Glow.secondaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(text, weight, Glow.secondaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, ui, 0, 0, 131064);
                         // The non-short-circuit | makes both checks run every time, so each one
                         // records its slot.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -105,7 +109,7 @@ public final class BudgetFormLambda implements Function3 {
             // example, flags 16 gives false and the else path calls V, while 17 or 0 gives true.
             if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                pn4 padding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
-               ap arrangement = new ap(10.0F, true, mi.x0);
+               ap arrangement = FoundationBridges.spacedBy(10.0F);
                boolean invalid = composer.h(showPlanned);
                Context appContext = this.appContext;
                boolean changedAny = invalid | composer.i(appContext) | composer.i(context) | composer.i(payloadList)
@@ -136,7 +140,7 @@ public final class BudgetFormLambda implements Function3 {
             y94 paid = (y94) onChange;
             y94 dueIso = (y94) secondary;
             y94 notes = (y94) actualState;
-            lz0 visibilityScope = (lz0) scopeArg;
+            ColumnScope visibilityScope = (ColumnScope) scopeArg;
             v41 composer = (v41) composerArg;
             int flags = (Integer) changedArg;
             visibilityScope.getClass();
@@ -203,7 +207,7 @@ public final class BudgetFormLambda implements Function3 {
                   ComponentsKt.EditableField(vendorValue, vendorChange, vendorLabel, null, jda.e(), null, false, 0, null,
                         false, 0, false, composer, 48, 0, 4072);
                   // planned and actual amounts side by side in a row
-                  dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                   int hash = ww8.f(composer);
                   cv4 locals = composer.m();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -233,7 +237,7 @@ public final class BudgetFormLambda implements Function3 {
                   Function1 plannedChange = (Function1) onPlanned;
                   String plannedLabel = appContext.getString(R.string.og_planned);
                   plannedLabel.getClass();
-                  ComponentsKt.EditableField(plannedValue, plannedChange, plannedLabel, ek5.a(companion, 1.0F), null,
+                  ComponentsKt.EditableField(plannedValue, plannedChange, plannedLabel, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null,
                         null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                   String actualValue = (String) actual.getValue();
                   Object onActual = composer.P();
@@ -244,7 +248,7 @@ public final class BudgetFormLambda implements Function3 {
                   Function1 actualChange = (Function1) onActual;
                   String actualLabel = appContext.getString(R.string.og_actual);
                   actualLabel.getClass();
-                  ComponentsKt.EditableField(actualValue, actualChange, actualLabel, ek5.a(companion, 1.0F), null, null,
+                  ComponentsKt.EditableField(actualValue, actualChange, actualLabel, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, null,
                         false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                   // Closes the row opened at f0. The paid field below therefore sits outside the
                   // row, at full width.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -50,7 +52,7 @@ public final class BusinessOverviewRenderer implements Function3 {
       Context appContext = this.appContext;
       switch (kind) {
          case 0: {
-            ColumnContentScope scope = (ColumnContentScope) receiver;
+            ColumnScope scope = (ColumnScope) receiver;
             NodeComposer composer = (NodeComposer) composerArg;
             int changed = (Integer) changedArg;
             int marker = BusinessActivityKt.marker;
@@ -124,7 +126,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      ComposerSetter.update(composer, setModifier, columnModifier);
 
                      // Row with rank, name and revenue
-                     Rows rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                      int rowHash = WakefulServiceHelper.hashKey(composer);
                      LocalsMap rowLocals = composer.currentLocals();
                      Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
@@ -147,19 +149,19 @@ public final class BusinessOverviewRenderer implements Function3 {
                      long rankColor = Glow.accentColor();
                      // The rank cell is 22 wide; the share bar and the sold count below are offset
                      // by the same 22 so they line up under the name.
-                     Texts.text(rankText, FoundationBridges.width(base, 22.0F), rankColor, 0L, null, null, null, 0L,
+                     FoundationBridges.Text(rankText, FoundationBridges.width(base, 22.0F), rankColor, 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 48, 0, 131064);
                      String name = item.getName();
                      TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
                      long nameColor = Glow.primaryTextColor();
                      // Weight 1 gives the name all remaining row width, which pushes the revenue
                      // text to the end of the row.
-                     Texts.text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
+                     FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
                            null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
                      String revenueText = PlatformUiKt.formatCurrency(context, item.getRevenue());
                      TextStyle revenueStyle = ((TypeScale) composer.consume(typographyKey)).body;
                      FontWeightSpec strong = FontWeightSpec.STRONG;
-                     Texts.text(revenueText, null, Glow.primaryTextColor(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            revenueStyle, composer, 1572864, 0, 131002);
                      LayoutHelpers.endAndSpace(composer, true, base, 6.0F, composer);
 
@@ -204,7 +206,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      soldText.getClass();
                      TextStyle soldStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                      long soldColor = Glow.mutedTextColor();
-                     Texts.text(soldText, FoundationBridges.padding(base, 22.0F, 4.0F, 0.0F, 0.0F, 12),
+                     FoundationBridges.Text(soldText, FoundationBridges.padding(base, 22.0F, 4.0F, 0.0F, 0.0F, 12),
                            soldColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldStyle, composer, 48, 0,
                            131064);
                      composer.endGroup(true);
@@ -258,11 +260,11 @@ public final class BusinessOverviewRenderer implements Function3 {
                LocalKey typographyKey = TypographyLocals.CURRENT;
                TextStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).label;
                Glow.INSTANCE.getClass();
-               Texts.text(revenueLabel, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(revenueLabel, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      labelStyle, composer, 0, 0, 131066);
 
                // Total revenue with its change badge
-               Rows rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment.Companion.getBottom(), composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getBottom(), composer, 48);
                int rowHash = WakefulServiceHelper.hashKey(composer);
                LocalsMap rowLocals = composer.currentLocals();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
@@ -281,7 +283,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                String revenueText = PlatformUiKt.formatCurrency(context, overview.getRevenue());
                TextStyle headlineStyle = ((TypeScale) composer.consume(typographyKey)).headline;
                FontWeightSpec heavy = FontWeightSpec.HEAVY;
-               Texts.text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
+               FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                      1572864, 0, 131002);
                Spacers.spacer(composer, FoundationBridges.width(base, 10.0F));
                BusinessActivityKt.RevenueChange(overview.getRevenue_change(),
@@ -291,14 +293,14 @@ public final class BusinessOverviewRenderer implements Function3 {
                      PlatformUiKt.formatCurrency(context, overview.getNet_earnings()));
                netEarnings.getClass();
                TextStyle emphasisStyle = ((TypeScale) composer.consume(typographyKey)).emphasis;
-               Texts.text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0,
+               FoundationBridges.Text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, emphasisStyle, composer, 1572864, 0, 131002);
                Spacers.spacer(composer, FoundationBridges.height(base, 14.0F));
                BusinessActivityKt.OverviewChart(overview, composer, BizOverview.$stable);
                Spacers.spacer(composer, FoundationBridges.height(base, 10.0F));
 
                // Revenue per sales channel
-               Rows channelPolicy = RowPolicies.rowPolicy(new SpacedArrangement(14.0F, true, LayoutLambda.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy channelPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);
                int channelHash = WakefulServiceHelper.hashKey(composer);
                LocalsMap channelLocals = composer.currentLocals();
                Modifier channelModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);

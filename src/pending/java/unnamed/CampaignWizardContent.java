@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -146,7 +147,7 @@ public final class CampaignWizardContent implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier padded = FoundationBridges.padding(WidthSpec.withSpec(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), WidthSpec.rememberSpec(composer), true), 16.0f);
-        Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.columnHorizontal, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.DEFAULT, Alignment2.columnHorizontal, composer, 0);
         int hashKey = WakefulServiceHelper.hashKey(composer);
         ComposeScope localScope = composer.compositionScope();
         Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -190,11 +191,11 @@ public final class CampaignWizardContent implements Function3 {
         // Same list as steps, used for the segment count so the bar always has as many segments as
         // the header's total.
         Collection collection = steps;
-        TextBlock.text(stepText, null, accent, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 1572864, 0, 131002);
+        FoundationBridges.Text(stepText, null, accent, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 1572864, 0, 131002);
         Modifier.Companion baseModifier = Modifier.Companion;
         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
         // Progress bar: one segment per step, highlighted up to the current one
-        Layout2 row = Rows.row(new GradientStyle(6.0f, true, spacingAlign), rowAlign, composer, 6);
+        Layout2 row = Rows.row(FoundationBridges.spacedBy(6.0f), rowAlign, composer, 6);
         int hashKey2 = WakefulServiceHelper.hashKey(composer);
         ComposeScope scope2 = composer.compositionScope();
         Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
@@ -242,7 +243,7 @@ public final class CampaignWizardContent implements Function3 {
             TextStyle headingStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).heading;
             TextWeight normalWeight2 = TextWeight.Normal;
             Glow.INSTANCE.getClass();
-            TextBlock.text(title, null, Glow.getRoseGlow(), 0L, null, normalWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, normalWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
             composer.startReplaceGroup(-1445452633);
             Pair[] targets = new Pair[3];
@@ -386,7 +387,7 @@ public final class CampaignWizardContent implements Function3 {
                             reviewHint.getClass();
                             TextStyle bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body;
                             Glow.INSTANCE.getClass();
-                            TextBlock.text(reviewHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            FoundationBridges.Text(reviewHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
                     } else {
@@ -398,7 +399,7 @@ public final class CampaignWizardContent implements Function3 {
                         TextStyle headingStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
                         TextWeight normalWeight3 = TextWeight.Normal;
                         Glow.INSTANCE.getClass();
-                        TextBlock.text(howPay, null, Glow.getRoseGlow(), 0L, null, normalWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(howPay, null, Glow.getRoseGlow(), 0L, null, normalWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 8.0f));
                         // Each pricing label joins the rate name and its formatted price with " ·
                         // ", for example "per 1000 views · " followed by the formatted
@@ -435,7 +436,7 @@ public final class CampaignWizardContent implements Function3 {
                         PromoteKt.choiceChip(daysLabel, daysSelected, false, (Function0) onDays, composer, 3072, 4);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 12.0f));
                         // First and last day side by side
-                        Layout2 dateRow = Rows.row(new GradientStyle(8.0f, true, spacingAlign), rowAlign, composer, 6);
+                        Layout2 dateRow = Rows.row(FoundationBridges.spacedBy(8.0f), rowAlign, composer, 6);
                         int hashKey3 = WakefulServiceHelper.hashKey(composer);
                         ComposeScope scope3 = composer.compositionScope();
                         Modifier dateRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
@@ -504,7 +505,7 @@ public final class CampaignWizardContent implements Function3 {
                             minBudget.getClass();
                             Modifier minBudgetPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                             TextStyle minBudgetStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
-                            TextBlock.text(minBudget, minBudgetPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minBudgetStyle, composer, 48, 0, 131064);
+                            FoundationBridges.Text(minBudget, minBudgetPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minBudgetStyle, composer, 48, 0, 131064);
                         } else {
                             composer.startReplaceGroup(-1886705311);
                         }
@@ -530,13 +531,13 @@ public final class CampaignWizardContent implements Function3 {
                     TextStyle headingStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
                     TextWeight normalWeight4 = TextWeight.Normal;
                     Glow.INSTANCE.getClass();
-                    TextBlock.text(whereShow, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(whereShow, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
                     String whereShowHint = context.getString(R.string.gr_where_show_hint);
                     whereShowHint.getClass();
                     TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
-                    TextBlock.text(whereShowHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(whereShowHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
-                    ContentFrame.show(null, new GradientStyle(6.0f, true, spacingAlign), new GradientStyle(6.0f, true, spacingAlign), null, 0, 0, ComposableLambdaFactory.create(-318871162, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer), composer, 1573296, 57);
+                    ContentFrame.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.create(-318871162, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer), composer, 1573296, 57);
                     // When no business places are chosen, the gr_all_bd caption is shown beneath
                     // the picker.
                     if (((List) businessPlaces.getValue()).isEmpty()) {
@@ -545,7 +546,7 @@ public final class CampaignWizardContent implements Function3 {
                         allBd.getClass();
                         Modifier allBdPadding = FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         TextStyle allBdStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
-                        TextBlock.text(allBd, allBdPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allBdStyle, composer, 48, 0, 131064);
+                        FoundationBridges.Text(allBd, allBdPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allBdStyle, composer, 48, 0, 131064);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1886705311);
@@ -588,23 +589,23 @@ public final class CampaignWizardContent implements Function3 {
                     radiusHint.getClass();
                     Modifier radiusHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     TextStyle radiusHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
-                    TextBlock.text(radiusHint, radiusHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, radiusHintStyle, composer, 48, 0, 131064);
+                    FoundationBridges.Text(radiusHint, radiusHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, radiusHintStyle, composer, 48, 0, 131064);
                     // In-app placements are only shown when the campaign offers any
                     if (!campaigns.getPlacements().isEmpty()) {
                         ActivityLauncher.keyedSpacer(composer, -1855595571, baseModifier, 14.0f, composer);
                         String whereInApp = context.getString(R.string.gr_where_in_app);
                         whereInApp.getClass();
                         TextStyle inAppStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
-                        TextBlock.text(whereInApp, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(whereInApp, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 1572864, 0, 131002);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
                         // Placement chips are built from the campaign list and the placements
                         // holder that records the choices.
-                        ContentFrame.show(null, new GradientStyle(6.0f, true, spacingAlign), new GradientStyle(6.0f, true, spacingAlign), null, 0, 0, ComposableLambdaFactory.create(-1150070952, new ScreenContent9(campaigns, placements, (byte) 7), composer), composer, 1573296, 57);
+                        ContentFrame.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.create(-1150070952, new ScreenContent9(campaigns, placements, (byte) 7), composer), composer, 1573296, 57);
                         String placementsHint = context.getString(R.string.gr_placements_hint);
                         placementsHint.getClass();
                         Modifier placementsHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         TextStyle placementsHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
-                        TextBlock.text(placementsHint, placementsHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placementsHintStyle, composer, 48, 0, 131064);
+                        FoundationBridges.Text(placementsHint, placementsHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placementsHintStyle, composer, 48, 0, 131064);
                     } else {
                         composer.startReplaceGroup(-1886705311);
                     }
@@ -672,7 +673,7 @@ public final class CampaignWizardContent implements Function3 {
                 Modifier bannerHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 TextStyle bannerHintStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).caption;
                 Glow.INSTANCE.getClass();
-                TextBlock.text(bannerHint, bannerHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerHintStyle, composer, 48, 0, 131064);
+                FoundationBridges.Text(bannerHint, bannerHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerHintStyle, composer, 48, 0, 131064);
                 // The preview reads the same holders the fields above write, so it follows every
                 // keystroke.
                 String previewTitle = (String) PathOps.readState(baseModifier, 12.0f, composer, adTitleRef);
@@ -693,7 +694,7 @@ public final class CampaignWizardContent implements Function3 {
         } else {
             ActivityLauncher.keyedSpacer(composer, -1850733500, baseModifier, 12.0f, composer);
             Glow.INSTANCE.getClass();
-            TextBlock.text(error, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body, composer, 0, 0, 131066);
+            FoundationBridges.Text(error, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body, composer, 0, 0, 131066);
         }
         composer.endGroup(false);
         // A 24dp spacer always ends the column, whatever step is shown.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -85,7 +86,7 @@ public final class CardContent implements TriFunction {
                     Context actionContext = (Context) second;
                     ValueState extraState = (ValueState) extra;
                     ValueState thirdState = (ValueState) third;
-                    ColumnContentScope columnScope = (ColumnContentScope) arg0;
+                    ColumnScope columnScope = (ColumnScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changes = (Integer) arg2;
                     int stable = StudioProKt.stable;
@@ -233,7 +234,7 @@ public final class CardContent implements TriFunction {
                                 composer.startReplaceGroup(-1085577797);
                                 String vendorName = render.getVendorName();
                                 TextStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
-                                TextViews.text(vendorName, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                FoundationBridges.Text(vendorName, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, labelStyle, composer, 1572864, 0, 131002);
                             } else {
                                 composer.startReplaceGroup(-1173860155);
@@ -267,13 +268,13 @@ public final class CardContent implements TriFunction {
                             ComposeSupport.updateHash(columnHash, composer, columnHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        TextViews.text(render.getHeadline(), null, textColor, TextUnits.sp(20), null, FontWeights.BOLD, null, 0L, null, null, TextUnits.sp(24),
+                        FoundationBridges.Text(render.getHeadline(), null, textColor, TextUnits.sp(20), null, FontWeights.BOLD, null, 0L, null, null, TextUnits.sp(24),
                                 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
                         if (render.getShow().contains("price") && !Texts.isBlank(render.getPrice())) {
                             composer.startReplaceGroup(331000630);
                             String price = render.getPrice();
                             TextStyle titleStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).title;
-                            TextViews.text(price, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                            FoundationBridges.Text(price, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 1572864, 0, 131002);
                         } else {
                             // The price, offer and CTA slots all use this key for their empty
@@ -286,7 +287,7 @@ public final class CardContent implements TriFunction {
                             composer.startReplaceGroup(331178043);
                             String offer = render.getOffer();
                             TextStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
-                            TextViews.text(offer,
+                            FoundationBridges.Text(offer,
                                     FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
                                     0.0F, 4.0F, 0.0F, 0.0F, 13), ArgbColor.withAlpha(ArgbColor.BLACK, 0.35F), Shapes.pill()), 8.0F, 2.0F), end, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
@@ -302,7 +303,7 @@ public final class CardContent implements TriFunction {
                             // The CTA inverts the card colors: its pill is filled with the text
                             // color and its label uses the primary color (start). The offer label
                             // above uses the secondary color (end) on a 35%-black pill.
-                            TextViews.text(cta,
+                            FoundationBridges.Text(cta,
                                     FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
                                     0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, Shapes.pill()), 12.0F, 6.0F), start, 0L, null, semiBold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131000);
@@ -360,7 +361,7 @@ public final class CardContent implements TriFunction {
                             hintAction = new ContextAction(actionContext, (byte) 22);
                             composer.updateRememberedValue(hintAction);
                         }
-                        TextViews.text(brandHint, FoundationBridges.clickable(hintModifier, false, null, null, (Function0) hintAction, 7), hintColor, 0L, null, null,
+                        FoundationBridges.Text(brandHint, FoundationBridges.clickable(hintModifier, false, null, null, (Function0) hintAction, 7), hintColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -373,7 +374,7 @@ public final class CardContent implements TriFunction {
                     PickerLauncher videoLauncher = (PickerLauncher) second;
                     PickerLauncher thumbnailLauncher = (PickerLauncher) third;
                     ValueState thumbnailState = (ValueState) extra;
-                    ColumnContentScope columnScope = (ColumnContentScope) arg0;
+                    ColumnScope columnScope = (ColumnScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changes = (Integer) arg2;
                     // This body runs unless the masked flags equal 16. With bit 0 clear and bit 4
@@ -512,7 +513,7 @@ public final class CardContent implements TriFunction {
                     Function1 onSelect = (Function1) second;
                     MenuControl menu = (MenuControl) extra;
                     String selected = (String) third;
-                    ColumnContentScope columnScope = (ColumnContentScope) arg0;
+                    ColumnScope columnScope = (ColumnScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changes = (Integer) arg2;
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
@@ -559,7 +560,7 @@ public final class CardContent implements TriFunction {
                     Context actionContext = (Context) second;
                     PickerLauncher photoLauncher = (PickerLauncher) third;
                     ReadableState uploading = (ValueState) extra;
-                    ColumnContentScope columnScope = (ColumnContentScope) arg0;
+                    ColumnScope columnScope = (ColumnScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changes = (Integer) arg2;
                     NodeLambda verticalAlign = NodeLambda.VERTICAL_ALIGN;
@@ -572,7 +573,7 @@ public final class CardContent implements TriFunction {
                             composer.startReplaceGroup(796065566);
                             String hint = owner.getString(R.string.rd_vn_photos_after_save);
                             TextStyle bodyStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).body;
-                            TextViews.text(hint, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            FoundationBridges.Text(hint, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
@@ -661,11 +662,11 @@ public final class CardContent implements TriFunction {
                     PickerLauncher pinLauncher = (PickerLauncher) third;
                     Context actionContext = (Context) second;
                     ValueState longitudeState = (ValueState) extra;
-                    ColumnContentScope columnScope = (ColumnContentScope) arg0;
+                    ColumnScope columnScope = (ColumnScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changes = (Integer) arg2;
                     if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(10.0F, true, NodeLambda.VERTICAL_ALIGN), Alignment.Companion.getStart(), composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int hash = CompositionKeys.currentHash(composer);
                         LocalValues locals = composer.currentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

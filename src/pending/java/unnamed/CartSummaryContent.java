@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -199,13 +201,13 @@ public final class CartSummaryContent implements Function3 {
                 TextStyle titleMedium = ((Typography) $composer.consume(LocalTypography.KEY)).titleMedium;
                 FontWeight semiBold = FontWeight.SemiBold;
                 long j2 = Glow.getRoseGlow();
-                Text.show(str2, null, j2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 1572864, 0, 131002);
+                FoundationBridges.Text(str2, null, j2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 1572864, 0, 131002);
                 // The variant loop gets its own group, so a changing number of lines stays inside
                 // one slot.
                 $composer.startReplaceGroup(-522755798);
                 for (Object fragment : variantFragments) {
                     TextStyle bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
-                    Text.show((String) fragment, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
+                    FoundationBridges.Text((String) fragment, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
                 }
                 $composer.end(false);
                 String notes = this.$synchronizedNotes;
@@ -215,7 +217,7 @@ public final class CartSummaryContent implements Function3 {
                 boolean isNotNullAndNotBlank = notes != null && !StringsKt.isBlank(notes);
                 if (isNotNullAndNotBlank) {
                     PathFactoryExt.startGroupWithSpacer($composer, 974605763, modifier$default, 4.0f, $composer);
-                    ColumnAlignment rowMeasurementPolicy = Rows.rowMeasurePolicy(centerHorizontally, Alignment.Companion.getCenterVertically(), $composer, 48);
+                    MeasurePolicy rowMeasurementPolicy = RowKt.rowMeasurePolicy(centerHorizontally, Alignment.Companion.getCenterVertically(), $composer, 48);
                     int $changed4 = CompositeKeys.currentCompositeKeyHash($composer);
                     CompositionHolder localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier $this$ModifierMaterialized$iv = ComposedModifierKt.materializeModifier($composer, modifier$default);
@@ -239,7 +241,7 @@ public final class CartSummaryContent implements Function3 {
                     LocalTypography2 typographyKey$iv = LocalTypography.KEY;
                     TextStyle bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
                     long j3 = Glow.getCrimson();
-                    Text.show(showStarButton, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, $composer, 0, 0, 131066);
+                    FoundationBridges.Text(showStarButton, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, $composer, 0, 0, 131066);
                     // Closes the notes row node, which is why it passes true rather than false.
                     $composer.end(true);
                     String str5 = this.$synchronizedSpecialInstructions;
@@ -249,7 +251,7 @@ public final class CartSummaryContent implements Function3 {
                         $composer.startReplaceGroup(975212309);
                         String string3 = context.getString(R.string.instructions_prefix, str5);
                         TextStyle bodySmall3 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
-                        Text.show(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, $composer, 0, 0, 131066);
+                        FoundationBridges.Text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, $composer, 0, 0, 131066);
                     } else {
                         // Uses the same empty-group key as the no-notes branch, so the group
                         // structure matches either way.
@@ -264,7 +266,7 @@ public final class CartSummaryContent implements Function3 {
                 String showStarButton2 = context.getString(R.string.qty_val, Integer.valueOf(this.$quantity));
                 TextStyle bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
                 long slateGlow = Glow.getSlateGlow();
-                Text.show(showStarButton2, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
+                FoundationBridges.Text(showStarButton2, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
                 // Closes the column node, the row node and the product-branch group opened above,
                 // in one call.
                 ComposerGroups.endGroups($composer, true, true, false);
@@ -274,7 +276,7 @@ public final class CartSummaryContent implements Function3 {
                 String string5 = context.getString(R.string.no_items_cart);
                 long slateGlow2 = Glow.getSlateGlow();
                 TextStyle bodyMedium = ((Typography) $composer.consume(LocalTypography.KEY)).bodyMedium;
-                Text.show(string5, null, slateGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 0, 0, 131066);
+                FoundationBridges.Text(string5, null, slateGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 0, 0, 131066);
                 $composer.end(false);
             }
         } else {

@@ -146,7 +146,7 @@ public final class CaseRenderer implements Function2 {
                     string = context.getString(R.string.ax_confirm_body);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    TextKt.b(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.k(ColorSchemeKey.a)).k, composer3, 0, 0, 131066);
+                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.k(ColorSchemeKey.a)).k, composer3, 0, 0, 131066);
                     // The value returned here is passed to EditableField as its text. The field's
                     // changes go to the remembered StateTextUpdater, so the field shows whatever
                     // the state holds.
@@ -260,7 +260,7 @@ public final class CaseRenderer implements Function2 {
                     ImageVector locationIcon = MyLocationIcon.c();
                     stringRes2 = context.getString(R.string.rd_vn_use_my_location);
                     Glow.INSTANCE.getClass();
-                    LabelComposables.caption(locationIcon, stringRes2, null, Glow.getCrimson(), composer8, 0, 4);
+                    FoundationBridges.Icon(locationIcon, stringRes2, null, Glow.getCrimson(), composer8, 0, 4);
                     composer8.q(false);
                 }
                 return unit;
@@ -322,7 +322,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 String localizedName = BdPlacesKt.localizedName(str2, composer11, 0);
                 composer11.q(false);
-                TextKt.b(localizedName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                FoundationBridges.Text(localizedName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -342,7 +342,7 @@ public final class CaseRenderer implements Function2 {
                 composer12.q(false);
                 // Unlike case 10, this call passes 1 and a non-zero flag word. Keep these
                 // arguments aligned with each other if either changes.
-                TextKt.b(localizedName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer12, 0, 24576, 245758);
+                FoundationBridges.Text(localizedName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer12, 0, 24576, 245758);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -406,7 +406,7 @@ public final class CaseRenderer implements Function2 {
                     ImageVector evidenceIcon = (Uri) state.getValue() == null ? EmptyEvidenceIcon.a() : AttachedEvidenceIcon.d();
                     string3 = context.getString(R.string.pv_add_evidence);
                     Glow.INSTANCE.getClass();
-                    LabelComposables.caption(evidenceIcon, string3, null, (Uri) state.getValue() == null ? Glow.getSlateGlow() : Glow.getCrimson(), composer16, 0, 4);
+                    FoundationBridges.Icon(evidenceIcon, string3, null, (Uri) state.getValue() == null ? Glow.getSlateGlow() : Glow.getCrimson(), composer16, 0, 4);
                     return unit;
                 }
                 composer16.V();
@@ -451,7 +451,7 @@ public final class CaseRenderer implements Function2 {
                     iconColor = Hue.Emerald.getInkTone();
                 }
                 // The icon is 20dp and followed by a 12dp spacer, inside a row padded by 14dp.
-                LabelComposables.caption(statusIcon, null, FoundationBridges.size(modifier2, 20.0f), iconColor, composer17, 432, 0);
+                FoundationBridges.Icon(statusIcon, null, FoundationBridges.size(modifier2, 20.0f), iconColor, composer17, 432, 0);
                 CommonUtils.emitLayout(composer17, FoundationBridges.width(modifier2, 12.0f));
                 // The state is read again here rather than cached. Icon, color and text therefore
                 // agree only because the reads happen within the same pass.
@@ -469,7 +469,7 @@ public final class CaseRenderer implements Function2 {
                 } else {
                     textColor = Hue.Emerald.getInkTone();
                 }
-                TextKt.b(str4, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1597440, 0, 262058);
+                FoundationBridges.Text(str4, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1597440, 0, 262058);
                 composer17.q(true);
                 return unit;
             case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 
@@ -80,7 +82,7 @@ public final class CasesOrTicketsContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     // Column layout node
-                    LayoutPolicy policy = ColumnLayout.measurePolicy(ArrangementDefaults.column, AlignmentDefaults.column, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.column, AlignmentDefaults.column, composer, 0);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalMap locals = composer.currentLocalMap();
                     MaterializedModifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -167,7 +169,7 @@ public final class CasesOrTicketsContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(2036348254);
                             PaddingInsets padding = new PaddingInsets(16.0F, 4.0F, 16.0F, 32.0F);
-                            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ComposeLambda.DEFAULT_ALIGNMENT);
+                            SpacedArrangement spacing = FoundationBridges.spacedBy(12.0F);
                             // Uses a non-short-circuit OR so both changed() calls always run and
                             // record their values, even when the first already reports a change.
                             boolean changed = composer.changed(value) | composer.changed(host);
@@ -258,7 +260,7 @@ public final class CasesOrTicketsContent implements Function3 {
                                 shown = closed;
                             }
                             PaddingInsets padding = new PaddingInsets(16.0F, 8.0F, 16.0F, 96.0F);
-                            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ComposeLambda.DEFAULT_ALIGNMENT);
+                            SpacedArrangement spacing = FoundationBridges.spacedBy(12.0F);
                             // All inputs captured by the list content are checked so the
                             // remembered content is rebuilt when any of them changes. Because the
                             // lists are rebuilt on every pass, whether this forces a rebuild

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -67,7 +73,7 @@ public final class ChipInPoolContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object item, Object v, Object item1) {
-		lz0 columnScope = (lz0) item;
+		ColumnScope columnScope = (ColumnScope) item;
 		v41 composer = (v41) v;
 		int changed = ((Integer) item1).intValue();
 		columnScope.getClass();
@@ -133,7 +139,7 @@ public final class ChipInPoolContent implements Function3 {
 			do5 modifierNode = nl8.c(composer);
 			Modifier.Companion quickAmountModifier = Modifier.Companion;
 			Modifier quickAmountRowModifier = nl8.e(quickAmountModifier, modifierNode, false);
-			dk5 rowLayout = ck5.a(new ap(8.0f, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+			MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
 			int rowLayoutHash = ww8.f(composer);
 			cv4 rowLayoutScope = composer.m();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, quickAmountRowModifier);
@@ -250,7 +256,7 @@ public final class ChipInPoolContent implements Function3 {
 
 			// Row with the hide-name checkbox.
 			Alignment.Vertical hideNameAlignment = Alignment.Companion.getCenterVertically();
-			dk5 hideNameLayout = ck5.a(cp.a, hideNameAlignment, composer, 48);
+			MeasurePolicy hideNameLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), hideNameAlignment, composer, 48);
 			int hideNameHash = ww8.f(composer);
 			cv4 hideNameScope = composer.m();
 			Modifier hideNameNode = ComposedModifierKt.materializeModifier(composer, quickAmountModifier);
@@ -283,13 +289,13 @@ public final class ChipInPoolContent implements Function3 {
 			String hideNameText = this.context.getString(R.string.rd_gf_hide_name);
 			hideNameText.getClass();
 
-			uy1 typographyKey = pq6.a;
-			TextStyle hideNameTextStyle = ((nq6) composer.k(typographyKey)).k;
+			uy1 typographyKey = TypographyKt.getLocalTypography();
+			TextStyle hideNameTextStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
 			Glow glow = Glow.INSTANCE;
 			glow.getClass();
 			long roseGlow = Glow.getRoseGlow();
 
-			uh6.b(
+			FoundationBridges.Text(
 					hideNameText,
 					null,
 					roseGlow,
@@ -365,10 +371,10 @@ public final class ChipInPoolContent implements Function3 {
 			String payHelpText = this.context.getString(R.string.rd_gf_pay_help);
 			payHelpText.getClass();
 
-			TextStyle payHelpTextStyle = ((nq6) composer.k(typographyKey)).l;
+			TextStyle payHelpTextStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
 			long slateGlow = Glow.getSlateGlow();
 
-			uh6.b(
+			FoundationBridges.Text(
 					payHelpText,
 					null,
 					slateGlow,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -90,7 +92,7 @@ public final class CleanupRulesContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The intro column is padded 20 horizontally and nothing vertically.
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 20.0f, 0.0f, 2);
-                    ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0f, true, LayoutLambda.DEFAULT), Alignment.Companion.getCenter(), composer, 6);
+                    ColumnPolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenter(), composer, 6);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -117,7 +119,7 @@ public final class CleanupRulesContent implements Function3 {
                     String string = context.getString(R.string.hk_rules_intro);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(745104046);
                     // Settings may be null in this variant. The texts then fall back to 30, 90, 30
                     // and 60 days. Rule 3 passes the bin days as a raw Integer and does not go
@@ -149,11 +151,11 @@ public final class CleanupRulesContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                         ImageVector ruleIcon = IconCatalog.defaultIcon();
                         long inkTone = Hue.Emerald.getInkTone();
-                        LabelComposables.caption(ruleIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), inkTone, composer, 432, 0);
+                        FoundationBridges.Icon(ruleIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), inkTone, composer, 432, 0);
                         CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
                         TextStyle ruleStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
                         Glow.INSTANCE.getClass();
-                        TextKt.text(str, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(str, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
                         // Closes the row node opened for this rule. It must stay inside the loop
                         // so the starts and ends stay paired.
                         composer.endReplaceableGroup(true);
@@ -196,7 +198,7 @@ public final class CleanupRulesContent implements Function3 {
                 int intValue2 = (Integer) changedObject;
                 int emptyKey2 = StorageDataKt.EMPTY_KEY;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    RowPolicy rowPolicy2 = Rows.measurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hashKey3 = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -243,10 +245,10 @@ public final class CleanupRulesContent implements Function3 {
                     TextStyle titleStyle = ((TypeScale) composer2.consume(typeScaleKey)).titleStyle;
                     FontWeight bold = FontWeight.SEMI_BOLD;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(string3, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
+                    FoundationBridges.Text(string3, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
                     String string4 = context3.getString(cleanupSettings.getEnabled() ? R.string.hk_cleanup_on_sub : R.string.hk_cleanup_off_sub);
                     TextStyle smallStyle = ((TypeScale) composer2.consume(typeScaleKey)).smallStyle;
-                    TextKt.text(string4, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 0, 0, 131066);
+                    FoundationBridges.Text(string4, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 0, 0, 131066);
                     // Closes the inner text column. The row is closed at 208, so the two ends must
                     // stay in this order.
                     composer2.endReplaceableGroup(true);
@@ -301,7 +303,7 @@ public final class CleanupRulesContent implements Function3 {
                         // notification, order and request totals, in that order.
                         String string5 = context3.getString(R.string.hk_last_run, formattedRun, notificationTotal, orderTotal, Integer.valueOf(requestCount + (receivedRequests != null ? receivedRequests.intValue() : 0)));
                         TextStyle labelStyle = ((TypeScale) composer2.consume(typeScaleKey)).labelStyle;
-                        TextKt.text(string5, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
+                        FoundationBridges.Text(string5, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
                     }
                     composer2.endReplaceableGroup(false);
                     break;
@@ -348,7 +350,7 @@ public final class CleanupRulesContent implements Function3 {
                     CommonUtils.emitLayout(composer3, FoundationBridges.height(modifier, 8.0f));
                     // The requests rule is laid out inline, not through RuleRow, because it
                     // carries a toggle in place of a day count.
-                    RowPolicy rowPolicy3 = Rows.measurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer3, 48);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer3, 48);
                     int hashKey5 = WakefulServiceHelper.hashKey(composer3);
                     ComposeScope currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -389,10 +391,10 @@ public final class CleanupRulesContent implements Function3 {
                     TextStyle bodyStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).bodyStyle;
                     FontWeight bold2 = FontWeight.BOLD;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(string9, null, Glow.textPrimary(), 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer3, 1572864, 0, 131002);
+                    FoundationBridges.Text(string9, null, Glow.textPrimary(), 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer3, 1572864, 0, 131002);
                     String string10 = context.getString(R.string.hk_rule_requests_sub);
                     TextStyle smallStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).smallStyle;
-                    TextKt.text(string10, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle3, composer3, 0, 0, 131066);
+                    FoundationBridges.Text(string10, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle3, composer3, 0, 0, 131066);
                     // Closes the text column. The row itself closes at 336, after the toggle.
                     composer3.endReplaceableGroup(true);
                     boolean archiveExpiredRequests = cleanupSettings.getArchiveExpiredRequests();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import kotlin.Unit;
@@ -114,7 +115,7 @@ public final class ComposableContent implements Function3 {
                     // A 4-unit spacer is emitted before the column, which spaces its children 12
                     // apart.
                     CommonUtils.emitLayout(composer2, FoundationBridges.height(Modifier.Companion, 4.0f));
-                    Alignment columnPolicy = BoxDefaults.columnPolicy(new SpacedArrangement(12.0f, true, Alignment2.DEFAULT_ALIGN), AlignmentTokens.columnAlignment, composer2, 6);
+                    Alignment columnPolicy = BoxDefaults.columnPolicy(FoundationBridges.spacedBy(12.0f), AlignmentTokens.columnAlignment, composer2, 6);
                     int keyHash2 = CompositionKeys.keyHash(composer2);
                     CompositionHolder locals2 = composer2.currentLocals();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);

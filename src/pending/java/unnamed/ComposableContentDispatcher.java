@@ -83,7 +83,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     long onSurf = Glow.INSTANCE.getRoseGlow();
                     // No content description and no modifier, so only the image and the rose tint
                     // set this branch apart from its neighbours.
-                    LabelComposables.caption(image, null, null, onSurf, C, 48, 4);
+                    FoundationBridges.Icon(image, null, null, onSurf, C, 48, 4);
                 } else {
                     // Otherwise the composer jumps past this group, so what it recorded before
                     // stays in place and nothing new is emitted.
@@ -101,7 +101,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // shared.
                     ImageVector image = PartnersHubExtraIcon.get();
                     long onSurf = Glow.INSTANCE.getRoseGlow();
-                    LabelComposables.caption(image, null, null, onSurf, C, 48, 4);
+                    FoundationBridges.Icon(image, null, null, onSurf, C, 48, 4);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // editing one leaves the other unchanged.
                     ImageVector image = IconDefaults.get();
                     long onSurf = Glow.INSTANCE.getVioletGlow();
-                    LabelComposables.caption(image, null, null, onSurf, C, 48, 4);
+                    FoundationBridges.Icon(image, null, null, onSurf, C, 48, 4);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // Unlike its neighbours, this branch takes its tint from the Sky ink tone
                     // rather than a glow colour.
                     long stampInk = Hue.Sky.getInkTone();
-                    LabelComposables.caption(image, null, null, stampInk, C, 48, 4);
+                    FoundationBridges.Icon(image, null, null, stampInk, C, 48, 4);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (C.shouldExecute(changed & 1, uno)) {
                     ImageVector image = ProjectsAccentIcon.get();
                     long onSurf = Glow.INSTANCE.getVioletGlow();
-                    LabelComposables.caption(image, null, null, onSurf, C, 48, 4);
+                    FoundationBridges.Icon(image, null, null, onSurf, C, 48, 4);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // modifier and 18, and it passes a different pair of trailing int flags (432
                     // and 0) to caption.
                     Modifier modifier = FoundationBridges.size(mod, 18.0F);
-                    LabelComposables.caption(cloudImage, null, modifier, cloudColor, C, 432, 0);
+                    FoundationBridges.Icon(cloudImage, null, modifier, cloudColor, C, 432, 0);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     ImageVector img = ProjectsAccentIcon.get();
                     long color = Glow.INSTANCE.getVioletGlow();
                     Modifier m = FoundationBridges.size(mod, 18.0F);
-                    LabelComposables.caption(img, null, m, color, C, 432, 0);
+                    FoundationBridges.Icon(img, null, m, color, C, 432, 0);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (C.shouldExecute(num & 1, zz)) {
                     ImageVector img = IconDefaults.get();
                     long c = Glow.INSTANCE.getVioletGlow();
-                    LabelComposables.caption(img, null, null, c, C, 48, 4);
+                    FoundationBridges.Icon(img, null, null, c, C, 48, 4);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // IconDefaults.
                     ImageVector icon = WorkIcon.get();
                     long onSurf = Glow.INSTANCE.getVioletGlow();
-                    LabelComposables.caption(icon, null, null, onSurf, C, 48, 4);
+                    FoundationBridges.Icon(icon, null, null, onSurf, C, 48, 4);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (C.shouldExecute(num & 1, isNorm)) {
                     ImageVector path = IconDefaults.get();
                     long tint = Glow.INSTANCE.getVioletGlow();
-                    LabelComposables.caption(path, null, null, tint, C, 48, 4);
+                    FoundationBridges.Icon(path, null, null, tint, C, 48, 4);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     long tint = Glow.INSTANCE.getRoseGlow();
                     int mask = 0;
 
-                    LabelComposables.caption(img, desc, null, tint, komposero, mask, 4);
+                    FoundationBridges.Icon(img, desc, null, tint, komposero, mask, 4);
                 } else {
                     komposero.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // The retry label and the primary colour are read on every run, not cached
                     // with the icon, so only the vector itself is reused.
                     long bg = ColorKt.getPrimary();
-                    LabelComposables.caption(img, text, null, bg, C, 0, 4);
+                    FoundationBridges.Icon(img, text, null, bg, C, 0, 4);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     ImageVector image = PeopleIcon.get();
                     // Uses the Emerald ink tone rather than a glow colour.
                     long tone = Hue.Emerald.getInkTone();
-                    LabelComposables.caption(image, null, null, tone, C, 48, 4);
+                    FoundationBridges.Icon(image, null, null, tone, C, 48, 4);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     ImageVector img = Duration2.get();
                     long v = 0L;
                     int bitmask = 48;
-                    LabelComposables.caption(img, null, null, v, theObject, bitmask, 12);
+                    FoundationBridges.Icon(img, null, null, v, theObject, bitmask, 12);
                 } else {
                     theObject.skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     ImageVector icon = Duration2.get();
                     // Same icon as case 17, but tinted crimson and using the usual 48 and 4 flags.
                     long c = Glow.INSTANCE.getCrimson();
-                    LabelComposables.caption(icon, null, null, c, ctx, 48, 4);
+                    FoundationBridges.Icon(icon, null, null, c, ctx, 48, 4);
                 } else {
                     ctx.skipToGroupEnd();
                 }
@@ -431,7 +431,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
                 boolean editor = ((val & 3) != 2);
                 if (C.shouldExecute(val & 1, editor)) {
-                    LabelComposables.caption(PosIcon.get(), null, null, 0L, C, 48, 12);
+                    FoundationBridges.Icon(PosIcon.get(), null, null, 0L, C, 48, 12);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -484,7 +484,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // Built from the same empty modifier as cases 6 and 7, but with 16, and paired
                     // with flags 432 and 8.
                     Modifier modifier = FoundationBridges.size(mod, 16.0F);
-                    LabelComposables.caption(icon, null, modifier, bg, ctx, 432, 8);
+                    FoundationBridges.Icon(icon, null, modifier, bg, ctx, 432, 8);
                 } else {
                     ctx.skipToGroupEnd();
                 }
@@ -500,7 +500,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // getter rather than a cache kept in this class.
                     ImageVector image = CameraIcon.get();
                     Modifier cfg = FoundationBridges.size(mod, 16.0F);
-                    LabelComposables.caption(image, null, cfg, 0L, ctx, 432, 8);
+                    FoundationBridges.Icon(image, null, cfg, 0L, ctx, 432, 8);
                 } else {
                     ctx.skipToGroupEnd();
                 }
@@ -537,7 +537,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     ImageVector img = Duration2.get();
                     long v = 0L;
                     int bits = 48;
-                    LabelComposables.caption(img, null, null, v, omiC, bits, 12);
+                    FoundationBridges.Icon(img, null, null, v, omiC, bits, 12);
                 } else {
                     omiC.skipToGroupEnd();
                 }

@@ -155,7 +155,7 @@ public final class ComposableDispatcher implements Function2 {
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = mg8.e();
-                    j23.a(icon, null, null, Glow.getIconTint(), composer, 48, 4);
+                    FoundationBridges.Icon(icon, null, null, Glow.getIconTint(), composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -166,7 +166,7 @@ public final class ComposableDispatcher implements Function2 {
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = gn8.c();
-                    j23.a(icon, null, null, Glow.getIconTint(), composer, 48, 4);
+                    FoundationBridges.Icon(icon, null, null, Glow.getIconTint(), composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -178,7 +178,7 @@ public final class ComposableDispatcher implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Kinds 27 and 28 draw the same icon with a size of 16 and no content
                     // description.
-                    j23.a(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    FoundationBridges.Icon(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.V();
                 }
@@ -188,7 +188,7 @@ public final class ComposableDispatcher implements Function2 {
                 v41 composer = (v41) p0;
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    j23.a(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    FoundationBridges.Icon(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.V();
                 }
@@ -204,7 +204,7 @@ public final class ComposableDispatcher implements Function2 {
                     // The label comes from the Context held by the composer; the icons in kinds 25
                     // to 28 pass null instead.
                     String label = ((Context) composer.k(BasePageKt.getLocalContext())).getString(R.string.remove);
-                    j23.a(icon, label, null, Glow.getDangerTint(), composer, 0, 4);
+                    FoundationBridges.Icon(icon, label, null, Glow.getDangerTint(), composer, 0, 4);
                 } else {
                     composer.V();
                 }

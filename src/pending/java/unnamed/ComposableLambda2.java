@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import com.dalrelia.eventry.ContactFormActivityKt;
 import com.dalrelia.eventry.EventListActivityKt;
 import com.dalrelia.eventry.MyBookingsActivityKt;
@@ -40,7 +42,7 @@ public final class ComposableLambda2 implements Function3 {
                 // p1 is cast even though the value is never read, so a p1 of another type fails
                 // here with ClassCastException. Cases 4, 14, 15, 16, 19, 26 and 27 skip this cast
                 // and accept any p1.
-                ri3 GigErrorBody = (ri3) p1;
+                LazyItemScope GigErrorBody = (LazyItemScope) p1;
                 v41 composer = (v41) p2;
                 int i = ((Integer) p3).intValue();
                 // The second argument is false only when bit 16 is set and bit 1 is clear. A value
@@ -56,12 +58,12 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ek5 SectionHeader = (ek5) p1;
+                RowScope SectionHeader = (RowScope) p1;
                 v41 composer2 = (v41) p2;
                 int i2 = ((Integer) p3).intValue();
                 if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
                     // Cases 5 and 6 differ only in the string resource.
-                    uh6.b(DiscoveryUiKt.stringRes(R.string.dv_classic_form, new Object[0], composer2), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_classic_form, new Object[0], composer2), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.V();
                 }
@@ -71,7 +73,7 @@ public final class ComposableLambda2 implements Function3 {
             // kind outside 0 to 28, never for the cases written after it. Its body is the same as
             // cases 12 and 28.
             default: {
-                ri3 TileBody = (ri3) p1;
+                LazyItemScope TileBody = (LazyItemScope) p1;
                 v41 composer3 = (v41) p2;
                 int i3 = ((Integer) p3).intValue();
                 if (composer3.S(i3 & 1, (i3 & 17) != 16)) {
@@ -92,11 +94,11 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ek5 SectionHeader2 = (ek5) p1;
+                RowScope SectionHeader2 = (RowScope) p1;
                 v41 composer5 = (v41) p2;
                 int i5 = ((Integer) p3).intValue();
                 if (composer5.S(i5 & 1, (i5 & 17) != 16)) {
-                    uh6.b(DiscoveryUiKt.stringRes(R.string.dv_back, new Object[0], composer5), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_back, new Object[0], composer5), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
                 } else {
                     composer5.V();
                 }
@@ -113,7 +115,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ri3 LoadingSkeleton = (ri3) p1;
+                LazyItemScope LoadingSkeleton = (LazyItemScope) p1;
                 v41 composer7 = (v41) p2;
                 int i6 = ((Integer) p3).intValue();
                 if (composer7.S(i6 & 1, (i6 & 17) != 16)) {
@@ -136,7 +138,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ri3 ScreenScaffold2 = (ri3) p1;
+                LazyItemScope ScreenScaffold2 = (LazyItemScope) p1;
                 v41 composer9 = (v41) p2;
                 int i7 = ((Integer) p3).intValue();
                 if (composer9.S(i7 & 1, (i7 & 17) != 16)) {
@@ -147,7 +149,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ri3 ConsoleReviewRoute = (ri3) p1;
+                LazyItemScope ConsoleReviewRoute = (LazyItemScope) p1;
                 v41 composer10 = (v41) p2;
                 int i8 = ((Integer) p3).intValue();
                 if (composer10.S(i8 & 1, (i8 & 17) != 16)) {
@@ -158,7 +160,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ri3 TileBody3 = (ri3) p1;
+                LazyItemScope TileBody3 = (LazyItemScope) p1;
                 v41 composer11 = (v41) p2;
                 int i9 = ((Integer) p3).intValue();
                 if (composer11.S(i9 & 1, (i9 & 17) != 16)) {
@@ -169,7 +171,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ri3 ConsoleReviewRoute2 = (ri3) p1;
+                LazyItemScope ConsoleReviewRoute2 = (LazyItemScope) p1;
                 v41 composer12 = (v41) p2;
                 int i10 = ((Integer) p3).intValue();
                 if (composer12.S(i10 & 1, (i10 & 17) != 16)) {
@@ -190,7 +192,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ri3 ScreenScaffold3 = (ri3) p1;
+                LazyItemScope ScreenScaffold3 = (LazyItemScope) p1;
                 v41 composer14 = (v41) p2;
                 int i11 = ((Integer) p3).intValue();
                 if (composer14.S(i11 & 1, (i11 & 17) != 16)) {
@@ -201,7 +203,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ri3 ConsoleReviewRoute3 = (ri3) p1;
+                LazyItemScope ConsoleReviewRoute3 = (LazyItemScope) p1;
                 v41 composer15 = (v41) p2;
                 int i12 = ((Integer) p3).intValue();
                 if (composer15.S(i12 & 1, (i12 & 17) != 16)) {
@@ -233,7 +235,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ri3 ConsoleReviewRoute4 = (ri3) p1;
+                LazyItemScope ConsoleReviewRoute4 = (LazyItemScope) p1;
                 v41 composer18 = (v41) p2;
                 int i14 = ((Integer) p3).intValue();
                 if (composer18.S(i14 & 1, (i14 & 17) != 16)) {
@@ -253,20 +255,20 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ek5 SectionHeader3 = (ek5) p1;
+                RowScope SectionHeader3 = (RowScope) p1;
                 v41 composer20 = (v41) p2;
                 int i16 = ((Integer) p3).intValue();
                 if (composer20.S(i16 & 1, (i16 & 17) != 16)) {
                     // Unlike cases 5, 6, 7 and 22, the third argument stays 0L and the last
                     // argument is 262142, which is 4 more than their 262138.
-                    uh6.b(DiscoveryUiKt.stringRes(R.string.dv_provider_pricing, new Object[0], composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_provider_pricing, new Object[0], composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.V();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ek5 SectionBlock = (ek5) p1;
+                RowScope SectionBlock = (RowScope) p1;
                 v41 composer21 = (v41) p2;
                 int i17 = ((Integer) p3).intValue();
                 if (!composer21.S(i17 & 1, (i17 & 17) != 16)) {
@@ -294,7 +296,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ri3 LoadingSkeleton2 = (ri3) p1;
+                LazyItemScope LoadingSkeleton2 = (LazyItemScope) p1;
                 v41 composer24 = (v41) p2;
                 int i19 = ((Integer) p3).intValue();
                 if (composer24.S(i19 & 1, (i19 & 17) != 16)) {
@@ -305,7 +307,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ri3 TileBody4 = (ri3) p1;
+                LazyItemScope TileBody4 = (LazyItemScope) p1;
                 v41 composer25 = (v41) p2;
                 int i20 = ((Integer) p3).intValue();
                 if (composer25.S(i20 & 1, (i20 & 17) != 16)) {
@@ -316,23 +318,23 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ek5 SectionHeader4 = (ek5) p1;
+                RowScope SectionHeader4 = (RowScope) p1;
                 v41 composer27 = (v41) p2;
                 int i22 = ((Integer) p3).intValue();
                 if (composer27.S(i22 & 1, (i22 & 17) != 16)) {
                     // The order of emission is the icon, then the jaa.a call with 6.0f from d.q,
                     // then the text. Reordering these calls changes what comes first.
                     ImageVector icon = bga.b();
-                    j23.a(icon, null, null, Glow.getSlateGlow(), composer27, 48, 4);
+                    FoundationBridges.Icon(icon, null, null, Glow.getSlateGlow(), composer27, 48, 4);
                     jaa.a(composer27, FoundationBridges.width(Modifier.Companion, 6.0f));
-                    uh6.b(DiscoveryUiKt.stringRes(R.string.dv_change_category, new Object[0], composer27), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_change_category, new Object[0], composer27), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.V();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                ri3 LoadingSkeleton4 = (ri3) p1;
+                LazyItemScope LoadingSkeleton4 = (LazyItemScope) p1;
                 v41 composer28 = (v41) p2;
                 int i23 = ((Integer) p3).intValue();
                 if (composer28.S(i23 & 1, (i23 & 17) != 16)) {
@@ -343,7 +345,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ri3 AvatarBaker = (ri3) p1;
+                LazyItemScope AvatarBaker = (LazyItemScope) p1;
                 v41 composer29 = (v41) p2;
                 int i24 = ((Integer) p3).intValue();
                 if (composer29.S(i24 & 1, (i24 & 17) != 16)) {
@@ -354,13 +356,13 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ek5 SectionBlock2 = (ek5) p1;
+                RowScope SectionBlock2 = (RowScope) p1;
                 v41 composer30 = (v41) p2;
                 int i25 = ((Integer) p3).intValue();
                 if (composer30.S(i25 & 1, (i25 & 17) != 16)) {
                     // This is the only text here in the amber glow. The other headers that set a
                     // colour use the slate glow.
-                    uh6.b(DiscoveryUiKt.stringRes(R.string.dv_leave_fair, new Object[0], composer30), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_leave_fair, new Object[0], composer30), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
                 } else {
                     composer30.V();
                 }

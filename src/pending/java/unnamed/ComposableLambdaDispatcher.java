@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
 import com.dalrelia.eventry.ComposableSingletons$MyServicesActivityKt;
 import com.dalrelia.eventry.ComposableSingletons$MyTicketsActivityKt;
 import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
@@ -116,7 +121,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 3:
                 {
-                    ri3 scope = (ri3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$MyTicketsActivityKt singletons = ComposableSingletons$MyTicketsActivityKt.INSTANCE;
@@ -134,7 +139,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 4:
                 {
-                    ri3 scope = (ri3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$OrganizerActivityKt singletons = ComposableSingletons$OrganizerActivityKt.INSTANCE;
@@ -174,7 +179,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 7:
                 {
-                    ri3 scope = (ri3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$PosActivityKt singletons = ComposableSingletons$PosActivityKt.INSTANCE;
@@ -201,7 +206,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 9:
                 {
-                    ri3 scope = (ri3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$ProductsActivityKt singletons = ComposableSingletons$ProductsActivityKt.INSTANCE;
@@ -215,7 +220,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 10:
                 {
-                    ek5 scope = (ek5) p1;
+                    RowScope scope = (RowScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$PublicPageKt singletons = ComposableSingletons$PublicPageKt.INSTANCE;
@@ -223,9 +228,9 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // These three calls emit in this order. The 6.0F value goes only into the
                         // modifier given to jaa.a between the other two.
-                        j23.a(ni1.a(), null, null, 0L, composer, 48, 12);
+                        FoundationBridges.Icon(ni1.a(), null, null, 0L, composer, 48, 12);
                         jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
-                        uh6.b(DiscoveryUiKt.stringRes(R.string.dv_crowd_report, new Object[0], composer), null, 0L, 0L,
+                        FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_crowd_report, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -234,13 +239,13 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 11:
                 {
-                    ek5 scope = (ek5) p1;
+                    RowScope scope = (RowScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        uh6.b(QuoteApiKt.formatString(R.string.rq_explain_ai, new Object[0], composer), null, 0L, 0L,
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_explain_ai, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -249,7 +254,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 12:
                 {
-                    ek5 scope = (ek5) p1;
+                    RowScope scope = (RowScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
@@ -257,8 +262,8 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Kinds 12, 13 and 19 have the same leading j23.a call and differ only in
                         // the string resource that follows.
-                        j23.a(gha.d(), null, null, 0L, composer, 48, 12);
-                        uh6.b(QuoteApiKt.formatString(R.string.rq_add_step, new Object[0], composer), null, 0L, 0L,
+                        FoundationBridges.Icon(gha.d(), null, null, 0L, composer, 48, 12);
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_step, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -267,14 +272,14 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 13:
                 {
-                    ek5 scope = (ek5) p1;
+                    RowScope scope = (RowScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        j23.a(gha.d(), null, null, 0L, composer, 48, 12);
-                        uh6.b(QuoteApiKt.formatString(R.string.rq_add_line, new Object[0], composer), null, 0L, 0L,
+                        FoundationBridges.Icon(gha.d(), null, null, 0L, composer, 48, 12);
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_line, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -283,7 +288,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 14:
                 {
-                    ri3 scope = (ri3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
@@ -297,7 +302,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 15:
                 {
-                    ri3 scope = (ri3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
@@ -316,7 +321,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 16:
                 {
-                    ri3 scope = (ri3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
@@ -333,13 +338,13 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 17:
                 {
-                    ek5 scope = (ek5) p1;
+                    RowScope scope = (RowScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        uh6.b(QuoteApiKt.formatString(R.string.rq_open, new Object[0], composer), null, 0L, 0L, null,
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_open, new Object[0], composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -348,7 +353,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 18:
                 {
-                    lz0 scope = (lz0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
@@ -357,11 +362,11 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         String formatString = QuoteApiKt.formatString(R.string.rq_delete_draft_body, new Object[0], composer);
                         // Read from the composer on every run that is not skipped. If pq6.a
                         // provides anything other than an nq6, the cast throws ClassCastException.
-                        TextStyle textStyle = ((nq6) composer.k(pq6.a)).k;
+                        TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                         // This only checks INSTANCE for null; the colour itself comes from the
                         // static getter below.
                         Glow.INSTANCE.getClass();
-                        uh6.b(formatString, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        FoundationBridges.Text(formatString, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 131066);
                     } else {
                         composer.V();
@@ -370,14 +375,14 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 19:
                 {
-                    ek5 scope = (ek5) p1;
+                    RowScope scope = (RowScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        j23.a(gha.d(), null, null, 0L, composer, 48, 12);
-                        uh6.b(QuoteApiKt.formatString(R.string.rq_add_payment, new Object[0], composer), null, 0L, 0L,
+                        FoundationBridges.Icon(gha.d(), null, null, 0L, composer, 48, 12);
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_payment, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -413,7 +418,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 22:
                 {
-                    ri3 scope = (ri3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$RewardsActivityKt singletons = ComposableSingletons$RewardsActivityKt.INSTANCE;
@@ -445,11 +450,11 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 ComposableSingletons$ShopHomeActivityKt.shopFeatureCard((v70) p1, (v41) p2, (Integer) p3);
                 return unit;
             case 25:
-                ComposableSingletons$ShopHomeActivityKt.amberComponent((ri3) p1, (v41) p2, (Integer) p3);
+                ComposableSingletons$ShopHomeActivityKt.amberComponent((LazyItemScope) p1, (v41) p2, (Integer) p3);
                 return unit;
             case 26:
                 {
-                    ri3 scope = (ri3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$ShopHomeActivityKt singletons = ComposableSingletons$ShopHomeActivityKt.INSTANCE;
@@ -466,7 +471,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 27:
                 {
-                    ri3 scope = (ri3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$SocialFeedKt singletons = ComposableSingletons$SocialFeedKt.INSTANCE;
@@ -480,7 +485,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 28:
                 {
-                    ri3 scope = (ri3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     v41 composer = (v41) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$SocialFeedKt singletons = ComposableSingletons$SocialFeedKt.INSTANCE;

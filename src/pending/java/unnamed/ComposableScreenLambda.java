@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.AuthStepsKt;
@@ -128,7 +131,7 @@ public final class ComposableScreenLambda implements Function3 {
                 // false, the body is skipped with skipToGroupEnd.
                 if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Gaps.gap(v, FoundationBridges.height(modifier, 4.0F));
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, SharedLambdas.SPACING_ALIGNMENT), Alignment.Companion.getStart(), v, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), v, 6);
                     int keyHash = CompositeKeys.currentHash(v);
                     LocalsMap locals = v.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(v, modifier);
@@ -229,7 +232,7 @@ public final class ComposableScreenLambda implements Function3 {
                 if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.DEFAULT, horizontal, v, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.DEFAULT, horizontal, v, 48);
                     int keyHash = CompositeKeys.currentHash(v);
                     LocalsMap locals = v.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(v, columnModifier);
@@ -277,7 +280,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // selects the failure icon.
                     ImageVector statusIcon = admitted ? SuccessIcon.get() : FailureIcon.get();
                     long tint = hue.getStrong();
-                    IconView.Icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, v, 432, 0);
+                    FoundationBridges.Icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, v, 432, 0);
                     ComposeHelpers.endNodeAndSpace(v, true, modifier, 10.0F, v);
 
                     // Precedence matters here. A positive undone count wins over a plain
@@ -291,11 +294,11 @@ public final class ComposableScreenLambda implements Function3 {
                     LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyle headline = ((TypeScale) v.consume(typographyKey)).headline;
                     FontWeights strong = FontWeights.STRONG;
-                    Texts.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, headline, v, 1572864, 0, 129978);
                     String holderLine = Helpers.concat(ticket.getHolder(), " \u00b7 ", ticket.getTicket());
                     TextStyle body = ((TypeScale) v.consume(typographyKey)).body;
-                    Texts.Text(holderLine, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, v,
+                    FoundationBridges.Text(holderLine, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, v,
                             0, 0, 131066);
                     CheckInEvent event = result.getEvent();
                     // Both branches open a replace group with distinct keys, and the shared
@@ -307,7 +310,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.startReplaceGroup(-1207562627);
                         String eventTitle = event.getTitle();
                         TextStyle caption = ((TypeScale) v.consume(typographyKey)).caption;
-                        Texts.Text(eventTitle, null, Glow.getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(eventTitle, null, Glow.getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 caption, v, 0, 0, 131066);
                     }
                     v.endGroup(false);
@@ -320,7 +323,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 Integer.valueOf(result.getAdmittedNow()));
                         TextStyle emphasis = ((TypeScale) v.consume(typographyKey)).emphasis;
                         FontWeights medium = FontWeights.MEDIUM;
-                        Texts.Text(peopleNow, null, Hue.Emerald.getStrong(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
+                        FoundationBridges.Text(peopleNow, null, Hue.Emerald.getStrong(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, emphasis, v, 1572864, 0, 131002);
                     } else {
                         v.startReplaceGroup(-1277607561);
@@ -331,7 +334,7 @@ public final class ComposableScreenLambda implements Function3 {
                     String progress = context.getString(R.string.rd_dr_progress, Integer.valueOf(ticket.getAdmitted()),
                             Integer.valueOf(ticket.getQuantity()));
                     TextStyle progressStyle = ((TypeScale) v.consume(typographyKey)).body;
-                    Texts.Text(progress, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(progress, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             progressStyle, v, 0, 0, 131066);
                     // The admit-rest button appears only while places are left. With left = 0, an
                     // empty group under the shared key -1277607561 is opened instead, so the
@@ -467,9 +470,9 @@ public final class ComposableScreenLambda implements Function3 {
                     Context context = this.context;
                     String subtitle = context.getString(photoSub);
                     TextStyle caption = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).caption;
-                    Texts.Text(subtitle, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(subtitle, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             caption, v, 0, 0, 131066);
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, SharedLambdas.SPACING_ALIGNMENT), Alignment.Companion.getCenterVertically(), v, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), v, 6);
                     int keyHash = CompositeKeys.currentHash(v);
                     LocalsMap locals = v.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(v, modifier);
@@ -489,11 +492,11 @@ public final class ComposableScreenLambda implements Function3 {
                     Updater.set(v, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The pick and remove buttons are given the same weight of 1 in the row.
                     String photoLabel = context.getString(hasPhoto ? R.string.iv_photo_change : R.string.iv_photo_add);
-                    ComponentsKt.ActionButton(photoLabel, onPickPhoto, RowWeights.weight(modifier, 1.0F), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
+                    ComponentsKt.ActionButton(photoLabel, onPickPhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
                     if (hasPhoto) {
                         v.startReplaceGroup(-993602351);
                         String removeLabel = context.getString(R.string.iv_photo_remove);
-                        ComponentsKt.ActionButton(removeLabel, onRemovePhoto, RowWeights.weight(modifier, 1.0F), RemoveIcon.get(), Hue.Slate, false, v, 24576, 32);
+                        ComponentsKt.ActionButton(removeLabel, onRemovePhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), RemoveIcon.get(), Hue.Slate, false, v, 24576, 32);
                     } else {
                         v.startReplaceGroup(-748257386);
                     }
@@ -622,7 +625,7 @@ public final class ComposableScreenLambda implements Function3 {
                         prompt = context.getString(confirmCode, email == null ? "" : email);
                     }
                     TextStyle body = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).body;
-                    Texts.Text(prompt, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(prompt, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             body, v, 0, 0, 131066);
                     // The password and code inputs sit in replace groups with different keys, so
                     // switching mode replaces the field instead of reusing its slots.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -59,13 +66,13 @@ public final class ComposableScreenLambda2 implements Function3 {
 		B2BCard card = (B2BCard) subject;
 		B2BProject project = (B2BProject) dataState;
 		Function0 onSent = (Function0) callback;
-		lz0 scope = (lz0) a;
+		ColumnScope scope = (ColumnScope) a;
 		v41 composer = (v41) b;
 		int changed = (Integer) c;
 		mi alignment = mi.x0;
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 			Modifier columnModifier = nl8.e(FoundationBridges.heightIn(companion, 0.0F, 620.0F, 1), nl8.c(composer), true);
-			kz0 columnPolicy = iz0.a(new ap(10.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
 			int columnKey = ww8.f(composer);
 			cv4 columnLocals = composer.m();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -154,7 +161,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			y94 agreedPrice = this.agreedPriceField;
 			y94 advance = this.advanceField;
 			if (showPrices) {
-				dk5 rowPolicy = ck5.a(im0.b(composer, 1474005093, 8.0F, true, alignment), Alignment.Companion.getTop(), composer, 6);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(im0.b(composer, 1474005093, 8.0F, true, alignment), Alignment.Companion.getTop(), composer, 6);
 				int rowKey = ww8.f(composer);
 				cv4 rowLocals = composer.m();
 				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -178,7 +185,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				}
 				Function1 onAgreedPriceChange = (Function1) agreedPriceSetter;
 				String agreedPriceLabel = appContext.getString(R.string.rd_b2b_agreed_price);
-				PartnersCommonKt.CompactField(48, 0, composer, onAgreedPriceChange, ek5.a(companion, 1.0F), agreedPriceValue, agreedPriceLabel);
+				PartnersCommonKt.CompactField(48, 0, composer, onAgreedPriceChange, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), agreedPriceValue, agreedPriceLabel);
 				String advanceValue = (String) advance.getValue();
 				Object advanceSetter = composer.P();
 				if (advanceSetter == empty) {
@@ -187,7 +194,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				}
 				Function1 onAdvanceChange = (Function1) advanceSetter;
 				String advanceLabel = appContext.getString(R.string.rd_b2b_advance);
-				PartnersCommonKt.CompactField(48, 0, composer, onAdvanceChange, ek5.a(companion, 1.0F), advanceValue, advanceLabel);
+				PartnersCommonKt.CompactField(48, 0, composer, onAdvanceChange, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), advanceValue, advanceLabel);
 				composer.q(true);
 			} else {
 				// The single q(false) after this if/else runs for both branches, so each branch
@@ -230,13 +237,13 @@ public final class ComposableScreenLambda2 implements Function3 {
 		String query = (String) subject;
 		y94 extraState = (y94) dataState;
 		y84 holder = (y84) callback;
-		lz0 scope = (lz0) a;
+		ColumnScope scope = (ColumnScope) a;
 		v41 composer = (v41) b;
 		int changed = (Integer) c;
 		int loadMarker = PhotoToolsKt.loadMarker;
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 			Modifier columnModifier = nl8.e(companion, nl8.c(composer), true);
-			kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKey = ww8.f(composer);
 			cv4 columnLocals = composer.m();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -300,7 +307,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			composer.q(false);
 			au.q(composer, true, companion, 10.0F, composer);
 			Modifier chipsModifier = nl8.e(companion, nl8.c(composer), false);
-			dk5 chipsPolicy = ck5.a(new ap(6.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+			MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
 			int chipsKey = ww8.f(composer);
 			cv4 chipsLocals = composer.m();
 			Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -365,7 +372,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			composer.q(true);
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			Modifier rowModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 1);
-			dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 			int rowKey = ww8.f(composer);
 			cv4 rowLocals = composer.m();
 			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -384,10 +391,10 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 			String addMark = appContext.getString(R.string.rd_ph_add_mark);
-			uy1 typographyKey = pq6.a;
-			TextStyle markStyle = ((nq6) composer.k(typographyKey)).k;
+			uy1 typographyKey = TypographyKt.getLocalTypography();
+			TextStyle markStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
 			long markColor = Glow.textPrimary();
-			uh6.b(addMark, new LayoutWeightElement(1.0F, true), markColor, 0L, null, null, null, 0L, null, null,
+			FoundationBridges.Text(addMark, new LayoutWeightElement(1.0F, true), markColor, 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, 0, null, markStyle, composer, 0, 0, 131064);
 			boolean markChecked = (Boolean) markEnabled.getValue();
 			boolean toggleChanged = composer.i(controller) | composer.i(hostContext);
@@ -401,8 +408,8 @@ public final class ComposableScreenLambda2 implements Function3 {
 			androidx.compose.material3.b.a(markChecked, (Function1) toggleAction, null, false, null, composer, 0, 124);
 			composer.q(true);
 			String keepsOriginal = appContext.getString(R.string.rd_ph_keeps_original);
-			TextStyle noteStyle = ((nq6) composer.k(typographyKey)).l;
-			uh6.b(keepsOriginal, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			TextStyle noteStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+			FoundationBridges.Text(keepsOriginal, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					noteStyle, composer, 0, 0, 131066);
 			// With no marked items the "apply all" text is used. Otherwise the "apply n" text gets
 			// the count, so 3 marked items pass 3. The count is passed in both cases.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -57,7 +62,7 @@ public final class ComposeActionLambda implements Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             int unhideRes = R.string.rd_of_c_unhide;
             String label = context.getString(unhideRes);
-            uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
         } else {
             composer.V();
@@ -71,7 +76,7 @@ public final class ComposeActionLambda implements Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             int hideRes = R.string.rd_of_c_hide;
             String label = context.getString(hideRes);
-            uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
         } else {
             composer.V();
@@ -122,7 +127,7 @@ public final class ComposeActionLambda implements Function2 {
             String searchLabel = context.getString(searchRes);
             // The search string is passed as the second argument beside the arrow vector. This
             // kind draws no separate text.
-            j23.a(searchIcon, searchLabel, null, Glow.d(), composer, 0, 4);
+            FoundationBridges.Icon(searchIcon, searchLabel, null, Glow.d(), composer, 0, 4);
         } else {
             composer.V();
         }
@@ -138,7 +143,7 @@ public final class ComposeActionLambda implements Function2 {
             // Unlike the plain labels, this passes zi2.s0 as the sixth argument. The trailing ints
             // change with it (1572864 and 262078 instead of 0 and 262142), so keep them in step if
             // the argument list changes.
-            uh6.b(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FoundationBridges.Text(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1572864, 0, 262078);
         } else {
             composer.V();
@@ -153,7 +158,7 @@ public final class ComposeActionLambda implements Function2 {
             // bn7.a() is called on every pass, and nothing here caches its result.
             ImageVector analyticsIcon = bn7.a();
             int labelRes = R.string.rd_b2b_analytics;
-            j23.a(analyticsIcon, this.context.getString(labelRes), null, Hue.Indigo.c(), composer, 0, 4);
+            FoundationBridges.Icon(analyticsIcon, this.context.getString(labelRes), null, Hue.Indigo.c(), composer, 0, 4);
         } else {
             composer.V();
         }
@@ -166,7 +171,7 @@ public final class ComposeActionLambda implements Function2 {
         // ignore them.
         byte kind = this.kind;
         Modifier.Companion modifier = Modifier.Companion;
-        xo arrangement = cp.a;
+        xo arrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
@@ -179,7 +184,7 @@ public final class ComposeActionLambda implements Function2 {
                         // This call passes Glow.p() as the third argument, and its trailing int is
                         // 262138 instead of the 262142 used by plain labels. Change the two
                         // together.
-                        uh6.b(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.V();
@@ -218,7 +223,7 @@ public final class ComposeActionLambda implements Function2 {
                         }
                         // The tint here is 0L and the last argument is 12, whereas the tinted icon
                         // calls pass 4. Keep both in step if a tint is added.
-                        j23.a(prevIcon, context.getString(R.string.rd_bk_prev_month), null, 0L, composer, 0, 12);
+                        FoundationBridges.Icon(prevIcon, context.getString(R.string.rd_bk_prev_month), null, 0L, composer, 0, 12);
                     } else {
                         composer.V();
                     }
@@ -231,7 +236,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ImageVector deleteIcon = xba.a();
                         String removeLabel = context.getString(R.string.remove);
-                        j23.a(deleteIcon, removeLabel, null, Glow.f(), composer, 0, 4);
+                        FoundationBridges.Icon(deleteIcon, removeLabel, null, Glow.f(), composer, 0, 4);
                     } else {
                         composer.V();
                     }
@@ -245,7 +250,7 @@ public final class ComposeActionLambda implements Function2 {
                         // This case draws a row holding an icon, a spacer and a column with the
                         // title and subtitle.
                         Modifier paddingModifier = FoundationBridges.padding(modifier, 14.0F);
-                        dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -276,11 +281,11 @@ public final class ComposeActionLambda implements Function2 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowModifier);
-                        j23.a(am7.c(), null, null, Hue.Indigo.c(), composer, 48, 4);
+                        FoundationBridges.Icon(am7.c(), null, null, Hue.Indigo.c(), composer, 48, 4);
                         jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
                         // The column reuses nodeFactory and the four setters fetched for the row.
                         // Only its policy, hash, local map and modifier are its own.
-                        kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = ww8.f(composer);
                         cv4 columnLocalMap = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -297,15 +302,15 @@ public final class ComposeActionLambda implements Function2 {
                         }
                         zna.f(composer, setModifier, columnModifier);
                         String quoteTitle = context.getString(R.string.rd_bk_custom_quote);
-                        uy1 typographyLocal = pq6.a;
+                        uy1 typographyLocal = TypographyKt.getLocalTypography();
                         // Title and subtitle read different fields (i and l) of the one nq6 looked
                         // up through pq6.a, so both take their styles from the same source.
-                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
-                        uh6.b(quoteTitle, null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                        FoundationBridges.Text(quoteTitle, null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 131066);
                         String quoteSubtitle = context.getString(R.string.rd_bk_custom_quote_sub);
-                        TextStyle subtitleStyle = ((nq6) composer.k(typographyLocal)).l;
-                        uh6.b(quoteSubtitle, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                        FoundationBridges.Text(quoteSubtitle, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 131066);
                         // The first q(true) matches the column's f0() and the second matches the
                         // row's. Removing either leaves an f0() without its match.
@@ -321,7 +326,7 @@ public final class ComposeActionLambda implements Function2 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        j23.a(bg8.a(), context.getString(R.string.rd_bk_next_month), null, 0L, composer, 0, 12);
+                        FoundationBridges.Icon(bg8.a(), context.getString(R.string.rd_bk_next_month), null, 0L, composer, 0, 12);
                     } else {
                         composer.V();
                     }
@@ -333,7 +338,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Modifier paddingModifier = FoundationBridges.padding(modifier, 16.0F, 14.0F);
-                        dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -356,11 +361,11 @@ public final class ComposeActionLambda implements Function2 {
                         ImageVector searchRowIcon = gn8.c();
                         // The icon gets no label here; the hint text beside it is the only string
                         // in the row.
-                        j23.a(searchRowIcon, null, null, Glow.q(), composer, 48, 4);
+                        FoundationBridges.Icon(searchRowIcon, null, null, Glow.q(), composer, 48, 4);
                         jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
                         String searchHint = context.getString(R.string.rd_mk_search_hint);
-                        uh6.b(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131066);
+                        FoundationBridges.Text(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -373,7 +378,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String addClientLabel = context.getString(R.string.bz_add_client);
-                        uh6.b(addClientLabel, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(addClientLabel, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1572864, 0, 262078);
                     } else {
                         composer.V();
@@ -387,7 +392,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ImageVector settingsIcon = xea.c();
                         String manageLabel = context.getString(R.string.pf_manage);
-                        j23.a(settingsIcon, manageLabel, null, Glow.q(), composer, 0, 4);
+                        FoundationBridges.Icon(settingsIcon, manageLabel, null, Glow.q(), composer, 0, 4);
                     } else {
                         composer.V();
                     }
@@ -399,7 +404,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Modifier paddingModifier = FoundationBridges.padding(modifier, 10.0F, 4.0F);
-                        dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -423,12 +428,12 @@ public final class ComposeActionLambda implements Function2 {
                         long editTint = Glow.d();
                         // This icon is sized to 13 through layout.d.m, and its trailing ints (432
                         // and 0) differ from those of the unsized icon calls.
-                        j23.a(editIcon, null, FoundationBridges.size(modifier, 13.0F), editTint, composer,
+                        FoundationBridges.Icon(editIcon, null, FoundationBridges.size(modifier, 13.0F), editTint, composer,
                                 432, 0);
                         jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
                         String editLabel = context.getString(R.string.ui_edit_profile);
-                        TextStyle editStyle = ((nq6) composer.k(pq6.a)).n;
-                        uh6.b(editLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle editStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
+                        FoundationBridges.Text(editLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 editStyle, composer, 1572864, 0, 131002);
                         composer.q(true);
                     } else {
@@ -442,7 +447,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String allOccasionsLabel = context.getString(R.string.rd_gx_all_occasions);
-                        uh6.b(allOccasionsLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        FoundationBridges.Text(allOccasionsLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -455,7 +460,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String allCategoriesLabel = context.getString(R.string.rd_gx_all_categories);
-                        uh6.b(allCategoriesLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        FoundationBridges.Text(allCategoriesLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -468,7 +473,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String allLabel = context.getString(R.string.rd_gx_all);
-                        uh6.b(allLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        FoundationBridges.Text(allLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -481,7 +486,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String viewLabel = context.getString(R.string.rd_gx_view);
-                        uh6.b(viewLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        FoundationBridges.Text(viewLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -494,7 +499,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String dismissLabel = context.getString(R.string.rd_gx_dismiss);
-                        uh6.b(dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -509,7 +514,7 @@ public final class ComposeActionLambda implements Function2 {
                         // baseModifier is the same h54.x value as modifier above.
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier paddingModifier = FoundationBridges.padding(baseModifier, 10.0F, 0.0F, 2);
-                        dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -556,21 +561,21 @@ public final class ComposeActionLambda implements Function2 {
                         zna.f(composer, setModifier, boxResolvedModifier);
                         ImageVector boxSearchIcon = gn8.c();
                         long iconTint = ny0.d;
-                        j23.a(boxSearchIcon, null, FoundationBridges.size(baseModifier, 22.0F), iconTint,
+                        FoundationBridges.Icon(boxSearchIcon, null, FoundationBridges.size(baseModifier, 22.0F), iconTint,
                                 composer, 3504, 0);
                         im0.s(composer, true, baseModifier, 12.0F, composer);
                         String homeSearchHint = context.getString(R.string.home_search_hint);
-                        TextStyle hintStyle = ((nq6) composer.k(pq6.a)).j;
+                        TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyLarge();
                         long hintColor = Glow.p();
                         // LayoutWeightElement(1.0F, true) gives the hint the row width left over
                         // by the box and the trailing icon. A long hint therefore has to fit that
                         // width instead of pushing the trailing icon out.
-                        uh6.b(homeSearchHint, new LayoutWeightElement(1.0F, true), hintColor, 0L, null, null, null, 0L,
+                        FoundationBridges.Text(homeSearchHint, new LayoutWeightElement(1.0F, true), hintColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, hintStyle, composer, 0, 24960, 110584);
                         ImageVector trailingIcon = zma.d();
                         long trailingTint = Glow.q();
                         // The trailing icon is 22 units, the same size as the icon in the box.
-                        j23.a(trailingIcon, null,
+                        FoundationBridges.Icon(trailingIcon, null,
                                 FoundationBridges.size(FoundationBridges.padding(baseModifier,
                                 0.0F, 0.0F, 6.0F, 0.0F, 11), 22.0F), trailingTint, composer, 432, 0);
                         // This q(true) matches the row's f0().
@@ -586,7 +591,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Modifier heroRowModifier = FoundationBridges.padding(modifier, 16.0F, 8.0F, 8.0F, 8.0F);
-                        dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, heroRowModifier);
@@ -610,8 +615,8 @@ public final class ComposeActionLambda implements Function2 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowModifier);
                         String heroCtaLabel = context.getString(R.string.ui_home_hero_cta);
-                        TextStyle headlineStyle = ((nq6) composer.k(pq6.a)).m;
-                        uh6.b(heroCtaLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle headlineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+                        FoundationBridges.Text(heroCtaLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headlineStyle, composer, 1572864, 0, 131002);
                         jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                         // This box is 26 units and holds a 16-unit icon. It uses wj5.a, while case
@@ -635,7 +640,7 @@ public final class ComposeActionLambda implements Function2 {
                         zna.f(composer, setModifier, boxResolvedModifier);
                         ImageVector heroIcon = ima.e();
                         long iconTint = ny0.d;
-                        j23.a(heroIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer,
+                        FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer,
                                 3504, 0);
                         // The first q(true) matches the circle box's f0() and the second matches
                         // the row's.
@@ -655,7 +660,7 @@ public final class ComposeActionLambda implements Function2 {
                         // 17.
                         ImageVector removeIcon = mg8.e();
                         String removeLabel = context.getString(R.string.rd_gf_remove);
-                        j23.a(removeIcon, removeLabel, null, Glow.q(), composer, 0, 4);
+                        FoundationBridges.Icon(removeIcon, removeLabel, null, Glow.q(), composer, 0, 4);
                     } else {
                         composer.V();
                     }
@@ -668,7 +673,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ImageVector removeIcon = mg8.e();
                         String removeLabel = context.getString(R.string.rd_gf_remove);
-                        j23.a(removeIcon, removeLabel, null, Glow.p(), composer, 0, 4);
+                        FoundationBridges.Icon(removeIcon, removeLabel, null, Glow.p(), composer, 0, 4);
                     } else {
                         composer.V();
                     }
@@ -682,7 +687,7 @@ public final class ComposeActionLambda implements Function2 {
                         // This uses the same icon and tint as case 2 but a different string.
                         ImageVector deleteIcon = xba.a();
                         String deleteLabel = context.getString(R.string.hk_delete);
-                        j23.a(deleteIcon, deleteLabel, null, Glow.f(), composer, 0, 4);
+                        FoundationBridges.Icon(deleteIcon, deleteLabel, null, Glow.f(), composer, 0, 4);
                     } else {
                         composer.V();
                     }
@@ -694,7 +699,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String linkBookingLabel = context.getString(R.string.og_link_booking);
-                        uh6.b(linkBookingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(linkBookingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -707,7 +712,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String dismissLabel = context.getString(R.string.rd_of_c_dismiss);
-                        uh6.b(dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -720,7 +725,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String openLabel = context.getString(R.string.rd_of_c_open);
-                        uh6.b(openLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        FoundationBridges.Text(openLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -733,7 +738,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String unfeatureLabel = context.getString(R.string.rd_of_c_unfeature);
-                        uh6.b(unfeatureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(unfeatureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -746,7 +751,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String featureLabel = context.getString(R.string.rd_of_c_feature);
-                        uh6.b(featureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(featureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -774,7 +779,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ImageVector attachIcon = lna.a();
                         String attachLabel = context.getString(R.string.rd_b2b_attach_file);
-                        j23.a(attachIcon, attachLabel, null, Glow.q(), composer, 0, 4);
+                        FoundationBridges.Icon(attachIcon, attachLabel, null, Glow.q(), composer, 0, 4);
                     } else {
                         composer.V();
                     }

@@ -478,9 +478,9 @@ public final class ComposeBlock implements Function2 {
                     TextStyle bodyStyle = ((ThemeStyles) composer12.consume(ColorSchemeKey.current)).bodyStyle;
                     TextWeight bold = TextWeight.bold;
                     Glow.INSTANCE.getClass();
-                    Labels.text(string8, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer12, 1572864, 0, 131002);
+                    FoundationBridges.Text(string8, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer12, 1572864, 0, 131002);
                     CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
-                    FlowLayouts.flowRow(null, new GradientStyle(6.0f, true, defaultShape), new GradientStyle(6.0f, true, defaultShape), null, 0, 0, ComposableLambdaFactory.composableLambda(1077497085, new ChipListContent(list3, snapshotStateList, (byte) 0), composer12), composer12, 1573296, 57);
+                    FlowLayouts.flowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.composableLambda(1077497085, new ChipListContent(list3, snapshotStateList, (byte) 0), composer12), composer12, 1573296, 57);
                     // The action button is emitted only for a non-null action. Both branches still
                     // open and close a group with their own key.
                     if (action8 != null) {
@@ -532,7 +532,7 @@ public final class ComposeBlock implements Function2 {
                 int i7 = PosActivityKt.defaultIndex;
                 Alignment rowAlignment = Alignment.Companion.getBottomStart();
                 if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(new GradientStyle(6.0f, true, ComposeLambda4.defaultShape), Alignment.Companion.getCenterEnd(), composer6, 6);
+                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getCenterEnd(), composer6, 6);
                     int hash5 = WakefulServiceHelper.hashKey(composer6);
                     ScopeImpl scopeImplCurrentCompositionLocalScope5 = composer6.currentCompositionLocalScope();
                     Modifier modifier3ResolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
@@ -585,9 +585,9 @@ public final class ComposeBlock implements Function2 {
                         String string3 = sb2.toString();
                         LayoutWeightElement objBase = new LayoutWeightElement(1.0f, true);
                         Glow.INSTANCE.getClass();
-                        Labels.text(string3, objBase, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 24960, 241656);
+                        FoundationBridges.Text(string3, objBase, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 24960, 241656);
                         String strFormatCurrency = PlatformUiKt.formatCurrency(context5, next.getLine_total());
-                        Labels.text(strFormatCurrency, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                        FoundationBridges.Text(strFormatCurrency, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                         composer6.endGroup(true);
                     }
                     composer6.endGroup(false);
@@ -617,10 +617,10 @@ public final class ComposeBlock implements Function2 {
                         }
                         ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty7);
                         String string4 = context4.getString(R.string.bz_discount);
-                        Labels.text(string4, FormatUtils.styled(string4, 1.0f, true), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262136);
+                        FoundationBridges.Text(string4, FormatUtils.styled(string4, 1.0f, true), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262136);
                         // The prefix is the Unicode minus sign, not an ASCII hyphen.
                         String strConcat = "−".concat(PlatformUiKt.formatCurrency(context5, bizSale.getDiscount()));
-                        Labels.text(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                        FoundationBridges.Text(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                         composer6.endGroup(true);
                     } else {
                         composer6.startGroup(981290803);
@@ -646,10 +646,10 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty8);
                     String string5 = context4.getString(R.string.bz_total);
-                    Labels.text(string5, FormatUtils.styled(string5, 1.0f, true), 0L, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
+                    FoundationBridges.Text(string5, FormatUtils.styled(string5, 1.0f, true), 0L, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
                     String strFormatCurrency2 = PlatformUiKt.formatCurrency(context5, bizSale.getTotal());
                     TextWeight semiBold = TextWeight.semiBold;
-                    Labels.text(strFormatCurrency2, null, Glow.getCrimson(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262074);
+                    FoundationBridges.Text(strFormatCurrency2, null, Glow.getCrimson(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262074);
                     composer6.endGroup(true);
                     // The summary line joins the payment label, customer name and creation time
                     // with " · ".
@@ -660,7 +660,7 @@ public final class ComposeBlock implements Function2 {
                             customer_name != null ? StringsKt.isBlank(customer_name) ? null : customer_name : null,
                             PlatformUiKt.formatDateTime(context5, bizSale.getCreated_at())}), " · ", "", "", -1, "...", null);
                     TextStyle textStyle2Label = ((ThemeStyles) composer6.consume(ColorSchemeKey.current)).labelStyle;
-                    Labels.text(string6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Label, composer6, 0, 0, 131066);
+                    FoundationBridges.Text(string6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Label, composer6, 0, 0, 131066);
                     // The void button appears only when an action is supplied and the sale is not
                     // voided. The action only gates visibility, because the click handler built
                     // below uses stateValue4.

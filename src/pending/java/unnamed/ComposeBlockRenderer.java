@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -120,7 +123,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     String stringValue0 = offer.getTerms();
                     TextStyle termsStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
                     Glow.INSTANCE.getClass();
-                    LabelComposables.text(stringValue0, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(stringValue0, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 131066);
                 } else {
                     // On the skip path nothing below the test runs and the captured data is not
                     // read.
@@ -152,7 +155,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // can still be reached.
                     Modifier portfolioPadding = ScrollKit.horizontalScroll(modifier, ScrollKit.rememberScroll(composer3), false);
                     // Thumbnails are spaced 8 apart.
-                    Layout2 portfolioRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer3, 6);
+                    MeasurePolicy portfolioRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer3, 6);
                     int portfolioColumnBaseFlags = WakefulServiceHelper.hashKey(composer3);
                     ComposeScope portfolioColumnDensity = composer3.currentLocals();
                     Modifier portfolioColumnModifiers = ComposeHelpers.resolveComposedOrEmpty(composer3, portfolioPadding);
@@ -203,7 +206,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         String stringValue02 = thumb.getTitle();
                         TextStyle thumbTitleStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).labelSmall;
                         Glow.INSTANCE.getClass();
-                        LabelComposables.text(stringValue02, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, thumbTitleStyle, composer3, 0, 24576, 114682);
+                        FoundationBridges.Text(stringValue02, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, thumbTitleStyle, composer3, 0, 24576, 114682);
                         // Closes this thumbnail's column node. There is one per iteration, which
                         // keeps starts and ends balanced.
                         composer3.end(true);
@@ -261,7 +264,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     String stringValue03 = FormatUtils.concat((int) sv.getFloat(), "%");
                     TextStyle percentStyle = ((TypographySet) composer6.consume(TypographyLocal.CURRENT)).headlineSmall;
                     Glow.INSTANCE.getClass();
-                    LabelComposables.text(stringValue03, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer6, 0, 0, 131066);
+                    FoundationBridges.Text(stringValue03, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer6, 0, 0, 131066);
                     float f2 = sv.getFloat();
                     // The change callback is remembered without a key. It is built on the first
                     // pass that finds the empty sentinel and reused on every later pass.
@@ -289,7 +292,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // they always match for a given kind. An empty list emits no rows.
                     for (B2BDeadline deadline : b2BProject.getDeadlines()) {
                         Modifier deadlineModifiers = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-                        Layout2 deadlineRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer7, 48);
+                        MeasurePolicy deadlineRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer7, 48);
                         int hash2 = WakefulServiceHelper.hashKey(composer7);
                         ComposeScope deadlineDensity = composer7.currentLocals();
                         Modifier deadlineResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer7, deadlineModifiers);
@@ -309,7 +312,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), deadlineResolvedModifiers);
                         ImageVector deadlineIcon = PartnersHubKt.deadlineIcon(deadline.getKind());
                         long iconTint = PartnersHubKt.deadlineHue(deadline.getKind()).getInkTone();
-                        IconView.icon(deadlineIcon, null, FoundationBridges.size(modifier, 18.0F), iconTint, composer7, 432, 0);
+                        FoundationBridges.Icon(deadlineIcon, null, FoundationBridges.size(modifier, 18.0F), iconTint, composer7, 432, 0);
                         CommonUtils.spacer(composer7, FoundationBridges.width(modifier, 8.0F));
                         String stringValue04 = deadline.getTitle();
                         // Weight 1 with fill gives the title the width that the icon, spacer and
@@ -320,10 +323,10 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
                         TextStyle titleStyle = ((TypographySet) composer7.consume(typographyLocal)).bodySmall;
                         Glow.INSTANCE.getClass();
-                        LabelComposables.text(stringValue04, titleWeight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer7, 0, 24576, 114680);
+                        FoundationBridges.Text(stringValue04, titleWeight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer7, 0, 24576, 114680);
                         String stringValue05 = PartnersCommonKt.formatDate(deadline.getDate());
                         TextStyle dateStyle = ((TypographySet) composer7.consume(typographyLocal)).labelSmall;
-                        LabelComposables.text(stringValue05, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer7, 0, 0, 131066);
+                        FoundationBridges.Text(stringValue05, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer7, 0, 0, 131066);
                         // Closes this deadline's row. Unlike the portfolio loop, this loop has no
                         // enclosing group.
                         composer7.end(true);
@@ -343,7 +346,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     String stringValue06 = b2BAgreement.getText();
                     TextStyle agreementStyle = ((TypographySet) composer8.consume(TypographyLocal.CURRENT)).bodySmall;
                     Glow.INSTANCE.getClass();
-                    LabelComposables.text(stringValue06, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer8, 0, 0, 131066);
+                    FoundationBridges.Text(stringValue06, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer8, 0, 0, 131066);
                 } else {
                     composer8.skipGroup();
                 }
@@ -458,7 +461,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 int $dirty211 = ((Integer) changed).intValue();
                 composeScope27.getClass();
                 if (composer11.shouldCompose(1 & $dirty211, (17 & $dirty211) != 16)) {
-                    Layout2 liveRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer11, 48);
+                    MeasurePolicy liveRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer11, 48);
                     int hash3 = WakefulServiceHelper.hashKey(composer11);
                     ComposeScope liveRowDensity = composer11.currentLocals();
                     Modifier liveRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, modifier);
@@ -546,7 +549,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         PathOps.updateKeyHash(hash4, composer11, hash4, setKeyHash4);
                     }
                     ComposerSetter.set(composer11, setModifier, liveInfoModifiers);
-                    LabelComposables.text(DiscoveryUiKt.stringRes(R.string.dv_watch_live, new Object[0], composer11), null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 1572864, 0, 262078);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_watch_live, new Object[0], composer11), null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 1572864, 0, 262078);
                     String feedLabel = liveFeed.getLabel();
                     // A blank label falls back to the provider name, and a non-blank label always
                     // wins.
@@ -554,7 +557,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     composer11.end(true);
                     ImageVector icon2 = IconSet.defaultIcon();
                     Glow.INSTANCE.getClass();
-                    IconView.icon(icon2, null, null, Glow.getSlateGlow(), composer11, 48, 4);
+                    FoundationBridges.Icon(icon2, null, null, Glow.getSlateGlow(), composer11, 48, 4);
                     composer11.end(true);
                 } else {
                     composer11.skipGroup();
@@ -568,7 +571,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 int $dirty212 = ((Integer) changed).intValue();
                 composeScope28.getClass();
                 if (composer12.shouldCompose(1 & $dirty212, (17 & $dirty212) != 16)) {
-                    Layout2 stallRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer12, 48);
+                    MeasurePolicy stallRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer12, 48);
                     int hash5 = WakefulServiceHelper.hashKey(composer12);
                     ComposeScope stallRowDensity = composer12.currentLocals();
                     Modifier stallRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, modifier);
@@ -623,7 +626,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // A blank stall name falls back to the fallback name.
                     String shownName = StringsKt.isBlank(stallName) ? stall.getFallbackName() : stallName;
                     WeightSpec titleFontWeight = WeightSpec.STRONG;
-                    LabelComposables.text(shownName, null, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1572864, 0, 262078);
+                    FoundationBridges.Text(shownName, null, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1572864, 0, 262078);
                     String number = stall.getNumber();
                     // A blank number counts as missing, so no stall number label is built.
                     if (StringsKt.isBlank(number)) {
@@ -657,7 +660,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     } else {
                         composer12.startGroup(-1589365991);
                         Glow.INSTANCE.getClass();
-                        LabelComposables.text(subtle, null, Glow.getCrimson(), 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer12.consume(TypographyLocal.CURRENT)).bodySmall, composer12, 1573248, 0, 131002);
+                        FoundationBridges.Text(subtle, null, Glow.getCrimson(), 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer12.consume(TypographyLocal.CURRENT)).bodySmall, composer12, 1573248, 0, 131002);
                     }
                     composer12.end(false);
                     // Closes the info column while the row stays open for the offer chip.
@@ -711,7 +714,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     ComposerSetter.set(composer13, ComposeUiNode.Companion.getSetModifier(), upInfoResolvedModifiers);
                     String stringValue016 = upInfo.getEvent().getTitle();
                     TextStyle eventTitleStyle = ((TypographySet) composer13.consume(TypographyLocal.CURRENT)).titleMedium;
-                    LabelComposables.text(stringValue016, null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTitleStyle, composer13, 1572864, 0, 131006);
+                    FoundationBridges.Text(stringValue016, null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTitleStyle, composer13, 1572864, 0, 131006);
                     // Only the role "photographer" gets the pro link label and a violet chip.
                     // Every other role gets the guest label and emerald.
                     String linkLabel = DiscoveryUiKt.stringRes(Intrinsics.areEqual(upInfo.getRole(), "photographer") ? R.string.dv_link_pro
@@ -725,16 +728,16 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             }
             case 13: {
                 QFile file = (QFile) captured;
-                RowContentScope rowScope = (RowContentScope) scopeOrArg;
+                RowScope rowScope = (RowScope) scopeOrArg;
                 UiComposer composer14 = (UiComposer) composerOrArg;
                 int $dirty214 = ((Integer) changed).intValue();
                 int screenFlag = QuoteScreensKt.DEFAULT_INDEX;
                 rowScope.getClass();
                 // z2 is always false here, so this is the same skip test as in the other branches.
                 if (composer14.shouldCompose(1 & $dirty214, (17 & $dirty214) != 16 ? true : z2)) {
-                    IconView.icon(IconSet.defaultIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer14, 432, 8);
+                    FoundationBridges.Icon(IconSet.defaultIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer14, 432, 8);
                     CommonUtils.spacer(composer14, FoundationBridges.width(modifier, 6.0F));
-                    LabelComposables.text(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    FoundationBridges.Text(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipGroup();
                 }
@@ -849,7 +852,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padding = FoundationBridges.padding(modifier, 16.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            Layout2 measurePolicy = RowPolicies.rowPolicy(Arrangements.START, vertical, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int $dirtyFlagsOfChildren = WakefulServiceHelper.hashKey(composer);
             ComposeScope local = composer.currentLocals();
             Modifier composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
@@ -882,7 +885,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 backgroundColor = Hue.Emerald.getInkTone();
             }
             // The badge colour is drawn at 10% alpha.
-            CardSurface.surface(badgeSize, badgeShape, Color2.withAlpha(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(806261799, new UiLambda(itemAnalytics, (byte) 17), composer), composer,
+            FoundationBridges.Surface(badgeSize, badgeShape, Color2.withAlpha(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(806261799, new UiLambda(itemAnalytics, (byte) 17), composer), composer,
                     12582918, 120);
             LayoutWeightElement infoWeight = ActivityLauncher.spacedWeight(modifier, 16.0F, composer, 1.0F, true);
             AlignmentTokens measurePolicy2 = RememberCache.rememberCached(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
@@ -903,7 +906,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             ComposerSetter.set(composer, setModifierUpdater, composedModifier22);
             String stringValue = itemAnalytics.getTitle();
             WeightSpec fontWeight = WeightSpec.STRONG;
-            LabelComposables.text(stringValue, null, 0L, TextUnits.sp(15), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            FoundationBridges.Text(stringValue, null, 0L, TextUnits.sp(15), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     1597440, 24960, 241582);
             // The tab label is read through the localized context consumed from the composition.
             // "gig" items are labelled as services and everything else as portfolio.
@@ -912,11 +915,11 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     : R.string.rd_an_tab_portfolio);
             long tabLabelSize = TextUnits.sp(12);
             Glow.INSTANCE.getClass();
-            LabelComposables.text(tabLabel, null, Glow.getSlateGlow(), tabLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FoundationBridges.Text(tabLabel, null, Glow.getSlateGlow(), tabLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             // Closes the text column. The end(true) after the trailing icon closes the row.
             composer.end(true);
-            IconView.icon(RowIcons.trailing(), null, FoundationBridges.size(modifier, 16.0F), Glow.getMutedGlow(), composer, 432, 0);
+            FoundationBridges.Icon(RowIcons.trailing(), null, FoundationBridges.size(modifier, 16.0F), Glow.getMutedGlow(), composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipGroup();
@@ -1030,14 +1033,14 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
      */
     private final Object renderPerks(Object scopeObj, Object composerObj, Object changed) {
         LoyaltyTier loyaltyTier = (LoyaltyTier) this.captured;
-        ColumnScope2 columnScope = (ColumnScope2) scopeObj;
+        ColumnScope columnScope = (ColumnScope) scopeObj;
         UiComposer composer = (UiComposer) composerObj;
         int $dirty = ((Integer) changed).intValue();
         columnScope.getClass();
         if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier3 = FoundationBridges.padding(modifier, 18.0F);
-            AlignmentTokens measurePolicy = RememberCache.rememberCached(new SpacedArrangement(10.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
+            AlignmentTokens measurePolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int $dirtyFlagsOfChildren = WakefulServiceHelper.hashKey(composer);
             ComposeScope local = composer.currentLocals();
             Modifier composedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
@@ -1060,7 +1063,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             composer.startGroup(-1246471108);
             for (String perk : loyaltyTier.getPerks()) {
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                Layout2 rowPolicy = RowPolicies.rowPolicy(Arrangements.START, vertical, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
                 int $dirtyFlagsOfChildren5 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope local3 = composer.currentLocals();
                 Modifier composedModifier25 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -1104,14 +1107,14 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 ComposerSetter.set(composer, setModifierUpdater2, composedModifier26);
                 ImageVector bulletIcon = PerkIcons.bullet();
                 long bulletTint = hue.getInkTone();
-                IconView.icon(bulletIcon, null, FoundationBridges.size(modifier, 15.0F), bulletTint, composer, 432, 0);
+                FoundationBridges.Icon(bulletIcon, null, FoundationBridges.size(modifier, 15.0F), bulletTint, composer, 432, 0);
                 // This call has to close the bullet box node. The single end(true) after the text
                 // closes the row, and starts and ends only balance if this call ends exactly one
                 // node.
                 FormatUtils.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
                 TextStyle perkStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
                 Glow.INSTANCE.getClass();
-                LabelComposables.text(perk, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perkStyle, composer, 0, 0,
+                FoundationBridges.Text(perk, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perkStyle, composer, 0, 0,
                         131066);
                 composer.end(true);
             }

@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements Function2 {
                 // nothing is drawn.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // flag picks the tint: ny0.d when true, the violet glow otherwise.
-                    j23.a(dy8.d(), dea.d(R.string.rd_send, composer), FoundationBridges.size(Modifier.Companion, 18.0f), this.flag ? ny0.d : Glow.getVioletGlow(), composer, 384, 0);
+                    FoundationBridges.Icon(dy8.d(), dea.d(R.string.rd_send, composer), FoundationBridges.size(Modifier.Companion, 18.0f), this.flag ? ny0.d : Glow.getVioletGlow(), composer, 384, 0);
                     return Unit.INSTANCE;
                 }
                 composer.V();
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements Function2 {
                     zna.f(composer4, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The label comes from the Context returned for getLocalLocalizedContext, not
                     // from a captured Context.
-                    j23.a(xea.c(), ((Context) composer4.k(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? ny0.d : Glow.getRoseGlow(), composer4, 384, 0);
+                    FoundationBridges.Icon(xea.c(), ((Context) composer4.k(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? ny0.d : Glow.getRoseGlow(), composer4, 384, 0);
                     // q(true) closes this branch, which began with f0(). Keep the two calls
                     // paired.
                     composer4.q(true);
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 // flag switches both icon and tint: xr7.d() with the Emerald bottom colour, or
                 // lsa.b() with the violet glow. null is passed where other cases pass a label.
-                j23.a(this.flag ? xr7.d() : lsa.b(), null, FoundationBridges.size(Modifier.Companion, 26.0f), this.flag ? Hue.Emerald.getBottom() : Glow.getVioletGlow(), composer5, 432, 0);
+                FoundationBridges.Icon(this.flag ? xr7.d() : lsa.b(), null, FoundationBridges.size(Modifier.Companion, 26.0f), this.flag ? Hue.Emerald.getBottom() : Glow.getVioletGlow(), composer5, 432, 0);
                 return Unit.INSTANCE;
             case 9:
                 v41 composer6 = (v41) obj;
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // true shows the exit-fullscreen drawable, false the enter one.
-                    j23.b(rla.c(this.flag ? R.drawable.ic_media_fullscreen_exit : R.drawable.ic_media_fullscreen, 0, composer8), TranslateKt.translate(R.string.rd_fullscreen), null, ny0.d, composer8, 3072, 4);
+                    FoundationBridges.Icon(rla.c(this.flag ? R.drawable.ic_media_fullscreen_exit : R.drawable.ic_media_fullscreen, 0, composer8), TranslateKt.translate(R.string.rd_fullscreen), null, ny0.d, composer8, 3072, 4);
                 } else {
                     composer8.V();
                 }

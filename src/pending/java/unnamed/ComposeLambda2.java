@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -216,8 +219,8 @@ public final class ComposeLambda2 implements Function2 {
                     SpacerSteps.endNodeAndSpace(composer2, true, Modifier.Companion, 12.0f, composer2);
 
                     // Weight 1 lets the text column take all the width left beside the avatar.
-                    Modifier infoWeight = RowScope.weight(Modifier.Companion, 1.0f);
-                    ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
+                    Modifier infoWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
                     int infoKey = CompositeKeys.current(composer2);
                     PersistentCompositionLocalMap infoLocals = composer2.currentLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materializeModifier(composer2, infoWeight);
@@ -259,7 +262,7 @@ public final class ComposeLambda2 implements Function2 {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE;
-                    Texts.text(title, new LayoutWeightElement(weight, false), titleColor, 0L, null, strong, null, 0L, null, null, 0L, 2,
+                    FoundationBridges.Text(title, new LayoutWeightElement(weight, false), titleColor, 0L, null, strong, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110520);
                     // The 4 spacer and the 15 sky icon appear only when summary is present and
                     // verified.
@@ -268,13 +271,13 @@ public final class ComposeLambda2 implements Function2 {
                         CommonUtils.emitLayout(composer2, FoundationBridges.width(Modifier.Companion, 4.0f));
                         ImageVector verifiedIcon = StatusIcons.verified();
                         long skyColor = Hue.Sky.baseColor();
-                        IconViews.icon(verifiedIcon, null, FoundationBridges.size(Modifier.Companion, 15.0f), skyColor, composer2, 432, 0);
+                        FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(Modifier.Companion, 15.0f), skyColor, composer2, 432, 0);
                     } else {
                         composer2.startGroup(1451151038);
                     }
                     composer2.end(false);
                     // This weight-1 filler pushes the time to the end of the name row.
-                    CommonUtils.emitLayout(composer2, RowScope.weight(Modifier.Companion, 1.0f));
+                    CommonUtils.emitLayout(composer2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
                     // With no message there is no time. The else opens an empty group that reuses
                     // the key of the unverified branch.
                     if (message != null) {
@@ -285,7 +288,7 @@ public final class ComposeLambda2 implements Function2 {
                         TextStyle captionStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
                         // An unread conversation gets a strong indigo time; a read one gets a
                         // muted, regular time.
-                        Texts.text(time, null, hasUnread ? Hue.Indigo.deepColor() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : Weight.regular, null, 0L, null,
+                        FoundationBridges.Text(time, null, hasUnread ? Hue.Indigo.deepColor() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : Weight.regular, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131002);
                     } else {
                         composer2.startGroup(1451151038);
@@ -339,7 +342,7 @@ public final class ComposeLambda2 implements Function2 {
                     long previewColor = hasUnread ? Glow.primaryTextColor() : Glow.secondaryTextColor();
                     Weight previewWeight = hasUnread ? Weight.medium : Weight.regular;
                     // Weight 1 leaves room for the unread badge at the end of the row.
-                    Texts.text(preview, RowScope.weight(Modifier.Companion, 1.0f), previewColor, 0L, null, previewWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    FoundationBridges.Text(preview, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), previewColor, 0L, null, previewWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             bodyStyle, composer2, 0, 24960, 110520);
                     if (hasUnread) {
                         // The badge branch opens a group with an 8 spacer. The else opens an empty
@@ -365,7 +368,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
                         // Counts above 99 show as "99+": 150 gives "99+" and 7 gives "7".
-                        Texts.text(conversation.getUnreadCount() > 99 ? "99+"
+                        FoundationBridges.Text(conversation.getUnreadCount() > 99 ? "99+"
                                 : String.valueOf(conversation.getUnreadCount()), null, Color2.white, TextUnits.sp(11), null, strong,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 262058);
                         // Closes the badge node. The following end(false) closes its group.
@@ -428,7 +431,7 @@ public final class ComposeLambda2 implements Function2 {
                     color2Arr[0] = new Color2(themeColor);
                     color2Arr[1] = new Color2(Glow.backdropColor());
                     Modifier background = FoundationBridges.padding(InsetModifiers.insetsPadding(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6, null)), 12.0f, 6.0f, 12.0f, 12.0f);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer7, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer7, 0);
                     int columnKey = CompositeKeys.current(composer7);
                     PersistentCompositionLocalMap columnLocals = composer7.currentLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer7, background);
@@ -485,9 +488,9 @@ public final class ComposeLambda2 implements Function2 {
                         composer7.end(false);
                     }
                     // This weight-1 filler pushes the actions row to the end of the header.
-                    CommonUtils.emitLayout(composer7, RowScope.weight(Modifier.Companion, 1.0f));
+                    CommonUtils.emitLayout(composer7, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
                     // Children of the actions row are spaced 8 apart.
-                    Layout2 actionsPolicy = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.centered), biasAlignment, composer7, 54);
+                    Layout2 actionsPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), biasAlignment, composer7, 54);
                     int actionsKey = CompositeKeys.current(composer7);
                     PersistentCompositionLocalMap actionsLocals = composer7.currentLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -109,7 +111,7 @@ public final class ComposeLambdaHost implements Function2 {
         int changed = (Integer) p2;
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String msg = ctx.getString(amount.getTitle());
-            TextComposables.text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+            FoundationBridges.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     0, 0, 262142);
         } else {
             c.skipToGroupEnd();
@@ -127,7 +129,7 @@ public final class ComposeLambdaHost implements Function2 {
         int changed = (Integer) p2;
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String msg = ctx.getString(note.getTitle());
-            TextComposables.text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+            FoundationBridges.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     0, 0, 262142);
         } else {
             c.skipToGroupEnd();
@@ -211,7 +213,7 @@ public final class ComposeLambdaHost implements Function2 {
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = FoundationBridges.padding(root, 12.0F, 10.0F);
                     // Column layout node
-                    ColumnPolicy policy = ColumnLayouts.measurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key = CompositionKeys.hashKey(c);
                     LocalValueMap localMap = c.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
@@ -241,12 +243,12 @@ public final class ComposeLambdaHost implements Function2 {
                     String mainText = (String) main;
                     CompositionLocalKey typography = TypographyLocal.LOCAL;
                     TextStyle mainStyle = ((TypeScale) c.consume(typography)).labelMedium;
-                    TextComposables.text(mainText, null, hue.getInkTone(), 0L, null, FontWeights.LABEL_WEIGHT, null, 0L,
+                    FoundationBridges.Text(mainText, null, hue.getInkTone(), 0L, null, FontWeights.LABEL_WEIGHT, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, mainStyle, c, 1572864, 24960, 110522);
                     String amount = (String) labels.second;
                     TextStyle amountStyle = ((TypeScale) c.consume(typography)).titleMedium;
                     FontWeights valueWeight = FontWeights.VALUE_WEIGHT;
-                    TextComposables.text(amount, null, Glow.getRoseGlow(), 0L, null, valueWeight, null, 0L, null, null,
+                    FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, valueWeight, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, amountStyle, c, 1572864, 24960, 110522);
                     if (!StringsKt.isBlank((CharSequence) note)) {
                         // Both branches open a replace group, each with its own key, so the
@@ -255,7 +257,7 @@ public final class ComposeLambdaHost implements Function2 {
                         c.startReplaceGroup(91432587);
                         String noteText = (String) note;
                         TextStyle noteStyle = ((TypeScale) c.consume(typography)).labelSmall;
-                        TextComposables.text(noteText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
+                        FoundationBridges.Text(noteText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, noteStyle, c, 0, 24960, 110586);
                     } else {
                         c.startReplaceGroup(76887852);
@@ -297,7 +299,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // A null coupon selects the new-coupon title, and any coupon selects the edit
                     // title.
                     int res = coupon == null ? R.string.bz_new_coupon : R.string.bz_edit_coupon;
-                    TextComposables.text(ctx.getString(res), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(ctx.getString(res), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
@@ -405,7 +407,7 @@ public final class ComposeLambdaHost implements Function2 {
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = FoundationBridges.padding(root, 14.0F);
                     // Row layout node
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(rowStart, Alignment.Companion.getTop(), c, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), c, 48);
                     int key1 = CompositionKeys.hashKey(c);
                     LocalValueMap localMap1 = c.currentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(c, padded);
@@ -431,7 +433,7 @@ public final class ComposeLambdaHost implements Function2 {
                     BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
                     // The step's circle holds a ContentLambdaHost with tag 23 that captures the
                     // same step.
-                    Surfaces.surface(FoundationBridges.size(root, 38.0F), container, outline, 0L, 0.0F,
+                    FoundationBridges.Surface(FoundationBridges.size(root, 38.0F), container, outline, 0L, 0.0F,
                             0.0F, border,
                             ComposableLambdaFactory.remember(-2010578978, new ContentLambdaHost(step, (byte) 23), c), c,
                             12582918, 56);
@@ -439,7 +441,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // of the two endGroup(true) calls below.
                     LayoutWeightElement descMod = RowSpacing.spacedWeight(root, 12.0F, c, 1.0F, true);
                     // Column layout node
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key2 = CompositionKeys.hashKey(c);
                     LocalValueMap localMap2 = c.currentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(c, descMod);
@@ -458,12 +460,12 @@ public final class ComposeLambdaHost implements Function2 {
                     String title = ctx.getString(step.getTitleRes());
                     CompositionLocalKey typography = TypographyLocal.LOCAL;
                     TextStyle titleStyle = ((TypeScale) c.consume(typography)).titleSmall;
-                    TextComposables.text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null,
+                    FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 131066);
                     Spacers.spacer(c, FoundationBridges.height(root, 2.0F));
                     String body = ctx.getString(step.getBodyRes());
                     TextStyle bodyStyle = ((TypeScale) c.consume(typography)).bodyMedium;
-                    TextComposables.text(body, null, ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null,
+                    FoundationBridges.Text(body, null, ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyStyle, c, 0, 0, 131066);
                     // Closes the text column, then the row.
                     c.endGroup(true);
@@ -482,7 +484,7 @@ public final class ComposeLambdaHost implements Function2 {
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Outer row layout node
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, c, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
                     int key = CompositionKeys.hashKey(c);
                     LocalValueMap localMap = c.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c, root);
@@ -508,7 +510,7 @@ public final class ComposeLambdaHost implements Function2 {
                             null, null, c, 0, 12);
                     Modifier midMod = SpacedModifiers.spacedFill(root, 10.0F, c, root, 1.0F);
                     // Text column layout node
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key2 = CompositionKeys.hashKey(c);
                     LocalValueMap localMap2 = c.currentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(c, midMod);
@@ -525,7 +527,7 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     ComposerSetter.set(c, setModifier, modifier2);
                     // Name row layout node
-                    RowPolicy nameRowPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, c, 48);
+                    MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
                     int key3 = CompositionKeys.hashKey(c);
                     LocalValueMap localMap3 = c.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(c, root);
@@ -549,7 +551,7 @@ public final class ComposeLambdaHost implements Function2 {
                     if (!(1.0F > 0.0)) {
                         ArgumentErrors.raise("invalid weight; must be greater than zero");
                     }
-                    TextComposables.text(name,
+                    FoundationBridges.Text(name,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor,
                             0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, c, 0, 24960,
                             110584);
@@ -560,7 +562,7 @@ public final class ComposeLambdaHost implements Function2 {
                         Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
                         ImageVector icon = VerifiedIcon.get();
                         long tint = Hue.Sky.getInkTone();
-                        IconViews.icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
+                        FoundationBridges.Icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
                     } else {
                         c.startReplaceGroup(-1818331181);
                     }
@@ -570,7 +572,7 @@ public final class ComposeLambdaHost implements Function2 {
                         Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
                         ImageVector icon = PreferredIcon.get();
                         long tint = Hue.Amber.getInkTone();
-                        IconViews.icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
+                        FoundationBridges.Icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
                     } else {
                         c.startReplaceGroup(-1818331181);
                     }
@@ -625,7 +627,7 @@ public final class ComposeLambdaHost implements Function2 {
                     if (!StringsKt.isBlank(sub)) {
                         c.startReplaceGroup(1092516218);
                         TextStyle subStyle = ((TypeScale) c.consume(typography)).bodySmall;
-                        TextComposables.text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, subStyle, c, 0, 24960, 110586);
                     } else {
                         c.startReplaceGroup(1075202935);
@@ -790,7 +792,7 @@ public final class ComposeLambdaHost implements Function2 {
                     String msg = sale.getVoided()
                             ? ctx.getString(R.string.bz_voided_sale, sale.getNumber())
                             : ctx.getString(R.string.bz_sale_done, sale.getNumber());
-                    TextComposables.text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
@@ -811,7 +813,7 @@ public final class ComposeLambdaHost implements Function2 {
                 int changed = (Integer) p2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column layout node
-                    ColumnPolicy policy = ColumnLayouts.measurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key = CompositionKeys.hashKey(c);
                     LocalValueMap localMap = c.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c, root);
@@ -850,7 +852,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // A null product selects the add title, and any product selects the edit
                     // title.
                     int res = product == null ? R.string.bz_add_product : R.string.bz_edit_product;
-                    TextComposables.text(ctx.getString(res), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(ctx.getString(res), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();

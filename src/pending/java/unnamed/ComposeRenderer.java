@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -251,7 +256,7 @@ public final class ComposeRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = KeyHashes.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -281,7 +286,7 @@ public final class ComposeRenderer implements Function3 {
             TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
             FontWeight semiBold = FontWeight.semiBold;
             Glow.INSTANCE.getClass();
-            TextKit.text(title, weight, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(title, weight, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headline, composer, 1572864, 0, 131000);
             ComponentsKt.StatusPill(PartnersCommonKt.statusLabel(context, order.getStatus()),
                     PartnersCommonKt.statusTone(order.getStatus()), null, null, false, composer, 0, 28);
@@ -410,7 +415,7 @@ public final class ComposeRenderer implements Function3 {
                         Integer.valueOf(order.getRevisionCount()));
                 label.getClass();
                 TextStyle caption = ((Typography) composer.consume(typographyLocal)).caption;
-                TextKit.text(label, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                FoundationBridges.Text(label, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, caption, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1659600084);
@@ -445,8 +450,8 @@ public final class ComposeRenderer implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(12.0F, true, UiFunction.defaultAlign), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = KeyHashes.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -510,7 +515,7 @@ public final class ComposeRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, top, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, top, composer, 48);
             int keyHash = KeyHashes.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -536,7 +541,7 @@ public final class ComposeRenderer implements Function3 {
             AfterglowKt.HueChip(category.getIcon(), category.getHue(), null, 42.0F, false, composer, 3072, 20);
             // A 12-wide gap follows the chip, and the text column fills the rest of the row width.
             Modifier columnBase = InlineHelpers.widthSpacerThenFill(base, 12.0F, composer, base, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = KeyHashes.currentHash(composer);
             LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
@@ -556,7 +561,7 @@ public final class ComposeRenderer implements Function3 {
             CompositionLocalKey typographyLocal = Typographies.local;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
             Glow.INSTANCE.getClass();
-            TextKit.text(subject, null, Glow.primaryText(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2,
+            FoundationBridges.Text(subject, null, Glow.primaryText(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
             SpacerKit.spacer(composer, FoundationBridges.height(base, 2.0F));
             boolean vendorView = this.vendorView;
@@ -582,12 +587,12 @@ public final class ComposeRenderer implements Function3 {
             // "1042 · Billing".
             String metaLine = item.getNumber() + " \u00b7 " + context.getString(category.getLabel()) + userSuffix;
             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKit.text(metaLine, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            FoundationBridges.Text(metaLine, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, bodySmall, composer, 0, 24960, 110586);
             SpacerKit.spacer(composer, InlineHelpers.endNodesThenHeight(composer, true, true, base, 12.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy badgeRowPolicy = RowPolicies.measurePolicy(
-                    new SpacedArrangement(6.0F, true, UiFunction.defaultAlign), centerVertically, composer, 54);
+            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(
+                    FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
             int badgeKeyHash = KeyHashes.currentHash(composer);
             LocalMap badgeLocalMap = composer.currentLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -657,14 +662,14 @@ public final class ComposeRenderer implements Function3 {
             }
             composer.end(false);
             // The weighted spacer pushes the message icon and count to the end of the badge row.
-            SpacerKit.spacer(composer, RowScope.weight(base, 1.0F));
+            SpacerKit.spacer(composer, RowScopeInstance.INSTANCE.weight(base, 1.0F, true));
             ImageVector messagesIcon = MessagesIcon.get();
             long mutedColor = Glow.mutedText();
             IconKit.icon(messagesIcon, null, FoundationBridges.size(base, 14.0F), mutedColor, composer,
                     432, 0);
             String messageCount = ComposeExtras.joinNumber(" ", item.getMessage_count());
             TextStyle label = ((Typography) composer.consume(typographyLocal)).label;
-            TextKit.text(messageCount, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(messageCount, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, label, composer, 0, 0, 131066);
             LayoutHelpers.endThenHeightSpacer(composer, true, base, 6.0F, composer);
             // The assignee part is added only in vendor view with an assignee present, joined with
@@ -675,7 +680,7 @@ public final class ComposeRenderer implements Function3 {
                     ? TextConcat.join(" \u00b7 ", context.getString(R.string.pf_assigned_to,
                     item.getAssigned_to().getName())) : noAssignee);
             TextStyle caption = ((Typography) composer.consume(typographyLocal)).caption;
-            TextKit.text(activityLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(activityLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, caption, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -720,7 +725,7 @@ public final class ComposeRenderer implements Function3 {
                     // The mask 0x13 covers the force bit plus the scope's two bits. Only 18
                     // (0x12), meaning no force and an unchanged scope, lets the body be skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 48);
                         int keyHash = KeyHashes.currentHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier.Companion modifierBase = Modifier.Companion;
@@ -744,7 +749,7 @@ public final class ComposeRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement weight = LayoutHelpers.setModifierThenWeight(composer, rowModifier,
                                 setModifier, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignment.Companion.getStart(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = KeyHashes.currentHash(composer);
                         LocalMap columnLocalMap = composer.currentLocalMap();
@@ -766,7 +771,7 @@ public final class ComposeRenderer implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
                         FontWeight semiBold = FontWeight.semiBold;
                         Glow.INSTANCE.getClass();
-                        TextKit.text(title, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(title, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         Number amount = approval.getAmount();
                         if (amount == null) {
@@ -775,7 +780,7 @@ public final class ComposeRenderer implements Function3 {
                             composer.startReplaceGroup(465762235);
                             String amountText = PlatformUiKt.formatAmount(secondary, amount.doubleValue());
                             TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
-                            TextKit.text(amountText, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L,
+                            FoundationBridges.Text(amountText, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, body, composer, 0, 0, 131066);
                         }
                         composer.end(false);
@@ -824,7 +829,7 @@ public final class ComposeRenderer implements Function3 {
                             composer.startReplaceGroup(173682327);
                             TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
                             long secondaryColor = Glow.secondaryText();
-                            TextKit.text(shownDetails,
+                            FoundationBridges.Text(shownDetails,
                                     FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                     secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                                     composer, 48, 0, 131064);
@@ -863,7 +868,7 @@ public final class ComposeRenderer implements Function3 {
                                 decidedStatus.getClass();
                                 long toneColor = (decidedStatus.equals("approved") ? Tone.Positive
                                         : decidedStatus.equals("changes") ? Tone.Brand : Tone.Pending).getColor();
-                                SurfaceKit.surface(null, Shapes.rounded(12.0F), toneColor, 0L, 0.0F, 0.0F, null,
+                                FoundationBridges.Surface(null, Shapes.rounded(12.0F), toneColor, 0L, 0.0F, 0.0F, null,
                                         LambdaFactory.composable(1871173028,
                                         new DecisionContent(approval, secondary, (byte) 10), composer),
                                         composer, 12582912, 121);
@@ -912,7 +917,7 @@ public final class ComposeRenderer implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int keyHash = KeyHashes.currentHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
@@ -937,7 +942,7 @@ public final class ComposeRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement weight = LayoutHelpers.setModifierThenWeight(composer, rowModifier,
                                 setModifier, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignment.Companion.getStart(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = KeyHashes.currentHash(composer);
                         LocalMap columnLocalMap = composer.currentLocalMap();
@@ -954,8 +959,8 @@ public final class ComposeRenderer implements Function3 {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        RowMeasurePolicy nameRowPolicy = RowPolicies.measurePolicy(
-                                new SpacedArrangement(6.0F, true, UiFunction.defaultAlign), centerVertically, composer, 54);
+                        MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
+                                FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
                         int nameKeyHash = KeyHashes.currentHash(composer);
                         LocalMap nameLocalMap = composer.currentLocalMap();
                         Modifier nameModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -976,7 +981,7 @@ public final class ComposeRenderer implements Function3 {
                         TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
                         FontWeight semiBold = FontWeight.semiBold;
                         Glow.INSTANCE.getClass();
-                        TextKit.text(packName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(packName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headline, composer, 1572864, 0, 131002);
                         // The "for you" tag appears only in vendor view.
                         if (vendorView) {
@@ -994,7 +999,7 @@ public final class ComposeRenderer implements Function3 {
                                 Integer.valueOf(pack.getValidity()));
                         packLine.getClass();
                         TextStyle label = ((Typography) composer.consume(typographyLocal)).label;
-                        TextKit.text(packLine, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(packLine, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, label, composer, 0, 0, 131066);
                         composer.end(true);
                         // A missing or unparseable price is shown as a formatted 0.0, not hidden.
@@ -1002,7 +1007,7 @@ public final class ComposeRenderer implements Function3 {
                         String priceText = KitKt.formatPrice(secondary, price != null ? price.doubleValue() : 0.0);
                         TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).headline;
                         FontWeight bold = FontWeight.bold;
-                        TextKit.text(priceText, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(priceText, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                         composer.end(true);
                         if (!StringsKt.isBlank(pack.getDescription())) {
@@ -1010,7 +1015,7 @@ public final class ComposeRenderer implements Function3 {
                             String description = pack.getDescription();
                             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                             long secondaryColor = Glow.secondaryText();
-                            TextKit.text(description,
+                            FoundationBridges.Text(description,
                                     FoundationBridges.padding(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodySmall, composer, 48, 0, 131064);
@@ -1026,7 +1031,7 @@ public final class ComposeRenderer implements Function3 {
                             String feature = TextConcat.join("\u2713 ", (String) iterator.next());
                             TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).bodySmall;
                             Glow.INSTANCE.getClass();
-                            TextKit.text(feature, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            FoundationBridges.Text(feature, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         }
                         LayoutHelpers.endThenHeightSpacer(composer, false, modifierBase, 8.0F, composer);
@@ -1076,7 +1081,7 @@ public final class ComposeRenderer implements Function3 {
                         String displayName = userName == null ? "\u2014" : userName;
                         String email = vendorSide ? order.getUserEmail() : order.getVendorEmail();
                         String phone = vendorSide ? order.getUserPhone() : order.getVendorPhone();
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement,
                                 Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = KeyHashes.currentHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
@@ -1103,7 +1108,7 @@ public final class ComposeRenderer implements Function3 {
                         // remaining width.
                         ComponentsKt.Avatar(displayName, null, 40.0F, null, composer, 384, 10);
                         LayoutWeightElement weight = LayoutHelpers.widthSpacerThenWeight(base, 12.0F, composer, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignment.Companion.getStart(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = KeyHashes.currentHash(composer);
                         LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1123,7 +1128,7 @@ public final class ComposeRenderer implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.consume(Typographies.local)).title;
                         FontWeight semiBold = FontWeight.semiBold;
                         Glow.INSTANCE.getClass();
-                        TextKit.text(displayName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(displayName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         composer.startReplaceGroup(-114303755);
                         // Only a non-blank email and phone are kept, email first. With both
@@ -1139,13 +1144,13 @@ public final class ComposeRenderer implements Function3 {
                             String contact = (String) element;
                             TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).bodySmall;
                             Glow.INSTANCE.getClass();
-                            TextKit.text(contact, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            FoundationBridges.Text(contact, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         }
                         ComposeExtras.endGroups(composer, false, true, true);
                         SpacerKit.spacer(composer, FoundationBridges.height(base, 12.0F));
-                        RowMeasurePolicy buttonRowPolicy = RowPolicies.measurePolicy(
-                                new SpacedArrangement(8.0F, true, UiFunction.defaultAlign), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
+                                FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                         int buttonKeyHash = KeyHashes.currentHash(composer);
                         LocalMap buttonLocalMap = composer.currentLocalMap();
                         Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1190,7 +1195,7 @@ public final class ComposeRenderer implements Function3 {
                             composer.updateRememberedValue(action);
                             messageAction = action;
                         }
-                        ComponentsKt.OutlineButton(messageLabel, (Function0) messageAction, RowScope.weight(base, 1.0F),
+                        ComponentsKt.OutlineButton(messageLabel, (Function0) messageAction, RowScopeInstance.INSTANCE.weight(base, 1.0F, true),
                                 ChatIcon.get(), Hue.Indigo, false, composer, 24576, 32);
                         // Customers get a second button for the seller's profile; vendors see only
                         // the message button.
@@ -1205,7 +1210,7 @@ public final class ComposeRenderer implements Function3 {
                                 composer.updateRememberedValue(profileAction);
                             }
                             ComponentsKt.OutlineButton(profileLabel, (Function0) profileAction,
-                                    RowScope.weight(base, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
+                                    RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
                         } else {
                             composer.startReplaceGroup(-699674045);
                         }
@@ -1271,7 +1276,7 @@ public final class ComposeRenderer implements Function3 {
                     Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement,
                                 Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = KeyHashes.currentHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
@@ -1296,7 +1301,7 @@ public final class ComposeRenderer implements Function3 {
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         ComponentsKt.Avatar(reviewerName, null, 38.0F, null, composer, 384, 10);
                         LayoutWeightElement weight = LayoutHelpers.widthSpacerThenWeight(base, 10.0F, composer, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign,
                                 composer, 0);
                         int columnKeyHash = KeyHashes.currentHash(composer);
                         LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1316,9 +1321,9 @@ public final class ComposeRenderer implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.consume(Typographies.local)).title;
                         FontWeight semiBold = FontWeight.semiBold;
                         Glow.INSTANCE.getClass();
-                        TextKit.text(reviewerName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(reviewerName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                        RowMeasurePolicy starsPolicy = RowPolicies.measurePolicy(startArrangement, Alignment.Companion.getTop(),
+                        MeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(),
                                 composer, 0);
                         int starsKeyHash = KeyHashes.currentHash(composer);
                         LocalMap starsLocalMap = composer.currentLocalMap();
@@ -1363,7 +1368,7 @@ public final class ComposeRenderer implements Function3 {
                         CompositionLocalKey typographyLocal = Typographies.local;
                         TextStyle caption = ((Typography) composer.consume(typographyLocal)).caption;
                         Glow.INSTANCE.getClass();
-                        TextKit.text(createdAt, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        FoundationBridges.Text(createdAt, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, caption, composer, 0, 0, 131066);
                         composer.end(true);
                         String comment = review.getComment();
@@ -1373,7 +1378,7 @@ public final class ComposeRenderer implements Function3 {
                             LayoutHelpers.startThenHeightSpacer(composer, 1278010462, base, 10.0F, composer);
                             String commentText = review.getComment();
                             TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
-                            TextKit.text(commentText, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
+                            FoundationBridges.Text(commentText, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
                                     TextUnits.sp(20), 0, false, 0, 0, null, body, composer, 0, 48, 129018);
                         } else {
                             composer.startReplaceGroup(1246695533);
@@ -1384,7 +1389,7 @@ public final class ComposeRenderer implements Function3 {
                             LayoutHelpers.startThenHeightSpacer(composer, 1278237289, base, 10.0F, composer);
                             Modifier replyBox = LayoutHelpers.roundedBackground(12.0F,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Hue.Slate.getSoftTone(), 10.0F);
-                            ColumnMeasurePolicy replyPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign,
+                            MeasurePolicy replyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign,
                                     composer, 0);
                             int replyKeyHash = KeyHashes.currentHash(composer);
                             LocalMap replyLocalMap = composer.currentLocalMap();
@@ -1408,11 +1413,11 @@ public final class ComposeRenderer implements Function3 {
                             replyHeading.getClass();
                             TextStyle label = ((Typography) composer.consume(typographyLocal)).label;
                             FontWeight headingWeight = FontWeight.semiBold;
-                            TextKit.text(replyHeading, null, Glow.primaryText(), 0L, null, headingWeight, null, 0L, null,
+                            FoundationBridges.Text(replyHeading, null, Glow.primaryText(), 0L, null, headingWeight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, label, composer, 1572864, 0, 131002);
                             String replyText = review.getReply();
                             TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
-                            TextKit.text(replyText, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
+                            FoundationBridges.Text(replyText, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, body, composer, 0, 0, 131066);
                             // This closes the reply box node before its surrounding group ends.
                             composer.end(true);

@@ -86,7 +86,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    IconView.show(PublicPageIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer6, 48, 4);
+                    FoundationBridges.Icon(PublicPageIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer6, 48, 4);
                     break;
                 }
             case 6:
@@ -97,7 +97,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    IconView.show(QuoteRemoveIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer7, 48, 4);
+                    FoundationBridges.Icon(QuoteRemoveIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer7, 48, 4);
                     break;
                 }
             case 7:
@@ -108,7 +108,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    IconView.show(QuoteRemoveIcon.get(), QuoteApiKt.formatString(R.string.rq_remove, new Object[0], composer8), null, Glow.INSTANCE.iconTint(), composer8, 0, 4);
+                    FoundationBridges.Icon(QuoteRemoveIcon.get(), QuoteApiKt.formatString(R.string.rq_remove, new Object[0], composer8), null, Glow.INSTANCE.iconTint(), composer8, 0, 4);
                     break;
                 }
             case 8:
@@ -119,7 +119,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    IconView.show(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer9, 48, 4);
+                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer9, 48, 4);
                     break;
                 }
             case 9:
@@ -130,7 +130,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    IconView.show(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer10, 48, 4);
+                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer10, 48, 4);
                     break;
                 }
             case 10:
@@ -141,7 +141,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    IconView.show(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer11, 48, 4);
+                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer11, 48, 4);
                     break;
                 }
             case 11:
@@ -236,7 +236,7 @@ public final class ComposeRenderer2 implements Function2 {
                         PersonAddIcon.cachedVector = personAdd;
                     }
                     long tint = Glow.INSTANCE.accentTint();
-                    IconView.show(personAdd, null, FoundationBridges.size(modifier2, 32.0f), tint, composer18, 432, 0);
+                    FoundationBridges.Icon(personAdd, null, FoundationBridges.size(modifier2, 32.0f), tint, composer18, 432, 0);
                     composer18.end(true);
                     break;
                 }
@@ -263,7 +263,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
-                    IconView.show(BackIcon.get(), TranslateKt.translate(R.string.ui_back), null, Glow.INSTANCE.navigationTint(), composer21, 0, 4);
+                    FoundationBridges.Icon(BackIcon.get(), TranslateKt.translate(R.string.ui_back), null, Glow.INSTANCE.navigationTint(), composer21, 0, 4);
                     break;
                 }
             case 21:
@@ -274,7 +274,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    IconView.show(ClearIcon.get(), TranslateKt.translate(R.string.ui_clear), null, Glow.INSTANCE.iconTint(), composer22, 0, 4);
+                    FoundationBridges.Icon(ClearIcon.get(), TranslateKt.translate(R.string.ui_clear), null, Glow.INSTANCE.iconTint(), composer22, 0, 4);
                     break;
                 }
             case 22:
@@ -285,7 +285,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    IconView.show(SearchModalIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer23, 48, 4);
+                    FoundationBridges.Icon(SearchModalIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer23, 48, 4);
                     break;
                 }
             case 23:
@@ -328,7 +328,7 @@ public final class ComposeRenderer2 implements Function2 {
                         removeIcon = removeBuilder.build();
                         RemoveIcon.cachedVector = removeIcon;
                     }
-                    IconView.show(removeIcon, null, null, Glow.INSTANCE.accentTint(), composer26, 48, 4);
+                    FoundationBridges.Icon(removeIcon, null, null, Glow.INSTANCE.accentTint(), composer26, 48, 4);
                     break;
                 }
             case 26:
@@ -339,7 +339,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer27.skipToGroupEnd();
                     break;
                 } else {
-                    IconView.show(DiscoverIcons.get(), null, null, Glow.INSTANCE.accentTint(), composer27, 48, 4);
+                    FoundationBridges.Icon(DiscoverIcons.get(), null, null, Glow.INSTANCE.accentTint(), composer27, 48, 4);
                     break;
                 }
             case 27:

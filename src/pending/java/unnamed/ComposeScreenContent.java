@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -171,7 +173,7 @@ public final class ComposeScreenContent implements Function2 {
                     TextAppearance captionStyle = typeScale.caption;
 
                     Modifier modifier = FoundationBridges.padding(Modifier.Companion, 12.0F, 7.0F);
-                    TextViews.text(label, modifier, color, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131000);
+                    FoundationBridges.Text(label, modifier, color, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +193,7 @@ public final class ComposeScreenContent implements Function2 {
                     Alignment.Vertical row = Alignment.Companion.getCenterVertically();
                     int flags = 48;
 
-                    ColumnAlignment rowIntrinsicSize = Rows.measurePolicy(Alignment.Companion.getStart(), row, composer, flags);
+                    MeasurePolicy rowIntrinsicSize = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), row, composer, flags);
                     int offset = WakefulServiceHelper.hashKey(composer);
                     ComposeScope rowScope = composer.currentLocals();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -232,7 +234,7 @@ public final class ComposeScreenContent implements Function2 {
                         tint = Glow.getSlateGlow();
                     }
                     Modifier iconModifier = FoundationBridges.size(Modifier.Companion, 16.0F);
-                    LabelComposables.caption(icon, null, iconModifier, tint, composer, 432, 0);
+                    FoundationBridges.Icon(icon, null, iconModifier, tint, composer, 432, 0);
 
                     CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 6.0F));
 
@@ -249,7 +251,7 @@ public final class ComposeScreenContent implements Function2 {
                     TypeScale typeScale = (TypeScale) composer.consume(TypeScaleKey.local);
                     TextAppearance labelStyle = typeScale.label;
 
-                    TextViews.text(label, null, textColor, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(label, null, textColor, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
 
                     // Badge only when there is a positive count
                     int count = this.changed;

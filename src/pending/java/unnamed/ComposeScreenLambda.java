@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -128,8 +132,8 @@ public final class ComposeScreenLambda implements Function3 {
         // not run, the skipToGroupEnd in the else branch must still step over the previously
         // stored content, or the enclosing group would end in the wrong place.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -421,7 +425,7 @@ public final class ComposeScreenLambda implements Function3 {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, spacing),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -446,7 +450,7 @@ public final class ComposeScreenLambda implements Function3 {
             occasionLabel.getClass();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
             Glow.INSTANCE.getClass();
-            TextKt.text(occasionLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationBridges.Text(occasionLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 131066);
             String allOccasions = context.getString(R.string.rd_gx_all_occasions);
             // A blank key stands for "all occasions" and is placed first. For example, five
@@ -497,7 +501,7 @@ public final class ComposeScreenLambda implements Function3 {
             BdPlacesKt.areaPicker(currentDistrict, selectedArea, (Function1) onAreaChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                     context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -527,7 +531,7 @@ public final class ComposeScreenLambda implements Function3 {
             String minPriceLabel = context.getString(R.string.rd_gx_min_price);
             minPriceLabel.getClass();
             // Min and max price share the row with weight 1 each, so each takes half of the width.
-            ComponentsKt.textField(minPriceValue, minPriceCallback, minPriceLabel, RowWeights.weight(baseModifier, 1.0F),
+            ComponentsKt.textField(minPriceValue, minPriceCallback, minPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             String maxPriceValue = (String) maxPrice.getValue();
             Object onMaxPriceChange = composer.rememberedValue();
@@ -538,7 +542,7 @@ public final class ComposeScreenLambda implements Function3 {
             Function1 maxPriceCallback = (Function1) onMaxPriceChange;
             String maxPriceLabel = context.getString(R.string.rd_gx_max_price);
             maxPriceLabel.getClass();
-            ComponentsKt.textField(maxPriceValue, maxPriceCallback, maxPriceLabel, RowWeights.weight(baseModifier, 1.0F),
+            ComponentsKt.textField(maxPriceValue, maxPriceCallback, maxPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             // Closes the price row node; the column opened earlier stays open until the final
             // endGroup(true).
@@ -603,7 +607,7 @@ public final class ComposeScreenLambda implements Function3 {
         ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing), top,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top,
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -658,7 +662,7 @@ public final class ComposeScreenLambda implements Function3 {
                 String quotedNote = TextHelpers.concat("\u201c", guest.getRsvpNote(), "\u201d");
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
                 Glow.INSTANCE.getClass();
-                TextKt.text(quotedNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                FoundationBridges.Text(quotedNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-735212476);
@@ -680,7 +684,7 @@ public final class ComposeScreenLambda implements Function3 {
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 Glow.INSTANCE.getClass();
-                TextKt.text(sendInvitationLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null,
+                FoundationBridges.Text(sendInvitationLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 int count = activeInvitations.size();
                 int index = 0;
@@ -715,10 +719,10 @@ public final class ComposeScreenLambda implements Function3 {
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 Glow.INSTANCE.getClass();
-                TextKt.text(markReplyLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(markReplyLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 Modifier scrollModifier = ScrollKt.scroll(baseModifier, ScrollKt.rememberScrollState(composer), false);
-                RowMeasurePolicy choicesPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacing),
+                MeasurePolicy choicesPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                         top, composer, 6);
                 int choicesKeyHash = CompositionKeys.currentHash(composer);
                 CompositionLocalMap choicesLocalMap = composer.currentLocalMap();
@@ -821,7 +825,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-735212476);
             }
             composer.endGroup(false);
-            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing), top,
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top,
                     composer, 6);
             int actionsKeyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
@@ -849,7 +853,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onEdit = new StateToggleLambda(secondState, (byte) 26);
                 composer.updateRememberedValue(onEdit);
             }
-            ComponentsKt.toneButton(editLabel, (Function0) onEdit, RowWeights.weight(baseModifier, 1.0F), EditIcon.get(),
+            ComponentsKt.toneButton(editLabel, (Function0) onEdit, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), EditIcon.get(),
                     Hue.Slate, false, composer, 24624, 32);
             String removeLabel = context.getString(R.string.rd_gf_remove);
             removeLabel.getClass();
@@ -865,7 +869,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(removeAction);
                 onRemove = removeAction;
             }
-            ComponentsKt.toneButton(removeLabel, (Function0) onRemove, RowWeights.weight(baseModifier, 1.0F),
+            ComponentsKt.toneButton(removeLabel, (Function0) onRemove, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     DeleteIcon.get(), Hue.Crimson, false, composer, 24576, 32);
             // Closes the actions row node opened above.
             TextHelpers.endNodeWithSpacer(composer, true, baseModifier, 12.0F, composer);
@@ -893,8 +897,8 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1010,7 +1014,7 @@ public final class ComposeScreenLambda implements Function3 {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1031,8 +1035,8 @@ public final class ComposeScreenLambda implements Function3 {
             }
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             MutableState mode = firstState;
-            FlowRowLayout.flowRow(null, new SpacedArrangement(6.0F, true, spacing),
-                    new SpacedArrangement(6.0F, true, spacing), null, 0, 0,
+            FlowRowLayout.flowRow(null, FoundationBridges.spacedBy(6.0F),
+                    FoundationBridges.spacedBy(6.0F), null, 0, 0,
                     ComposableLambdas.remember(2004878693, new ModeChipsLambda(mode, (byte) 8), composer), composer,
                     1573296, 57);
             // option may be null; in that case the "about this option" hint is skipped, and the
@@ -1131,8 +1135,8 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1252,7 +1256,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComponentsKt.textField(linkValue, (Function1) onLinkChange, linkLabel, null, linkIcon, linkHint, false, 0,
                     null, false, 0, false, composer, 48, 0, 4040);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1277,7 +1281,7 @@ public final class ComposeScreenLambda implements Function3 {
             Glow.INSTANCE.getClass();
             long primaryText = Glow.primaryText();
             // The label takes weight 1, which pushes the switch to the row's end edge.
-            TextKt.text(featuredLabel, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L,
+            FoundationBridges.Text(featuredLabel, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             boolean featuredValue = (Boolean) featured.getValue();
             Object onFeaturedChange = composer.rememberedValue();
@@ -1336,8 +1340,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // Kind 0 booking form: option chips, a date picker, guests and budget, a time
                     // range and details. Same skip check as in the render methods.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(10.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1359,8 +1363,8 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, modifier);
-                        FlowRowLayout.flowRow(null, new SpacedArrangement(8.0F, true, spacing),
-                                new SpacedArrangement(8.0F, true, spacing), null, 0, 0,
+                        FlowRowLayout.flowRow(null, FoundationBridges.spacedBy(8.0F),
+                                FoundationBridges.spacedBy(8.0F), null, 0, 0,
                                 ComposableLambdas.remember(-2138935231, new ListContentLambda(options, first, (byte) 1),
                                         composer),
                                 composer, 1573296, 57);
@@ -1382,7 +1386,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, composer, 24576, 32);
                         // The row node reuses the factory and setters fetched for the column. They
                         // are constants, so fetching them again would give the same objects.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -1409,7 +1413,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String guestsLabel = localContext.getString(R.string.rd_bk_guests);
                         guestsLabel.getClass();
                         ComponentsKt.textField(guestsValue, guestsCallback, guestsLabel,
-                                RowWeights.weight(baseModifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         String budgetValue = (String) budget.getValue();
                         Object onBudgetChange = composer.rememberedValue();
@@ -1421,7 +1425,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String budgetLabel = localContext.getString(R.string.rd_bk_budget);
                         budgetLabel.getClass();
                         ComponentsKt.textField(budgetValue, budgetCallback, budgetLabel,
-                                RowWeights.weight(baseModifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         // Closes the guests and budget row, not the column; the time range and
                         // details still go into the column.
@@ -1479,8 +1483,7 @@ public final class ComposeScreenLambda implements Function3 {
                     padding.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 32.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true,
-                                ComposeFunction.spacingAlignment);
+                        SpacedArrangement arrangement = FoundationBridges.spacedBy(10.0F);
                         Context context = this.appContext;
                         boolean changed = composer.changedInstance(context) | composer.changedInstance(viewModelScope)
                                 | composer.changedInstance(activityContext);
@@ -1519,8 +1522,8 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                FoundationBridges.spacedBy(10.0F),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1559,7 +1562,7 @@ public final class ComposeScreenLambda implements Function3 {
                             noBookingsText.getClass();
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                             Glow.INSTANCE.getClass();
-                            TextKt.text(noBookingsText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null,
+                            FoundationBridges.Text(noBookingsText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(1243281945);
@@ -1603,7 +1606,7 @@ public final class ComposeScreenLambda implements Function3 {
                             dayNote.getClass();
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                             Glow.INSTANCE.getClass();
-                            TextKt.text(dayNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            FoundationBridges.Text(dayNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(1243281945);
@@ -1982,9 +1985,9 @@ public final class ComposeScreenLambda implements Function3 {
                     // gallery pickers for a portfolio item. response may be null, for example for
                     // a new item with no gallery yet.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        SpacedArrangement columnArrangement = new SpacedArrangement(14.0F, true, spacing);
+                        SpacedArrangement columnArrangement = FoundationBridges.spacedBy(14.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start,
                                 composer, 6);
                         int keyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -2040,7 +2043,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // videoUri and the response itself.
                         VendorPortfolioActivityKt.mediaPicker(videoLabel, false, null, videoPreview, chooseVideo,
                                 (Function0) onPickVideo, composer, 3072, 6);
-                        ColumnMeasurePolicy galleryPolicy = ColumnLayout.measurePolicy(Arrangements.top, start,
+                        MeasurePolicy galleryPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start,
                                 composer, 0);
                         int galleryKeyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap galleryLocalMap = composer.currentLocalMap();
@@ -2058,7 +2061,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setModifier, galleryModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int headerKeyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap headerLocalMap = composer.currentLocalMap();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.ComposableSingletons$DashboardActivityKt;
@@ -116,7 +121,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1811925062);
-                        LabelComposables.captionImpl(IconCatalog.getAiIcon(), null, FoundationBridges.size(base, 16.0F), 0L, composer3, 432, 8);
+                        FoundationBridges.Icon(IconCatalog.getAiIcon(), null, FoundationBridges.size(base, 16.0F), 0L, composer3, 432, 8);
                         composer3.end(false);
                     }
                     CommonUtils.emitLayout(composer3, FoundationBridges.width(base, 6.0F));
@@ -124,7 +129,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // same current value.
                     String string2 = context.getString(((Boolean) mutableState.getValue()).booleanValue() ? R.string.rd_ai_writing : R.string.rd_ai_reply);
                     string2.getClass();
-                    TextKt.text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    FoundationBridges.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +142,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The row spaces its children 10 dp apart and aligns them to the top.
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new GradientStyle(10.0F, true, LayoutLambda.ALIGN_START), Alignment.Companion.getTop(), composer4, 6);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer4, 6);
                     int keyHash = WakefulServiceHelper.hashKey(composer4);
                     CompositionHolder ct = composer4.currentLocals();
                     Modifier.Companion wrapRowChipModifier = Modifier.Companion;
@@ -174,7 +179,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer4.updateRememberedValue(clickHandler2);
                     }
                     // Both options use weight 1, so they split the row's width equally.
-                    CheckoutActivityKt.paymentOption(string3, string4, equal, (Function0) clickHandler2, RowScope.weight(wrapRowChipModifier, 1.0F), composer4, 3072);
+                    CheckoutActivityKt.paymentOption(string3, string4, equal, (Function0) clickHandler2, RowScopeInstance.INSTANCE.weight(wrapRowChipModifier, 1.0F, true), composer4, 3072);
                     // The second option is selected only for "paystation". Both options can be
                     // unselected at once, but never both selected.
                     boolean equal2 = Intrinsics.areEqual((String) mutableState.getValue(), "paystation");
@@ -183,7 +188,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         clickHandler3 = new ClickHandler(mutableState, (byte) 12);
                         composer4.updateRememberedValue(clickHandler3);
                     }
-                    CheckoutActivityKt.paymentOption("PayStation", "bKash \u00b7 Nagad \u00b7 Card", equal2, (Function0) clickHandler3, RowScope.weight(wrapRowChipModifier, 1.0F), composer4, 3126);
+                    CheckoutActivityKt.paymentOption("PayStation", "bKash \u00b7 Nagad \u00b7 Card", equal2, (Function0) clickHandler3, RowScopeInstance.INSTANCE.weight(wrapRowChipModifier, 1.0F, true), composer4, 3126);
                     // This closes the row node started by startReusableNode above.
                     composer4.end(true);
                 }
@@ -204,7 +209,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // Blank text, meaning empty or whitespace only, tints the save label violet.
                     // Any other text tints it crimson.
                     long start = StringsKt.isBlank((String) mutableState.getValue()) ? Glow.getVioletGlow() : Glow.getCrimson();
-                    TextKt.text(string5, null, start, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
+                    FoundationBridges.Text(string5, null, start, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
                 }
                 return Unit.INSTANCE;
             }
@@ -342,7 +347,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // The 96 dp bottom padding keeps the last items clear of anything drawn
                         // over the bottom of the page.
                         PaddingValues pad = new PaddingValues(16.0F, 8.0F, 16.0F, 96.0F);
-                        GradientStyle horizontal2 = new GradientStyle(12.0F, true, LayoutLambda.ALIGN_START);
+                        GradientStyle horizontal2 = FoundationBridges.spacedBy(12.0F);
                         // The list builder captures both items and context, so a change to either
                         // one rebuilds it. Using | rather than || makes both changedInstance calls
                         // always run, so each one records its value.
@@ -683,7 +688,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // theme changes.
                     TextStyle textStyle = ((ColorScheme) composer20.consume(ColorSchemeKey.key)).body;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 0, 0, 131066);
+                    FoundationBridges.Text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 0, 0, 131066);
                     String value3 = (String) mutableState.getValue();
                     Object textInputHandler = composer20.rememberedValue();
                     if (textInputHandler == empty) {
@@ -727,7 +732,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Modifier.Companion base = Modifier.Companion;
                     // The whole column is padded 20 dp on every side.
                     Modifier padded = FoundationBridges.padding(base, 20.0F);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer22, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer22, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer22);
                     CompositionHolder locals = composer22.currentLocals();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer22, padded);
@@ -751,7 +756,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     NodeUpdater.set(composer22, setModifier, columnModifier);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The title row spaces its children 8 dp apart and centres them vertically.
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new GradientStyle(8.0F, true, LayoutLambda.ALIGN_START), centerVertically, composer22, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), centerVertically, composer22, 54);
                     int rowKeyHash = WakefulServiceHelper.hashKey(composer22);
                     CompositionHolder rowLocals = composer22.currentLocals();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer22, base);
@@ -775,11 +780,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                     ImageVector trendIcon = TrendIcons.getTrendIcon();
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
-                    LabelComposables.captionImpl(trendIcon, null, FoundationBridges.size(base, 20.0F), iconTint, composer22, 432, 0);
+                    FoundationBridges.Icon(trendIcon, null, FoundationBridges.size(base, 20.0F), iconTint, composer22, 432, 0);
                     String title = localized.getString(R.string.views_trend_title);
                     title.getClass();
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
-                    TextKt.text(title, null, 0L, TextSizes.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22,
+                    FoundationBridges.Text(title, null, 0L, TextSizes.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22,
                             1597440, 0, 262062);
                     LayoutHelpers.closeWithSpacer(composer22, true, base, 24.0F, composer22);
                     State analyticsState = mutableState;
@@ -795,7 +800,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         String noData = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context)).getString(R.string.no_monthly_data);
                         noData.getClass();
                         long muted = Glow.getVioletGlow();
-                        TextKt.text(noData, FoundationBridges.padding(base, 0.0F, 20.0F, 1), muted, 0L, null, null, null, 0L,
+                        FoundationBridges.Text(noData, FoundationBridges.padding(base, 0.0F, 20.0F, 1), muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer22, 48, 0, 262136);
                         composer22.end(false);
                     } else {
@@ -824,7 +829,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 } else {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(base, 20.0F);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer23, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer23, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer23);
                     CompositionHolder locals = composer23.currentLocals();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer23, padded);
@@ -849,7 +854,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
                     long titleSize = TextSizes.sp(16);
                     // The 16 dp bottom padding separates the title from the first row.
-                    TextKt.text(title, FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, titleSize, null, semiBold,
+                    FoundationBridges.Text(title, FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, titleSize, null, semiBold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 1597488, 0, 262060);
                     composer23.startReplaceGroup(1039273809);
                     State analyticsState = mutableState;
@@ -950,7 +955,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     string13.getClass();
                     TextStyle textStyle2 = ((ColorScheme) composer26.consume(ColorSchemeKey.key)).body;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer26, 0, 0, 131066);
+                    FoundationBridges.Text(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer26, 0, 0, 131066);
                     String value5 = (String) mutableState.getValue();
                     Object textStateSetter2 = composer26.rememberedValue();
                     if (textStateSetter2 == empty) {
@@ -978,7 +983,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     string14.getClass();
                     TextStyle textStyle3 = ((ColorScheme) composer27.consume(ColorSchemeKey.key)).body;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer27, 0, 0, 131066);
+                    FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer27, 0, 0, 131066);
                     String value6 = (String) mutableState.getValue();
                     Object textStateSetter3 = composer27.rememberedValue();
                     if (textStateSetter3 == empty) {
@@ -1054,7 +1059,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     } else {
                         composer30.startReplaceGroup(1892498530);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.CENTER, centerVertically, composer30, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer30, 54);
                         int keyHash = WakefulServiceHelper.hashKey(composer30);
                         CompositionHolder ct2 = composer30.currentLocals();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer30, m2);
@@ -1083,7 +1088,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         long labelSize = TextSizes.sp(16);
                         FontWeight medium = FontWeight.MEDIUM;
                         Glow.INSTANCE.getClass();
-                        TextKt.text(googleLabel, null, Glow.getSlateGlow(), labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30,
+                        FoundationBridges.Text(googleLabel, null, Glow.getSlateGlow(), labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30,
                                 1597440, 0, 262058);
                         // end(true) closes the row node and end(false) then closes the replace
                         // group. Swapping these two lines would close them out of order.

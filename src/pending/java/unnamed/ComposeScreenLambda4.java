@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -196,7 +198,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         String inviteUrl = (String) this.quinaryState;
         Function0 onDone = (Function0) this.secondaryState;
         CardDesign design = (CardDesign) this.tertiaryState;
-        ColumnScope2 column = (ColumnScope2) receiver;
+        ColumnScope column = (ColumnScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         int initFlag = HostingScreensKt.initFlag;
@@ -230,7 +232,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 Modifier bordered = PathFactoryExt.b(14.0F, fullWidth, Color2.c(Glow.line(), 0.4F), 14.0F);
                 TextStyle style = ((Typography) composer.k(LocalTypography.a)).l;
-                TextKt.b(message, bordered, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                FoundationBridges.Text(message, bordered, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131064);
                 composer.q(false);
             }
@@ -313,7 +315,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 // P() differs from it, and ComposerSetter.f writes the modifier. q(true) after the
                 // SMS button is the matching close, and this same node sequence recurs for every
                 // row, column and box in the class.
-                UpLimitsAlias rowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, Alignment.Companion.getTop()),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                         Alignment.Companion.getTop(), composer, 6);
                 int groupKey = CompositionKeys.f(composer);
                 CompositionHolder locals = composer.m();
@@ -460,7 +462,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     ctx.getString(R.string.rd_sp_tier_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
             // Price and slots share one row. The row node opened here is closed by the q(true)
             // after the slots field, before the perks field begins.
-            UpLimitsAlias rowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, Alignment.Companion.getTop()),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int groupKey = CompositionKeys.f(composer);
             CompositionHolder locals = composer.m();
@@ -621,7 +623,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     String manageSub = ctx.getString(R.string.rd_of_manage_sub);
                     TextStyle style = ((Typography) composer.k(LocalTypography.a)).l;
                     long subColor = Glow.textSecondary();
-                    TextKt.b(manageSub, FoundationBridges.padding(baseModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
+                    FoundationBridges.Text(manageSub, FoundationBridges.padding(baseModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
                             subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             48, 0, 131064);
                     Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -759,7 +761,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = Scrolling.e(FoundationBridges.heightIn(baseModifier, 0.0F, 620.0F, 1),
                     Scrolling.c(composer), true);
-            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(10.0F, true, spacedAlign), Alignment.Companion.getStart(),
+            Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int groupKey = CompositionKeys.f(composer);
             CompositionHolder locals = composer.m();
@@ -827,12 +829,12 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.b0(-2043411204);
                 String attachLabel = ctx.getString(R.string.rd_b2b_attach_portfolio);
                 TextStyle style = ((Typography) composer.k(LocalTypography.a)).m;
-                TextKt.b(attachLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                FoundationBridges.Text(attachLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
                 // PortfolioContent gets both the portfolio state and the selected-portfolio state;
                 // FlowLayouts.a gets two 6-unit SpacedArrangement values.
-                FlowLayouts.a(null, new SpacedArrangement(6.0F, true, spacedAlign),
-                        new SpacedArrangement(6.0F, true, spacedAlign), null, 0, 0,
+                FlowLayouts.a(null, FoundationBridges.spacedBy(6.0F),
+                        FoundationBridges.spacedBy(6.0F), null, 0, 0,
                         ComposableLambdaFactory.f(1707067722,
                                 new PortfolioContent(portfolio, selectedPortfolio, (byte) 3), composer),
                         composer, 1573296, 57);
@@ -1021,7 +1023,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             } else {
                 composer.b0(-109830239);
                 PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                SpacedArrangement spacing = new SpacedArrangement(10.0F, true, Alignment.Companion.getTop());
+                SpacedArrangement spacing = FoundationBridges.spacedBy(10.0F);
                 // The list-content checks are split over two lines but joined with | in the end,
                 // so all five run on every pass. The three pass-through states are captured
                 // without checks.
@@ -1094,7 +1096,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             composer.q(false);
             Modifier columnModifier = FoundationBridges.padding(
                     Scrolling.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.c(composer), true), 16.0F);
-            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(12.0F, true, spacedAlign), Alignment.Companion.getStart(),
+            Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int groupKey = CompositionKeys.f(composer);
             CompositionHolder locals = composer.m();
@@ -1186,7 +1188,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     if (!((List) selectedMedia.getValue()).isEmpty()) {
                         composer.b0(-1684009442);
                         Modifier scrollRow = Scrolling.e(baseModifier, Scrolling.c(composer), false);
-                        UpLimitsAlias rowPolicy = RowPolicies.a(new SpacedArrangement(6.0F, true, spacedAlign),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                                 Alignment.Companion.getTop(), composer, 6);
                         int rowKey = CompositionKeys.f(composer);
                         CompositionHolder rowLocals = composer.m();
@@ -1304,7 +1306,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(8.0F, true, Alignment.Companion.getTop()),
+            Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int groupKey = CompositionKeys.f(composer);
             CompositionHolder locals = composer.m();
@@ -1331,7 +1333,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.q(false);
             } else {
                 composer.b0(1531324060);
-                TextKt.b(offer.title(), null, 0L, 0L, null, FontWeights.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                FoundationBridges.Text(offer.title(), null, 0L, 0L, null, FontWeights.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1572864, 0, 262078);
                 ManagePageKt.offerSummary(offer, composer, 0);
                 composer.q(false);
@@ -1528,7 +1530,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // end of the angles row.
                     State busy = primary;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(8.0F, true, spacedAlign),
+                        Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getStart(), composer, 6);
                         int groupKey = CompositionKeys.f(composer);
                         CompositionHolder locals = composer.m();
@@ -1560,7 +1562,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             case "queued":
                             case "working": {
                                 composer.b0(730794580);
-                                UpLimitsAlias rowPolicy = RowPolicies.a(startArrangement, centerVertically, composer,
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer,
                                         48);
                                 int rowKey = CompositionKeys.f(composer);
                                 CompositionHolder rowLocals = composer.m();
@@ -1582,7 +1584,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 Spacer.a(composer, FoundationBridges.width(baseModifier, 10.0F));
                                 String processingText = ctx.getString(R.string.fs_processing);
                                 TextStyle processingStyle = ((Typography) composer.k(LocalTypography.a)).k;
-                                TextKt.b(processingText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
+                                FoundationBridges.Text(processingText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, processingStyle, composer, 0, 0, 131066);
                                 // q(true) closes the processing row node, and q(false) then closes
                                 // this case's group.
@@ -1611,7 +1613,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     formatArgs[0] = (int) (100.0 * qualityValue);
                                     String qualityText = ctx.getString(qualityRes, formatArgs);
                                     TextStyle qualityStyle = ((Typography) composer.k(LocalTypography.a)).n;
-                                    TextKt.b(qualityText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                                    FoundationBridges.Text(qualityText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 131066);
                                     // ProgressValue is rebuilt whenever composer.c flags the
                                     // double, so each new quality gets a new progress action.
@@ -1665,7 +1667,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         EmptyList noItems = CollectionsKt.emptyList();
                         for (Object tipItem : tips == null ? noItems : tips) {
                             String tip = (String) tipItem;
-                            UpLimitsAlias tipRowPolicy = RowPolicies.a(startArrangement, Alignment.Companion.getTop(), composer,
+                            MeasurePolicy tipRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer,
                                     48);
                             int tipKey = CompositionKeys.f(composer);
                             CompositionHolder tipLocals = composer.m();
@@ -1723,11 +1725,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 LightbulbIcon.g = bulbIcon;
                             }
                             long amber = Hue.Amber.color();
-                            IconViews.a(bulbIcon, null, FoundationBridges.size(baseModifier, 16.0F),
+                            FoundationBridges.Icon(bulbIcon, null, FoundationBridges.size(baseModifier, 16.0F),
                                     amber, composer, 432, 0);
                             Spacer.a(composer, FoundationBridges.width(baseModifier, 6.0F));
                             TextStyle tipStyle = ((Typography) composer.k(LocalTypography.a)).l;
-                            TextKt.b(tip, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            FoundationBridges.Text(tip, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, tipStyle, composer, 0, 0, 131066);
                             composer.q(true);
                         }
@@ -1742,13 +1744,13 @@ public final class ComposeScreenLambda4 implements Function3 {
                             LocalKey typography = LocalTypography.a;
                             TextStyle titleStyle = ((Typography) composer.k(typography)).i;
                             FontWeights titleWeight = FontWeights.s0;
-                            TextKt.b(anglesTitle, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null,
+                            FoundationBridges.Text(anglesTitle, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                             String anglesSub = ctx.getString(R.string.fs_angles_sub);
                             TextStyle subStyle = ((Typography) composer.k(typography)).l;
-                            TextKt.b(anglesSub, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
+                            FoundationBridges.Text(anglesSub, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);
-                            UpLimitsAlias anglesRowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, spacedAlign),
+                            MeasurePolicy anglesRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                     centerVertically, composer, 54);
                             int anglesKey = CompositionKeys.f(composer);
                             CompositionHolder anglesLocals = composer.m();
@@ -1837,7 +1839,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 ComposerSetter.f(composer, thumbSetModifier, iconMaterialized);
                                 ImageVector closeIcon = CloseIcons.e();
                                 long white = Color2.d;
-                                IconViews.a(closeIcon, null, FoundationBridges.size(baseModifier, 12.0F),
+                                FoundationBridges.Icon(closeIcon, null, FoundationBridges.size(baseModifier, 12.0F),
                                         white, composer, 3504, 0);
                                 // The two q(true) calls close the overlay box and then the
                                 // thumbnail box, matching the two nodes opened for this angle.
@@ -2052,7 +2054,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String accountTitle = ctx.getString(R.string.og_eventry_account);
                         LocalKey typography = LocalTypography.a;
                         TextStyle accountStyle = ((Typography) composer.k(typography)).m;
-                        TextKt.b(accountTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(accountTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accountStyle, composer, 0, 0, 131066);
                         String accountValue = (String) account.getValue();
                         Object onAccountChange = composer.P();
@@ -2066,11 +2068,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         String accountHint = ctx.getString(R.string.og_account_hint);
                         TextStyle hintStyle = ((Typography) composer.k(typography)).l;
-                        TextKt.b(accountHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(accountHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         String accessTitle = ctx.getString(R.string.og_access);
                         TextStyle accessStyle = ((Typography) composer.k(typography)).m;
-                        TextKt.b(accessTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(accessTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accessStyle, composer, 0, 0, 131066);
                         Pair[] accessOptions = new Pair[2];
                         Integer memberRes = R.string.og_access_member;
@@ -2094,11 +2096,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String accessHint = ctx.getString(Intrinsics.areEqual((String) access.getValue(), "manager")
                                 ? R.string.og_access_manager_hint : R.string.og_access_member_hint);
                         TextStyle accessHintStyle = ((Typography) composer.k(typography)).l;
-                        TextKt.b(accessHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(accessHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accessHintStyle, composer, 0, 0, 131066);
                         String payTitle = ctx.getString(R.string.og_pay);
                         TextStyle payStyle = ((Typography) composer.k(typography)).m;
-                        TextKt.b(payTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(payTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, payStyle, composer, 0, 0, 131066);
                         List payOptions = OrganizerUiKt.payTypeOptions();
                         String payTypeValue = (String) payType.getValue();

@@ -124,7 +124,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 // node or slot is touched.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer), true);
-                    Alignment3 measurePolicy = RememberCache.rememberCached(new GradientStyle(8f, true, ComposeLambda4.DEFAULT_ALIGNMENT), Alignment2.DEFAULT, composer, 6);
+                    Alignment3 measurePolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(8f), Alignment2.DEFAULT, composer, 6);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder locals = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -300,7 +300,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     string7.getClass();
                     TextStyle hintStyle = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodyStyle;
                     Glow.INSTANCE.getClass();
-                    TextKt.Text(string7, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 0, 0, 131066);
+                    FoundationBridges.Text(string7, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 0, 0, 131066);
                     Spacer.emitLayout(composer4, FoundationBridges.height(modifier2, 8.0f));
                     List list = OrganizerUiKt.getBudgetCategories();
                     String value7 = (String) state11.getValue();
@@ -327,7 +327,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         String string8 = context3.getString(R.string.og_no_bookings);
                         string8.getClass();
                         TextStyle emptyStyle = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).smallStyle;
-                        TextKt.Text(string8, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
+                        FoundationBridges.Text(string8, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(-733199976);

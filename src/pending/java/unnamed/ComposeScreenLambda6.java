@@ -160,7 +160,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                         // built.
                         String label = ((Context) composer.consume(BasePageKt.getLocalContext())).getString(R.string.remove);
                         long tint = Color2.unset;
-                        LabelComposables.Icon(icon, label, FoundationBridges.size(modifier, 15.0F), tint, composer, 3456, 0);
+                        FoundationBridges.Icon(icon, label, FoundationBridges.size(modifier, 15.0F), tint, composer, 3456, 0);
                         // Closes the node opened by startReusableNode. Without it the node group
                         // stays unbalanced for everything composed after it.
                         composer.end(true);
@@ -215,7 +215,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     ComposableSingletons$VendorRegistrationActivityKt singletons = ComposableSingletons$VendorRegistrationActivityKt.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                        LabelComposables.Icon(IconCatalog.getIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
+                        FoundationBridges.Icon(IconCatalog.getIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import android.net.Uri;
 
@@ -120,7 +129,7 @@ public final class ComposeScreenRenderer implements Function3 {
         BriefItem item = (BriefItem) subject;
         Context context = (Context) host;
         Function1 onAsk = (Function1) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         mi noAlignment = mi.x0;
@@ -132,7 +141,7 @@ public final class ComposeScreenRenderer implements Function3 {
         // argument passes bit 0 alone. The same test guards every composable body in this class.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -162,8 +171,8 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, rowModifier);
-            Modifier weighted = ek5.a(modifier, 1.0F);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -182,11 +191,11 @@ public final class ComposeScreenRenderer implements Function3 {
             String title = item.getTitle();
             // When h76.E holds for the title, the item name is shown instead.
             String heading = StringsKt.isBlank(title) ? item.getName() : title;
-            uy1 typography = pq6.a;
-            TextStyle headlineStyle = ((nq6) composer.k(typography)).i;
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composer.k(typography)).getTitleSmall();
             zi2 bold = zi2.s0;
             Glow.INSTANCE.getClass();
-            uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 131002);
             CatRef category = item.getCategory();
             String noStatus = null;
@@ -222,8 +231,8 @@ public final class ComposeScreenRenderer implements Function3 {
             // Category and budget are joined with a middle dot. Either may be null here, for
             // example when there is no category or no maximum budget.
             String details = CollectionsKt.joinToString(mp.s(new String[]{categoryName, budgetLabel}), " \u00b7 ", "", "", -1, "...", null);
-            TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
-            uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
+            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             // This closes the weighted column. The q(true) after the priority label closes the
             // outer row, so the progress block and the buttons are laid out below the row, not
@@ -249,7 +258,7 @@ public final class ComposeScreenRenderer implements Function3 {
             if (progress != null && progress.getSent() > 0) {
                 composer.b0(-1976237730);
                 jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
-                loa.a(null, new ap(6.0F, true, spacingAlignment = noAlignment), new ap(6.0F, true, spacingAlignment),
+                loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
                         null, 0, 0, at3.f(1123900790, new ScreenContentLambda10(progress, (byte) 4), composer),
                         composer, 1573296, 57);
                 composer.q(false);
@@ -265,7 +274,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.q(false);
             }
             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
-            dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonKeyHash = ww8.f(composer);
             cv4 buttonLocals = composer.m();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -297,7 +306,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     remembered = new DispatchingTask(onAsk, item, (byte) 15);
                     composer.l0(remembered);
                 }
-                ComponentsKt.HueButton(askLabel, (Function0) remembered, ek5.a(modifier, 1.0F), jda.e(), Hue.Indigo, false,
+                ComponentsKt.HueButton(askLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), jda.e(), Hue.Indigo, false,
                         composer, 24576, 32);
             } else {
                 composer.b0(-1531986191);
@@ -319,7 +328,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     remembered = new DispatchingTask(context, item, (byte) 16);
                     composer.l0(remembered);
                 }
-                ComponentsKt.SecondaryButton(compareLabel, (Function0) remembered, ek5.a(modifier, 1.0F), yr8.b(), false,
+                ComponentsKt.SecondaryButton(compareLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), yr8.b(), false,
                         false, composer, 0, 48);
             }
             composer.q(false);
@@ -334,7 +343,7 @@ public final class ComposeScreenRenderer implements Function3 {
         BudgetCheck check = (BudgetCheck) subject;
         Context context = (Context) host;
         Iterable items = (List) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -425,9 +434,9 @@ public final class ComposeScreenRenderer implements Function3 {
                     }
                 }
                 String order = CollectionsKt.joinToString(titles, " \u2192 ", "", "", -1, "...", null);
-                TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
-                uh6.b(order, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(order, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(-1827687641);
@@ -482,13 +491,13 @@ public final class ComposeScreenRenderer implements Function3 {
         BusinessTeamMember member = (BusinessTeamMember) subject;
         Context context = (Context) host;
         BusinessTeam team = (BusinessTeam) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -513,7 +522,7 @@ public final class ComposeScreenRenderer implements Function3 {
             zna.f(composer, setModifier, rowModifier);
             ComponentsKt.Avatar(member.getName(), null, 42.0F, null, composer, 384, 10);
             LayoutWeightElement weighted = au.g(modifier, 10.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -530,17 +539,17 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             zna.f(composer, setModifier, columnModifier);
             String name = member.getName();
-            uy1 typography = pq6.a;
-            TextStyle headlineStyle = ((nq6) composer.k(typography)).i;
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composer.k(typography)).getTitleSmall();
             Glow.INSTANCE.getClass();
-            uh6.b(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headlineStyle, composer, 0, 24960, 110586);
             String title = member.getTitle();
             // A title for which h76.E holds is passed as null, leaving the account alone in the
             // subtitle.
             String subtitle = CollectionsKt.joinToString(mp.s(new String[]{StringsKt.isBlank(title) ? null : title, member.getAccount()}), " \u00b7 ", "", "", -1, "...", null);
-            TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
-            uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
+            FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             composer.q(true);
             // An inactive member shows the off label whatever the invite status. Otherwise
@@ -587,8 +596,8 @@ public final class ComposeScreenRenderer implements Function3 {
                     }
                 }
                 String joined = CollectionsKt.joinToString(labels, " \u00b7 ", "", "", -1, "...", null);
-                TextStyle overlineStyle = ((nq6) composer.k(pq6.a)).o;
-                uh6.b(joined, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle overlineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
+                FoundationBridges.Text(joined, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, overlineStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(415290357);
@@ -604,13 +613,13 @@ public final class ComposeScreenRenderer implements Function3 {
         Event event = (Event) subject;
         Context context = (Context) host;
         Glow glow = (Glow) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -639,7 +648,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     ve8.a(FoundationBridges.size(modifier, 72.0F), wj5.b(16.0F)),
                     event != null ? event.getTitle() : null, null, composer, 0, 8);
             LayoutWeightElement weighted = au.g(modifier, 12.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -659,10 +668,10 @@ public final class ComposeScreenRenderer implements Function3 {
             if (event == null || (title = event.getTitle()) == null) {
                 title = context.getString(R.string.events_title);
             }
-            TextStyle headlineStyle = ((nq6) composer.k(pq6.a)).i;
+            TextStyle headlineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
             zi2 bold = zi2.s0;
             glow.getClass();
-            uh6.b(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     headlineStyle, composer, 1572864, 24960, 110522);
             String eventTime;
             // The date chip needs a non-null, non-empty event time. EventUtilsKt.formatDate
@@ -690,7 +699,7 @@ public final class ComposeScreenRenderer implements Function3 {
         BizClient client = (BizClient) subject;
         Context context = (Context) host;
         Context formatContext = (Context) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int marker = ClientsActivityKt.zeroKey;
@@ -705,8 +714,8 @@ public final class ComposeScreenRenderer implements Function3 {
         // & 0x13 = 16, which is not 18, so true.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            xo start = cp.a;
-            dk5 rowPolicy = ck5.a(start, centerVertically, composer, 48);
+            xo start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -731,7 +740,7 @@ public final class ComposeScreenRenderer implements Function3 {
             zna.f(composer, setModifier, rowModifier);
             ComponentsKt.Avatar(client.getName(), null, 44.0F, null, composer, 384, 10);
             Modifier weighted = fi1.g(modifier, 12.0F, composer, modifier, 1.0F);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -747,7 +756,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
-            dk5 nameRowPolicy = ck5.a(start, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowKeyHash = ww8.f(composer);
             cv4 nameRowLocals = composer.m();
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -764,15 +773,15 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             zna.f(composer, setModifier, nameRowModifier);
             String name = client.getName();
-            uy1 typography = pq6.a;
-            TextStyle headlineStyle = ((nq6) composer.k(typography)).i;
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composer.k(typography)).getTitleSmall();
             zi2 bold = zi2.s0;
             Glow.INSTANCE.getClass();
             long nameColor = Glow.getRoseGlow();
             if (!(1.0F > 0.0)) {
                 e73.a("invalid weight; must be greater than zero");
             }
-            uh6.b(name, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor,
+            FoundationBridges.Text(name, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor,
                     0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 1572864,
                     24960, 110520);
             // Only members get the brand logo after the name, with a 4 spacing before it.
@@ -801,8 +810,8 @@ public final class ComposeScreenRenderer implements Function3 {
                     summary = context.getString(R.string.bz_no_orders_yet);
                 }
             }
-            TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
-            uh6.b(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
+            FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyStyle, composer, 0, 24960, 110586);
             im0.s(composer, true, modifier, 8.0F, composer);
             // Label and tone both come from ClientsActivityKt for the same stage value.
@@ -846,7 +855,7 @@ public final class ComposeScreenRenderer implements Function3 {
         BizClient client = (BizClient) subject;
         Context context = (Context) host;
         y94 editing = (y94) extra;
-        ek5 scope = (ek5) receiver;
+        RowScope scope = (RowScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int marker = ClientsActivityKt.zeroKey;
@@ -887,7 +896,7 @@ public final class ComposeScreenRenderer implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = FoundationBridges.padding(modifier, 18.0F);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -907,8 +916,8 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             zna.f(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String grossLabel = context.getString(R.string.pf_gross_sales);
-            uy1 typography = pq6.a;
-            TextStyle labelStyle = ((nq6) composer.k(typography)).m;
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.k(typography)).getLabelLarge();
             Glow.INSTANCE.getClass();
             long mutedColor = Glow.getSlateGlow();
             // The argument arrays are created up front and filled just before each getString.
@@ -917,31 +926,31 @@ public final class ComposeScreenRenderer implements Function3 {
             Object[] monthArgs = new Object[2];
             Object[] planArgs = new Object[2];
             Object[] commissionArgs = new Object[1];
-            uh6.b(grossLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(grossLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
             String gross = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getGross_sales());
-            TextStyle amountStyle = ((nq6) composer.k(typography)).e;
+            TextStyle amountStyle = ((Typography) composer.k(typography)).getHeadlineMedium();
             zi2 semiBold = zi2.t0;
-            uh6.b(gross, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(gross, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 1572864, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
             int commissionRes = R.string.pf_commission_earned;
             commissionArgs[0] = PlatformUiKt.formatCurrency(formatContext,
                     overview.getMoney().getPlatform_commission());
             String commission = context.getString(commissionRes, commissionArgs);
-            TextStyle commissionStyle = ((nq6) composer.k(typography)).k;
+            TextStyle commissionStyle = ((Typography) composer.k(typography)).getBodyMedium();
             Hue hue = Hue.Emerald;
             long accent = hue.getInkTone();
             zi2 bold = zi2.s0;
-            uh6.b(commission, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(commission, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     commissionStyle, composer, 1572864, 0, 131002);
             int planRes = R.string.rd_pf_plan_income;
             planArgs[0] = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getPlan_revenue());
             // Plan income pairs the formatted plan revenue with the raw count of active plans.
             planArgs[1] = overview.getMoney().getActive_plans();
             String planIncome = context.getString(planRes, planArgs);
-            TextStyle planStyle = ((nq6) composer.k(typography)).k;
-            uh6.b(planIncome, null, hue.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle planStyle = ((Typography) composer.k(typography)).getBodyMedium();
+            FoundationBridges.Text(planIncome, null, hue.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     planStyle, composer, 1572864, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 4.0F));
             int monthRes = R.string.rd_pf_this_month;
@@ -950,8 +959,8 @@ public final class ComposeScreenRenderer implements Function3 {
             monthArgs[0] = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getCommission_month());
             monthArgs[1] = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getPlan_revenue_month());
             String thisMonth = context.getString(monthRes, monthArgs);
-            TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
-            uh6.b(thisMonth, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
+            FoundationBridges.Text(thisMonth, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
@@ -964,7 +973,7 @@ public final class ComposeScreenRenderer implements Function3 {
         Context context = (Context) host;
         ConsoleOverview overview = (ConsoleOverview) subject;
         Function1 onOpenTab = (Function1) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1077,7 +1086,7 @@ public final class ComposeScreenRenderer implements Function3 {
         Context context = (Context) host;
         Context formatContext = (Context) extra;
         GrantSummary summary = (GrantSummary) subject;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1110,13 +1119,13 @@ public final class ComposeScreenRenderer implements Function3 {
         Grant grant = (Grant) subject;
         Context context = (Context) host;
         Context formatContext = (Context) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1138,7 +1147,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weighted = au.f(composer, rowModifier, setModifier, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1155,10 +1164,10 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             zna.f(composer, setModifier, columnModifier);
             String label = grant.getLabel();
-            TextStyle headlineStyle = ((nq6) composer.k(pq6.a)).i;
+            TextStyle headlineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
             zi2 bold = zi2.s0;
             Glow.INSTANCE.getClass();
-            uh6.b(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 131002);
             String userName = grant.getUser().getName();
             String business = grant.getBusiness();
@@ -1187,7 +1196,7 @@ public final class ComposeScreenRenderer implements Function3 {
         y94 searching = (y94) subject;
         z46 contextState = (z46) host;
         y94 query = (y94) extra;
-        ek5 scope = (ek5) receiver;
+        RowScope scope = (RowScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1274,7 +1283,7 @@ public final class ComposeScreenRenderer implements Function3 {
         x5 launcher = (x5) subject;
         Context context = (Context) host;
         y94 imageUri = (y94) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1308,7 +1317,7 @@ public final class ComposeScreenRenderer implements Function3 {
         y94 search = (y94) subject;
         y94 fairs = (y94) host;
         Function1 onOpenFair = (Function1) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int marker = CreatePageKt.DEFAULT_FLAG;
@@ -1378,7 +1387,7 @@ public final class ComposeScreenRenderer implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = FoundationBridges.padding(modifier, 20.0F);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1398,15 +1407,15 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             zna.f(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String title = context.getString(R.string.pf_sell_title);
-            uy1 typography = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typography)).g;
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleLarge();
             Glow.INSTANCE.getClass();
-            uh6.b(title, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 4.0F));
             String body = context.getString(R.string.pf_sell_body);
-            TextStyle bodyStyle = ((nq6) composer.k(typography)).k;
-            uh6.b(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodyMedium();
+            FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             jaa.a(composer, FoundationBridges.height(modifier, 16.0F));
             Feature vendorFeature = Feature.BecomeVendor;
@@ -1429,7 +1438,7 @@ public final class ComposeScreenRenderer implements Function3 {
         WorkBrief brief = (WorkBrief) subject;
         zv2 navigator = (zv2) extra;
         Context context = (Context) host;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int marker = DashboardActivityKt.zeroIndex;
@@ -1489,7 +1498,7 @@ public final class ComposeScreenRenderer implements Function3 {
         Context context = (Context) host;
         Function0 onOpen = (Function0) subject;
         String signedInAs = (String) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int marker = DashboardActivityKt.zeroIndex;
@@ -1516,7 +1525,7 @@ public final class ComposeScreenRenderer implements Function3 {
         Card card = (Card) subject;
         Context context = (Context) host;
         Function3 trailingContent = (Function3) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1562,7 +1571,7 @@ public final class ComposeScreenRenderer implements Function3 {
             composer.q(false);
             composer.q(true);
             Modifier contentPadding = FoundationBridges.padding(modifier, 14.0F);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
@@ -1582,25 +1591,25 @@ public final class ComposeScreenRenderer implements Function3 {
             // The heading is the shop name unless h76.E holds for it, in which case the card title
             // is used.
             String heading = StringsKt.isBlank(shopName) ? card.getTitle() : shopName;
-            uy1 typography = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typography)).h;
-            uh6.b(heading, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
+            FoundationBridges.Text(heading, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110526);
             // The title is repeated below only when a shop name is shown and differs from it, so a
             // card never shows the same text on both lines.
             if (!StringsKt.isBlank(card.getShopName()) && !Intrinsics.areEqual(card.getShopName(), card.getTitle())) {
                 composer.b0(890341533);
                 String subtitle = card.getTitle();
-                TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
+                TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
                 Glow.INSTANCE.getClass();
-                uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, bodyStyle, composer, 0, 24960, 110586);
             } else {
                 composer.b0(884806173);
             }
             composer.q(false);
             jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
-            dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int chipRowKeyHash = ww8.f(composer);
             cv4 chipRowLocals = composer.m();
             Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1664,10 +1673,10 @@ public final class ComposeScreenRenderer implements Function3 {
             // The location line is left out when every part was dropped.
             if (!StringsKt.isBlank(location)) {
                 composer.b0(891081286);
-                TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 long mutedColor = Glow.getSlateGlow();
-                uh6.b(location, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                FoundationBridges.Text(location, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                         48, 24960, 110584);
             } else {
@@ -1677,9 +1686,9 @@ public final class ComposeScreenRenderer implements Function3 {
             if (card.getStart() != null) {
                 composer.b0(891294132);
                 String start = PlatformUiKt.formatDateTime(context, card.getStart());
-                TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
-                uh6.b(start, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(start, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(884806173);
@@ -1693,11 +1702,11 @@ public final class ComposeScreenRenderer implements Function3 {
                 // The best offer reads as its title, a middle dot, then the price formatted with
                 // KitKt.formatPrice.
                 String offerLine = fi1.m(offer.getTitle(), " \u00b7 ", KitKt.formatPrice(context, offer.getOfferPrice()));
-                TextStyle emphasisStyle = ((nq6) composer.k(pq6.a)).m;
+                TextStyle emphasisStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
                 Glow.INSTANCE.getClass();
                 long accent = Glow.getCrimson();
                 zi2 bold = zi2.s0;
-                uh6.b(offerLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
+                FoundationBridges.Text(offerLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
                         0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, emphasisStyle, composer,
                         1573296, 24960, 110520);
             }
@@ -1713,14 +1722,14 @@ public final class ComposeScreenRenderer implements Function3 {
         String caption = (String) subject;
         String placeholder = (String) host;
         y94 text = (y94) extra;
-        lz0 scope = (lz0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            TextStyle labelStyle = ((nq6) composer.k(pq6.a)).k;
+            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow.INSTANCE.getClass();
-            uh6.b(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
             String value = (String) hc1.l(modifier, 12.0F, composer, text);
@@ -1747,12 +1756,12 @@ public final class ComposeScreenRenderer implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte selector = which;
-        yo top = cp.c;
+        yo top = Arrangement.INSTANCE.getTop();
         // fallbackText, fallback and isFirst are locals that start fresh on every call. Case 6
         // overwrites fallbackText and case 12 lowers isFirst, but neither change survives into a
         // later call or into another case.
         String fallbackText = "";
-        xo start = cp.a;
+        xo start = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
         b9a emptyMarker = p41.a;
         Unit unit = Unit.INSTANCE;
@@ -1767,13 +1776,13 @@ public final class ComposeScreenRenderer implements Function3 {
                     AiChecklist checklist = (AiChecklist) subjectValue;
                     Context context = (Context) hostValue;
                     Context labelContext = (Context) extraValue;
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        kz0 columnPolicy = iz0.a(new ap(10.0F, true, mi.x0), startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), startAlignment, composer, 6);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1797,7 +1806,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // the task column takes the rest, and a category chip appears only for
                         // steps that carry a category.
                         for (AiChecklistStep step : checklist.getTimeline()) {
-                            dk5 rowPolicy = ck5.a(start, Alignment.Companion.getTop(), composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 48);
                             int rowKeyHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1821,12 +1830,12 @@ public final class ComposeScreenRenderer implements Function3 {
                             zna.f(composer, setModifier, rowModifier);
                             String when = step.getWhen();
                             Modifier whenWidth = FoundationBridges.width(modifier, 96.0F);
-                            uy1 typography = pq6.a;
-                            TextStyle captionStyle = ((nq6) composer.k(typography)).n;
-                            uh6.b(when, whenWidth, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L,
+                            uy1 typography = TypographyKt.getLocalTypography();
+                            TextStyle captionStyle = ((Typography) composer.k(typography)).getLabelMedium();
+                            FoundationBridges.Text(when, whenWidth, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-                            kz0 taskPolicy = iz0.a(top, startAlignment, composer, 0);
+                            MeasurePolicy taskPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                             int taskKeyHash = ww8.f(composer);
                             cv4 taskLocals = composer.m();
                             Modifier taskModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1843,9 +1852,9 @@ public final class ComposeScreenRenderer implements Function3 {
                             }
                             zna.f(composer, setModifier, taskModifier);
                             String task = step.getTask();
-                            TextStyle taskStyle = ((nq6) composer.k(typography)).k;
+                            TextStyle taskStyle = ((Typography) composer.k(typography)).getBodyMedium();
                             Glow.INSTANCE.getClass();
-                            uh6.b(task, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            FoundationBridges.Text(task, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, taskStyle, composer, 0, 0, 131066);
                             AiCategoryRef category = step.getCategory();
                             if (category == null) {
@@ -1927,7 +1936,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = FoundationBridges.padding(modifier, 14.0F);
-                        dk5 rowPolicy = ck5.a(start, Alignment.Companion.getTop(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 48);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1947,12 +1956,12 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         long tint = hue.getInkTone();
-                        j23.a(icon, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432,
+                        FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432,
                                 0);
                         jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
-                        TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.q(true);
                     } else {
@@ -1965,7 +1974,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     String place = (String) subjectValue;
                     String selected = (String) hostValue;
                     Function1 onSelect = (Function1) extraValue;
-                    ri3 scope = (ri3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1989,7 +1998,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     PackageEdit edit = (PackageEdit) subjectValue;
                     Function1 onChange = (Function1) extraValue;
                     Context context = (Context) hostValue;
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = BookingKitKt.classMarker;
@@ -2015,7 +2024,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         ComponentsKt.InputField(name, onName, nameLabel,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null,
                                 false, 0, false, composer, 3072, 0, 4080);
-                        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2044,7 +2053,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         Function1 onPrice = (Function1) priceRemembered;
                         String priceLabel = context.getString(R.string.price_bdt_label);
                         // Price and days share one row, 8 apart, each with weight 1.
-                        ComponentsKt.InputField(price, onPrice, priceLabel, ek5.a(modifier, 1.0F), null, null, false, 3,
+                        ComponentsKt.InputField(price, onPrice, priceLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3,
                                 null, false, 0, false, composer, 12582912, 0, 3952);
                         String days = edit.getDays();
                         boolean daysInvalid = composer.g(onChange) | composer.g(edit);
@@ -2055,7 +2064,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         Function1 onDays = (Function1) daysRemembered;
                         String daysLabel = context.getString(R.string.rd_bk_days);
-                        ComponentsKt.InputField(days, onDays, daysLabel, ek5.a(modifier, 1.0F), null, null, false, 3,
+                        ComponentsKt.InputField(days, onDays, daysLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3,
                                 null, false, 0, false, composer, 12582912, 0, 3952);
                         composer.q(true);
                         String description = edit.getDescription();
@@ -2153,7 +2162,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     Context context = (Context) hostValue;
                     QuoteOffer offer = (QuoteOffer) subjectValue;
                     Context priceContext = (Context) extraValue;
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -2170,9 +2179,9 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         String body = context.getString(bodyRes, fallbackText,
                                 KitKt.formatAmount(priceContext, offer.getPrice()));
-                        TextStyle labelStyle = ((nq6) composer.k(pq6.a)).k;
+                        TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
-                        uh6.b(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 131066);
                     } else {
                         composer.V();
@@ -2184,12 +2193,12 @@ public final class ComposeScreenRenderer implements Function3 {
                     VendorPick pick = (VendorPick) subjectValue;
                     SnapshotStateList selectedIds = (SnapshotStateList) extraValue;
                     Context context = (Context) hostValue;
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2217,7 +2226,7 @@ public final class ComposeScreenRenderer implements Function3 {
                                 !pick.getAsked(), null, composer, 48, 52);
                         ComponentsKt.Avatar(pick.getName(), pick.getAvatar(), 36.0F, null, composer, 384, 8);
                         LayoutWeightElement weighted = au.g(modifier, 8.0F, composer, 1.0F, true);
-                        kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -2234,11 +2243,11 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         zna.f(composer, setModifier, columnModifier);
                         String name = fi1.l(pick.getName(), pick.getVerified() ? " \u2713" : "");
-                        uy1 typography = pq6.a;
-                        TextStyle headlineStyle = ((nq6) composer.k(typography)).i;
+                        uy1 typography = TypographyKt.getLocalTypography();
+                        TextStyle headlineStyle = ((Typography) composer.k(typography)).getTitleSmall();
                         zi2 bold = zi2.s0;
                         Glow.INSTANCE.getClass();
-                        uh6.b(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, headlineStyle, composer, 1572864, 24960, 110522);
                         String rating;
                         // With zero reviews the new label is shown and getRating() is ignored, so
@@ -2272,8 +2281,8 @@ public final class ComposeScreenRenderer implements Function3 {
                         // With no district, fallbackText is appended. It still holds its initial
                         // value at this point, because only case 6 assigns it.
                         String meta = rating.concat(districtPart != null ? districtPart : fallbackText);
-                        TextStyle bodyStyle = ((nq6) composer.k(typography)).l;
-                        uh6.b(meta, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
+                        FoundationBridges.Text(meta, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.q(true);
                         String badge;
@@ -2306,7 +2315,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     y94 helpOpen = (y94) subjectValue;
                     y94 editing = (y94) hostValue;
                     y84 step = (y84) extraValue;
-                    ek5 scope = (ek5) receiver;
+                    RowScope scope = (RowScope) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -2365,7 +2374,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     BizAlerts alerts = (BizAlerts) subjectValue;
                     Context context = (Context) hostValue;
                     Context launchContext = (Context) extraValue;
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = BusinessActivityKt.classMarker;
@@ -2492,7 +2501,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     Event event = (Event) subjectValue;
                     z46 shareText = (y94) hostValue;
                     y94 sheetOpen = (y94) extraValue;
-                    ri3 scope = (ri3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

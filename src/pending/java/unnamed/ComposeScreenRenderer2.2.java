@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BCard;
@@ -68,7 +73,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         v41 composer = (v41) $composer;
         int intValue = (Integer) $changed;
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            uh6.b(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).h, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getTitleMedium(), composer, 1572864, 0, 131002);
             String number = invite.getProject().getNumber();
             String eventDate = invite.getProject().getEventDate();
             // formatDate is only called with a non-null date. A null date leaves no date part on
@@ -77,7 +82,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String location = invite.getProject().getLocation();
             // Number, date and non-blank location joined into one line, skipping the missing parts
             String details = CollectionsKt.joinToString(ArrayOps.filterNotNull(new String[]{number, formattedDate, !StringsKt.isBlank(location) ? location : null}), " · ", "", "", -1, "...", null);
-            uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
+            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
             B2BCard from = invite.getFrom();
             String invitedYou = context.getString(R.string.rd_b2b_invited_you);
             // The open action is rebuilt when the view context or the invite reports a change, or
@@ -113,7 +118,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             composer.q(false);
             if (!StringsKt.isBlank(invite.getDescription())) {
                 composer.b0(470887680);
-                uh6.b(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
+                FoundationBridges.Text(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
             } else {
                 composer.b0(425094418);
             }
@@ -121,7 +126,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             if (!StringsKt.isBlank(invite.getMessage())) {
                 composer.b0(471017849);
                 // The message is shown wrapped in curly quotes.
-                uh6.b(ActivityLauncher.concat("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
+                FoundationBridges.Text(ActivityLauncher.concat("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
             } else {
                 composer.b0(425094418);
             }
@@ -139,7 +144,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             composer.q(false);
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier o = FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, composer, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlign, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rememberCompositionContext = composer.m();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, o);
@@ -169,7 +174,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 P = new PartnerActionContinuation(coroutineScope, context2, context, invite, counter, (byte) 1);
                 composer.l0((Object) P);
             }
-            ComponentsKt.SelectableListItem(string, (Function0) P, ek5.a(modifier2, 1.0f), CheckIcon.icon(), false, false, composer, 0, 48);
+            ComponentsKt.SelectableListItem(string, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckIcon.icon(), false, false, composer, 0, 48);
             String string2 = context.getString(R.string.rd_b2b_decline);
             boolean i2 = composer.i(invite);
             Object P2 = composer.P();
@@ -177,7 +182,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 P2 = new NavigateAction2(invite, viewAllMode2, (byte) 6);
                 composer.l0((Object) P2);
             }
-            ComponentsKt.HueButton(string2, (Function0) P2, ek5.a(modifier2, 1.0f), null, Hue.Slate, false, composer, 24576, 40);
+            ComponentsKt.HueButton(string2, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), null, Hue.Slate, false, composer, 24576, 40);
             // Closes the column opened above. This is the true-valued call, unlike the
             // false-valued closes of the optional rows.
             composer.q(true);
@@ -229,7 +234,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             composer.q(false);
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
-            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, composer, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlign, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rememberCompositionContext = composer.m();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -263,7 +268,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     P2 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 0);
                     composer.l0((Object) P2);
                 }
-                ComponentsKt.HueButton(string3, (Function0) P2, ek5.a(modifier2, 1.0f), CheckIcon.icon(), Hue.Emerald, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string3, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckIcon.icon(), Hue.Emerald, false, composer, 24576, 32);
             } else {
                 // The three button branches share this key for their empty side.
                 composer.b0(-1145248111);
@@ -278,7 +283,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     P3 = new UiActionTask4(campaign, viewAllMode2, (byte) 1);
                     composer.l0((Object) P3);
                 }
-                ComponentsKt.HueButton(string4, (Function0) P3, ek5.a(modifier2, 1.0f), mg8.e(), Hue.Crimson, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string4, (Function0) P3, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), mg8.e(), Hue.Crimson, false, composer, 24576, 32);
             } else {
                 composer.b0(-1145248111);
             }
@@ -292,7 +297,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     P4 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 1);
                     composer.l0((Object) P4);
                 }
-                ComponentsKt.HueButton(string5, (Function0) P4, ek5.a(modifier2, 1.0f), PauseIcon.icon(), Hue.Slate, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string5, (Function0) P4, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), PauseIcon.icon(), Hue.Slate, false, composer, 24576, 32);
             } else {
                 composer.b0(-1145248111);
             }
@@ -316,7 +321,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         y94 categories = (y94) callback;
         y94 offers = (y94) capturedC;
         y94 time = (y94) item;
-        ri3 $this$Box = (ri3) boxS;
+        LazyItemScope $this$Box = (LazyItemScope) boxS;
         v41 $composer = (v41) composer;
         int intValue = (Integer) changed;
         k30 alignment = Alignment2.rowAlign;
@@ -336,7 +341,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Modifier.Companion modifier2 = Modifier.Companion;
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 8.0f));
             Modifier e = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
-            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
+            Layout2 columnMeasurePolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
             int hashKey = WakefulServiceHelper.hashKey($composer);
             ComposeScope rememberCompositionContext = $composer.m();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, e);
@@ -404,7 +409,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 ActivityLauncher.startGroupWithSpacer($composer, 1998085214, modifier2, 6.0f, $composer);
                 Modifier e2 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
-                Layout2 columnMeasurePolicy2 = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
+                Layout2 columnMeasurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
                 int hashKey2 = WakefulServiceHelper.hashKey($composer);
                 ComposeScope rememberCompositionContext2 = $composer.m();
                 Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty($composer, e2);
@@ -441,7 +446,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 6.0f));
             Modifier e3 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
-            Layout2 columnMeasurePolicy3 = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
+            Layout2 columnMeasurePolicy3 = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
             int hashKey3 = WakefulServiceHelper.hashKey($composer);
             ComposeScope rememberCompositionContext3 = $composer.m();
             Modifier resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty($composer, e3);
@@ -507,12 +512,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
         String reviewText = (String) state;
         String inviteTitle = (String) capturedC;
         String inviteText = (String) item;
-        ri3 $this$Box = (ri3) boxS;
+        LazyItemScope $this$Box = (LazyItemScope) boxS;
         v41 $composer = (v41) composer;
         int intValue = (Integer) i;
         $this$Box.getClass();
         if ($composer.S(intValue & 1, (intValue & 17) != 16)) {
-            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(12.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment2.rowAlign, $composer, 6);
             int hashKey = WakefulServiceHelper.hashKey($composer);
             ComposeScope rememberCompositionContext = $composer.m();
             Modifier.Companion modifier2 = Modifier.Companion;
@@ -541,14 +546,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 P = new ShareEventAction(context, event, reviewTitle, reviewText, (byte) 0);
                 $composer.l0((Object) P);
             }
-            ComponentsKt.HueButton(reviewTitle, (Function0) P, ek5.a(modifier2, 1.0f), EventIcon.icon(), null, false, $composer, 0, 48);
+            ComponentsKt.HueButton(reviewTitle, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), EventIcon.icon(), null, false, $composer, 0, 48);
             boolean i3 = $composer.i(context) | $composer.g(event) | $composer.g(inviteTitle) | $composer.g(inviteText);
             Object P2 = $composer.P();
             if (i3 || P2 == empty) {
                 P2 = new ShareEventAction(context, event, inviteTitle, inviteText, (byte) 1);
                 $composer.l0((Object) P2);
             }
-            ComponentsKt.HueButton(inviteTitle, (Function0) P2, ek5.a(modifier2, 1.0f), MessageIcon.icon(), Hue.Violet, false, $composer, 24576, 32);
+            ComponentsKt.HueButton(inviteTitle, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), MessageIcon.icon(), Hue.Violet, false, $composer, 24576, 32);
             $composer.q(true);
         } else {
             $composer.V();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -185,13 +190,13 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle headingStyle = ((ColorScheme) composer.consume(compositionLocal)).headingStyle;
             FontWeight fontWeight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
-            TextKt.text(string, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(string, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             String string2 = context.getString(R.string.rd_ev_auto_sub);
             string2.getClass();
             TextStyle captionStyle = ((ColorScheme) composer.consume(compositionLocal)).captionStyle;
-            TextKt.text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             CommonUtils.emitLayout(composer, LayoutUtils.closeAndPadTop(composer, true, true, modifier2, 8.0f));
-            Layout2 layout2A2 = Rows.rowPolicy(new GradientStyle(8.0f, true, ComposeLambda4.DEFAULT), Alignment.Companion.getTop(), composer, 6);
+            Layout2 layout2A2 = Rows.rowPolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iFlatten3 = CompositionKeys.hashKey(composer);
             ComposeScope densityOf3 = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -309,7 +314,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     // the sides, 6 at the top and a larger 32 at the bottom.
                     Modifier modifier3Scrolling = FoundationBridges.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                             Scrolling.rememberState(composer), true), 16.0f, 6.0f, 16.0f, 32.0f);
-                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(Alignment.Companion.getTop(), horizontalAlignment, composer, 0);
+                    MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), horizontalAlignment, composer, 0);
                     int iFlatten = CompositionKeys.hashKey(composer);
                     ComposeScope densityOf = composer.currentLocals();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Scrolling);
@@ -350,7 +355,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         string.getClass();
                         HomeScreenKt.SectionHeader(string, modifier2, null, null, composer, 48, 12);
                         // Approval items are stacked with 8 of spacing between them.
-                        Alignment3 alignment3RememberCached2 = RememberCache.rememberCached(new GradientStyle(8.0f, true, spacingAlignment), horizontalAlignment, composer, 6);
+                        MeasurePolicy alignment3RememberCached2 = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0f), horizontalAlignment, composer, 6);
                         int iFlatten2 = CompositionKeys.hashKey(composer);
                         ComposeScope densityOf2 = composer.currentLocals();
                         Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -427,7 +432,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     if (ogPlan.getGuests().getInvited() > 0) {
                         composer.startReplaceGroup(405189522);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 18.0f));
-                        Layout2 layout2A = Rows.rowPolicy(new GradientStyle(10.0f, true, spacingAlignment), rowAlignment, composer, 6);
+                        MeasurePolicy layout2A = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0f), rowAlignment, composer, 6);
                         int iFlatten3 = CompositionKeys.hashKey(composer);
                         ComposeScope densityOf3 = composer.currentLocals();
                         Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -449,10 +454,10 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         String string5 = context.getString(R.string.og_invitations);
                         string5.getClass();
                         // Both figures take weight 1, so the two tiles split the row evenly.
-                        ComponentsKt.LabeledFeature(string5, String.valueOf(ogPlan.getGuests().getInvited()), InviteIcon.get(), Hue.Sky, RowScope.weight(modifier2, 1.0f), composer, 3072);
+                        ComponentsKt.LabeledFeature(string5, String.valueOf(ogPlan.getGuests().getInvited()), InviteIcon.get(), Hue.Sky, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), composer, 3072);
                         String string6 = context.getString(R.string.og_rsvp_yes);
                         string6.getClass();
-                        ComponentsKt.LabeledFeature(string6, String.valueOf(ogPlan.getGuests().getComing()), CheckIcon.get(), Hue.Emerald, RowScope.weight(modifier2, 1.0f), composer, 3072);
+                        ComponentsKt.LabeledFeature(string6, String.valueOf(ogPlan.getGuests().getComing()), CheckIcon.get(), Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), composer, 3072);
                         // The first end closes the row node and the second closes the guests
                         // group.
                         composer.end(true);
@@ -479,9 +484,9 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             List list = (List) obj2;
                             // Images in a row are spaced by 6, and each row gets 6 of bottom
                             // padding.
-                            GradientStyle rowSpacing = new GradientStyle(6.0f, true, spacingAlignment);
+                            GradientStyle rowSpacing = FoundationBridges.spacedBy(6.0f);
                             Modifier modifier3Padded = FoundationBridges.padding(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7);
-                            Layout2 layout2A2 = Rows.rowPolicy(rowSpacing, rowAlignment, composer, 6);
+                            MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                             int iFlatten4 = CompositionKeys.hashKey(composer);
                             ComposeScope densityOf4 = composer.currentLocals();
                             Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Padded);
@@ -503,13 +508,13 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             while (itP.hasNext()) {
                                 // Every image takes equal weight with rounded corners of radius
                                 // 14, so widths match across rows.
-                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ImageModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScope.weight(modifier2, 1.0f), 1.0f, false), CornerRadius.rounded(14.0f)), null, null, composer, 0, 12);
+                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ImageModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f, false), CornerRadius.rounded(14.0f)), null, null, composer, 0, 12);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(-565204126);
                             // Fill the last row with empty slots.
                             for (int size2 = 3 - list.size(); size2 > 0; size2--) {
-                                CommonUtils.emitLayout(composer, RowScope.weight(modifier2, 1.0f));
+                                CommonUtils.emitLayout(composer, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true));
                             }
                             composer.end(false);
                             // This closes the row node for this chunk before the next chunk opens
@@ -548,7 +553,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             string.getClass();
             TextStyle captionStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
             Glow.INSTANCE.getClass();
-            TextKt.text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-1700083223);
             Iterable managers = registryData.getManagers();
             // A null manager list is treated as empty, so only the help text and the owner field
@@ -593,7 +598,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                 TextStyle bodyStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle;
                 Glow.INSTANCE.getClass();
-                TextKt.text(strL, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                FoundationBridges.Text(strL, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 // The action button appears only when the viewer owns the registry and this row is
                 // someone else. An owner never gets a button on their own row, and non-owners
                 // never see one.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dalrelia.eventry.R;
@@ -78,7 +82,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             categoryLabel.getClass();
             TextStyle labelLarge = ((Typography) composer.consume(TypographyLocal.key)).labelLarge;
             Glow.INSTANCE.getClass();
-            TextKt.text(categoryLabel, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(categoryLabel, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelLarge, composer, 0, 0, 131066);
             String category = (String) categoryState.getValue();
             // Each rememberedValue call reads the next positional slot, so these four setters must
@@ -154,17 +158,17 @@ public final class ComposeScreenRenderer2 implements Function3 {
             CompositionLocalKey typographyKey = TypographyLocal.key;
             TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
             Glow.INSTANCE.getClass();
-            TextKt.text(inviteLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(inviteLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodySmall, composer, 0, 0, 131066);
             String title = invite.getTitle();
             TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
             FontWeight strong = FontWeight.strong;
-            TextKt.text(title, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(title, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 1572864, 0, 131002);
             Modifier.Companion modifier = Modifier.Companion;
             Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
             // Accept and decline sit in one top-aligned row, 8 units apart.
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.alignStart),
+            RowPolicy rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder locals = composer.currentLocals();
@@ -206,7 +210,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 onAccept = acceptAction;
             }
             // Both buttons take weight 1, so they split the row width equally.
-            ComponentsKt.SelectableListItem(acceptLabel, (Function0) onAccept, RowWeights.weight(modifier, 1.0F),
+            ComponentsKt.SelectableListItem(acceptLabel, (Function0) onAccept, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                     AcceptIcon.get(), false, false, composer, 0, 48);
             String declineLabel = viewContext.getString(R.string.rd_ho_decline);
             declineLabel.getClass();
@@ -220,7 +224,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.updateRememberedValue(declineAction);
                 onDecline = declineAction;
             }
-            ComponentsKt.HueButton(declineLabel, (Function0) onDecline, RowWeights.weight(modifier, 1.0F), null,
+            ComponentsKt.HueButton(declineLabel, (Function0) onDecline, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null,
                     Hue.Slate, false, composer, 24576, 40);
             composer.end(true);
         } else {
@@ -311,12 +315,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 TextStyle labelLarge = ((Typography) composer.consume(typographyKey)).labelLarge;
                 FontWeight strong = FontWeight.strong;
                 Glow.INSTANCE.getClass();
-                TextKt.text(modulesTitle, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(modulesTitle, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelLarge, composer, 1572864, 0, 131002);
                 String modulesHelp = viewContext.getString(R.string.rd_ho_modules_help);
                 modulesHelp.getClass();
                 TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
-                TextKt.text(modulesHelp, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                FoundationBridges.Text(modulesHelp, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodySmall, composer, 0, 0, 131066);
                 // The array order is the display order. Each key is passed both to hub.on, to read
                 // the switch state, and to the toggle callback, so it must match the keys EventHub
@@ -353,7 +357,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     String key = (String) module.first;
                     int labelRes = ((Number) module.second).intValue();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder locals = composer.currentLocals();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -377,7 +381,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     TextStyle bodyMedium = ((Typography) composer.consume(TypographyLocal.key)).bodyMedium;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(moduleLabel, element, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(moduleLabel, element, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyMedium, composer, 0, 0, 131064);
                     boolean on = hub.on(key);
                     // A row's toggle callback is rebuilt when the hub instance, the module key, a
@@ -439,7 +443,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder locals = composer.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -486,7 +490,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // change together.
             ImageVector statusIcon = admitted != 0 ? SuccessIcon.get() : WarningIcon.get();
             long tint = (admitted != 0 ? Hue.Emerald : Hue.Amber).foreground();
-            IconView.icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, composer,
+            FoundationBridges.Icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, composer,
                     432, 0);
             // The badge box opened above must be closed here. Otherwise the greeting and
             // everything after it would be emitted inside the 84-unit badge instead of the column.
@@ -504,11 +508,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
             long primary = Glow.primaryText();
             TextAlignment centered = new TextAlignment(3);
             Object[] partyArgs = new Object[1];
-            TextKt.text(greeting, null, primary, 0L, null, strong, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(greeting, null, primary, 0L, null, strong, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                     titleLarge, composer, 1572864, 0, 129978);
             String eventTitle = result.getEvent().getTitle();
             TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            TextKt.text(eventTitle, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(eventTitle, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, composer, 0, 0, 131066);
             Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
             int partyOfRes = R.string.rd_ho_party_of;
@@ -517,14 +521,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String partyOf = viewContext.getString(partyOfRes, partyArgs);
             partyOf.getClass();
             TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
-            TextKt.text(partyOf, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(partyOf, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 0, 0, 131066);
             if (result.getDeclined()) {
                 composer.startReplaceGroup(-1202454359);
                 String saidNo = viewContext.getString(R.string.rd_ho_said_no);
                 saidNo.getClass();
                 TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
-                TextKt.text(saidNo, null, Hue.Amber.foreground(), 0L, null, null, null, 0L, null, new TextAlignment(3),
+                FoundationBridges.Text(saidNo, null, Hue.Amber.foreground(), 0L, null, null, null, 0L, null, new TextAlignment(3),
                         0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 130042);
             } else {
                 // This same empty group key stands in on every false branch. Each following
@@ -550,7 +554,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     count = result.getGuest().getCheckedInCount();
                 }
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionHolder rowLocals = composer.currentLocals();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -583,7 +587,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 ComponentsKt.IconCircleButton(minusIcon, null, null, 0L, 0L, 0L, 0, (Function0) onMinus, composer, 48,
                         124);
-                TextKt.text(String.valueOf(count), FoundationBridges.padding(modifier, 14.0F, 0.0F, 2),
+                FoundationBridges.Text(String.valueOf(count), FoundationBridges.padding(modifier, 14.0F, 0.0F, 2),
                         0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyKey)).titleLarge, composer, 1572912, 0, 131004);
                 ImageVector plusIcon = PlusIcon.get();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dalrelia.eventry.R;
@@ -67,7 +73,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context hostContext = (Context) this.hostContext;
         Page page = (Page) item;
         y94 state = (y94) this.state;
-        lz0 columnScope = (lz0) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int sectionMarker = ManagePageKt.sectionMarker;
@@ -76,7 +82,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // Only bits 0 and 4 of changed are tested. For example, 0x10 masks to 16, so the second
         // argument is false; 0x00, 0x01 and 0x11 give true.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int groupId = ww8.f(composer);
             cv4 composition = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -149,7 +155,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.b0(1892911191);
                 String pwdLine = DiscoveryUiKt.stringRes(R.string.dv_gallery_password, new Object[]{pwd}, composer);
                 zi2 fontWeight = zi2.s0;
-                uh6.b(pwdLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight,
+                FoundationBridges.Text(pwdLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
                 composer.q(false);
             }
@@ -215,13 +221,13 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Page page = (Page) item;
         y94 state = (y94) this.state;
         y84 busy = (y84) payload;
-        lz0 columnScope = (lz0) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int sectionMarker = ManagePageKt.sectionMarker;
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int groupId = ww8.f(composer);
             cv4 composition = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -261,7 +267,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // modifier.
                 Modifier rowPadding = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                dk5 pendingRowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+                MeasurePolicy pendingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = ww8.f(composer);
                 cv4 rowLocals = composer.m();
                 Modifier pendingRowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -299,7 +305,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
                 // The column reuses the row's constructor and setters, because only the policy and
                 // the modifier differ.
-                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnHash = ww8.f(composer);
                 cv4 columnLocals = composer.m();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -315,8 +321,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     hc1.t(columnHash, composer, columnHash, rowHashSetter);
                 }
                 zna.f(composer, modifierSetter, columnModifier);
-                uh6.b(pending.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131070);
+                FoundationBridges.Text(pending.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                 DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(context, pending.getCreatedAt()), composer, 0);
                 composer.q(true);
                 // pending is part of the check, so each row's handlers capture their own item.
@@ -355,14 +361,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
         CoroutineScope rs = (CoroutineScope) scope;
         Context hostContext = (Context) this.hostContext;
         y84 busy = (y84) payload;
-        lz0 columnScope = (lz0) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int sectionMarker = ManagePageKt.sectionMarker;
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int groupId = ww8.f(composer);
             cv4 composition = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -390,7 +396,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // A blank name is replaced by the dv_someone string.
             String nameText = StringsKt.isBlank(name) ? DiscoveryUiKt.stringRes(R.string.dv_someone, new Object[0], composer) : name;
             composer.q(false);
-            uh6.b(nameText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationBridges.Text(nameText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 1572864, 0, 262076);
             String statusText = inquiry.getStatus();
             // status label; Crimson for "new", Slate otherwise
@@ -405,8 +411,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             composer.q(false);
             String bodyMessage = inquiry.getMessage();
-            TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).k;
-            uh6.b(bodyMessage, FoundationBridges.padding(modifier, 0.0F, 4.0F, 1), 0L, 0L, null, null, null, 0L, null,
+            TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+            FoundationBridges.Text(bodyMessage, FoundationBridges.padding(modifier, 0.0F, 4.0F, 1), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             // The source is appended with a " · " separator only when it is not blank. For
             // example, source "web" gives "<date> · web", and a blank source leaves only the date.
@@ -443,9 +449,9 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ComponentsKt.EditableField(replyText, (Function1) onReplyChange, DiscoveryUiKt.stringRes(R.string.dv_reply, new Object[0], composer), null, null, null,
                     false, 0, null, false, 0, false, composer, 805306368, 0, 3576);
             // The button row uses the constructor and setters read for the header row.
-            ap spacing = new ap(8.0F, true, mi.x0);
+            ap spacing = FoundationBridges.spacedBy(8.0F);
             Modifier buttonRowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            dk5 buttonRowPolicy = ck5.a(spacing, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int buttonRowHash = ww8.f(composer);
             cv4 buttonRowLocals = composer.m();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);

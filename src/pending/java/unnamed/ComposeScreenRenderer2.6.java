@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dalrelia.eventry.ManageTicketsActivityKt;
@@ -65,7 +68,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context eventContext = (Context) viewContext;
         ListState refreshAction = (ListState) capturedC;
         EditorState editorState = (EditorState) state;
-        ColumnScope2 $this$Column = (ColumnScope2) columnObj;
+        ColumnScope $this$Column = (ColumnScope) columnObj;
         UiComposer $composer = (UiComposer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
@@ -78,7 +81,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // stays in step.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
             int rowHash = CompositionKeys.currentHash($composer);
             CompositionHolder rowLocals = $composer.currentLocals();
             Modifier.Companion rowModNode = Modifier.Companion;
@@ -155,7 +158,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String displayTitle = offer.getTitle();
             LocalTypography2 typographyLocal = LocalTypography.local;
             TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
-            TextViews.Text(displayTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
+            FoundationBridges.Text(displayTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             ManagePageKt.OfferSummary(offer, $composer, 0);
             String dateRange = PlatformUiKt.formatDateTime(ctx, offer.getStartsAt()) + " \u2013 " + PlatformUiKt.formatDateTime(ctx, offer.getEndsAt());
             DiscoveryUiKt.MutedText(dateRange, $composer, 0);
@@ -181,7 +184,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             $composer.endGroup(true);
 
             Modifier actionRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            Layout2 actionLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), vertical, $composer, 6);
+            MeasurePolicy actionLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), vertical, $composer, 6);
 
             int actionHash = CompositionKeys.currentHash($composer);
             CompositionHolder actionLocals = $composer.currentLocals();
@@ -287,7 +290,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context eventContext = (Context) viewContext;
         Page page = (Page) item;
         ListState refreshAction = (ListState) capturedC;
-        ColumnScope2 $this$Column = (ColumnScope2) columnObj;
+        ColumnScope $this$Column = (ColumnScope) columnObj;
         UiComposer $composer = (UiComposer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
@@ -296,7 +299,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Alignment.Vertical vertical = Alignment.Companion.getTop();
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
             int rowHash = CompositionKeys.currentHash($composer);
             CompositionHolder rowLocals = $composer.currentLocals();
             Modifier.Companion rowModNode = Modifier.Companion;
@@ -341,7 +344,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String standNo = stall.getName();
             LocalTypography2 typographyLocal = LocalTypography.local;
             TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
-            TextViews.Text(standNo, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
+            FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             String standName = stall.getNumber();
             // A blank number is treated like a missing one, so no stall label is built for it.
             boolean blank = StringsKt.isBlank(standName);
@@ -378,7 +381,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             if (Intrinsics.areEqual(stall.getStatus(), "pending")) {
                 $composer.startReplaceGroup(89153690);
                 Modifier btnRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), Alignment.Companion.getCenterVertically(), $composer, 6);
+                MeasurePolicy btnLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 6);
 
                 int btnHash = CompositionKeys.currentHash($composer);
                 CompositionHolder btnLocals = $composer.currentLocals();
@@ -451,7 +454,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context eventContext = (Context) viewContext;
         Function0 editAction = (Function0) capturedC;
         Function0 removeAction = (Function0) item;
-        ColumnScope2 $this$Column = (ColumnScope2) columnObj;
+        ColumnScope $this$Column = (ColumnScope) columnObj;
         UiComposer $composer = (UiComposer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
@@ -460,7 +463,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Alignment.Horizontal rowHolder = Alignment.Companion.getStart();
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(rowHolder, vertical, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHolder, vertical, $composer, 48);
             int rowHash = CompositionKeys.currentHash($composer);
             CompositionHolder rowLocals = $composer.currentLocals();
             Modifier.Companion rowModNode = Modifier.Companion;
@@ -510,11 +513,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle headStyle = ((TypeScale) $composer.consume(typographyLocal)).titleMedium;
             // glowTone is only null-checked here. The colours come from Glow's static getters.
             glowTone.getClass();
-            TextViews.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
 
             String priceText = KitKt.formatPrice(eventContext, ticket.getPrice());
             TextStyle priceStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
-            TextViews.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
+            FoundationBridges.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
 
             $composer.endGroup(true);
 
@@ -538,7 +541,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LayoutHelpers.startGroupWithSpacer($composer, 194615182, rowModNode, 8.0f, $composer);
                 String description = ticket.getDescription();
                 TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).bodySmall;
-                TextViews.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 24960, 110586);
+                FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 24960, 110586);
             } else {
                 $composer.startReplaceGroup(179565240);
             }
@@ -546,7 +549,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             Modifier pillMod = LayoutHelpers.panel(16.0f, LayoutHelpers.spacerThenFillWidth(rowModNode, 12.0f, $composer, rowModNode, 1.0f), Glow.getSurfaceGlow(), 12.0f);
 
-            Layout2 pillLayout = Rows.rowMeasurePolicy(rowHolder, vertical, $composer, 0);
+            MeasurePolicy pillLayout = RowKt.rowMeasurePolicy(rowHolder, vertical, $composer, 0);
             int pillHash = CompositionKeys.currentHash($composer);
             CompositionHolder pillLocals = $composer.currentLocals();
             Modifier pillRowMod = ComposeHelpers.materialize($composer, pillMod);
@@ -566,25 +569,25 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             String avLabel = ctx.getString(R.string.available_label);
             avLabel.getClass();
-            ManageTicketsActivityKt.StatCell(avLabel, String.valueOf(ticket.getQuantityAvailable()), RowWeights.weight(rowModNode, 1.0f), 0L, $composer, 0, 8);
+            ManageTicketsActivityKt.StatCell(avLabel, String.valueOf(ticket.getQuantityAvailable()), RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), 0L, $composer, 0, 8);
 
             String soldLabel = ctx.getString(R.string.sold_label);
             soldLabel.getClass();
             Integer soldVal = ticket.getSold();
             // A null sold count shows as 0, and a null revenue is formatted as 0.0.
-            ManageTicketsActivityKt.StatCell(soldLabel, String.valueOf(soldVal != null ? soldVal.intValue() : 0), RowWeights.weight(rowModNode, 1.0f), 0L, $composer, 0, 8);
+            ManageTicketsActivityKt.StatCell(soldLabel, String.valueOf(soldVal != null ? soldVal.intValue() : 0), RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), 0L, $composer, 0, 8);
 
             String revLabel = ctx.getString(R.string.revenue_label);
             revLabel.getClass();
             Double revVal = ticket.getRevenue();
             // Revenue gets weight 1.3 against 1 for each of the other cells. Out of a total of
             // 3.3, that is about 39% of the width versus about 30% each.
-            ManageTicketsActivityKt.StatCell(revLabel, KitKt.formatAmount(eventContext, revVal != null ? revVal.doubleValue() : 0.0), RowWeights.weight(rowModNode, 1.3f), Hue.Emerald.getInkTone(), $composer, 0, 0);
+            ManageTicketsActivityKt.StatCell(revLabel, KitKt.formatAmount(eventContext, revVal != null ? revVal.doubleValue() : 0.0), RowScopeInstance.INSTANCE.weight(rowModNode, 1.3f, true), Hue.Emerald.getInkTone(), $composer, 0, 0);
 
             LayoutHelpers.endNodeThenSpacer($composer, true, rowModNode, 12.0f, $composer);
 
             Modifier widthMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModNode, 1.0f);
-            Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), vertical, $composer, 6);
+            MeasurePolicy btnLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), vertical, $composer, 6);
 
             int btnHash = CompositionKeys.currentHash($composer);
             CompositionHolder btnLocals = $composer.currentLocals();
@@ -605,14 +608,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             String editLabel = ctx.getString(R.string.rd_edit);
             editLabel.getClass();
-            ComponentsKt.ActionButton(editLabel, editAction, RowWeights.weight(rowModNode, 1.0f), TicketIcon.ticketIcon(), Hue.Slate, false, $composer, 24576, 32);
+            ComponentsKt.ActionButton(editLabel, editAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), TicketIcon.ticketIcon(), Hue.Slate, false, $composer, 24576, 32);
 
             String removeLabel = ctx.getString(R.string.remove);
             removeLabel.getClass();
 
             // No tone is passed to the remove button, unlike the slate edit button beside it.
             Hue defaultTone = null;
-            ComponentsKt.ActionButton(removeLabel, removeAction, RowWeights.weight(rowModNode, 1.0f), TrashIcons.trashIcon(), defaultTone, false, $composer, 0, 48);
+            ComponentsKt.ActionButton(removeLabel, removeAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), TrashIcons.trashIcon(), defaultTone, false, $composer, 0, 48);
 
             $composer.endGroup(true);
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dalrelia.eventry.R;
@@ -99,7 +103,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                RowPolicy rowPolicy = Rows.rowLayout(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int hash = CompositeHashes.current(composer);
                 CompositionHolder locals = composer.currentLocals();
                 Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -132,7 +136,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LayoutWeightElement weight = InlineHelpers.weight(help, 1.0F, true);
                 TextStyle bodyLarge = ((TypeScale) composer.consume(TypographyKey.local)).bodyLarge;
                 Glow.INSTANCE.getClass();
-                Texts.text(help, weight, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                FoundationBridges.Text(help, weight, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyLarge, composer, 0, 0, 131064);
                 Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                 int count = ((CounterState) capacityState).getCount();
@@ -215,7 +219,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                 // Middle column.
                 Modifier middleWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
-                ColumnPolicy middleColumn = Columns.columnLayout(top, startAlignment, composer, 0);
+                MeasurePolicy middleColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int middleHash = CompositeHashes.current(composer);
                 CompositionHolder middleLocals = composer.currentLocals();
                 Modifier middleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, middleWeight);
@@ -254,7 +258,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 FontWeights semiBold = FontWeights.SemiBold;
                 glow.getClass();
                 long nameColor = Glow.getRoseGlow();
-                Texts.text(name, RowWeights.weight(modifier, 1.0F), nameColor, 0L, null, semiBold, null, 0L, null,
+                FoundationBridges.Text(name, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), nameColor, 0L, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 2, 0, null, titleSmall, composer, 1572864, 24576, 114616);
                 // The delete button is 30 wide and tall, and its icon content is built with the
                 // same context and glow as the card.
@@ -349,7 +353,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // its spacer and caption.
                 if (printImage != null && !StringsKt.isBlank(printImage)) {
                     ComposeShortcuts.groupWithSpacer(composer, -2024743678, modifier, 6.0F, composer);
-                    RowPolicy printRow = Rows.rowLayout(start, centerVertically, composer, 48);
+                    MeasurePolicy printRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int printHash = CompositeHashes.current(composer);
                     CompositionHolder printLocals = composer.currentLocals();
                     Modifier printModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -376,7 +380,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     String printApplied = context.getString(R.string.tx_custom_print_applied);
                     printApplied.getClass();
                     TextStyle labelSmall = ((TypeScale) composer.consume(TypographyKey.local)).labelSmall;
-                    Texts.text(printApplied, null, Glow.getCrimson(), 0L, null, FontWeights.Normal, null, 0L, null,
+                    FoundationBridges.Text(printApplied, null, Glow.getCrimson(), 0L, null, FontWeights.Normal, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                     composer.end(true);
                 } else {
@@ -388,7 +392,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                 // Price column and quantity stepper row.
                 Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
-                RowPolicy priceRow = Rows.rowLayout(start, centerVertically, composer, 48);
+                MeasurePolicy priceRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int priceRowHash = CompositeHashes.current(composer);
                 CompositionHolder priceRowLocals = composer.currentLocals();
                 Modifier priceRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -411,7 +415,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Function2<ComposeUiNode, Modifier, Unit> priceSetModifier = ComposeUiNode.Companion.getSetModifier();
                 LayoutWeightElement priceWeight = ComposeShortcuts.applyModifierThenWeight(composer, priceRowModifier,
                         priceSetModifier, 1.0F, true);
-                ColumnPolicy priceColumn = Columns.columnLayout(top, startAlignment, composer, 0);
+                MeasurePolicy priceColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int priceColumnHash = CompositeHashes.current(composer);
                 CompositionHolder priceColumnLocals = composer.currentLocals();
                 Modifier priceColumnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, priceWeight);
@@ -437,7 +441,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LocalKey typographyKey = TypographyKey.local;
                 TextStyle bodyMedium = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
                 FontWeights bold = FontWeights.Bold;
-                Texts.text(totalText, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyMedium, composer, 1572864, 0, 131002);
 
                 // Unit price caption.
@@ -448,7 +452,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 String eachText = context.getString(rd_each, formatArgs);
                 eachText.getClass();
                 TextStyle labelSmall = ((TypeScale) composer.consume(typographyKey)).labelSmall;
-                Texts.text(eachText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                FoundationBridges.Text(eachText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelSmall, composer, 0, 0, 131066);
                 // Closes the price column. The stepper that follows sits in the price row beside
                 // it.
@@ -482,7 +486,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Context hostContext = (Context) viewContext;
                 TabCtx tabCtx = (TabCtx) item;
                 MutableValueState sheetState = (MutableValueState) state;
-                ColumnScope2 columnScope = (ColumnScope2) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 columnScope.getClass();
@@ -494,7 +498,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 // Nesting here is outer padded column, then header row with icon, title column and
                 // switch, then the optional sections below the header.
-                ColumnPolicy outerColumn = Columns.columnLayout(top, startAlignment, composer, 0);
+                MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int outerHash = CompositeHashes.current(composer);
                 CompositionHolder outerLocals = composer.currentLocals();
                 Modifier outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
@@ -518,7 +522,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 ComposerSetter.apply(composer, setModifier, outerModifier);
 
                 // Header row: icon, title, status text and switch.
-                RowPolicy headerRow = Rows.rowLayout(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy headerRow = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int headerHash = CompositeHashes.current(composer);
                 CompositionHolder headerLocals = composer.currentLocals();
                 Modifier headerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -538,7 +542,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Hue hue = Hue.Magenta;
                 AfterglowKt.GlowIcon(tagIcon, hue, null, 38.0F, false, composer, 3120, 20);
                 Modifier textWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
-                ColumnPolicy textColumn = Columns.columnLayout(top, startAlignment, composer, 0);
+                MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int textHash = CompositeHashes.current(composer);
                 CompositionHolder textLocals = composer.currentLocals();
                 Modifier textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, textWeight);
@@ -560,14 +564,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 TextStyle titleSmall = ((TypeScale) composer.consume(typographyKey)).titleSmall;
                 FontWeights semiBold = FontWeights.SemiBold;
                 Glow.INSTANCE.getClass();
-                Texts.text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleSmall, composer, 1572864, 0, 131002);
                 String planState = context.getString(project.getPortal_enabled()
                         ? R.string.og_plan_on
                         : R.string.og_plan_off);
                 planState.getClass();
                 TextStyle bodyLarge = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
-                Texts.text(planState, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                FoundationBridges.Text(planState, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyLarge, composer, 0, 0, 131066);
                 // Closes the title column. The switch is then placed in the header row after it.
                 composer.end(true);
@@ -598,7 +602,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     String shows = context.getString(R.string.og_plan_shows);
                     shows.getClass();
                     TextStyle showsStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
-                    Texts.text(shows, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    FoundationBridges.Text(shows, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, showsStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
                     RowPolicy buttonRow = Rows.rowLayout(new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment),
@@ -622,7 +626,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     String sharePlan = context.getString(R.string.og_share_plan);
                     sharePlan.getClass();
                     ImageVector shareIcon = ShareIcons.share();
-                    Modifier shareWeight = RowWeights.weight(modifier, 1.0F);
+                    Modifier shareWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     // Share is rebuilt when either context is a different instance or the project
                     // compares unequal.
                     boolean shareChanged = composer.changedInstance(hostContext)
@@ -640,7 +644,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     preview.getClass();
                     ImageVector eyeIcon = EyeIcons.eye();
                     Hue slate = Hue.Slate;
-                    Modifier previewWeight = RowWeights.weight(modifier, 1.0F);
+                    Modifier previewWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     // Preview depends only on the host context and the project. The app context is
                     // not a key.
                     boolean previewChanged = composer.changedInstance(hostContext) | composer.changed(project);
@@ -679,7 +683,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     String seesInApp = context.getString(R.string.og_client_sees_in_app);
                     seesInApp.getClass();
                     TextStyle labelSmall = ((TypeScale) composer.consume(typographyKey)).labelSmall;
-                    Texts.text(seesInApp, null, Hue.Emerald.color(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(seesInApp, null, Hue.Emerald.color(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(2118506268);
@@ -763,7 +767,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     String quoted = ComposeShortcuts.concat("\u201c", row.getMessage(), "\u201d");
                     TextStyle bodyLarge = ((TypeScale) composer.consume(TypographyKey.local)).bodyLarge;
                     Glow.INSTANCE.getClass();
-                    Texts.text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyLarge, composer, 0, 0, 131066);
                 } else {
                     // The empty branches for the message, the note and the actions all open a
@@ -834,7 +838,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             onAccept = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 0);
                             composer.updateRememberedValue(onAccept);
                         }
-                        ComponentsKt.PrimaryActionButton(accept, (Function0) onAccept, RowWeights.weight(companion, 1.0F),
+                        ComponentsKt.PrimaryActionButton(accept, (Function0) onAccept, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true),
                                 CheckIcons.check(), false, false, composer, 0, 48);
                         String decline = hostContext.getString(R.string.rd_b2b_decline);
                         decline.getClass();
@@ -848,7 +852,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             composer.updateRememberedValue(onDecline);
                         }
                         ComponentsKt.OutlinedActionButton(decline, (Function0) onDecline,
-                                RowWeights.weight(companion, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
+                                RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
                         composer.end(false);
                     } else if (Intrinsics.areEqual(tab, "sent")) {
                         composer.startReplaceGroup(911929827);
@@ -864,7 +868,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             composer.updateRememberedValue(onCancel);
                         }
                         ComponentsKt.OutlinedActionButton(cancelRequest, (Function0) onCancel,
-                                RowWeights.weight(companion, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
+                                RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
                         composer.end(false);
                     } else {
                         // The tab check above limits this branch to the "connections" tab. That
@@ -882,7 +886,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             composer.updateRememberedValue(onSend);
                         }
                         ComponentsKt.OutlinedActionButton(sendWork, (Function0) onSend,
-                                RowWeights.weight(companion, 1.0F), SendIcons.send(), Hue.Teal, false, composer, 24576,
+                                RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), SendIcons.send(), Hue.Teal, false, composer, 24576,
                                 32);
                         String remove = hostContext.getString(R.string.rd_b2b_remove);
                         remove.getClass();
@@ -896,7 +900,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             composer.updateRememberedValue(onRemove);
                         }
                         ComponentsKt.OutlinedActionButton(remove, (Function0) onRemove,
-                                RowWeights.weight(companion, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
+                                RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
                         composer.end(false);
                     }
                     // Closes the action row.

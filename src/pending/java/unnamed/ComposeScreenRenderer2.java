@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -115,7 +122,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     // Scrollable column node setup
                     Modifier columnModifier = FoundationBridges.padding(nl8.e(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true), 16.0F);
-                    kz0 measurePolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ww8.f(composer);
                     cv4 locals = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -205,10 +212,10 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             if (gy0.g0(gy0.j0(days)).size() > 1) {
                                 composer.b0(965444233);
                                 String dayLabel = OrganizerUiKt.formatDay(view, dayKey, true);
-                                TextStyle style = ((nq6) composer.k(pq6.a)).m;
+                                TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
                                 Glow.INSTANCE.getClass();
                                 long color = Glow.muted();
-                                uh6.b(dayLabel, FoundationBridges.padding(base, 0.0F, 6.0F, 1), color, 0L,
+                                FoundationBridges.Text(dayLabel, FoundationBridges.padding(base, 0.0F, 6.0F, 1), color, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48,
                                         0, 131064);
                             } else {
@@ -300,7 +307,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // Content padding values are start 16, top 4, end 16, bottom 32, in the order pn4
                 // takes them.
                 pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
-                ap arrangement = new ap(10.0F, true, mi.x0);
+                ap arrangement = FoundationBridges.spacedBy(10.0F);
                 // The list content is rebuilt when work, context, scope or view changed. errState
                 // is captured but is not a key, so a new errState alone keeps the old lambda.
                 boolean changed = composer.i(work) | composer.i(context) | composer.i(scope) | composer.i(view);
@@ -326,7 +333,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         y94 description = (y94) callback;
         y94 imageUri = (y94) capturedC;
         z46 postedId = (y94) item;
-        lz0 column = (lz0) scopeArg;
+        ColumnScope column = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int flags = (Integer) flagsArg;
         int offersInit = OffersScreensKt.marker;
@@ -402,7 +409,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         SnapshotStateList services = (SnapshotStateList) callback;
         SnapshotStateList packages = (SnapshotStateList) capturedC;
         SnapshotStateList products = (SnapshotStateList) item;
-        lz0 column = (lz0) scopeArg;
+        ColumnScope column = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int flags = (Integer) flagsArg;
         int offersInit = OffersScreensKt.marker;
@@ -436,7 +443,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     String loading = context.getString(R.string.loading);
                     loading.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(loading, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(loading, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262138);
                     composer.q(false);
                 } else {
@@ -550,7 +557,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context view = (Context) viewContext;
         y84 errState = (y84) capturedC;
         y94 noteState = (y94) state;
-        ek5 row = (ek5) scopeArg;
+        RowScope row = (RowScope) scopeArg;
         v41 composer = (v41) composerArg;
         int flags = (Integer) flagsArg;
         row.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -194,7 +196,7 @@ public final class ComposeScreens implements Function2 {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextKit.text(((StaffRoleItem) captured).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(((StaffRoleItem) captured).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipRest();
                 }
@@ -255,7 +257,7 @@ public final class ComposeScreens implements Function2 {
                             label = localized;
                         }
                     }
-                    TextKit.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipRest();
                 }
@@ -265,7 +267,7 @@ public final class ComposeScreens implements Function2 {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextKit.text(((GrantFeature) captured).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(((GrantFeature) captured).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipRest();
                 }
@@ -275,7 +277,7 @@ public final class ComposeScreens implements Function2 {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextKit.text(((GrantPlan) captured).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(((GrantPlan) captured).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipRest();
                 }
@@ -285,7 +287,7 @@ public final class ComposeScreens implements Function2 {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextKit.text(((Event) captured).getDesc(), FoundationBridges.padding(modifier, 20.0f), ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodyLarge, composer, 48, 0, 131064);
+                    FoundationBridges.Text(((Event) captured).getDesc(), FoundationBridges.padding(modifier, 20.0f), ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodyLarge, composer, 48, 0, 131064);
                 } else {
                     composer.skipRest();
                 }
@@ -342,7 +344,7 @@ public final class ComposeScreens implements Function2 {
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f, 8.0f);
                     TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
                     Glow.INSTANCE.getClass();
-                    TextKit.text(title, padded, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 110584);
+                    FoundationBridges.Text(title, padded, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 110584);
                 } else {
                     composer.skipRest();
                 }
@@ -373,7 +375,7 @@ public final class ComposeScreens implements Function2 {
                     TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
-                    TextKit.text(key, FoundationBridges.padding(modifier, 10.0f), roseGlow, 0L, null, null, FontFamilies.monospaced, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130936);
+                    FoundationBridges.Text(key, FoundationBridges.padding(modifier, 10.0f), roseGlow, 0L, null, null, FontFamilies.monospaced, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130936);
                 }
                 return unit;
             }
@@ -384,7 +386,7 @@ public final class ComposeScreens implements Function2 {
                     Modifier padded = FoundationBridges.padding(modifier, 10.0f, 6.0f);
                     // Same node emission order as kind 10, with a row policy and a padded modifier
                     // in place of the fill.
-                    ColumnAlignment rowPolicy = Rows.policy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.keyHash(composer);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -407,7 +409,7 @@ public final class ComposeScreens implements Function2 {
                     Gap.place(composer, FoundationBridges.width(modifier, 5.0f));
                     String nativeName = ((AppLanguage) captured).getNativeName();
                     TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).labelMedium;
-                    TextKit.text(nativeName, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(nativeName, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.closeGroup(true);
                 } else {
                     composer.skipRest();
@@ -486,7 +488,7 @@ public final class ComposeScreens implements Function2 {
                     TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).titleLarge;
                     Glow.INSTANCE.getClass();
                     long accentGlow = Glow.getAccentGlow();
-                    TextKit.text(label, FoundationBridges.padding(modifier, 12.0f, 6.0f), accentGlow, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
+                    FoundationBridges.Text(label, FoundationBridges.padding(modifier, 12.0f, 6.0f), accentGlow, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipRest();
                 }
@@ -538,7 +540,7 @@ public final class ComposeScreens implements Function2 {
                     String title = credit.getPortfolio().getTitle();
                     TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).titleSmall;
                     Glow.INSTANCE.getClass();
-                    TextKit.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.skipRest();
                 }
@@ -556,7 +558,7 @@ public final class ComposeScreens implements Function2 {
                     Modifier padded = FoundationBridges.padding(base, 8.0f);
                     // Same node emission order as kind 10, here a row holding an icon and then the
                     // title.
-                    ColumnAlignment rowPolicy = Rows.policy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.keyHash(composer);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -582,7 +584,7 @@ public final class ComposeScreens implements Function2 {
                     // title.
                     Modifier startPadded = FoundationBridges.padding(base, 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
-                    TextKit.text(title, startPadded, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                    FoundationBridges.Text(title, startPadded, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     composer.closeGroup(true);
                 } else {
                     composer.skipRest();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -86,7 +93,7 @@ public final class ComposeSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        xo arrangement = cp.a;
+        xo arrangement = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
         b9a emptySlot = p41.a;
         Unit unit = Unit.INSTANCE;
@@ -95,12 +102,12 @@ public final class ComposeSectionContent implements Function3 {
                 Function1 callback = (Function1) this.handler;
                 Ticket ticket = (Ticket) this.item;
                 Glow glow = (Glow) this.extra;
-                lz0 scope = (lz0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hash = ww8.f(composer);
                     cv4 locals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -130,7 +137,7 @@ public final class ComposeSectionContent implements Function3 {
                     // The column gets weight 1 with fill, taking the width that the quantity
                     // selector leaves.
                     LayoutWeightElement weight = au.f(composer, rowModifier, setModifier, 1.0f, true);
-                    kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ww8.f(composer);
                     cv4 columnLocals = composer.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -148,15 +155,15 @@ public final class ComposeSectionContent implements Function3 {
                     zna.f(composer, setModifier, columnModifier);
                     String string = this.context.getString(R.string.number_of_tickets);
                     string.getClass();
-                    uy1 typography = pq6.a;
-                    TextStyle labelStyle = ((nq6) composer.k(typography)).i;
+                    uy1 typography = TypographyKt.getLocalTypography();
+                    TextStyle labelStyle = ((Typography) composer.k(typography)).getTitleSmall();
                     glow.getClass();
-                    uh6.b(string, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The hint shows the raw available quantity, even when it is 0.
                     String string2 = this.context.getString(R.string.maximum_tickets_available, Integer.valueOf(ticket.getAvailable_quantity()));
                     string2.getClass();
-                    TextStyle hintStyle = ((nq6) composer.k(typography)).o;
-                    uh6.b(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                    TextStyle hintStyle = ((Typography) composer.k(typography)).getLabelSmall();
+                    FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     // This closes the column, and the q(true) after the selector closes the row.
                     composer.q(true);
                     int available_quantity = ticket.getAvailable_quantity();
@@ -173,7 +180,7 @@ public final class ComposeSectionContent implements Function3 {
                 IncludedItemState includedItemState = (IncludedItemState) this.item;
                 Function1 callback = (Function1) this.handler;
                 List list = (List) this.extra;
-                lz0 scope = (lz0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -218,7 +225,7 @@ public final class ComposeSectionContent implements Function3 {
                 CustomRequirementState requirement = (CustomRequirementState) this.item;
                 Function1 callback = (Function1) this.handler;
                 List list = (List) this.extra;
-                lz0 scope = (lz0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -239,7 +246,7 @@ public final class ComposeSectionContent implements Function3 {
                     VendorRegistrationActivityKt.LabeledTextField(question, (Function1) remembered, questionLabel, questionHint, false, null, composer, 0, 48);
                     // This row holds the mandatory label and the checkbox, and is closed by the
                     // q(true) below.
-                    dk5 rowPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hash = ww8.f(composer);
                     cv4 locals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -260,12 +267,12 @@ public final class ComposeSectionContent implements Function3 {
                     zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     String mandatoryLabel = this.context.getString(R.string.mandatory_field_label);
                     mandatoryLabel.getClass();
-                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     long color = Glow.getRoseGlow();
                     // Weight 1 with fill lets the label take the remaining width, pushing the
                     // checkbox to the row's end.
-                    uh6.b(mandatoryLabel, new LayoutWeightElement(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                    FoundationBridges.Text(mandatoryLabel, new LayoutWeightElement(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     boolean required = requirement.isRequired();
                     boolean invalid2 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(requirement);
                     Object remembered2 = composer.P();
@@ -286,7 +293,7 @@ public final class ComposeSectionContent implements Function3 {
                 ShippingZoneState zone = (ShippingZoneState) this.item;
                 Function1 callback = (Function1) this.handler;
                 List list = (List) this.extra;
-                lz0 scope = (lz0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -339,7 +346,7 @@ public final class ComposeSectionContent implements Function3 {
                 PartnersWorkKt$SplitSheet$Part part = (PartnersWorkKt$SplitSheet$Part) this.handler;
                 y94 mutableState = (y94) this.item;
                 y94 mutableState2 = (y94) this.extra;
-                lz0 scope = (lz0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -392,7 +399,7 @@ public final class ComposeSectionContent implements Function3 {
                     jaa.a(composer, FoundationBridges.height(modifier, 6.0f));
                     // This row places price and date side by side with 8 spacing, and is closed by
                     // the q(true) after the date field.
-                    dk5 rowPolicy = ck5.a(new ap(8.0f, true, mi.x0), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash = ww8.f(composer);
                     cv4 locals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -421,7 +428,7 @@ public final class ComposeSectionContent implements Function3 {
                     Function1 onPriceChange = (Function1) priceRemembered;
                     String priceLabel = this.context.getString(R.string.rd_b2b_agreed_price);
                     priceLabel.getClass();
-                    PartnersCommonKt.PriceField(0, 0, composer, onPriceChange, ek5.a(modifier, 1.0f), price, priceLabel);
+                    PartnersCommonKt.PriceField(0, 0, composer, onPriceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), price, priceLabel);
                     String dateLabel = this.context.getString(R.string.rd_b2b_delivery_date);
                     dateLabel.getClass();
                     String deliveryDate = part.getDeliveryDate();
@@ -431,7 +438,7 @@ public final class ComposeSectionContent implements Function3 {
                         dateRemembered = new SplitPartEdit(mutableState2, i, part, (byte) 2);
                         composer.l0(dateRemembered);
                     }
-                    PartnersCommonKt.DateField(0, 0, composer, (Function1) dateRemembered, ek5.a(modifier, 1.0f), dateLabel, deliveryDate);
+                    PartnersCommonKt.DateField(0, 0, composer, (Function1) dateRemembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), dateLabel, deliveryDate);
                     composer.q(true);
                     // A part can only be removed while more than one remains.
                     if (((List) mutableState2.getValue()).size() > 1) {

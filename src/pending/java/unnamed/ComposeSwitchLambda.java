@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.dalrelia.eventry.ComposableSingletons$ServicesListActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ServicesListActivityKt;
@@ -51,7 +53,7 @@ public final class ComposeSwitchLambda implements Function3 {
         y94 mutableState2 = stateA;
         switch (k) {
             case 0:
-                lz0 composeScope2 = (lz0) p1;
+                ColumnScope composeScope2 = (ColumnScope) p1;
                 v41 composer = (v41) p2;
                 int i = (Integer) p3;
                 composeScope2.getClass();
@@ -104,7 +106,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 composer2.V();
                 return unit;
             case 2:
-                lz0 composeScope22 = (lz0) p1;
+                ColumnScope composeScope22 = (ColumnScope) p1;
                 v41 composer3 = (v41) p2;
                 int i3 = (Integer) p3;
                 composeScope22.getClass();
@@ -158,7 +160,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 composer4.V();
                 return unit;
             case 4:
-                ek5 columnScope = (ek5) p1;
+                RowScope columnScope = (RowScope) p1;
                 v41 composer5 = (v41) p2;
                 int i5 = (Integer) p3;
                 int i6 = PaymentWebViewActivity.$stable;
@@ -188,7 +190,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 composer5.V();
                 return unit;
             case 5:
-                lz0 composeScope23 = (lz0) p1;
+                ColumnScope composeScope23 = (ColumnScope) p1;
                 v41 composer6 = (v41) p2;
                 int i7 = (Integer) p3;
                 int i8 = QuoteScreensKt.DEFAULT_INDEX;
@@ -223,7 +225,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 composer6.V();
                 return unit;
             case 6:
-                lz0 composeScope24 = (lz0) p1;
+                ColumnScope composeScope24 = (ColumnScope) p1;
                 v41 composer7 = (v41) p2;
                 int i9 = (Integer) p3;
                 int i10 = QuoteScreensKt.DEFAULT_INDEX;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -68,8 +76,8 @@ public final class ConsoleListRenderer implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         byte variant = this.variant;
-        yo top = cp.c;
-        xo start = cp.a;
+        yo top = Arrangement.INSTANCE.getTop();
+        xo start = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // This is always false, so in the default case the skip test matches the one in every
@@ -80,7 +88,7 @@ public final class ConsoleListRenderer implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerObject;
                     int changed = (Integer) changedObject;
                     int zeroKey = ClientsActivityKt.zeroKey;
@@ -116,7 +124,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
-                            dk5 rowPolicy = ck5.a(start, Alignment.Companion.getTop(), composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 48);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -167,7 +175,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // The hue stays Indigo for every kind. Only the icon varies.
                             AfterglowKt.GlowIcon(icon, Hue.Indigo, null, 34.0F, false, composer, 27696, 4);
                             jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
-                            kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -184,16 +192,16 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             zna.f(composer, setModifier, columnMaterialized);
                             String body = activity.getBody();
-                            uy1 typographyLocal = pq6.a;
-                            TextStyle bodyStyle = ((nq6) composer.k(typographyLocal)).k;
+                            uy1 typographyLocal = TypographyKt.getLocalTypography();
+                            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                             Glow.INSTANCE.getClass();
-                            uh6.b(body, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            FoundationBridges.Text(body, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             // The timestamp goes through PlatformUiKt.formatTimestamp with this
                             // renderer's context.
                             String created = PlatformUiKt.formatTimestamp(context, activity.getCreated_at());
-                            TextStyle captionStyle = ((nq6) composer.k(typographyLocal)).o;
-                            uh6.b(created, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                            FoundationBridges.Text(created, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, captionStyle, composer, 0, 0, 131066);
                             // The first call closes the text column and the second closes the row.
                             // They match the two f0 calls above, and the order matters.
@@ -208,7 +216,7 @@ public final class ConsoleListRenderer implements Function3 {
                 }
             case 1:
                 {
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerObject;
                     int changed = (Integer) changedObject;
                     int zeroKey = ClientsActivityKt.zeroKey;
@@ -233,7 +241,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
-                            dk5 rowPolicy = ck5.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -268,7 +276,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // The column takes the weighted remaining width, so the amount after
                             // it stays at the row's end.
                             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
-                            kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -285,25 +293,25 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             zna.f(composer, setModifier, columnMaterialized);
                             String title = history.getTitle();
-                            uy1 typographyLocal = pq6.a;
-                            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                            uy1 typographyLocal = TypographyKt.getLocalTypography();
+                            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                             Glow.INSTANCE.getClass();
-                            uh6.b(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                            FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     1, 0, null, titleStyle, composer, 0, 24960, 110586);
                             // The subtitle reads as date, then " · ", then the localized status
                             // label, for example a date followed by " · " and the status text.
                             String subtitle = ActivityLauncher.concat(PlatformUiKt.formatDate(context, history.getDate()),
                                     " \u00b7 ", ComponentsKt.statusLabel(history.getStatus(), composer));
-                            TextStyle subtitleStyle = ((nq6) composer.k(typographyLocal)).l;
-                            uh6.b(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                            FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                             // This closes only the text column. The amount that follows is drawn
                             // in the row, to the right of the column.
                             composer.q(true);
                             String amount = PlatformUiKt.formatAmount(context, history.getAmount());
-                            TextStyle amountStyle = ((nq6) composer.k(typographyLocal)).i;
+                            TextStyle amountStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                             zi2 fontWeight = zi2.s0;
-                            uh6.b(amount, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                            FoundationBridges.Text(amount, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                             // This closes the row opened for this history entry.
                             composer.q(true);
@@ -316,7 +324,7 @@ public final class ConsoleListRenderer implements Function3 {
                 }
             case 2:
                 {
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -328,8 +336,8 @@ public final class ConsoleListRenderer implements Function3 {
                                 : R.string.pf_no_staff);
                         message.getClass();
                         Glow.INSTANCE.getClass();
-                        uh6.b(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131066);
+                        FoundationBridges.Text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                     } else {
                         composer.V();
                     }
@@ -337,7 +345,7 @@ public final class ConsoleListRenderer implements Function3 {
                 }
             case 3:
                 {
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -347,7 +355,7 @@ public final class ConsoleListRenderer implements Function3 {
                         for (ActivityRow row : (List<ActivityRow>) items) {
                             Modifier columnModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 7.0F, 1);
-                            kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -372,9 +380,9 @@ public final class ConsoleListRenderer implements Function3 {
                             if (StringsKt.isBlank(summary)) {
                                 summary = row.getAction();
                             }
-                            TextStyle summaryStyle = ((nq6) composer.k(pq6.a)).l;
+                            TextStyle summaryStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
-                            uh6.b(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            FoundationBridges.Text(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, summaryStyle, composer, 0, 0, 131066);
                             String at = PlatformUiKt.formatTimestamp(context, row.getAt());
                             String actor = row.getActor();
@@ -399,14 +407,14 @@ public final class ConsoleListRenderer implements Function3 {
                 }
             case 4:
                 {
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Variant 4 draws a single card row, not one row per item. items holds
                         // BizCoupon elements and feeds only the summary line.
-                        dk5 rowPolicy = ck5.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -430,7 +438,7 @@ public final class ConsoleListRenderer implements Function3 {
                         zna.f(composer, setModifier, rowMaterialized);
                         AfterglowKt.GlowIcon(y6a.b(), Hue.Pink, null, 40.0F, false, composer, 3120, 20);
                         LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
-                        kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -448,10 +456,10 @@ public final class ConsoleListRenderer implements Function3 {
                         zna.f(composer, setModifier, columnMaterialized);
                         String title = context.getString(R.string.rd_of_title);
                         title.getClass();
-                        TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
+                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
                         zi2 fontWeight = zi2.s0;
                         Glow.INSTANCE.getClass();
-                        uh6.b(title, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         String summary;
                         // The two branches use different b0 keys, and each one ends with q(false).
@@ -494,14 +502,14 @@ public final class ConsoleListRenderer implements Function3 {
                         // This throws NullPointerException if either branch produced a null
                         // summary.
                         summary.getClass();
-                        TextStyle summaryStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle summaryStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        uh6.b(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        FoundationBridges.Text(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 2, 0, null, summaryStyle, composer, 0, 24576, 114682);
                         // This closes the text column. The trailing icon that follows sits in the
                         // row, after the weighted column.
                         composer.q(true);
-                        j23.a(g18.a(), null, null, Glow.textMuted(), composer, 48, 4);
+                        FoundationBridges.Icon(g18.a(), null, null, Glow.textMuted(), composer, 48, 4);
                         // This closes the card row.
                         composer.q(true);
                     } else {
@@ -511,16 +519,16 @@ public final class ConsoleListRenderer implements Function3 {
                 }
             case 5:
                 {
-                    ri3 scope = (ri3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     v41 composer = (v41) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The tiles are spaced 10 apart. Each one gets ek5.a(modifier, 1.0F)
                         // below, so all three share the width evenly.
-                        ap spacing = new ap(10.0F, true, mi.x0);
+                        ap spacing = FoundationBridges.spacedBy(10.0F);
                         Modifier rowModifier = MotionKt.entranceMotion(modifier, 0, 2);
-                        dk5 rowPolicy = ck5.a(spacing, Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                         int rowHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -544,7 +552,7 @@ public final class ConsoleListRenderer implements Function3 {
                         // The total tile counts every element in items, whatever its active or
                         // featured state.
                         ComponentsKt.StatTile(totalLabel, String.valueOf(items.size()), jsa.d(), Hue.Violet,
-                                ek5.a(modifier, 1.0F), composer, 3072);
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String activeLabel = context.getString(R.string.active_label);
                         activeLabel.getClass();
                         int activeCount;
@@ -566,7 +574,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                         }
                         ComponentsKt.StatTile(activeLabel, String.valueOf(activeCount), xr7.d(), Hue.Emerald,
-                                ek5.a(modifier, 1.0F), composer, 3072);
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String featuredLabel = context.getString(R.string.featured_label);
                         featuredLabel.getClass();
                         int featuredCount;
@@ -585,7 +593,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                         }
                         ComponentsKt.StatTile(featuredLabel, String.valueOf(featuredCount), ona.b(), Hue.Amber,
-                                ek5.a(modifier, 1.0F), composer, 3072);
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         // This closes the single stats row. Nothing here depends on the item count
                         // beyond the three numbers.
                         composer.q(true);
@@ -596,7 +604,7 @@ public final class ConsoleListRenderer implements Function3 {
                 }
             case 6:
                 {
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -623,7 +631,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 10.0F);
-                            dk5 rowPolicy = ck5.a(start, Alignment.Companion.getTop(), composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -649,8 +657,8 @@ public final class ConsoleListRenderer implements Function3 {
                             // across rows. A done cue shows its time in the muted colour, and any
                             // other cue in the accent colour.
                             String startTime = OrganizerUiKt.formatCueTime(context, cue.getStart_time());
-                            uy1 typographyLocal = pq6.a;
-                            TextStyle timeStyle = ((nq6) composer.k(typographyLocal)).m;
+                            uy1 typographyLocal = TypographyKt.getLocalTypography();
+                            TextStyle timeStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
                             zi2 fontWeight = zi2.s0;
                             long timeColor;
                             if (cue.getDone()) {
@@ -660,13 +668,13 @@ public final class ConsoleListRenderer implements Function3 {
                                 Glow.INSTANCE.getClass();
                                 timeColor = Glow.accent();
                             }
-                            uh6.b(startTime, FoundationBridges.width(modifier, 76.0F), timeColor, 0L,
+                            FoundationBridges.Text(startTime, FoundationBridges.width(modifier, 76.0F), timeColor, 0L,
                                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                                     composer, 1572912, 0, 131000);
                             // The column gets weight 1 with true, so it fills the width left after
                             // the time slot.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            kz0 columnPolicy = iz0.a(top, Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -683,10 +691,10 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             zna.f(composer, setModifier, columnMaterialized);
                             String title = cue.getTitle();
-                            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                             // The title follows the same rule as the time: muted once the cue is
                             // done, primary otherwise.
-                            uh6.b(title, null, cue.getDone() ? Glow.textMuted() : Glow.textPrimary(), 0L, null, null,
+                            FoundationBridges.Text(title, null, cue.getDone() ? Glow.textMuted() : Glow.textPrimary(), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             String details = cue.getDetails();
                             // Details are drawn only when non-null and h76.E does not hold. The
@@ -703,8 +711,8 @@ public final class ConsoleListRenderer implements Function3 {
                                 composer.b0(-1208926096);
                             } else {
                                 composer.b0(-1208926095);
-                                TextStyle detailsStyle = ((nq6) composer.k(typographyLocal)).l;
-                                uh6.b(details, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextStyle detailsStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                                FoundationBridges.Text(details, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                             }
                             composer.q(false);
@@ -727,8 +735,8 @@ public final class ConsoleListRenderer implements Function3 {
                             if (!parts.isEmpty()) {
                                 composer.b0(-1208640926);
                                 String meta = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
-                                TextStyle metaStyle = ((nq6) composer.k(typographyLocal)).o;
-                                uh6.b(meta, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextStyle metaStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                                FoundationBridges.Text(meta, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.b0(-1225360156);
@@ -747,7 +755,7 @@ public final class ConsoleListRenderer implements Function3 {
                 }
             case 7:
                 {
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -784,7 +792,7 @@ public final class ConsoleListRenderer implements Function3 {
                             composer.q(false);
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 12.0F);
-                            dk5 rowPolicy = ck5.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -811,9 +819,9 @@ public final class ConsoleListRenderer implements Function3 {
                             // not a valid string id.
                             String label = context.getString(labelRes);
                             label.getClass();
-                            TextStyle labelStyle = ((nq6) composer.k(pq6.a)).k;
+                            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
-                            uh6.b(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            FoundationBridges.Text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 0, 0, 131066);
                             // This closes the row. Variant 7 opens only the row node, so one
                             // q(true) per item is enough.
@@ -827,7 +835,7 @@ public final class ConsoleListRenderer implements Function3 {
                 }
             default:
                 {
-                    ri3 scope = (ri3) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     v41 composer = (v41) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();

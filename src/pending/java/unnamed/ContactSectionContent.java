@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.ComposableSingletons$ContactFormActivityKt;

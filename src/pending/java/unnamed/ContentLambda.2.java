@@ -91,15 +91,15 @@ public final class ContentLambda implements Function2 {
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
                     Modifier modifierM = FoundationBridges.size(modifier, 20.0f);
-                    LabelComposables.caption(icon, null, modifierM, iconTint, composer, 432, 0);
+                    FoundationBridges.Icon(icon, null, modifierM, iconTint, composer, 432, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0f));
                     long titleSize = TextUnits.sp(12);
                     long slateGlow = Glow.getSlateGlow();
-                    TextKt.Text(title, null, slateGlow, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    FoundationBridges.Text(title, null, slateGlow, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     long bodySize = TextUnits.sp(14);
                     long roseGlow = Glow.getRoseGlow();
                     FontWeight weight = FontWeight.BOLD;
-                    TextKt.Text(subtitle, null, roseGlow, bodySize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(subtitle, null, roseGlow, bodySize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode(true);
                 } else {
                     // Skipping must still move the composer past this group, or later groups would
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2 {
                     boolean isSelected = filter.equals((AnalyticsFilter) selectedValue);
                     FontWeight weight = isSelected ? FontWeight.BOLD : FontWeight.NORMAL;
 
-                    TextKt.Text(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
+                    FoundationBridges.Text(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ContentLambda implements Function2 {
 
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
-                    TextKt.Text(title, element, roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+                    FoundationBridges.Text(title, element, roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
 
                     // Only fixed prices are shown as an amount; everything else shows the quotation badge
                     String priceText;
@@ -196,9 +196,9 @@ public final class ContentLambda implements Function2 {
                     ColorScheme priceScheme = (ColorScheme) composer.consume(colorLocal);
                     TextStyle priceStyle = priceScheme.priceStyle;
                     long crimson = Glow.getCrimson();
-                    TextKt.Text(priceText, null, crimson, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(priceText, null, crimson, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
 
-                    LabelComposables.caption(TrailingIcon.get(), null, null, Glow.getVioletGlow(), composer, 48, 4);
+                    FoundationBridges.Icon(TrailingIcon.get(), null, null, Glow.getVioletGlow(), composer, 48, 4);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

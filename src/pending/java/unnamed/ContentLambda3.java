@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -498,7 +499,7 @@ public final class ContentLambda3 implements Function3 {
                                     String pickReason = context.getString(R.string.pv_pick_reason);
                                     pickReason.getClass();
                                     Glow.INSTANCE.getClass();
-                                    TextViews.text(pickReason, null, Glow.error(), 0L, null, null, null, 0L, null, null,
+                                    FoundationBridges.Text(pickReason, null, Glow.error(), 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null,
                                             ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium, composer,
                                             0, 0, 131066);
@@ -548,7 +549,7 @@ public final class ContentLambda3 implements Function3 {
                                     TextStyle noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
                                     Glow.INSTANCE.getClass();
                                     long muted = Glow.textMuted();
-                                    TextViews.text(policyNote,
+                                    FoundationBridges.Text(policyNote,
                                             FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                             muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             noteStyle, composer, 48, 0, 131064);
@@ -598,7 +599,7 @@ public final class ContentLambda3 implements Function3 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-169896980);
-                                    RowPolicy rowPolicy = Rows.rowPolicy(start, Alignment.Companion.getCenterVertically(),
+                                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
                                             composer, 48);
                                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                                     CompositionHolder rowLocals = composer.currentLocals();
@@ -627,7 +628,7 @@ public final class ContentLambda3 implements Function3 {
                                     String screenshotAdded = context.getString(R.string.pf_screenshot_added);
                                     LayoutWeightElement weight = DateKeyFormatter.weighted(screenshotAdded, 1.0F, true);
                                     Glow.INSTANCE.getClass();
-                                    TextViews.text(screenshotAdded, weight, Glow.textPrimary(), 0L, null, null, null, 0L,
+                                    FoundationBridges.Text(screenshotAdded, weight, Glow.textPrimary(), 0L, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                                     Object onRemove = composer.rememberedValue();
                                     if (onRemove == empty) {
@@ -670,13 +671,13 @@ public final class ContentLambda3 implements Function3 {
                                 Text7 infoIcon = InfoIcons.info();
                                 Glow.INSTANCE.getClass();
                                 long mutedColor = Glow.textMuted();
-                                IconViews.icon(infoIcon, null, FoundationBridges.size(modifier, 18.0F),
+                                FoundationBridges.Icon(infoIcon, null, FoundationBridges.size(modifier, 18.0F),
                                         mutedColor, composer, 432, 0);
                                 Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                                 String whatNext = context.getString(R.string.pv_what_next);
                                 whatNext.getClass();
                                 TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
-                                TextViews.text(whatNext, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
+                                FoundationBridges.Text(whatNext, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                                 // This closes the info row after a trailing 24 spacer. The two
                                 // calls below then close the form column node and its replace
@@ -721,7 +722,7 @@ public final class ContentLambda3 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Paid / remaining / refunded tiles
-            RowPolicy statsPolicy = Rows.rowPolicy(new GradientStyle(8.0F, true, defaultAlign), Alignment.Companion.getTop(),
+            RowPolicy statsPolicy = Rows.rowPolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                     composer, 6);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder locals = composer.currentLocals();
@@ -803,13 +804,13 @@ public final class ContentLambda3 implements Function3 {
                 TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
-                TextViews.text(planTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                FoundationBridges.Text(planTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BStep step : money.getSteps()) {
                     Modifier rowModifier = FoundationBridges.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-                    RowPolicy rowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -855,7 +856,7 @@ public final class ContentLambda3 implements Function3 {
                     CompositionLocalKey typeScaleLocal = TypeScaleLocal.current;
                     TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyMedium;
                     Glow.INSTANCE.getClass();
-                    TextViews.text(stepTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    FoundationBridges.Text(stepTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     String dueDate = step.getDueDate();
                     // listOfNotNull drops a missing due date and a paid amount that is not
@@ -868,7 +869,7 @@ public final class ContentLambda3 implements Function3 {
                                             PartnersCommonKt.formatAmount(step.getPaid())) : null}),
                             " \u00b7 ", null, null, null, 62);
                     TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
-                    TextViews.text(stepDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    FoundationBridges.Text(stepDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     String status = step.getStatus();
@@ -953,7 +954,7 @@ public final class ContentLambda3 implements Function3 {
                 composer.end(false);
             }
             FlowRows.flowRow(FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                    new GradientStyle(8.0F, true, defaultAlign), new GradientStyle(8.0F, true, defaultAlign), null, 0, 0,
+                    FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-496935347,
                             new ComposableScreenLambda(workOrder, context, readOnly, onMoneyInput, money, onMoneyAction,
                                     onMoneySecondaryAction, (byte) 3), composer),
@@ -969,7 +970,7 @@ public final class ContentLambda3 implements Function3 {
                 TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
-                TextViews.text(recordsTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                FoundationBridges.Text(recordsTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BPayment payment : workOrder.getPayments()) {
@@ -997,7 +998,7 @@ public final class ContentLambda3 implements Function3 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, itemMaterialized);
-                    RowPolicy rowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1034,7 +1035,7 @@ public final class ContentLambda3 implements Function3 {
                             " \u00b7 ", PartnersCommonKt.formatAmount(payment.getAmount()));
                     TextStyle largeStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyLarge;
                     Glow.INSTANCE.getClass();
-                    TextViews.text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeights.semiBold, null, 0L, null,
+                    FoundationBridges.Text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeights.semiBold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, largeStyle, composer, 1572864, 0, 131002);
                     Iterable parts = CollectionsKt.listOf(new String[]{
                             PartnersCommonKt.methodLabel(context, payment.getMethod()),
@@ -1051,7 +1052,7 @@ public final class ContentLambda3 implements Function3 {
                     CompositionLocalKey typeScaleLocal = TypeScaleLocal.current;
                     TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
                     Glow.INSTANCE.getClass();
-                    TextViews.text(paymentDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(paymentDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     String status = payment.getStatus();
@@ -1099,13 +1100,13 @@ public final class ContentLambda3 implements Function3 {
                         composer.startReplaceGroup(-1358214150);
                         String note = payment.getNote();
                         TextStyle noteStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
-                        TextViews.text(note, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        FoundationBridges.Text(note, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, noteStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1390219542);
                     }
                     composer.end(false);
-                    FlowRows.flowRow(null, new GradientStyle(2.0F, true, defaultAlign), null, null, 0, 0,
+                    FlowRows.flowRow(null, FoundationBridges.spacedBy(2.0F), null, null, 0, 0,
                             ComposableLambdaFactory.composableLambda(583391539,
                                     new ScreenContentLambda8(payment, onPaymentAction, onPaymentSecondAction,
                                             onPaymentThirdAction, onPaymentFourthAction, viewModelState, hostContext,
@@ -1124,7 +1125,7 @@ public final class ContentLambda3 implements Function3 {
                 TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
-                TextViews.text(invoicesTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                FoundationBridges.Text(invoicesTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BInvoice invoice : workOrder.getInvoices()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -119,7 +121,7 @@ public final class ContentRenderer implements Function3 {
                             glow = Glow.getCrimson();
                         }
                         TextStyle bodyText = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).bodyText;
-                        TextKt.Text(text, null, glow, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer,
+                        FoundationBridges.Text(text, null, glow, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer,
                                 1572864, 0, 131002);
                     } else {
                         composer.skipToGroupEnd();
@@ -237,7 +239,7 @@ public final class ContentRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, modifier);
                         Modifier modifier1 = FoundationBridges.padding(base, 16.0F, 4.0F);
-                        Layout2 layout = Rows.align(new GradientStyle(6.0F, true, ComposeLambda4.START), Alignment.Companion.getTop(), composer, 6);
+                        Layout2 layout = Rows.align(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                         int key2 = WakefulServiceHelper.hashKey(composer);
                         ComposeScope compositionContext2 = composer.getCompositionContext();
                         Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier1);
@@ -518,7 +520,7 @@ public final class ContentRenderer implements Function3 {
                         TextStyle style = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).titleStyle;
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlate();
-                        TextKt.Text(title, FoundationBridges.padding(Modifier.Companion, 4.0F, 24.0F), slate, 0L, null, null, null,
+                        FoundationBridges.Text(title, FoundationBridges.padding(Modifier.Companion, 4.0F, 24.0F), slate, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -87,7 +92,7 @@ public final class ContentRenderer2 implements Function3 {
                 StudioCampaign studioCampaign = (StudioCampaign) thirdValue;
                 Context context2 = (Context) secondValue;
                 y94 mutableState = (y94) fourthValue;
-                ColumnScope2 columnScope = (ColumnScope2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 v41 composer = (v41) composerObject;
                 int intValue = (Integer) changedObject;
                 int initialIndex = StudioProKt.INITIAL_INDEX;
@@ -186,7 +191,7 @@ public final class ContentRenderer2 implements Function3 {
                             onCopy = new CopyLinkAction(context2, context, landingLink, (byte) 0);
                             composer.l0(onCopy);
                         }
-                        ComponentsKt.s(string5, (Function0) onCopy, ek5.a(modifier2, 1.0f), Brushes.a(), Hue.Sky, false, composer, 24576, 32);
+                        ComponentsKt.s(string5, (Function0) onCopy, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), Brushes.a(), Hue.Sky, false, composer, 24576, 32);
                         String string6 = context.getString(R.string.rd_cs_qr);
                         string6.getClass();
                         boolean linkChanged = composer.g(landingLink);
@@ -195,7 +200,7 @@ public final class ContentRenderer2 implements Function3 {
                             onQr = new ChipClickAction(landingLink, mutableState, (byte) 26);
                             composer.l0(onQr);
                         }
-                        ComponentsKt.s(string6, (Function0) onQr, ek5.a(modifier2, 1.0f), QrIcons.c(), Hue.Amber, false, composer, 24576, 32);
+                        ComponentsKt.s(string6, (Function0) onQr, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), QrIcons.c(), Hue.Amber, false, composer, 24576, 32);
                         // This ends the row of the two buttons. The q(false) after the if closes
                         // whichever b0 branch ran.
                         composer.q(true);
@@ -210,7 +215,7 @@ public final class ContentRenderer2 implements Function3 {
                 TrackingLinkInfo trackingLinkInfo = (TrackingLinkInfo) thirdValue;
                 Context context4 = (Context) secondValue;
                 y94 mutableState2 = (y94) fourthValue;
-                ColumnScope2 columnScope2 = (ColumnScope2) scope;
+                ColumnScope columnScope2 = (ColumnScope) scope;
                 v41 composer2 = (v41) composerObject;
                 int intValue3 = (Integer) changedObject;
                 int initialIndex2 = StudioProKt.INITIAL_INDEX;
@@ -218,7 +223,7 @@ public final class ContentRenderer2 implements Function3 {
                 int forceBit2 = intValue3 & 1;
                 boolean hasChanges2 = (intValue3 & 17) != 16;
                 if (composer2.S(forceBit2, hasChanges2)) {
-                    Layout2 rowPolicy2 = Rows.a(arrangementSpec, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int compositeKey2 = CompositionKeys.f(composer2);
                     ComposeScope localMap2 = composer2.m();
                     Modifier.Companion modifier22 = Modifier.Companion;
@@ -260,8 +265,8 @@ public final class ContentRenderer2 implements Function3 {
                     }
                     ComposerSetter.f(composer2, composeNodeProperties6, materialized3);
                     Glow.INSTANCE.getClass();
-                    uh6.b(trackingLinkInfo.getTitle(), null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((nq6) composer2.k(ColorSchemeKey.a)).i, composer2, 0, 24960, 110586);
-                    uh6.b(PathFactoryExt.k(StudioProKt.O(context3, trackingLinkInfo.getSource()), " \u00b7 ", trackingLinkInfo.getUrl()), null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((nq6) composer2.k(ColorSchemeKey.a)).l, composer2, 0, 24960, 110586);
+                    FoundationBridges.Text(trackingLinkInfo.getTitle(), null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.k(ColorSchemeKey.a)).getTitleSmall(), composer2, 0, 24960, 110586);
+                    FoundationBridges.Text(PathFactoryExt.k(StudioProKt.O(context3, trackingLinkInfo.getSource()), " \u00b7 ", trackingLinkInfo.getUrl()), null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.k(ColorSchemeKey.a)).getBodySmall(), composer2, 0, 24960, 110586);
                     // This q(true) ends the text column. The one after the two icon buttons ends
                     // the outer row, so the counts line below falls outside that row.
                     composer2.q(true);
@@ -298,10 +303,10 @@ public final class ContentRenderer2 implements Function3 {
                     Integer contactCount = (Integer) trackingLinkInfo.getCounts().get("contact");
                     String string7 = context3.getString(countsFormat, Integer.valueOf(clicks), Integer.valueOf(landings), Integer.valueOf(views), Integer.valueOf(bookings), Integer.valueOf(orders), Integer.valueOf(contactCount != null ? contactCount.intValue() : 0));
                     string7.getClass();
-                    TextStyle textStyle = ((nq6) composer2.k(ColorSchemeKey.a)).o;
+                    TextStyle textStyle = ((Typography) composer2.k(ColorSchemeKey.a)).getLabelSmall();
                     long q = Glow.q();
                     Modifier countsPadding = FoundationBridges.padding(modifier22, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    uh6.b(string7, countsPadding, q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
+                    FoundationBridges.Text(string7, countsPadding, q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
                 } else {
                     composer2.V();
                 }
@@ -311,7 +316,7 @@ public final class ContentRenderer2 implements Function3 {
                 ArrayList arrayList = (ArrayList) secondValue;
                 ArrayList arrayList2 = (ArrayList) thirdValue;
                 ListState listState = (ListState) fourthValue;
-                ri3 boxScope = (ri3) scope;
+                LazyItemScope boxScope = (LazyItemScope) scope;
                 v41 composer3 = (v41) composerObject;
                 int intValue10 = (Integer) changedObject;
                 boxScope.getClass();
@@ -375,20 +380,20 @@ public final class ContentRenderer2 implements Function3 {
                     ComposerSetter.f(composer4, composeNodeProperties9, materialized4);
                     String string10 = context6.getString(R.string.og_owed);
                     string10.getClass();
-                    TextStyle textStyle2 = ((nq6) composer4.k(ColorSchemeKey.a)).m;
+                    TextStyle textStyle2 = ((Typography) composer4.k(ColorSchemeKey.a)).getLabelLarge();
                     Glow.INSTANCE.getClass();
-                    uh6.b(string10, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
+                    FoundationBridges.Text(string10, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
                     String balanceText = PlatformUiKt.q(context7, ogMember.getBalance());
-                    TextStyle textStyle3 = ((nq6) composer4.k(ColorSchemeKey.a)).f;
+                    TextStyle textStyle3 = ((Typography) composer4.k(ColorSchemeKey.a)).getHeadlineSmall();
                     zi2 fontWeight = zi2.t0;
                     // A balance of exactly 0 takes the Glow.q() branch, the same as a negative
                     // balance.
                     long balanceColor = ogMember.getBalance() > 0.0d ? Glow.o() : Glow.q();
-                    uh6.b(balanceText, null, balanceColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 1572864, 0, 131002);
+                    FoundationBridges.Text(balanceText, null, balanceColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 1572864, 0, 131002);
                     String payType = ogMember.getPay_type();
                     ogMember.getPay_rate();
                     String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.q(context7, ogMember.getPay_rate()));
-                    uh6.b(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer4.k(ColorSchemeKey.a)).l, composer4, 0, 0, 131066);
+                    FoundationBridges.Text(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.k(ColorSchemeKey.a)).getBodySmall(), composer4, 0, 0, 131066);
                     CommonUtils.a(composer4, FoundationBridges.height(modifier23, 10.0f));
                     Layout2 rowPolicy3 = Rows.a(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
                     int compositeKey5 = CompositionKeys.f(composer4);
@@ -407,9 +412,9 @@ public final class ContentRenderer2 implements Function3 {
                     }
                     ComposerSetter.f(composer4, composeNodeProperties9, materialized5);
                     // All three stats get weight 1.0f, so they split the row width equally.
-                    OrganizerUiKt.d(PlatformUiKt.q(context7, ogMember.getEarned_total()), context6.getString(R.string.og_earned_total), ek5.a(modifier23, 1.0f), 0L, composer4, 0, 8);
-                    OrganizerUiKt.d(PlatformUiKt.q(context7, ogMember.getPaid_total()), context6.getString(R.string.og_paid_total), ek5.a(modifier23, 1.0f), 0L, composer4, 0, 8);
-                    OrganizerUiKt.d(String.valueOf(ogMember.getOpen_tasks()), context6.getString(R.string.og_open_tasks), ek5.a(modifier23, 1.0f), 0L, composer4, 0, 8);
+                    OrganizerUiKt.d(PlatformUiKt.q(context7, ogMember.getEarned_total()), context6.getString(R.string.og_earned_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
+                    OrganizerUiKt.d(PlatformUiKt.q(context7, ogMember.getPaid_total()), context6.getString(R.string.og_paid_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
+                    OrganizerUiKt.d(String.valueOf(ogMember.getOpen_tasks()), context6.getString(R.string.og_open_tasks), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
                     PathFactoryExt.q(composer4, true, modifier23, 10.0f, composer4);
                     String string11 = context6.getString(R.string.og_record_payment);
                     string11.getClass();
@@ -429,7 +434,7 @@ public final class ContentRenderer2 implements Function3 {
                 Function1 onSelect = (Function1) secondValue;
                 String selected = (String) thirdValue;
                 y94 mutableState4 = (y94) fourthValue;
-                ColumnScope2 columnScope3 = (ColumnScope2) scope;
+                ColumnScope columnScope3 = (ColumnScope) scope;
                 v41 composer5 = (v41) composerObject;
                 int intValue14 = (Integer) changedObject;
                 columnScope3.getClass();
@@ -483,7 +488,7 @@ public final class ContentRenderer2 implements Function3 {
                     Modifier.Companion modifier24 = Modifier.Companion;
                     Modifier headerPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier24, 1.0f), 10.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                    Layout2 rowPolicy4 = Rows.a(arrangementSpec, verticalAlignment, composer6, 48);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(arrangementSpec, verticalAlignment, composer6, 48);
                     int compositeKey6 = CompositionKeys.f(composer6);
                     ComposeScope localMap6 = composer6.m();
                     Modifier materialized6 = ComposeHelpers.f(composer6, headerPadding);
@@ -523,7 +528,7 @@ public final class ContentRenderer2 implements Function3 {
                     KitKt.g(null, true, ComposableLambdaFactory.f(-2026152417, new ScreenContentLambda(context9, action, action2, (byte) 2), composer6), composer6, 432, 1);
                     composer6.q(true);
                     Modifier badgePadding = FoundationBridges.padding(boxScope3.a(modifier24, Alignment.Companion.getBottomStart()), 10.0f);
-                    Layout2 rowPolicy5 = Rows.a(new PositiveInfinityVector4(6.0f, true, ComposeNodeProperties.x0), verticalAlignment, composer6, 6);
+                    MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(new PositiveInfinityVector4(6.0f, true, ComposeNodeProperties.x0), verticalAlignment, composer6, 6);
                     int compositeKey7 = CompositionKeys.f(composer6);
                     ComposeScope localMap7 = composer6.m();
                     Modifier materialized7 = ComposeHelpers.f(composer6, badgePadding);
@@ -573,7 +578,7 @@ public final class ContentRenderer2 implements Function3 {
                 List list = (List) secondValue;
                 y94 mutableState5 = (y94) fourthValue;
                 SnapshotStateList snapshotStateList2 = (SnapshotStateList) thirdValue;
-                ColumnScope2 columnScope4 = (ColumnScope2) scope;
+                ColumnScope columnScope4 = (ColumnScope) scope;
                 v41 composer7 = (v41) composerObject;
                 int intValue18 = (Integer) changedObject;
                 columnScope4.getClass();
@@ -601,7 +606,7 @@ public final class ContentRenderer2 implements Function3 {
                         Glow.INSTANCE.getClass();
                         long q3 = Glow.q();
                         Modifier emptyPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f);
-                        uh6.b(string16, emptyPadding, q3, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 261112);
+                        FoundationBridges.Text(string16, emptyPadding, q3, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 261112);
                     } else {
                         composer7.b0(-1012756247);
                     }
@@ -628,10 +633,10 @@ public final class ContentRenderer2 implements Function3 {
                             composer7.q(false);
                         } else {
                             composer7.b0(992858120);
-                            TextStyle textStyle5 = ((nq6) composer7.k(ColorSchemeKey.a)).m;
+                            TextStyle textStyle5 = ((Typography) composer7.k(ColorSchemeKey.a)).getLabelLarge();
                             Glow.INSTANCE.getClass();
                             long q4 = Glow.q();
-                            uh6.b(description, FoundationBridges.padding(modifier2, 4.0f, 8.0f, 0.0f, 0.0f, 12), q4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131064);
+                            FoundationBridges.Text(description, FoundationBridges.padding(modifier2, 4.0f, 8.0f, 0.0f, 0.0f, 12), q4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131064);
                             composer7.q(false);
                             previousDescription = description;
                         }
@@ -651,7 +656,7 @@ public final class ContentRenderer2 implements Function3 {
                         }
                         Modifier clickable = FoundationBridges.clickable(withBackground, false, null, null, (Function0) onToggle, 7);
                         Modifier chipPadding = FoundationBridges.padding(clickable, 4.0f, 2.0f);
-                        Layout2 rowPolicy6 = Rows.a(arrangementSpec, Alignment.Companion.getCenterVertically(), composer7, 48);
+                        MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer7, 48);
                         int compositeKey8 = CompositionKeys.f(composer7);
                         ComposeScope localMap8 = composer7.m();
                         Modifier materialized8 = ComposeHelpers.f(composer7, chipPadding);
@@ -681,7 +686,7 @@ public final class ContentRenderer2 implements Function3 {
                         Function1 checkedChange = (Function1) onCheckedChange;
                         Glow.INSTANCE.getClass();
                         ky7.a(contains, checkedChange, null, false, ox7.a(Glow.d(), Glow.j(), composer7, 60), composer7, 0, 44);
-                        uh6.b(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? zi2.Z : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer7.k(ColorSchemeKey.a)).j, composer7, 0, 0, 131002);
+                        FoundationBridges.Text(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? zi2.Z : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.k(ColorSchemeKey.a)).getBodyLarge(), composer7, 0, 0, 131002);
                         composer7.q(true);
                     }
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -144,8 +150,8 @@ public final class ContextPairRenderer implements Function3 {
             Modifier scrollModifier = FoundationBridges.padding(
                     nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true), 16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            yo top = cp.c;
-            kz0 columnPolicy = iz0.a(top, start, composer, 0);
+            yo top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -208,7 +214,7 @@ public final class ContextPairRenderer implements Function3 {
             // The hero content is padded by 22 while the outer column uses 16. The two values are
             // independent.
             Modifier heroPadding = FoundationBridges.padding(modifier, 22.0F);
-            kz0 heroPolicy = iz0.a(top, start, composer, 0);
+            MeasurePolicy heroPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int heroHash = ww8.f(composer);
             cv4 heroLocals = composer.m();
             Modifier heroContent = ComposedModifierKt.materializeModifier(composer, heroPadding);
@@ -226,21 +232,21 @@ public final class ContextPairRenderer implements Function3 {
             zna.f(composer, setModifier, heroContent);
             ImageVector heroIcon = yoa.c();
             long onHeroColor = ny0.d;
-            j23.a(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
+            FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
             jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
             String heroTitle = this.appContext.getString(R.string.pv_info_hero);
-            uy1 typographyLocal = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).f;
+            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineSmall();
             // The title and the icon share onHeroColor, so both follow one value when the hero
             // background changes.
-            uh6.b(heroTitle, null, onHeroColor, 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(heroTitle, null, onHeroColor, 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1573248, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
             String heroBody = this.appContext.getString(R.string.pv_info_hero_body);
-            TextStyle bodyStyle = ((nq6) composer.k(typographyLocal)).k;
+            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
             // The body color is onHeroColor passed through ny0.c with 0.9F rather than a separate
             // color.
-            uh6.b(heroBody, null, ny0.c(onHeroColor, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(heroBody, null, ny0.c(onHeroColor, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 384, 0, 131066);
             jaa.a(composer, fi1.f(composer, true, true, modifier, 24.0F));
             String buyersTitle = this.appContext.getString(R.string.pv_info_buyers);
@@ -289,7 +295,7 @@ public final class ContextPairRenderer implements Function3 {
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             // The row is built with centerVertically from kx0.x0 and flag 48. Kind 9 builds its
             // header row from kx0.y0 instead.
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -311,12 +317,12 @@ public final class ContextPairRenderer implements Function3 {
             // them.
             long protectedTint = hue.getAccent();
             // The 18 given to d.m is smaller than the 40 used for the hero icon.
-            j23.a(protectedIcon, null, FoundationBridges.size(modifier, 18.0F), protectedTint, composer, 432,
+            FoundationBridges.Icon(protectedIcon, null, FoundationBridges.size(modifier, 18.0F), protectedTint, composer, 432,
                     0);
             jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
             String protectedLabel = this.appContext.getString(R.string.pv_always_protected);
-            TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).l;
-            uh6.b(protectedLabel, null, hue.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+            FoundationBridges.Text(protectedLabel, null, hue.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
             au.q(composer, true, modifier, 20.0F, composer);
             String casesLabel = this.appContext.getString(R.string.pv_cases);
@@ -894,8 +900,8 @@ public final class ContextPairRenderer implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padded = FoundationBridges.padding(modifier, 18.0F);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    yo top = cp.c;
-                    kz0 columnPolicy = iz0.a(top, start, composer, 0);
+                    yo top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int columnHash = ww8.f(composer);
                     cv4 columnLocals = composer.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -918,7 +924,7 @@ public final class ContextPairRenderer implements Function3 {
                     zna.f(composer, setModifier, columnModifier);
                     // kx0.y0 here differs from the kx0.x0 used for the button row below.
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    dk5 headerPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerHash = ww8.f(composer);
                     cv4 headerLocals = composer.m();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -939,7 +945,7 @@ public final class ContextPairRenderer implements Function3 {
                     // explicit size here.
                     AfterglowKt.GlowBadge(help.getIcon(), help.getHue(), null, 46.0F, false, composer, 3126, 20);
                     Modifier textModifier = fi1.g(modifier, 14.0F, composer, modifier, 1.0F);
-                    kz0 textPolicy = iz0.a(top, start, composer, 0);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int textHash = ww8.f(composer);
                     cv4 textLocals = composer.m();
                     Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -957,19 +963,19 @@ public final class ContextPairRenderer implements Function3 {
                     zna.f(composer, setModifier, textColumnModifier);
                     // Strings here are read from activityContext, not appContext.
                     String title = activityContext.getString(R.string.pf_still_need_help);
-                    uy1 typographyLocal = pq6.a;
-                    TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).h;
+                    uy1 typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
                     zi2 titleWeight = zi2.t0;
-                    uh6.b(title, null, Glow.getTitleGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    FoundationBridges.Text(title, null, Glow.getTitleGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 1572864, 0, 131002);
                     String body = activityContext.getString(R.string.pf_still_need_help_body);
-                    TextStyle bodyStyle = ((nq6) composer.k(typographyLocal)).l;
-                    uh6.b(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                    FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     jaa.a(composer, fi1.f(composer, true, true, modifier, 14.0F));
                     // The buttons row is built from a new ap with 10.0F and flag 6, unlike the
                     // header row above it.
-                    dk5 buttonsPolicy = ck5.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
                     int buttonsHash = ww8.f(composer);
                     cv4 buttonsLocals = composer.m();
                     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -989,7 +995,7 @@ public final class ContextPairRenderer implements Function3 {
                     ImageVector newTicketIcon = gha.d();
                     // Both buttons pass 1.0F through ek5.a; only New ticket also passes 48.0F
                     // through d.g.
-                    Modifier newTicketModifier = FoundationBridges.height(ek5.a(modifier, 1.0F), 48.0F);
+                    Modifier newTicketModifier = FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 48.0F);
                     // In this kind the three actions are built on appContext, and composer.i
                     // checks appContext for each. The visible strings come from activityContext,
                     // the reverse of most other kinds.
@@ -1004,7 +1010,7 @@ public final class ContextPairRenderer implements Function3 {
                     String myTicketsLabel = activityContext.getString(R.string.pf_my_tickets_short);
                     ImageVector myTicketsIcon = Feature.SupportTickets.getIcon();
                     Hue hue = Hue.Teal;
-                    Modifier myTicketsModifier = ek5.a(modifier, 1.0F);
+                    Modifier myTicketsModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     boolean contextChanged2 = composer.i(appContext);
                     Object onMyTickets = composer.P();
                     if (contextChanged2 || onMyTickets == empty) {
@@ -1209,8 +1215,8 @@ public final class ContextPairRenderer implements Function3 {
                     // The hint is drawn above the button with an 8 spacer. Removing the text
                     // leaves that spacer at the top.
                     String hint = appContext.getString(R.string.og_build_team_first);
-                    TextStyle hintStyle = ((nq6) composer.k(pq6.a)).k;
-                    uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 0, 0, 131066);
                     jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
                     String openTeamLabel = appContext.getString(R.string.og_open_team);

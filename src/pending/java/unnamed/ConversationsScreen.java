@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -106,7 +107,7 @@ public final class ConversationsScreen implements Function2 {
             ComposerSetter.set(composer, setModifier, modifier3);
             Alignment.Vertical start = Alignment.Companion.getTop();
             ShapeKey shapeKey = AlignmentHolder.DEFAULT;
-            Alignment2.Vertical columnPolicy = RememberCache.rememberCached(shapeKey, start, composer, 0);
+            Alignment2.Vertical columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
             int keyHash2 = WakefulServiceHelper.hashKey(composer);
             ComposeScope ApMultiParts2 = composer.rememberCompositionContext();
             Modifier modifier33 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);
@@ -147,7 +148,7 @@ public final class ConversationsScreen implements Function2 {
             ComposeScope2 composeScope2 = ComposeScope2.INSTANCE;
             // Padding of 16 at the sides, 14 on top and none at the bottom.
             Modifier paddedModifier = FoundationBridges.padding(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
-            Alignment2.Vertical columnPolicy2 = RememberCache.rememberCached(shapeKey, start, composer, 0);
+            Alignment2.Vertical columnPolicy2 = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
             int keyHash3 = WakefulServiceHelper.hashKey(composer);
             ComposeScope ApMultiParts3 = composer.rememberCompositionContext();
             Modifier modifier34 = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
@@ -222,7 +223,7 @@ public final class ConversationsScreen implements Function2 {
                         composer.startReplaceableGroup(-2102970842);
                         // Bottom padding of 110 leaves space below the last row.
                         PaddingValues contentPadding = FoundationBridges.PaddingValues(0.0f, 4.0f, 0.0f, 110.0f, 5);
-                        GradientStyle spacing = new GradientStyle(8.0f, true, ComposeLambda4.ROUNDED);
+                        GradientStyle spacing = FoundationBridges.spacedBy(8.0f);
                         // Item content is rebuilt when the list, context or contextState instance
                         // changes.
                         boolean changed2 = composer.changed(list) | composer.changed(context) | composer.changedInstance(contextState);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -55,7 +58,7 @@ public final class CreditsSectionContent implements Function3 {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.kind) {
       case 0: {
-        ColumnScope2 scope = (ColumnScope2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         scope.getClass();
@@ -71,7 +74,7 @@ public final class CreditsSectionContent implements Function3 {
             String noCredits = this.context.getString(R.string.rd_b2b_no_credits);
             TextStyle text = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).body;
             Glow.INSTANCE.getClass();
-            TextKt.Text(noCredits, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 0, 0, 131066);
+            FoundationBridges.Text(noCredits, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 0, 0, 131066);
           } else {
             composer.startReplaceGroup(1096297743);
           }
@@ -96,13 +99,13 @@ public final class CreditsSectionContent implements Function3 {
             }
             PartnersCommonKt.PartnerCard(card, role, (Function0) action, ComposableLambdaFactory.create(1660312491, new ComposeLambdaHost(this.context, credit, (byte) 14), composer), composer, 3072, 0);
             Context context = this.context;
-            FlowLayouts.flowRow(null, new GradientStyle(2.0f, true, ComposeLambda4.DEFAULT), null, null, 0, 0, ComposableLambdaFactory.create(2027893996, new ScreenLambda3(credit, this.callbacks, appContext, context, b2BCredits, this.state, (byte) 0), composer), composer, 1572912, 61);
+            FlowLayouts.flowRow(null, FoundationBridges.spacedBy(2.0f), null, null, 0, 0, ComposableLambdaFactory.create(2027893996, new ScreenLambda3(credit, this.callbacks, appContext, context, b2BCredits, this.state, (byte) 0), composer), composer, 1572912, 61);
           }
         }
         return Unit.INSTANCE;
       }
       case 1: {
-        ColumnScope2 scope = (ColumnScope2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         ComposeLambda4 alignment = ComposeLambda4.DEFAULT;
@@ -112,7 +115,7 @@ public final class CreditsSectionContent implements Function3 {
         } else {
           // Builds the kind 2 content through the six-argument constructor, whose order is scope
           // then second context.
-          FlowLayouts.flowRow(null, new GradientStyle(8.0f, true, alignment), new GradientStyle(8.0f, true, alignment), null, 0, 0, ComposableLambdaFactory.create(-1399714357, new CreditsSectionContent(this.credits, this.context, this.callbacks, this.appContext, this.state, (byte) 2), composer), composer, 1573296, 57);
+          FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaFactory.create(-1399714357, new CreditsSectionContent(this.credits, this.context, this.callbacks, this.appContext, this.state, (byte) 2), composer), composer, 1573296, 57);
         }
         return Unit.INSTANCE;
       }
@@ -127,7 +130,7 @@ public final class CreditsSectionContent implements Function3 {
           B2BCredits b2BCredits = this.credits;
           for (B2BMedia b2BMedia : b2BCredits.getMedia()) {
             Modifier boxModifier = FoundationBridges.width(Modifier.Companion, 150.0f);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 0);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope locals = composer.currentLocals();
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
@@ -155,8 +158,8 @@ public final class CreditsSectionContent implements Function3 {
             String caption = kotlin.collections.CollectionsKt.joinToString(ArrayHelper.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", "", "", -1, "...", null);
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
             Glow.INSTANCE.getClass();
-            TextKt.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment2.ROW_DEFAULT, composer, 0);
+            FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment2.ROW_DEFAULT, composer, 0);
             int rowHashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rowLocals = composer.currentLocals();
             Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -32,7 +39,7 @@ public final class DashboardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lz0 columnScope = (lz0) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         v41 composer = (v41) obj2;
         int changed = ((Integer) obj3).intValue();
         switch (kind) {
@@ -57,7 +64,7 @@ public final class DashboardContent implements Function3 {
                         }
                         composer.q(false);
                         Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 10.0f, 1);
-                        dk5 rowPolicy = ck5.a(cp.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -77,7 +84,7 @@ public final class DashboardContent implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement weightElement = ActivityLauncher.weightedContent(composer, materializedRow, setModifier, 1.0f, true);
-                        kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
                         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -94,16 +101,16 @@ public final class DashboardContent implements Function3 {
                         }
                         zna.f(composer, setModifier, materializedColumn);
                         String title = earnRule.getTitle();
-                        nq6 textStyles = (nq6) composer.k(pq6.a);
-                        TextStyle titleStyle = textStyles.k;
+                        Typography textStyles = (Typography) composer.k(TypographyKt.getLocalTypography());
+                        TextStyle titleStyle = textStyles.getBodyMedium();
                         Glow.INSTANCE.getClass();
-                        uh6.b(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         if (earnRule.getDailyLimit() > 0) {
                             composer.b0(-1769940497);
                             String todayText = appContext.getString(R.string.gr_today_of, Integer.valueOf(earnRule.getTodayCount()), Integer.valueOf(earnRule.getDailyLimit()));
                             long violetGlow = Glow.getVioletGlow();
-                            TextStyle todayStyle = ((nq6) composer.k(pq6.a)).o;
-                            uh6.b(todayText, null, violetGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, todayStyle, composer, 0, 0, 131066);
+                            TextStyle todayStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
+                            FoundationBridges.Text(todayText, null, violetGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, todayStyle, composer, 0, 0, 131066);
                         } else {
                             composer.b0(-1775865868);
                         }
@@ -129,7 +136,7 @@ public final class DashboardContent implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     for (XpRow xpRow : (List<XpRow>) CollectionsKt.take(dashboard.getRecent(), 8)) {
                         Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
-                        dk5 rowPolicy = ck5.a(cp.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -150,14 +157,14 @@ public final class DashboardContent implements Function3 {
                         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                         String label = xpRow.getLabel();
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        TextStyle labelStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        uh6.b(label, layoutWeightElement, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
+                        FoundationBridges.Text(label, layoutWeightElement, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                         String status = xpRow.getStatus();
                         String statusText = Intrinsics.areEqual(status, "held") ? appContext.getString(R.string.gr_being_checked) : Intrinsics.areEqual(status, "reversed") ? appContext.getString(R.string.gr_taken_back) : ActivityLauncher.affix(xpRow.getXp(), "+", "");
-                        TextStyle statusStyle = ((nq6) composer.k(pq6.a)).n;
+                        TextStyle statusStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
                         zi2 fontWeight = zi2.s0;
-                        uh6.b(statusText, null, Intrinsics.areEqual(xpRow.getStatus(), "counted") ? Hue.Emerald.getInkTone() : Glow.getSlateGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(statusText, null, Intrinsics.areEqual(xpRow.getStatus(), "counted") ? Hue.Emerald.getInkTone() : Glow.getSlateGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
                         composer.q(true);
                     }
                 } else {

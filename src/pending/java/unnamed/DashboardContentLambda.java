@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -99,7 +101,7 @@ public final class DashboardContentLambda implements Function2 {
                 // composition.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier scrollModifier = Scrolls.verticalScroll(companion, Scrolls.rememberScrollState(composer), true);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0F, true, ComposeLambda.SPACING_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, scrollModifier);
@@ -156,7 +158,7 @@ public final class DashboardContentLambda implements Function2 {
                     // and the selected chip always agree.
                     String valueLabel = this.appContext.getString(Intrinsics.areEqual((String) this.typeState.getValue(), "percent") ? R.string.bz_percent_off_label : R.string.bz_amount_off_label);
                     ComponentsKt.TextInput(amount, (Function1) onValueChange, valueLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0F, true, ComposeLambda.SPACING_ALIGNMENT), Alignments.ROW_ALIGNMENT, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.ROW_ALIGNMENT, composer, 6);
                     int rowHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowModifier = ComposedModifiers.materialize(composer, companion);
@@ -242,7 +244,7 @@ public final class DashboardContentLambda implements Function2 {
                     // The rule text uses bodySmall from the current typography, so it follows the
                     // theme that the composition provides.
                     TextStyle ruleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                    TextKt.Text(ruleText, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(ruleText, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
                     // Closes the scrolling column opened at the top of kind 0.
                     composer.end(true);
                 } else {
@@ -291,7 +293,7 @@ public final class DashboardContentLambda implements Function2 {
                     Updater.set(composer2, setModifier, boxModifier);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     VerticalArrangement top = Arrangements.TOP;
-                    ColumnMeasurePolicy pagePolicy = Columns.columnMeasurePolicy(top, start, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int pageHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap pageLocals = composer2.currentLocalMap();
                     Modifier pageModifier = ComposedModifiers.materialize(composer2, fillMaxSize);
@@ -311,7 +313,7 @@ public final class DashboardContentLambda implements Function2 {
                     ComponentsKt.PageHeader(settingsTitle, null, false, PageGuides.forScreen("SettingsActivity"), Feature.Settings, null, null, null, composer2, 24576, 230);
                     ConnectivityKt.OfflineBanner(null, composer2, 0, 1);
                     Modifier scrollModifier = FoundationBridges.padding(Scrolls.verticalScroll(fillMaxSize, Scrolls.rememberScrollState(composer2), true), 0.0F, 14.0F, 0.0F, 110.0F, 5);
-                    ColumnMeasurePolicy scrollPolicy = Columns.columnMeasurePolicy(top, start, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int scrollHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap scrollLocals = composer2.currentLocalMap();
                     Modifier scrollColumnModifier = ComposedModifiers.materialize(composer2, scrollModifier);
@@ -329,7 +331,7 @@ public final class DashboardContentLambda implements Function2 {
                     Updater.set(composer2, setModifier, scrollColumnModifier);
                     Modifier widthModifier = FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, BasePageKt.maxContentWidth(), 1);
                     Modifier contentModifier = FoundationBridges.padding(widthModifier.then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), 16.0F, 0.0F, 2);
-                    ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedAligned(14.0F, true, ComposeLambda.SPACING_ALIGNMENT), start, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(14.0F), start, composer2, 6);
                     int contentHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap contentLocals = composer2.currentLocalMap();
                     Modifier contentColumnModifier = ComposedModifiers.materialize(composer2, contentModifier);
@@ -556,7 +558,7 @@ public final class DashboardContentLambda implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    CardSurface.surface(null, null, Glow.surfaceColor(), 0L, 0.0F, 12.0F, null, ComposableLambdas.rememberComposableLambda(-2091933199, new com.dalrelia.eventry.platform.NewTicketContent(scope, this.codeState, this.typeState, this.valueState, this.minOrderState, this.maxUsesState, this.appContext, context, onAction, this.endDateState, this.oncePerCustomerState), composer3), composer3, 12779520, 91);
+                    FoundationBridges.Surface(null, null, Glow.surfaceColor(), 0L, 0.0F, 12.0F, null, ComposableLambdas.rememberComposableLambda(-2091933199, new com.dalrelia.eventry.platform.NewTicketContent(scope, this.codeState, this.typeState, this.valueState, this.minOrderState, this.maxUsesState, this.appContext, context, onAction, this.endDateState, this.oncePerCustomerState), composer3), composer3, 12779520, 91);
                 } else {
                     composer3.skipToGroupEnd();
                 }

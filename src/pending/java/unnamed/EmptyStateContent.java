@@ -130,11 +130,11 @@ public final class EmptyStateContent implements Function3 {
             // The int arguments after the composer change together with which optional parameters
             // are passed. Compare this bold call with the summary call below. Adding or removing a
             // parameter means updating them as a set.
-            TextKt.Text(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     1572864, 0, 131002);
             String summary = context.getString(ProtectUiKt.policySummaryRes(code));
             TextStyle summaryStyle = ((ColorScheme) composer.consume(styleKey)).bodyStyle;
-            TextKt.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
+            FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
                     0, 131066);
             // Closes the node started for this entry. It must run once per iteration, or the
             // composer's group structure would be left unbalanced.
@@ -203,7 +203,7 @@ public final class EmptyStateContent implements Function3 {
                String label = context.getString(R.string.save);
                // The plain label cases differ only in the string resource and the color getter.
                // Most of these pass the same trailing ints and mask.
-               TextKt.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.rd_gf_remove);
-               TextKt.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.rd_ph_new_preset);
-               TextKt.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class EmptyStateContent implements Function3 {
                String label = context.getString(R.string.rd_ph_open_here);
                // This case and case 15 pass 0L for the color where the other label cases pass a
                // Glow color, and they use a different mask to match.
-               TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                        composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -293,11 +293,11 @@ public final class EmptyStateContent implements Function3 {
                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                ImageVector icon = Milestones.getIcon();
                long tint = Hue.Magenta.getBottom();
-               IconViews.icon(icon, null, FoundationBridges.size(emptyModifier, 14.0F), tint, composer, 432, 0);
+               FoundationBridges.Icon(icon, null, FoundationBridges.size(emptyModifier, 14.0F), tint, composer, 432, 0);
                CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 6.0F));
                String hint = context.getString(R.string.og_milestone_hint);
                TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle;
-               TextKt.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        style, composer, 0, 0, 131066);
                // Closes the row node started above. Without it, later content would be nested
                // inside this row.
@@ -312,7 +312,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.cancel);
-               TextKt.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.cancel);
-               TextKt.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.bz_done);
-               TextKt.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class EmptyStateContent implements Function3 {
                String label = context.getString(R.string.bz_share_receipt);
                // The bold label cases (12 and 19) use a different trailing int and mask from the
                // plain labels. Keep them paired with FontWeight.BOLD.
-               TextKt.Text(label, null, Glow.getCrimson(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 1572864, 0, 262074);
             } else {
                composer.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.bz_void_sale);
-               TextKt.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -392,7 +392,7 @@ public final class EmptyStateContent implements Function3 {
                String label = context.getString(R.string.cancel);
                // Unlike the other cancel labels, this one uses TextColors.NEUTRAL and a different
                // trailing int.
-               TextKt.Text(label, null, TextColors.NEUTRAL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, TextColors.NEUTRAL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 384, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.cam_allow);
-               TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                        composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.cancel);
-               TextKt.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.bz_archive_product);
-               TextKt.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.cancel);
-               TextKt.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.pf_save);
-               TextKt.Text(label, null, Glow.getCrimson(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 1572864, 0, 262074);
             } else {
                composer.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.og_delete_project);
-               TextKt.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.og_change);
-               TextKt.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -488,7 +488,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.cancel);
-               TextKt.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.gr_delete_ad);
-               TextKt.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -536,7 +536,7 @@ public final class EmptyStateContent implements Function3 {
                CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 10.0F));
                String label = context.getString(R.string.gr_ad_in_review);
                TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle;
-               TextKt.Text(label, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        style, composer, 0, 0, 131066);
                composer.endGroup(true);
             } else {
@@ -581,7 +581,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.remove);
-               TextKt.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -595,7 +595,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = context.getString(R.string.cancel);
-               TextKt.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();

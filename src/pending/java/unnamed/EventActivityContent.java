@@ -45,7 +45,7 @@ public final class EventActivityContent implements Function2 {
                 int i3 = CreateEventActivity.$stable;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    CardSurface.draw(fill, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1375092183, new EventActivityContent(createEventActivity, (byte) 2), composer2), composer2, 12582918, 122);
+                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1375092183, new EventActivityContent(createEventActivity, (byte) 2), composer2), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }

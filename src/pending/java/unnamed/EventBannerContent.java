@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.dalrelia.eventry.platform.ProtectActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class EventBannerContent implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = FoundationBridges.padding(Modifier.Companion, 16.0f);
-          ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 48);
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 48);
           int hashKey = WakefulServiceHelper.hashKey(composer);
           ComposeScope locals = composer.currentLocals();
           Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -62,9 +64,9 @@ public final class EventBannerContent implements Function2 {
           ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
           // Title at 80% alpha and 12sp, then a 4dp spacer, then the message in full colour at
           // 20sp.
-          TextKt.Text(this.title, null, Color2.withAlpha(this.color, 0.8f), CameraUtilsHelper.toSp(12), null, FontWeight.CAPTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+          FoundationBridges.Text(this.title, null, Color2.withAlpha(this.color, 0.8f), CameraUtilsHelper.toSp(12), null, FontWeight.CAPTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
           CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 4.0f));
-          TextKt.Text(this.message, null, this.color, CameraUtilsHelper.toSp(20), null, FontWeight.HEADLINE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+          FoundationBridges.Text(this.message, null, this.color, CameraUtilsHelper.toSp(20), null, FontWeight.HEADLINE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
           composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.dalrelia.eventry.EventDetailsActivityKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -62,7 +66,7 @@ public final class EventCardContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                ri3 ComposeSheet = (ri3) p1;
+                LazyItemScope ComposeSheet = (LazyItemScope) p1;
                 v41 composer = (v41) p2;
                 int i = ((Integer) p3).intValue();
                 if (composer.S(i & 1, (i & 17) != 16)) {
@@ -85,7 +89,7 @@ public final class EventCardContent implements Function3 {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier cardModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 20.0f);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    kz0 columnPolicy = iz0.a(cp.c, horizontal, composer2, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
                     int hashKey = ww8.f(composer2);
                     cv4 localMap = composer2.m();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, cardModifier);
@@ -114,7 +118,7 @@ public final class EventCardContent implements Function3 {
                     String upperCase = (Intrinsics.areEqual((String) s.getValue(), "upcoming") ? this.upcomingLabel : this.otherLabel).toUpperCase(Locale.ROOT);
                     // The colour follows the same "live" test as the swatch in kind 0: the Emerald
                     // ink tone when live, crimson deep otherwise.
-                    uh6.b(upperCase, null, Intrinsics.areEqual((String) s.getValue(), "live") ? Hue.Emerald.getInkTone() : Glow.getCrimsonDeep(), xja.f(12), null, zi2.t0, null, xja.e(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer2, 102260736, 0, 261802);
+                    FoundationBridges.Text(upperCase, null, Intrinsics.areEqual((String) s.getValue(), "live") ? Hue.Emerald.getInkTone() : Glow.getCrimsonDeep(), xja.f(12), null, zi2.t0, null, xja.e(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer2, 102260736, 0, 261802);
                     // The result of PathOps.spacerThenValue is cast to List, so itemsState must
                     // hold a List or null, and anything else throws ClassCastException.
                     EventDetailsActivityKt.CountdownRow((List) PathOps.spacerThenValue(base, 14.0f, composer2, this.itemsState), this.showDetails, composer2, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -50,12 +54,12 @@ public final class EventFormContent implements Function3 {
                 ComposeLambda4 composeLambda2 = ComposeLambda4.DEFAULT;
                 // When this check fails, V() runs instead and nothing below is emitted.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    GradientStyle spacing = new GradientStyle(8.0f, true, composeLambda2);
+                    GradientStyle spacing = FoundationBridges.spacedBy(8.0f);
                     VerticalAlignment rowAlignment = Alignment2.VERTICAL_DEFAULT;
                     // The row node is emitted by hand. f0 starts it, then a new node is created
                     // while inserting or the existing one is reused. The measure policy, locals,
                     // hash and modifier are then set in that order.
-                    Layout2 layout = Rows.policy(spacing, rowAlignment, composer, 6);
+                    MeasurePolicy layout = RowKt.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int i = CompositionKeys.currentHash(composer);
                     ComposeScope locals = composer.m();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -93,7 +97,7 @@ public final class EventFormContent implements Function3 {
                         remembered = new StateSetters(mutableState, (byte) 28);
                         composer.l0(remembered);
                     }
-                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered, ek5.a(modifier, 1.0f), string, str);
+                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string, str);
                     String string2 = context.getString(R.string.rd_of_f_ends);
                     string2.getClass();
                     y94 mutableState2 = this.venueState;
@@ -106,7 +110,7 @@ public final class EventFormContent implements Function3 {
                         composer.l0(remembered2);
                     }
                     Function1 callback2 = (Function1) remembered2;
-                    Modifier weighted = ek5.a(modifier, 1.0f);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                     StateValue stateValue = mutableState2;
                     PartnersCommonKt.dateField(384, 0, composer, callback2, weighted, string2, str2);
                     ActivityLauncher.closeWithSpacer(composer, true, modifier, 8.0f, composer);
@@ -123,12 +127,12 @@ public final class EventFormContent implements Function3 {
                     CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0f));
                     String string4 = context.getString(R.string.rd_of_event_window);
                     string4.getClass();
-                    TextStyle textStyle = ((nq6) composer.k(ColorSchemeKey.local)).m;
+                    TextStyle textStyle = ((Typography) composer.k(ColorSchemeKey.local)).getLabelLarge();
                     zi2 fontWeight = zi2.s0;
                     Glow.INSTANCE.getClass();
-                    uh6.b(string4, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(string4, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     StateValue stateValue2 = mutableState3;
-                    Layout2 layout2 = Rows.policy(new GradientStyle(8.0f, true, composeLambda2), rowAlignment, composer, 6);
+                    MeasurePolicy layout2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 6);
                     int i2 = CompositionKeys.currentHash(composer);
                     ComposeScope locals2 = composer.m();
                     Modifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -153,7 +157,7 @@ public final class EventFormContent implements Function3 {
                         remembered4 = new DateSetters(mutableState4, (byte) 1);
                         composer.l0(remembered4);
                     }
-                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered4, ek5.a(modifier, 1.0f), string5, str4);
+                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered4, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string5, str4);
                     String string6 = context.getString(R.string.rd_of_f_to);
                     string6.getClass();
                     y94 mutableState5 = this.toState;
@@ -163,7 +167,7 @@ public final class EventFormContent implements Function3 {
                         remembered5 = new DateSetters(mutableState5, (byte) 2);
                         composer.l0(remembered5);
                     }
-                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered5, ek5.a(modifier, 1.0f), string6, str5);
+                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered5, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string6, str5);
                     // Ends the second row node started at 217.
                     composer.q(true);
                     // The current values are read again here, not the strings captured above. Both
@@ -192,7 +196,7 @@ public final class EventFormContent implements Function3 {
             default:
                 ComposeLambda4 composeLambda23 = ComposeLambda4.DEFAULT;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0f, true, composeLambda23), Alignment2.HORIZONTAL_DEFAULT, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment2.HORIZONTAL_DEFAULT, composer, 6);
                     int i3 = CompositionKeys.currentHash(composer);
                     ComposeScope locals3 = composer.m();
                     Modifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -236,8 +240,8 @@ public final class EventFormContent implements Function3 {
                         KitKt.sectionLabel(0, 2, composer, null, string8);
                         // deadlineState and fromState are handed to the two VenueContent flow
                         // rows, not read as dates here.
-                        FlowLayouts.flowRow(null, new GradientStyle(8.0f, true, composeLambda23), new GradientStyle(8.0f, true, composeLambda23), null, 0, 0, ComposableLambdaFactory.create(648034779, new VenueContent(venueMeta, this.deadlineState, (byte) 3), composer), composer, 1573296, 57);
-                        FlowLayouts.flowRow(null, new GradientStyle(8.0f, true, composeLambda23), new GradientStyle(8.0f, true, composeLambda23), null, 0, 0, ComposableLambdaFactory.create(-1935404270, new VenueContent(venueMeta, this.fromState, (byte) 4), composer), composer, 1573296, 57);
+                        FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaFactory.create(648034779, new VenueContent(venueMeta, this.deadlineState, (byte) 3), composer), composer, 1573296, 57);
+                        FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaFactory.create(-1935404270, new VenueContent(venueMeta, this.fromState, (byte) 4), composer), composer, 1573296, 57);
                     }
                     // Closes whichever group the b0 call above opened.
                     composer.q(false);

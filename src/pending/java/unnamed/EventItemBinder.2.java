@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -62,7 +64,7 @@ public final class EventItemBinder implements UserItemBinder {
         // bit 1 is clear.
         if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
             Modifier modifier$iv$iv = LayoutHelpers.modifier(Modifier.Companion, LayoutHelpers.density(composer), true);
-            ColumnPolicy alignment = RememberCache.rememberCached(Alignment.Companion.getStart(), Alignment.Companion.getBottomStart(), composer, 0);
+            MeasurePolicy alignment = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getBottomStart(), composer, 0);
             int $changed$iv$iv = WakefulServiceHelper.hashKey(composer);
             ComposeScope compositionLocalMap$iv$iv = composer.currentCompositionLocalScope();
             Modifier modifier$iv$iv2 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv);
@@ -100,7 +102,7 @@ public final class EventItemBinder implements UserItemBinder {
                 TextAppearance labelStyle = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).labelStyle;
 
                 long long$iv2 = Glow.getAmberGlow();
-                TextComposables.Text(string, FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), long$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                FoundationBridges.Text(string, FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), long$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1987167202);
             }
@@ -149,7 +151,7 @@ public final class EventItemBinder implements UserItemBinder {
                             String viewsLabel = context2.getString(R.string.rd_so_views_14);
                             TextAppearance bodyStyle = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;
                             long long$iv22 = Glow.getSlateGlow();
-                            TextComposables.Text(viewsLabel, null, long$iv22, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            FoundationBridges.Text(viewsLabel, null, long$iv22, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             // Finds the day with the most views. The strict comparison keeps the
                             // earliest day on ties.
                             Iterator<DayViews> it3 = ((FeedPost) state.getValue()).getByDay().iterator();
@@ -181,7 +183,7 @@ public final class EventItemBinder implements UserItemBinder {
                             }
                             // The chart row fills the width, is 90 tall and has 6 of top padding.
                             Modifier modifier$iv$iv3 = FoundationBridges.padding(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 90.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                            Layout2 measurePolicy$iv = Rows.layout(new GradientStyle(4.0f, true, spacingAlign), Alignment.Companion.getTopEnd(), composer, 54);
+                            Layout2 measurePolicy$iv = Rows.layout(FoundationBridges.spacedBy(4.0f), Alignment.Companion.getTopEnd(), composer, 54);
                             int $changed$iv$iv2 = WakefulServiceHelper.hashKey(composer);
                             ComposeScope compositionLocalMap$iv$iv2 = composer.currentCompositionLocalScope();
                             Modifier modifier$iv$iv22 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv3);
@@ -241,7 +243,7 @@ public final class EventItemBinder implements UserItemBinder {
                 String socialLabel = context2.getString(R.string.rd_cs_social);
                 TextAppearance bodyStyle2 = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;
                 long ss$iv = Glow.getSlateGlow();
-                TextComposables.Text(socialLabel, null, ss$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
+                FoundationBridges.Text(socialLabel, null, ss$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
                 Iterator<PubSummary> it6 = ((FeedPost) state.getValue()).getPublications().iterator();
                 while (it6.hasNext()) {
                     PubSummary p = it6.next();
@@ -268,7 +270,7 @@ public final class EventItemBinder implements UserItemBinder {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv$iv4);
                     IconAsset platformIcon = StudioProKt.platformIcon(p.getPlatform());
                     long inkTone = StudioProKt.platformHue(p.getPlatform()).getInkTone();
-                    IconView.draw(platformIcon, null, FoundationBridges.size(companion4, 18.0f), inkTone, composer, 432, 0);
+                    FoundationBridges.Icon(platformIcon, null, FoundationBridges.size(companion4, 18.0f), inkTone, composer, 432, 0);
                     LabelComposables.caption(composer, FoundationBridges.width(companion4, 8.0f));
                     // The label reads "platform · account".
                     String string4 = ActivityLauncher.format(StudioProKt.platformLabel(context2, p.getPlatform()), " · ", p.getAccount());
@@ -280,13 +282,13 @@ public final class EventItemBinder implements UserItemBinder {
 
                     // Weight 1 lets the label take the remaining width, so the status text stays
                     // at the end of the row.
-                    TextComposables.Text(string4, new LayoutWeightElement(1.0f, fill$iv2), ss$iv2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle2, composer, 0, 24960, 110584);
+                    FoundationBridges.Text(string4, new LayoutWeightElement(1.0f, fill$iv2), ss$iv2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle2, composer, 0, 24960, 110584);
                     String status$iv2 = p.getStatus();
                     TextAppearance captionStyle = ((ThemeScheme) composer.consume(themeKey)).captionStyle;
                     // Only a "failed" publication gets the amber tone; every other status is
                     // slate.
                     long s$iv = Intrinsics.areEqual(p.getStatus(), "failed") ? Glow.getAmberGlow() : Glow.getSlateGlow();
-                    TextComposables.Text(status$iv2, null, s$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(status$iv2, null, s$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 
                     // Closes the row opened for this publication; each loop pass must open and
                     // close exactly one row.
@@ -298,7 +300,7 @@ public final class EventItemBinder implements UserItemBinder {
             composer.endReplaceGroup(false);
             // The publish and analytics buttons are hidden once the post status is "removed".
             if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 14.0f, composer, state)).getStatus(), "removed")) {
-                Layout2 measurePolicy$iv4 = Rows.layout(ComposeLambdaFactory.rememberAlignment(composer, -202169473, 8.0f, true, spacingAlign), top, composer, 6);
+                Layout2 measurePolicy$iv4 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202169473, 8.0f, true, spacingAlign), top, composer, 6);
                 int $changed$iv$iv4 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope compositionLocalMap$iv$iv4 = composer.currentCompositionLocalScope();
                 Modifier modifierBase$iv3 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
@@ -346,7 +348,7 @@ public final class EventItemBinder implements UserItemBinder {
             composer.endReplaceGroup(false);
             // The edit row is also hidden for "removed" posts.
             if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 8.0f, composer, state)).getStatus(), "removed")) {
-                Layout2 measurePolicy$iv5 = Rows.layout(ComposeLambdaFactory.rememberAlignment(composer, -202148088, 8.0f, true, spacingAlign), top, composer, 6);
+                Layout2 measurePolicy$iv5 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202148088, 8.0f, true, spacingAlign), top, composer, 6);
                 int $changed$iv$iv5 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope compositionLocalMap$iv$iv5 = composer.currentCompositionLocalScope();
                 Modifier modifierBase$iv4 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -128,7 +129,7 @@ public final class EventItemBinder implements Function3 {
             composer.endGroup(true);
             CommonUtils.emitLayout(composer, FoundationBridges.width(baseModifier, 12.0f));
             final LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            final BoxAlignment column = RememberCache.rememberCached(AlignmentHolder.columnDefault, Alignment2.horizontalDefault, composer, 0);
+            final MeasurePolicy column = ColumnKt.columnMeasurePolicy(AlignmentHolder.columnDefault, Alignment2.horizontalDefault, composer, 0);
             final int hashKey3 = WakefulServiceHelper.hashKey(composer);
             final ComposeScope compositionLocalScope3 = composer.currentCompositionLocalScope();
             final Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);
@@ -148,10 +149,10 @@ public final class EventItemBinder implements Function3 {
             final String name = feedPost.getBusiness().getName();
             final LocalKey typeScaleKey = ColorSchemeKey.local;
             final TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
-            TextWidgets.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             final String caption = feedPost.getCaption();
             final TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
-            TextWidgets.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 24960, 110586);
+            FoundationBridges.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 24960, 110586);
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 4.0f));
             // The status is mapped to a string resource, and getClass() throws if the resulting
             // label is null.
@@ -178,7 +179,7 @@ public final class EventItemBinder implements Function3 {
                 final String joinToString = CollectionUtils.joinToString(iterable, " \u00b7 ", null, null, (Function1) rememberedValue2, 0x1e);
                 final TextStyle labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelStyle;
                 final long amberGlow = Glow.getAmberGlow();
-                TextWidgets.Text(joinToString, FoundationBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30, 0, 131064);
+                FoundationBridges.Text(joinToString, FoundationBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30, 0, 131064);
             }
             else {
                 composer.startReplaceGroup(565514379);
@@ -192,11 +193,11 @@ public final class EventItemBinder implements Function3 {
                 final String quoted = ActivityLauncher.quote("\u201c", iterator2.next(), "\u201d");
                 final TextStyle noteStyle = ((TypeScale) composer.consume(ColorSchemeKey.local)).bodyStyle;
                 Glow.INSTANCE.getClass();
-                TextWidgets.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
-            final Layout2 buttonRow = Rows.measure(new GradientStyle(8.0f, true, ComposeLambda4.spacingAlignment), verticalAlignment, composer, 6);
+            final Layout2 buttonRow = Rows.measure(FoundationBridges.spacedBy(8.0f), verticalAlignment, composer, 6);
             final int hashKey4 = WakefulServiceHelper.hashKey(composer);
             final ComposeScope compositionLocalScope4 = composer.currentCompositionLocalScope();
             final Modifier composed4 = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -105,7 +107,7 @@ public final class EventItemBinder implements TriFunction {
                 ActivityLauncher.startGroupThenSpacer(composer, -1336539319, Modifier.Companion, 8.0f, composer);
                 String string7 = context.getString(R.string.gr_c_history);
                 TextStyle textStyle2I = ((TextStyles) composer.consume(ColorSchemeKey.CURRENT)).labelStyle;
-                TextComposables.text(string7, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I, composer, 0, 0, 131066);
+                FoundationBridges.Text(string7, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I, composer, 0, 0, 131066);
                 for (GrantLogRow grantLogRow : (List<GrantLogRow>) ((Grant) mutableState.getValue()).getHistory()) {
                     String strFormatDateTime = PlatformUiKt.formatDateTime(formatContext, grantLogRow.getAt());
                     String label = grantLogRow.getLabel();
@@ -136,7 +138,7 @@ public final class EventItemBinder implements TriFunction {
                 }
                 String string8 = context.getString(R.string.gr_c_note);
                 ComponentsKt.inputField(strL2, (Function1) objP, string8, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
-                Layout2 layout2A = Rows.rowPolicy(new GradientStyle(8.0f, true, ComposeLambda4.SPACING_ALIGNMENT), Alignment2.ROW_VERTICAL, composer, 54);
+                MeasurePolicy layout2A = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.ROW_VERTICAL, composer, 54);
                 int hashKey = WakefulServiceHelper.hashKey(composer);
                 ComposeScope cv = composer.currentLocals();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -288,7 +290,7 @@ public final class EventItemBinder implements TriFunction {
         int marker = ExtrasKt.stableMarker;
         if (composer.shouldCompose(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             RowAlignment rowAlignment = Alignment2.ROW_VERTICAL;
-            Layout2 layout2A = Rows.rowPolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
+            MeasurePolicy layout2A = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope cv = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -338,7 +340,7 @@ public final class EventItemBinder implements TriFunction {
                 ImageVector imageVectorC = Intrinsics.areEqual(rowKind, "service") ? ServiceIcon.get() : Intrinsics.areEqual(rowKind, "offer") ? OfferIcon.get() : DefaultRowIcon.get();
                 long jC = Hue.Pink.getColor();
                 PositionAlignment placeholderPosition = Alignment2.PLACEHOLDER_POSITION;
-                LabelComposables.caption(imageVectorC, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, placeholderPosition), jC, composer, 48, 0);
+                FoundationBridges.Icon(imageVectorC, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, placeholderPosition), jC, composer, 48, 0);
                 composer.endGroup(false);
             }
             // Ends the thumbnail box node; true marks it as a node end rather than a plain group.
@@ -346,7 +348,7 @@ public final class EventItemBinder implements TriFunction {
             CommonUtils.spacer(composer, FoundationBridges.width(Modifier.Companion, 12.0f));
             // The column is weighted 1 so title, subtitle and chips fill the width between the
             // thumbnail and the unsave button.
-            Alignment3 alignment3RememberCached = RememberCache.rememberCached(AlignmentHolder.COLUMN_TOP, Alignment2.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_TOP, Alignment2.COLUMN_HORIZONTAL, composer, 0);
             int hashKey3 = WakefulServiceHelper.hashKey(composer);
             ComposeScope cv3 = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, new LayoutWeightElement(1.0f, true));
@@ -366,11 +368,11 @@ public final class EventItemBinder implements TriFunction {
             CompositionKey textStylesKey = ColorSchemeKey.CURRENT;
             TextStyle textStyle2I = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
             TextWeight titleWeight = TextWeight.EMPHASIS;
-            TextComposables.text(title, null, Glow.getTextPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2I, composer, 1572864, 24960, 110522);
+            FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2I, composer, 1572864, 24960, 110522);
             String subtitle = savedRow.getSubtitle();
             TextStyle textStyle2A2 = ((TextStyles) composer.consume(textStylesKey)).subtitleStyle;
-            TextComposables.text(subtitle, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2A2, composer, 0, 24960, 110586);
-            Layout2 layout2A2 = Rows.rowPolicy(new GradientStyle(8.0f, true, ComposeLambda4.SPACING_ALIGNMENT), rowAlignment, composer, 54);
+            FoundationBridges.Text(subtitle, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2A2, composer, 0, 24960, 110586);
+            MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 54);
             int hashKey4 = WakefulServiceHelper.hashKey(composer);
             ComposeScope cv4 = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -396,7 +398,7 @@ public final class EventItemBinder implements TriFunction {
                 composer.startGroup(-1478145948);
                 String strParsePriceText = KitKt.parsePriceText(priceContext, price);
                 TextStyle textStyle2I2 = ((TextStyles) composer.consume(textStylesKey)).labelStyle;
-                TextComposables.text(strParsePriceText, null, Glow.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I2, composer, 0, 0, 131066);
+                FoundationBridges.Text(strParsePriceText, null, Glow.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I2, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // Only a positive rating is shown, to one decimal in the device locale. For example,
@@ -405,7 +407,7 @@ public final class EventItemBinder implements TriFunction {
                 composer.startGroup(-1477988654);
                 String str = "★ " + String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(savedRow.getRating())}, 1));
                 TextStyle textStyle2C = ((TextStyles) composer.consume(textStylesKey)).smallLabelStyle;
-                TextComposables.text(str, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C, composer, 0, 0, 131066);
+                FoundationBridges.Text(str, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1493805753);
             }

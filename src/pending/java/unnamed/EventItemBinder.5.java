@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -57,7 +64,7 @@ public final class EventItemBinder implements Function3 {
         String eventKey = (String) this.context;
         y84 hostState = (y84) this.callbacks;
         y94 addState = (y94) first;
-        lz0 columnScope = (lz0) o1;
+        ColumnScope columnScope = (ColumnScope) o1;
         v41 composer = (v41) o2;
         // Unboxing throws NullPointerException if o3 is null.
         int flags = (Integer) o3;
@@ -70,9 +77,9 @@ public final class EventItemBinder implements Function3 {
             Context res = appContext;
             String helpText = res.getString(helpRes);
             helpText.getClass();
-            TextStyle captionStyle = ((nq6) composer.k(pq6.a)).l;
+            TextStyle captionStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
-            uh6.b(helpText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(helpText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
             String owner = hub.getOwner();
             String ownerLabel = res.getString(R.string.rd_ho_owner);
@@ -91,7 +98,7 @@ public final class EventItemBinder implements Function3 {
                 }
                 CoHost host = iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                dk5 rowPolicy = ck5.a(cp.a, alignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int compositeKey = ww8.f(composer);
                 cv4 locals = composer.m();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -112,9 +119,9 @@ public final class EventItemBinder implements Function3 {
                 zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 String name = host.getName();
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                TextStyle nameStyle = ((nq6) composer.k(pq6.a)).k;
+                TextStyle nameStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
-                uh6.b(name, element, Glow.mainText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(name, element, Glow.mainText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 131064);
                 String status = host.getStatus();
                 // Any status other than "accepted" or "declined", including null, falls back to
@@ -182,14 +189,14 @@ public final class EventItemBinder implements Function3 {
         String eventKey = (String) this.context;
         CoroutineScope scope = (CoroutineScope) this.callbacks;
         y94 state = (y94) first;
-        lz0 columnScope = (lz0) o1;
+        ColumnScope columnScope = (ColumnScope) o1;
         v41 composer = (v41) o2;
         int flags = (Integer) o3;
         int screensInit = LiveScreensKt.classInit;
         columnScope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKey = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -214,7 +221,7 @@ public final class EventItemBinder implements Function3 {
             // The left column takes weight 1 with fill on, so it takes the row width not claimed
             // by the level chip placed after it.
             LayoutWeightElement weight = au.f(composer, rowModifier, setModifier, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -234,10 +241,10 @@ public final class EventItemBinder implements Function3 {
             Context res = appContext;
             String insideLabel = res.getString(insideRes);
             insideLabel.getClass();
-            uy1 typography = pq6.a;
-            TextStyle labelStyle = ((nq6) composer.k(typography)).m;
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.k(typography)).getLabelLarge();
             Glow.INSTANCE.getClass();
-            uh6.b(insideLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(insideLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
             String inside = PlatformUiKt.formatCount(crowd.getInside(), context);
             // With no capacity the text is only the inside count, for example "120". With a
@@ -245,9 +252,9 @@ public final class EventItemBinder implements Function3 {
             Number capacity = crowd.getCapacity();
             String insideText = inside.concat(
                     capacity != null ? " / ".concat(PlatformUiKt.formatCount(capacity.intValue(), context)) : "");
-            TextStyle headlineStyle = ((nq6) composer.k(typography)).e;
+            TextStyle headlineStyle = ((Typography) composer.k(typography)).getHeadlineMedium();
             zi2 weightStyle = zi2.t0;
-            uh6.b(insideText, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(insideText, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 1572864, 0, 131002);
             // The format arguments are passed in the order tickets, guests, exits, and
             // rd_cr_door_line must expect them in that order.
@@ -255,8 +262,8 @@ public final class EventItemBinder implements Function3 {
                     Integer.valueOf(crowd.getEntries().getTickets()), Integer.valueOf(crowd.getEntries().getGuests()),
                     Integer.valueOf(crowd.getEntries().getExits()));
             doorLine.getClass();
-            TextStyle captionStyle = ((nq6) composer.k(typography)).l;
-            uh6.b(doorLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle captionStyle = ((Typography) composer.k(typography)).getBodySmall();
+            FoundationBridges.Text(doorLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
             composer.q(true);
             // The chip is shown only when a level is present.
@@ -315,7 +322,7 @@ public final class EventItemBinder implements Function3 {
             }
             composer.q(false);
             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
-            dk5 buttonsPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonsKey = ww8.f(composer);
             cv4 buttonsLocals = composer.m();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -344,7 +351,7 @@ public final class EventItemBinder implements Function3 {
                 onScan = new ContextKeyActions(context, eventKey, (byte) 14);
                 composer.l0(onScan);
             }
-            ComponentsKt.actionButton(scanLabel, (Function0) onScan, ek5.a(modifier, 1.0F), xra.b(), Hue.Emerald, false,
+            ComponentsKt.actionButton(scanLabel, (Function0) onScan, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), xra.b(), Hue.Emerald, false,
                     composer, 24576, 32);
             String outLabel = res.getString(R.string.rd_cr_out);
             outLabel.getClass();
@@ -356,7 +363,7 @@ public final class EventItemBinder implements Function3 {
                 composer.l0(action);
                 onOut = action;
             }
-            ComponentsKt.actionButton(outLabel, (Function0) onOut, ek5.a(modifier, 1.0F), f9a.a(), Hue.Slate, false,
+            ComponentsKt.actionButton(outLabel, (Function0) onOut, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), f9a.a(), Hue.Slate, false,
                     composer, 24576, 32);
             composer.q(true);
         } else {
@@ -374,14 +381,14 @@ public final class EventItemBinder implements Function3 {
         Context context = (Context) this.context;
         String eventKey = (String) this.callbacks;
         y94 state = (y94) first;
-        lz0 columnScope = (lz0) o1;
+        ColumnScope columnScope = (ColumnScope) o1;
         v41 composer = (v41) o2;
         int flags = (Integer) o3;
         int screensInit = LiveScreensKt.classInit;
         columnScope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKey = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -404,8 +411,8 @@ public final class EventItemBinder implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, rowModifier);
-            Modifier weighted = ek5.a(modifier, 1.0F);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -422,11 +429,11 @@ public final class EventItemBinder implements Function3 {
             }
             zna.f(composer, setModifier, columnModifier);
             String name = zone.getName();
-            uy1 typography = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typography)).i;
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleSmall();
             zi2 weightStyle = zi2.s0;
             Glow.INSTANCE.getClass();
-            uh6.b(name, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(name, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
             int zoneLineRes = R.string.rd_cr_zone_line;
             Integer count = zone.getCount();
@@ -440,8 +447,8 @@ public final class EventItemBinder implements Function3 {
             Context res = appContext;
             String zoneLine = res.getString(zoneLineRes, args);
             zoneLine.getClass();
-            TextStyle captionStyle = ((nq6) composer.k(typography)).l;
-            uh6.b(zoneLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle captionStyle = ((Typography) composer.k(typography)).getBodySmall();
+            FoundationBridges.Text(zoneLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
             composer.q(true);
             // Unlike renderCrowd, the level label is looked up even when zone.getLevel() is null,
@@ -463,7 +470,7 @@ public final class EventItemBinder implements Function3 {
                             .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), wj5.a()),
                     hue.colorValue(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
             jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
-            dk5 buttonsPolicy = ck5.a(new ap(6.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonsKey = ww8.f(composer);
             cv4 buttonsLocals = composer.m();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -498,7 +505,7 @@ public final class EventItemBinder implements Function3 {
                             eventKey, state);
                     composer.l0(onAdjust);
                 }
-                ComponentsKt.actionButton(deltaLabel, (Function0) onAdjust, ek5.a(modifier, 1.0F), null,
+                ComponentsKt.actionButton(deltaLabel, (Function0) onAdjust, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null,
                         delta > 0 ? Hue.Orange : Hue.Slate, false, composer, 0, 40);
             }
             composer.q(false);

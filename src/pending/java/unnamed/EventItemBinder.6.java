@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -131,7 +132,7 @@ public final class EventItemBinder implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1595092104);
                 Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
-                Layout2 rowPolicy = Rows.rowMeasurePolicy(new GradientStyle(6.0F, true, ComposeLambda4.CENTERED), Alignment.Companion.getTopStart(), composer, 6);
+                Layout2 rowPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTopStart(), composer, 6);
                 int keyHash = WakefulServiceHelper.hashKey(composer);
                 CompositionHolder localMap = composer.compositionLocalMap();
                 Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, verticalScroll);
@@ -206,7 +207,7 @@ public final class EventItemBinder implements Function3 {
             DiscoveryUiKt.HintText(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer), composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = FoundationBridges.padding(modifier, 0.0F, 8.0F, 1);
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(new GradientStyle(8.0F, true, ComposeLambda4.CENTERED), Alignment.Companion.getTopStart(), composer, 6);
+            Layout2 rowPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTopStart(), composer, 6);
             int keyHash = WakefulServiceHelper.hashKey(composer);
             CompositionHolder localMap = composer.compositionLocalMap();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, m);
@@ -322,7 +323,7 @@ public final class EventItemBinder implements Function3 {
                 // empty or missing label leaves just the role text.
                 String title = string4.concat(!isEmpty ? FormatUtils.concatDot(" \u00b7 ", link.getLabel()) : "");
                 TextStyle captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
-                TextViews.Text(title, null, 0L, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131006);
+                FoundationBridges.Text(title, null, 0L, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131006);
                 // A non-null problem replaces the usage line entirely. Without one, the detail is
                 // the usage count, plus " · " and the formatted expiry date when an expiry is
                 // present.
@@ -433,7 +434,7 @@ public final class EventItemBinder implements Function3 {
             string.getClass();
             TextStyle sectionTitle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).titleStyle;
             Glow.INSTANCE.getClass();
-            TextViews.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer, 0, 0, 131066);
+            FoundationBridges.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer, 0, 0, 131066);
             int selectedCount = ((Set) selectionState.getValue()).size();
             // True only when the selection is non-empty and holds as many ids as idSet. Only the
             // counts are compared.
@@ -494,7 +495,7 @@ public final class EventItemBinder implements Function3 {
         Function0 firstAction = (Function0) secondCapture;
         Function0 secondAction = (Function0) thirdCapture;
         Function0 thirdAction = (Function0) this.fourthCapture;
-        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int i = (Integer) changedArg;
         columnScope.getClass();

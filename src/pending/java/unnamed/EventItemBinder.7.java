@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -68,7 +77,7 @@ public final class EventItemBinder implements Function3
         B2BOpportunity opportunity = (B2BOpportunity) this.context;
         y84 holder = (y84) this.callbacks;
         y94 reapplyState = (y94) first;
-        lz0 rowScope = (lz0) applicationStatus;
+        ColumnScope rowScope = (ColumnScope) applicationStatus;
         v41 composer = (v41) androidContext;
         int changed = (Integer) androidContext2;
         // getClass() only forces a NullPointerException if the scope is null; its result is
@@ -81,7 +90,7 @@ public final class EventItemBinder implements Function3
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Header row: title and status chip
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            dk5 measurePolicy = ck5.a(cp.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -105,9 +114,9 @@ public final class EventItemBinder implements Function3
             zna.f(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String title = context.getString(R.string.rd_b2b_your_application);
             LayoutWeightElement weight = im0.h(title, 1.0F, true);
-            TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
+            TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
-            uh6.b(title, weight, Glow.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(title, weight, Glow.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
             ComponentsKt.StatusChip(PartnersCommonKt.statusLabel(context, application.getStatus()),
                     PartnersCommonKt.statusStyle(application.getStatus()), null, null, false, composer, 0, 28);
@@ -203,7 +212,7 @@ public final class EventItemBinder implements Function3
         y94 noteState = (y94) first;
         y94 privateOnlyState = (y94) aux;
         y84 holder = (y84) this.callbacks;
-        lz0 columnScope = (lz0) notes;
+        ColumnScope columnScope = (ColumnScope) notes;
         v41 composer = (v41) androidContext;
         int changed = (Integer) androidContext2;
         columnScope.getClass();
@@ -262,7 +271,7 @@ public final class EventItemBinder implements Function3
         B2BProject project = (B2BProject) this.context;
         Function0 onChanged = (Function0) this.callbacks;
         y94 progressState = (y94) first;
-        lz0 columnScope = (lz0) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -300,10 +309,10 @@ public final class EventItemBinder implements Function3
             progressLabel.getClass();
             KitKt.LabelValueRow(0, 28, 0L, composer, null, progressLabel, im0.k(member.getProgress(), "%"), false);
             // Row with the progress and delivery buttons
-            ap spacing = new ap(8.0F, true, mi.x0);
+            ap spacing = FoundationBridges.spacedBy(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            dk5 measurePolicy = ck5.a(spacing, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -331,7 +340,7 @@ public final class EventItemBinder implements Function3
                 composer.l0(openProgress);
             }
             Function0 openProgressAction = (Function0) openProgress;
-            Modifier weighted = ek5.a(companion, 1.0F);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             // Rounded.Speed icon, built once and cached
             ImageVector speedIcon = raa.c;
             if (speedIcon == null) {
@@ -390,7 +399,7 @@ public final class EventItemBinder implements Function3
                     composer.l0(runner);
                     markDelivered = runner;
                 }
-                ComponentsKt.HueButton(markLabel, (Function0) markDelivered, ek5.a(companion, 1.0F), g7a.d(), Hue.Emerald,
+                ComponentsKt.HueButton(markLabel, (Function0) markDelivered, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), g7a.d(), Hue.Emerald,
                         false, composer, 24576, 32);
             } else {
                 composer.b0(1478486990);
@@ -412,7 +421,7 @@ public final class EventItemBinder implements Function3
         Function0 onChanged = (Function0) this.callbacks;
         y94 reasonState = (y94) first;
         y94 detailsState = (y94) aux;
-        lz0 columnScope = (lz0) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         mi centerAlignment = mi.x0;
@@ -420,7 +429,7 @@ public final class EventItemBinder implements Function3
         // Same skip check as in renderApplicationStatus.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Column holding the dispute form
-            kz0 measurePolicy = iz0.a(new ap(10.0F, true, centerAlignment), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion companion = Modifier.Companion;
@@ -443,11 +452,11 @@ public final class EventItemBinder implements Function3
             Context appContext = context2;
             String helpText = appContext.getString(R.string.rd_b2b_dispute_help);
             helpText.getClass();
-            TextStyle helpStyle = ((nq6) composer.k(pq6.a)).l;
+            TextStyle helpStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
-            uh6.b(helpText, null, Glow.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(helpText, null, Glow.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     helpStyle, composer, 0, 0, 131066);
-            loa.a(null, new ap(6.0F, true, centerAlignment), new ap(6.0F, true, centerAlignment), null, 0, 0,
+            loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
                     at3.f(-59042107, new ContextStateContent(appContext, reasonState, (byte) 14), composer), composer,
                     1573296, 57);
             String details = (String) detailsState.getValue();
@@ -495,7 +504,7 @@ public final class EventItemBinder implements Function3
         y94 pasteListState = (y94) this.context;
         y94 searchState = (y94) this.callbacks;
         y94 filterState = (y94) this.secondary;
-        ri3 itemScope = (ri3) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -512,7 +521,7 @@ public final class EventItemBinder implements Function3
                     composer, 3078, 6);
             jaa.a(composer, FoundationBridges.height(companion, 4.0F));
             // Row with the add and paste buttons
-            dk5 measurePolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -535,7 +544,7 @@ public final class EventItemBinder implements Function3
             addLabel.getClass();
             ImageVector addIcon = ana.d();
             Hue addHue = Hue.Sky;
-            Modifier addModifier = ek5.a(companion, 1.0F);
+            Modifier addModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             Object addGuest = composer.P();
             b9a empty = p41.a;
             // The add and paste launchers are created once and stay bound to their original state
@@ -549,7 +558,7 @@ public final class EventItemBinder implements Function3
             pasteLabel.getClass();
             ImageVector pasteIcon = w5a.a();
             Hue pasteHue = Hue.Indigo;
-            Modifier pasteModifier = ek5.a(companion, 1.0F);
+            Modifier pasteModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             Object pasteList = composer.P();
             if (pasteList == empty) {
                 pasteList = new StateLauncher(pasteListState, (byte) 27);

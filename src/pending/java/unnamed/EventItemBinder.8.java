@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 import android.net.Uri;
 
@@ -75,7 +77,7 @@ public final class EventItemBinder implements Function3 {
         // below keeps the composer's groups in step without emitting anything.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowPolicies.of(Alignment.Companion.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
             int keyHash = CompositionKeys.currentHash(composer);
             ComposeScope localMap = composer.currentLocals();
             Modifier.Companion modifier = Modifier.Companion;
@@ -365,7 +367,7 @@ public final class EventItemBinder implements Function3 {
 
             Glow.INSTANCE.getClass();
 
-            TextKt.text(
+            FoundationBridges.Text(
                     s,
                     null,
                     Glow.getVioletGlow(),
@@ -398,7 +400,7 @@ public final class EventItemBinder implements Function3 {
             TextStyle headingB = ((ColorScheme) composer.consume(begin)).headingB;
             FontWeight bold = FontWeight.BOLD;
 
-            TextKt.text(
+            FoundationBridges.Text(
                     heroTitle,
                     null,
                     Glow.getRoseGlow(),
@@ -429,7 +431,7 @@ public final class EventItemBinder implements Function3 {
 
                 TextStyle captionSm = ((ColorScheme) composer.consume(begin)).captionSm;
 
-                TextKt.text(
+                FoundationBridges.Text(
                         heroSubtitle,
                         null,
                         Glow.getSlateGlow(),
@@ -496,7 +498,7 @@ public final class EventItemBinder implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            RowPolicy rowPolicy = RowPolicies.of(start, alignment0, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignment0, composer, 48);
 
             int blockIndex = CompositionKeys.currentHash(composer);
             ComposeScope scope2 = composer.currentLocals();
@@ -569,7 +571,7 @@ public final class EventItemBinder implements Function3 {
 
                 Glow.INSTANCE.getClass();
 
-                LabelComposables.icon(verifiedIcon, verifyRes,
+                FoundationBridges.Icon(verifiedIcon, verifyRes,
                         FoundationBridges.background(paddedMod, Glow.getOutlineGlow(), CornerRadius.circle),
                         textColor, composer, 0, 0);
             } else {
@@ -613,7 +615,7 @@ public final class EventItemBinder implements Function3 {
             FontWeight isVerified2 = FontWeight.BOLD;
             Glow.INSTANCE.getClass();
 
-            TextKt.text(
+            FoundationBridges.Text(
                     vendorName,
                     null,
                     Glow.getRoseGlow(),
@@ -662,7 +664,7 @@ public final class EventItemBinder implements Function3 {
             String params = CollectionsKt.joinToString$default(
                     CollectionsKt.asList(CollectionsKt.distinctValues(filtered)), ", ", null, null, null, 62);
 
-            RowPolicy gigScope6 = RowPolicies.of(start,
+            MeasurePolicy gigScope6 = RowKt.rowMeasurePolicy(start,
                     alignment0,
                     composer,
                     48);
@@ -695,7 +697,7 @@ public final class EventItemBinder implements Function3 {
 
             long key = Glow.getSlateGlow();
 
-            LabelComposables.icon(gigKey,
+            FoundationBridges.Icon(gigKey,
                     null,
                     FoundationBridges.size(
                             mod,
@@ -714,7 +716,7 @@ public final class EventItemBinder implements Function3 {
 
             TextStyle labelSm = ((ColorScheme) composer.consume(ColorSchemeKey.local)).captionSm;
 
-            TextKt.text(
+            FoundationBridges.Text(
                     params,
                     null,
                     Glow.getSlateGlow(),
@@ -742,7 +744,7 @@ public final class EventItemBinder implements Function3 {
 
             composer.end(true);
 
-            LabelComposables.icon(TrailingIcon.get(),
+            FoundationBridges.Icon(TrailingIcon.get(),
                     null,
                     null,
                     Glow.getVioletGlow(),
@@ -761,7 +763,7 @@ public final class EventItemBinder implements Function3 {
                     10.0F,
                     1);
 
-            RowPolicy galleryId2 = RowPolicies.of(start,
+            MeasurePolicy galleryId2 = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getTop(),
                     composer,
                     0);
@@ -809,7 +811,7 @@ public final class EventItemBinder implements Function3 {
 
             ServiceDetailsActivityKt.statItem(ratingLabel,
                     avgValue,
-                    ColumnScope.weight(mod, 1.0F),
+                    ColumnScopeInstance.INSTANCE.weight(mod, 1.0F, true),
                     RatingIcon.get(),
                     composer,
                     0,
@@ -824,7 +826,7 @@ public final class EventItemBinder implements Function3 {
             // A null count shows as "0", matching the null handling in the rating check.
             ServiceDetailsActivityKt.statItem(reviewLabel,
                     String.valueOf(reviewValue != null ? reviewValue.intValue() : 0),
-                    ColumnScope.weight(mod, 1.0F),
+                    ColumnScopeInstance.INSTANCE.weight(mod, 1.0F, true),
                     null,
                     composer,
                     0,
@@ -838,7 +840,7 @@ public final class EventItemBinder implements Function3 {
             // A null relative time shows an em dash.
             ServiceDetailsActivityKt.statItem(resLabel,
                     responseTime == null ? "\u2014" : responseTime,
-                    ColumnScope.weight(mod, 1.0F),
+                    ColumnScopeInstance.INSTANCE.weight(mod, 1.0F, true),
                     null,
                     composer,
                     0,

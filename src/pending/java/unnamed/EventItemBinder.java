@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -74,8 +79,8 @@ public final class EventItemBinder implements Function3 {
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          Context ctx = this.context2;
          String hint = ctx.getString(R.string.gr_signin_accounts_hint);
-         TextStyle hintStyle = ((nq6) composer.k(pq6.a)).l;
-         uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+         TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+         FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                131066);
 
          // Keeps rows that are linked or can be linked.
@@ -100,7 +105,7 @@ public final class EventItemBinder implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -170,7 +175,7 @@ public final class EventItemBinder implements Function3 {
             }
 
             LayoutWeightElement element = au.g(modifier, 12.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -192,10 +197,10 @@ public final class EventItemBinder implements Function3 {
             // Uses the same test as the icon choice, so the name and icon stay in step and must be
             // changed together.
             String providerName = Intrinsics.areEqual(row.getProvider(), "facebook") ? "Facebook" : "Google";
-            uy1 typography = pq6.a;
-            TextStyle nameStyle = ((nq6) composer.k(typography)).k;
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composer.k(typography)).getBodyMedium();
             zi2 weight = zi2.Z;
-            uh6.b(providerName, null, Glow.getOutlineGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
+            FoundationBridges.Text(providerName, null, Glow.getOutlineGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
                   0, 131002);
 
             // Linked rows show the display name, falling back to the other name, then to a generic label.
@@ -214,8 +219,8 @@ public final class EventItemBinder implements Function3 {
                statusRes = R.string.gr_not_linked;
                status = ctx.getString(statusRes);
             }
-            TextStyle statusStyle = ((nq6) composer.k(typography)).l;
-            uh6.b(status, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
+            TextStyle statusStyle = ((Typography) composer.k(typography)).getBodySmall();
+            FoundationBridges.Text(status, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
                   131066);
             // Pairs with the column's f0 call. The q(true) at the end of the loop body pairs with
             // the row's f0.

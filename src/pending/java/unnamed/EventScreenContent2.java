@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -162,7 +164,7 @@ public final class EventScreenContent2 implements Function2 {
                     Modifier paddedModifier = FoundationBridges.padding(InsetsModifiers.imePadding(InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(FoundationBridges.background(fill, surfaceDeep, shape)))), 12.0f, 0.0f, 2);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     Alignment.Vertical top = Alignment.Companion.getTop();
-                    ColumnLayout columnLayout = Columns.measurePolicy(top, start, composer2, 0);
+                    MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int keyHash = CompositionKeys.hashKey(composer2);
                     CompositionHolder locals = composer2.currentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, paddedModifier);
@@ -192,7 +194,7 @@ public final class EventScreenContent2 implements Function2 {
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty);
                     Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 6.0f, 0.0f, 8.0f, 5);
-                    Layout2 rowPolicy = Rows.measurePolicy(brush, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(brush, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int keyHash2 = CompositionKeys.hashKey(composer2);
                     CompositionHolder locals2 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, rowModifier);
@@ -242,7 +244,7 @@ public final class EventScreenContent2 implements Function2 {
                     // Weight 1 with fill lets the title column take the row width left over after
                     // the fixed parts, which keeps the two buttons at the end of the row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    ColumnLayout columnLayout2 = Columns.measurePolicy(top, start, composer2, 0);
+                    MeasurePolicy columnLayout2 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int keyHash4 = CompositionKeys.hashKey(composer2);
                     CompositionHolder locals4 = composer2.currentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer2, element);
@@ -263,11 +265,11 @@ public final class EventScreenContent2 implements Function2 {
                     CompositionLocal bs1 = ColorSchemeKey.LOCAL;
                     TextStyle titleStyle = ((ColorScheme) composer2.consume(bs1)).titleStyle;
                     FontWeight fontWeight = FontWeight.bold;
-                    TextKt.text(currency, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110522);
+                    FoundationBridges.Text(currency, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110522);
                     String subtitle2 = ctx.getString(R.string.rd_ev_sub);
                     subtitle2.getClass();
                     TextStyle subtitleStyle = ((ColorScheme) composer2.consume(bs1)).subtitleStyle;
-                    TextKt.text(subtitle2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 24960, 110586);
+                    FoundationBridges.Text(subtitle2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 24960, 110586);
                     composer2.end(true);
                     ImageVector packagesIcon = PackagesIcon.vector();
                     String string2 = ctx.getString(R.string.rd_ev_packages);
@@ -396,7 +398,7 @@ public final class EventScreenContent2 implements Function2 {
                 int changed3 = ((Integer) second).intValue();
                 if (r.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     Modifier searchRow = FoundationBridges.padding(modifier2, 14.0f, 0.0f, 2);
-                    Layout2 rowPolicy2 = Rows.measurePolicy(brush, Alignment.Companion.getCenterVertically(), r, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(brush, Alignment.Companion.getCenterVertically(), r, 48);
                     int keyHash5 = CompositionKeys.hashKey(r);
                     CompositionHolder locals5 = r.currentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(r, searchRow);
@@ -421,7 +423,7 @@ public final class EventScreenContent2 implements Function2 {
                     ImageVector searchIcon = SearchIcon.vector();
                     Glow.INSTANCE.getClass();
                     long taupe = Glow.textSecondary();
-                    LabelComposables.caption(searchIcon, null, FoundationBridges.size(modifier2, 20.0f), taupe, r, 432, 0);
+                    FoundationBridges.Icon(searchIcon, null, FoundationBridges.size(modifier2, 20.0f), taupe, r, 432, 0);
                     Modifier fieldBox = CounterUtil.spacerThenFillWidth(modifier2, 10.0f, r, modifier2, 1.0f);
                     IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.create(Alignment.Companion.getCenterStart(), false);
                     int keyHash6 = CompositionKeys.hashKey(r);
@@ -446,7 +448,7 @@ public final class EventScreenContent2 implements Function2 {
                         r.startReplaceGroup(-598536797);
                         String sand2 = context4.getString(R.string.search_hint);
                         sand2.getClass();
-                        TextKt.text(sand2, null, Glow.textHint(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).hintStyle, r, 0, 24960, 110586);
+                        FoundationBridges.Text(sand2, null, Glow.textHint(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).hintStyle, r, 0, 24960, 110586);
                     } else {
                         r.startReplaceGroup(-611770976);
                     }

@@ -80,7 +80,7 @@ public final class EventScreenLambda implements Function2 {
                     Glow.INSTANCE.getClass();
                     // Fills the available space, draws the surface glow and nests kind 2, which
                     // adds the hero page.
-                    CardSurface.render(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(1638411483, new EventScreenLambda(title, subtitle, (byte) 2), composer), composer, 12582918, 122);
+                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(1638411483, new EventScreenLambda(title, subtitle, (byte) 2), composer), composer, 12582918, 122);
                     return unit;
                 }
             }
@@ -117,7 +117,7 @@ public final class EventScreenLambda implements Function2 {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int placeholderIndex = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
-                    CardSurface.render(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1447595269, new EventScreenLambda(title, subtitle, (byte) 7), composer), composer, 12582918, 122);
+                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1447595269, new EventScreenLambda(title, subtitle, (byte) 7), composer), composer, 12582918, 122);
                     return unit;
                 } else {
                     composer.skipGroup();
@@ -223,7 +223,7 @@ public final class EventScreenLambda implements Function2 {
                         Glow.INSTANCE.getClass();
                         color = Glow.getRoseGlow();
                     }
-                    TextComposables.text(title, null, color, 0L, null, Intrinsics.areEqual(title, subtitle) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+                    FoundationBridges.Text(title, null, color, 0L, null, Intrinsics.areEqual(title, subtitle) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                 } else {
                     composer.skipGroup();
                 }

@@ -46,7 +46,7 @@ public final class EventTicketsContent implements Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
           androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
           int background = ColorKt.background;
-          CardSurface.draw(fillElement, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(88970491, new EventTicketsContent(eventTicketsActivity, (byte) 2), composer), composer, 12582918, 122);
+          FoundationBridges.Surface(fillElement, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(88970491, new EventTicketsContent(eventTicketsActivity, (byte) 2), composer), composer, 12582918, 122);
         } else {
           composer.V();
         }

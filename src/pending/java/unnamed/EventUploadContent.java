@@ -153,7 +153,7 @@ public final class EventUploadContent implements Function3 {
             Modifier columnModifier = FoundationBridges.padding(InsetsHelpers.plus(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     $this$SettingsList), InsetsHelpers.current($composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             // Children are spaced 12 apart.
-            ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(12.0F, true, ComposeLambda4.start), Alignment.Companion.getStart(), $composer, 6);
+            ColumnPolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
             int hashKey = WakefulServiceHelper.hashKey($composer);
             cv4 localMap = $composer.m();
             Modifier componentModifier = ComposeHelpers.resolveComposedOrEmpty($composer, columnModifier);

@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -225,12 +229,12 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String label = context.getString(R.string.global_tracking_id);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle style = ((AppTypography) composer.read(typography)).caption;
-                    TextBlock.render(label, null, Glow.getVioletGlow(), 0L, null, TextWeight.SEMI_BOLD, null,
+                    FoundationBridges.Text(label, null, Glow.getVioletGlow(), 0L, null, TextWeight.SEMI_BOLD, null,
                             TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
                             130746);
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                     TextStyle valueStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamilies.MONOSPACE,
+                    FoundationBridges.Text(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamilies.MONOSPACE,
                             0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 130938);
                 } else {
                     composer.skipToGroupEnd();
@@ -255,7 +259,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Row whose children are spaced 8 apart from the start edge; both buttons
                         // below get weight 1, so they split the row width equally whatever their
                         // label lengths.
-                        RowPolicy policy = RowPolicies.of(new SpacedArrangement(8.0F, true, UiLambda.START_ALIGN),
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getTop(), composer, 6);
                         int keyHash = KeyHashes.current(composer);
                         LocalMap locals = composer.localMap();
@@ -283,7 +287,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String label2 = context.getString(R.string.og_approve);
                         ImageVector icon = ApproveIcon.get();
                         Hue tint = Hue.Emerald;
-                        Modifier fill = RowWeights.weight(Modifier.Companion, 1.0F);
+                        Modifier fill = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         // The approve handler is remembered: a new ActionDispatcher is built only
                         // when approval changed by equality or when the slot still holds the EMPTY
                         // marker on first composition; otherwise the stored instance is reused, so
@@ -302,7 +306,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String label3 = context.getString(R.string.og_ask_changes);
                         ImageVector icon2 = ChangesIcon.get();
                         Hue tint2 = Hue.Indigo;
-                        Modifier fill2 = RowWeights.weight(Modifier.Companion, 1.0F);
+                        Modifier fill2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         boolean g2 = composer.changed(approval);
                         Object changesAction = composer.rememberedValue();
                         if (g2 || changesAction == ComposerMarkers.EMPTY) {
@@ -334,7 +338,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Summary row of three equal-width stat cells: contract total, amount received
                     // in emerald ink, and outstanding. Amounts are formatted as money through
                     // context, while the labels come from labelContext.
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -354,15 +358,15 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     String total = PlatformUiKt.formatMoney(context, payments.getContract());
                     String totalLabel = labelContext.getString(R.string.og_total);
-                    OrganizerUiKt.statCell(total, totalLabel, RowWeights.weight(Modifier.Companion, 1.0F), 0L,
+                    OrganizerUiKt.statCell(total, totalLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
                     String received = PlatformUiKt.formatMoney(context, payments.getReceived());
                     String paidLabel = labelContext.getString(R.string.og_paid);
-                    OrganizerUiKt.statCell(received, paidLabel, RowWeights.weight(Modifier.Companion, 1.0F),
+                    OrganizerUiKt.statCell(received, paidLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             Hue.Emerald.getInkTone(), composer, 0, 0);
                     String outstanding = PlatformUiKt.formatMoney(context, payments.getOutstanding());
                     String leftLabel = labelContext.getString(R.string.og_left);
-                    OrganizerUiKt.statCell(outstanding, leftLabel, RowWeights.weight(Modifier.Companion, 1.0F), 0L,
+                    OrganizerUiKt.statCell(outstanding, leftLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
                     // Closes the summary row, so the per-payment blocks that follow are its
                     // siblings in the enclosing layout rather than children of the row.
@@ -376,7 +380,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         long color = Glow.getInkGlow();
                         DividerBlock.render(FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 1),
                                 0.0F, color, composer, 6, 2);
-                        RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
                                 48);
                         int rowKey = KeyHashes.current(composer);
                         LocalMap rowLocals = composer.localMap();
@@ -400,7 +404,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // status pill.
                         LayoutWeightElement element = OutlinedCalls.weighted(composer, rowCard, ComposeUiNode.Companion.getSetModifier(),
                                 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int columnKey = KeyHashes.current(composer);
                         LocalMap columnLocals = composer.localMap();
                         Modifier columnModifier = Materializer.materialize(composer, element);
@@ -419,7 +423,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String label6 = row.getLabel();
                         LocalKey typography = TypographyLocal.KEY;
                         TextStyle style2 = ((AppTypography) composer.read(typography)).titleSmall;
-                        TextBlock.render(label6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(label6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style2, composer, 0, 0, 131066);
                         // Subtitle choice: a row with status "received" shows og_received_on with
                         // its received date; any other status shows og_due with the due date when
@@ -442,14 +446,14 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             }
                         }
                         TextStyle style3 = ((AppTypography) composer.read(typography)).bodySmall;
-                        TextBlock.render(value2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(value2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style3, composer, 0, 0, 131066);
                         // Closes the label column; the amount text, 8-wide spacer and status pill
                         // that follow sit beside it in the same row.
                         composer.endGroup(true);
                         String amount = PlatformUiKt.formatMoney(context, row.getAmount());
                         TextStyle style4 = ((AppTypography) composer.read(typography)).titleSmall;
-                        TextBlock.render(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                        FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style4, composer, 1572864, 0, 131002);
                         SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 8.0F));
                         // Pill text and tone follow the same "received" test: received rows read
@@ -502,7 +506,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -527,7 +531,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             : eviPackages.getCredits().isLow() ? Mood.Worried : Mood.Happy, null, 56.0F, null, composer,
                             384, 10);
                     SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 12.0F));
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = KeyHashes.current(composer);
                     LocalMap columnLocals = composer.localMap();
                     Modifier columnModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -549,7 +553,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String amount = PlatformUiKt.formatCredits(eviPackages.getCredits().getBalance(), context);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle style5 = ((AppTypography) composer.read(typography)).display;
-                    TextBlock.render(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
+                    FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style5, composer, 1572864, 0, 131002);
                     // Secondary line takes three counts in this order: purchased credits, bonus
                     // credits and the packages' used count.
@@ -557,7 +561,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             Integer.valueOf(eviPackages.getCredits().getPurchased()),
                             Integer.valueOf(eviPackages.getCredits().getBonus()), Integer.valueOf(eviPackages.getUsed()));
                     TextStyle style6 = ((AppTypography) composer.read(typography)).bodySmall;
-                    TextBlock.render(balanceLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(balanceLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, style6, composer, 0, 0, 131066);
                     // Two closes: the first ends the text column, the second the outer row that
                     // also holds the mouse.
@@ -583,7 +587,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int flags = (Integer) obj3;
                 int defaultIndex = GiftCommonKt.DEFAULT_INDEX;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getTop(), composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 48);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -611,7 +615,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // all width left beside the image.
                     Modifier fill = OutlinedGroups.spacerThenWeight(Modifier.Companion, 12.0F, composer,
                             Modifier.Companion, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = KeyHashes.current(composer);
                     LocalMap columnLocals = composer.localMap();
                     Modifier columnModifier = Materializer.materialize(composer, fill);
@@ -630,7 +634,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String name = giftProduct.getTitle();
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     // Seller line only when the product has a seller; with none, an empty group
                     // keeps the slot structure and nothing is drawn.
@@ -677,7 +681,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // seller with a name and a district but no distance gives two parts, name
                         // then district.
                         ArrayList parts = CollectionsKt.listOfNotNull(new String[]{sellerName, place, distance});
-                        RowPolicy sellerPolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(),
+                        MeasurePolicy sellerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int sellerKey = KeyHashes.current(composer);
                         LocalMap sellerLocals = composer.localMap();
@@ -703,7 +707,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Seller text takes weight 1 without fill, so it shrinks to leave room for
                         // the verified icon at the row end; the weight expression always yields
                         // 1.0 here.
-                        TextBlock.render(sellerLine,
+                        FoundationBridges.Text(sellerLine,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                                 sellerColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sellerStyle,
                                 composer, 0, 24960, 110584);
@@ -727,7 +731,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.endGroup(false);
                     }
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
-                    RowPolicy pricePolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
+                    MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
                             48);
                     int priceKey = KeyHashes.current(composer);
                     LocalMap priceLocals = composer.localMap();
@@ -752,7 +756,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     String priceLabel = PartnersCommonKt.priceLabel(price);
                     TextStyle priceStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(priceLabel, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                    FoundationBridges.Text(priceLabel, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                     // The struck-through old price appears only when an offer exists, the list
                     // price is non-null and it differs from the shown price. For example
@@ -764,7 +768,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         OutlinedOps.groupWithWidthSpacer(composer, 357511324, Modifier.Companion, 6.0F, composer);
                         String oldPrice = PartnersCommonKt.priceLabel(giftProduct.getPrice());
                         TextStyle oldPriceStyle = ((AppTypography) composer.read(typography)).bodySmall;
-                        TextBlock.render(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
+                        FoundationBridges.Text(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
                                 LineStyles.STRIKE, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0,
                                 130554);
                     } else {
@@ -777,7 +781,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Tag row with 6 of spacing: an offer chip, a stock chip and an exact-match
                     // chip, each drawn only when its own condition holds, so the row may end up
                     // empty.
-                    RowPolicy tagPolicy = RowPolicies.of(new SpacedArrangement(6.0F, true, UiLambda.START_ALIGN),
+                    MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer, 6);
                     int tagKey = KeyHashes.current(composer);
                     LocalMap tagLocals = composer.localMap();
@@ -870,7 +874,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Business name in semi-bold title style, followed by a location line and an
                     // optional notice.
                     TextStyle titleStyle = ((AppTypography) composer.read(typography)).title;
-                    TextBlock.render(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // Location line: the upazila's place name when an upazila is set, then the
                     // district's place name, joined with a comma and space after nulls are
@@ -886,7 +890,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         upazilaName = BdPlacesKt.placeName(upazila, composer, 0);
                         composer.endGroup(false);
                     }
-                    TextBlock.render(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{upazilaName,
+                    FoundationBridges.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{upazilaName,
                                     BdPlacesKt.placeName(business.getDistrict(), composer, 0)}), ", ", "", "", -1, "...", null),
                             null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262138);
@@ -905,7 +909,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String summary = context.getString(R.string.rd_gx_products_requests,
                             Integer.valueOf(settings.getProducts()), Integer.valueOf(settings.getOpenRequests()));
                     TextStyle summaryStyle = ((AppTypography) composer.read(typography)).bodySmall;
-                    TextBlock.render(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -939,7 +943,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             int labelRes = ((Number) step.getFirst()).intValue();
                             String at = (String) step.getSecond();
                             Modifier mod = FoundationBridges.padding(Modifier.Companion, 0.0F, 3.0F, 1);
-                            RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(),
+                            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(),
                                     composer, 48);
                             int keyHash = KeyHashes.current(composer);
                             LocalMap locals = composer.localMap();
@@ -974,7 +978,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             long color = at != null ? Glow.getRoseGlow() : Glow.getVioletGlow();
                             // Label takes weight 1 with fill, so the time text, when present, is
                             // pushed to the row end.
-                            TextBlock.render(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L,
+                            FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                             if (at == null) {
                                 composer.startGroup(-1693303713);
@@ -982,7 +986,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 composer.startGroup(-1693303712);
                                 String when = PartnersCommonKt.formatDate(at);
                                 TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
-                                TextBlock.render(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
+                                FoundationBridges.Text(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                             }
                             composer.endGroup(false);
@@ -1009,7 +1013,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             ? R.string.rd_gx_pay_now : R.string.rd_gx_wait_accept);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle bodyStyle = ((AppTypography) composer.read(typography)).body;
-                    TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Payment details appear only when the purchase carries a payment record;
                     // otherwise an empty group stands in.
@@ -1047,7 +1051,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             String instructions = payment.getInstructions();
                             TextStyle instructionsStyle = ((AppTypography) composer.read(typography)).body;
                             long color = Glow.getRoseGlow();
-                            TextBlock.render(instructions,
+                            FoundationBridges.Text(instructions,
                                     FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 1), color,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instructionsStyle,
                                     composer, 48, 0, 131064);
@@ -1090,7 +1094,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.startGroup(660492585);
                         String title = giftAiResult.getTitle();
                         TextStyle titleStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).title;
-                        TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     } else {
                         composer.startGroup(580241397);
@@ -1101,7 +1105,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String text = giftAiResult.getText();
                         TextStyle bodyStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).body;
                         long color = Glow.getRoseGlow();
-                        TextBlock.render(text,
+                        FoundationBridges.Text(text,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 48, 0, 131064);
@@ -1167,7 +1171,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // optional renewal line, then three info rows for storage, team seats and
                     // daily AI use.
                     TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
-                    TextBlock.render(currentLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(currentLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String planName;
                     // Falls back to the free-plan name when there is no current plan or the
@@ -1176,7 +1180,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         planName = context.getString(R.string.rd_pl_free);
                     }
                     TextStyle nameStyle = ((AppTypography) composer.read(typography)).titleLarge;
-                    TextBlock.render(planName, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(planName, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
                     String endsAt;
                     if (current != null) {
@@ -1195,7 +1199,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String renews = context.getString(R.string.rd_pl_renews_until,
                                 OrganizerUiKt.formatDate(dateContext, StringsKt.take(endsAt, 10), true));
                         TextStyle renewsStyle = ((AppTypography) composer.read(typography)).bodySmall;
-                        TextBlock.render(renews, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(renews, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, renewsStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
@@ -1252,7 +1256,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             composer.startGroup(1106085184);
                             String quoted = OutlinedCalls.concat3("\u201c", chipInRow.getMessage(), "\u201d");
                             TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
-                            TextBlock.render(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                            FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         } else {
                             composer.startGroup(1037259449);
@@ -1268,7 +1272,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             String refundNote = context.getString(R.string.rd_gf_refund_note,
                                     KitKt.formatAmount(amountContext, refund));
                             TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
-                            TextBlock.render(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
@@ -1430,7 +1434,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String ready = context.getString(R.string.rd_ic_ftp_ready);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle readyStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(ready, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(ready, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, readyStyle, composer, 0, 0, 131066);
                     String server = context.getString(R.string.rd_ic_server);
                     // Credential rows: host, then the FTP/FTPS port and the SFTP port under
@@ -1446,7 +1450,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     KitKt.infoRow(0, 28, 0L, composer, null, passwordLabel, password == null ? "" : password, false);
                     String keyOnce = context.getString(R.string.rd_ic_key_once);
                     TextStyle keyStyle = ((AppTypography) composer.read(typography)).caption;
-                    TextBlock.render(keyOnce, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(keyOnce, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
                     // The button handler, tagged 29, is rebuilt when either context or the FTP
                     // item changes by identity; the button's content is a StorageEmptyContent
@@ -1565,7 +1569,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int flags = (Integer) obj3;
                 int defaultIndex = ManagePageKt.DEFAULT_INDEX;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -1586,7 +1590,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // row end whatever the title length.
                     LayoutWeightElement element = OutlinedCalls.weighted(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(),
                             1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = KeyHashes.current(composer);
                     LocalMap columnLocals = composer.localMap();
                     Modifier columnModifier = Materializer.materialize(composer, element);
@@ -1602,7 +1606,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    TextBlock.render(pack.getTitle(), null, 0L, 0L, null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(pack.getTitle(), null, 0L, 0L, null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     // Caption built from the formatted quantity and the pack unit as the two
                     // arguments of dv_pack_line.
@@ -1662,7 +1666,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String onEventry = context.getString(R.string.hk_on_eventry);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
-                    TextBlock.render(onEventry, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(onEventry, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String used;
                     // Usage text: a null overview shows an ellipsis while data loads; with a quota
@@ -1678,7 +1682,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         used = HkApiKt.formatBytes(storageOverview.getUsedBytes());
                     }
                     TextStyle usedStyle = ((AppTypography) composer.read(typography)).headline;
-                    TextBlock.render(used, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(used, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, usedStyle, composer, 1572864, 0, 131002);
                     // File count, usage bar and social summary need a loaded overview; a null one
                     // opens an empty group instead.
@@ -1687,7 +1691,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String files = context.getString(R.string.hk_n_files,
                                 Integer.valueOf(storageOverview.getFileCount()));
                         TextStyle filesStyle = ((AppTypography) composer.read(typography)).labelSmall;
-                        TextBlock.render(files, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(files, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, filesStyle, composer, 0, 0, 131066);
                         SpacerBlock.render(composer,
                                 FoundationBridges.height(Modifier.Companion, 10.0F));
@@ -1747,7 +1751,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // caption line.
                         Modifier cardModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-                        ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = KeyHashes.current(composer);
                         LocalMap locals = composer.localMap();
                         Modifier columnModifier = Materializer.materialize(composer, cardModifier);
@@ -1768,11 +1772,11 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String title = bizBroadcastItem.getTitle();
                         LocalKey typography = TypographyLocal.KEY;
                         TextStyle titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                        TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         String body = bizBroadcastItem.getBody();
                         TextStyle bodyStyle = ((AppTypography) composer.read(typography)).bodySmall;
-                        TextBlock.render(body, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2,
+                        FoundationBridges.Text(body, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
                         // Caption line takes the recipient count and the created time formatted
                         // through dateContext as its two arguments.
@@ -1784,7 +1788,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // the sent-to text.
                         String line = OutlinedGroups.concat(sentTo, coupon != null ? " \u00b7 ".concat(coupon) : "");
                         TextStyle lineStyle = ((AppTypography) composer.read(typography)).caption;
-                        TextBlock.render(line, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(line, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
                         index = nextIndex;
@@ -1807,13 +1811,13 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String vendor = booking.getVendor();
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle vendorStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(vendor, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(vendor, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, vendorStyle, composer, 0, 0, 131066);
                     String fromBooking = context.getString(R.string.og_from_booking,
                             PlatformUiKt.formatMoney(moneyContext, line.getActual()),
                             ComponentsKt.paymentStatusLabel(line.getBooking().getPayment_status(), composer));
                     TextStyle fromStyle = ((AppTypography) composer.read(typography)).bodySmall;
-                    TextBlock.render(fromBooking, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(fromBooking, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, fromStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -1830,7 +1834,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Budget card in a column padded by 16: cost so far, an optional progress bar,
                     // three stat cells and an optional over-budget warning.
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 16.0F);
-                    ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
                     Modifier columnModifier = Materializer.materialize(composer, padded);
@@ -1854,11 +1858,11 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String costSoFar = context.getString(R.string.og_cost_so_far);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
-                    TextBlock.render(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String actual = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual());
                     TextStyle actualStyle = ((AppTypography) composer.read(typography)).headline;
-                    TextBlock.render(actual, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
+                    FoundationBridges.Text(actual, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actualStyle, composer, 1572864, 0, 131002);
                     // Progress appears only for a positive budget. The percent is truncated, so
                     // actual 7500 against budget 10000 shows "75%" with fraction 0.75, while 12000
@@ -1881,7 +1885,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 12.0F));
                     // Three equal-width stat cells: planned, paid in emerald ink, and still to
                     // pay, which turns orange when above zero.
-                    RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                     int rowKey = KeyHashes.current(composer);
                     LocalMap rowLocals = composer.localMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -1899,15 +1903,15 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     String planned = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getPlanned());
                     String plannedLabel = context.getString(R.string.og_planned);
-                    OrganizerUiKt.statCell(planned, plannedLabel, RowWeights.weight(Modifier.Companion, 1.0F), 0L,
+                    OrganizerUiKt.statCell(planned, plannedLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
                     String paid = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getPaid());
                     String paidLabel = context.getString(R.string.og_paid);
-                    OrganizerUiKt.statCell(paid, paidLabel, RowWeights.weight(Modifier.Companion, 1.0F),
+                    OrganizerUiKt.statCell(paid, paidLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             Hue.Emerald.getInkTone(), composer, 0, 0);
                     String toPay = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getTo_pay());
                     String toPayLabel = context.getString(R.string.og_still_to_pay);
-                    OrganizerUiKt.statCell(toPay, toPayLabel, RowWeights.weight(Modifier.Companion, 1.0F),
+                    OrganizerUiKt.statCell(toPay, toPayLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             ogBudgetStats.getTo_pay() > 0.0 ? Hue.Orange.getInkTone() : Glow.getRoseGlow(), composer, 0,
                             0);
                     composer.endGroup(true);
@@ -1953,7 +1957,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 PlatformUiKt.formatMoney(moneyContext, ogPaymentStats.getOutstanding()));
                         TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
                         long color = Glow.getSlateGlow();
-                        TextBlock.render(leftToCollect,
+                        FoundationBridges.Text(leftToCollect,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 131064);
@@ -1981,7 +1985,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                     startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle whenStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(when, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(when, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, whenStyle, composer, 1572864, 0, 131002);
                     // Venue shown only when non-null and non-blank; otherwise an empty group is
                     // opened.
@@ -1997,7 +2001,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     } else {
                         composer.startGroup(-270841496);
                         TextStyle venueStyle = ((AppTypography) composer.read(typography)).body;
-                        TextBlock.render(shownVenue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(shownVenue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);

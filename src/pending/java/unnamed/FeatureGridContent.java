@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Feature;
 
@@ -47,7 +51,7 @@ public final class FeatureGridContent implements Function3 {
                 if (composerList.S(intValue & 1, (intValue & 0x13) != 18)) {
                     // Between 3 and 6 columns, depending on the available width
                     int clamp = pp.c((int) (FoundationBridges.getMaxWidth(constraintsScope) / this.$itemSize), 3, 6);
-                    kz0 rememberCached = iz0.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getStart(), composerList, 6);
+                    MeasurePolicy rememberCached = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composerList, 6);
                     int hashKey = ww8.f(composerList);
                     cv4 currentCompositionLocalScope = composerList.m();
                     Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);
@@ -69,7 +73,7 @@ public final class FeatureGridContent implements Function3 {
                     Iterator it = CollectionsKt.chunked(this.$items, clamp).iterator();
                     while (it.hasNext()) {
                         List list = (List) it.next();
-                        dk5 rowPolicy = ck5.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getTop(), composerList, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composerList, 6);
                         int hashKey2 = ww8.f(composerList);
                         cv4 currentCompositionLocalScope2 = composerList.m();
                         Modifier resolveComposedOrEmpty2 = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);
@@ -89,7 +93,7 @@ public final class FeatureGridContent implements Function3 {
                         Iterator features = FormatUtils.itemsWithKeys(composerList, resolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier(), -505055097, list);
                         while (features.hasNext()) {
                             Feature feature = (Feature) features.next();
-                            Modifier weight = ek5.a(Modifier.Companion, 1.0F);
+                            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                             boolean changed = composerList.g(callback) | composerList.e(feature.ordinal());
                             Object remembered = composerList.P();
                             if (changed || remembered == p41.a) {
@@ -103,7 +107,7 @@ public final class FeatureGridContent implements Function3 {
                         // Pad the last row so every row keeps the same cell widths
                         int size = clamp - list.size();
                         for (int i = 0; i < size; i++) {
-                            jaa.a(composerList, ek5.a(Modifier.Companion, 1.0F));
+                            jaa.a(composerList, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                         }
                         composerList.q(false);
                         composerList.q(true);
@@ -126,7 +130,7 @@ public final class FeatureGridContent implements Function3 {
                 if (composerList.S(intValue & 1, (intValue & 0x13) != 18)) {
                     // As many columns as fit, with 8 between cells
                     int max = Math.max(1, (int) ((FoundationBridges.getMaxWidth(constraintsScope) + 8.0f) / (this.$itemSize + 8.0f)));
-                    kz0 rememberCached2 = iz0.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getStart(), composerList, 6);
+                    MeasurePolicy rememberCached2 = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composerList, 6);
                     int hashKey3 = ww8.f(composerList);
                     cv4 currentCompositionLocalScope3 = composerList.m();
                     Modifier resolveComposedOrEmpty3 = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);
@@ -154,7 +158,7 @@ public final class FeatureGridContent implements Function3 {
                             throw null;
                         }
                         List list2 = (List) it2.next();
-                        dk5 rowPolicy2 = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composerList, 6);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composerList, 6);
                         int hashKey4 = ww8.f(composerList);
                         cv4 currentCompositionLocalScope4 = composerList.m();
                         Modifier resolveComposedOrEmpty4 = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);

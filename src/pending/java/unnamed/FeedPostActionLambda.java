@@ -82,7 +82,7 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                         long color = ColorConstants.labelColor;
                         TextStyle style = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelStyle;
                         FontWeightSpec weight = FontWeightSpec.labelWeight;
-                        TextComposable.text(label,
+                        FoundationBridges.Text(label,
                                 FoundationBridges.padding(Modifier.Companion, 12.0F, 5.0F), color, 0L,
                                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 1573296, 0, 131000);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -78,7 +79,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                         Glow.INSTANCE.getClass();
                         color = Glow.getCrimson();
                     }
-                    TextComposables.text(
+                    FoundationBridges.Text(
                             stringResource,
                             null,
                             color,
@@ -112,7 +113,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // Row whose children are vertically centred and start-aligned.
-                    Layout2 rowPolicy = Rows.rowPolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
                     int rowHash = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder rowLocals = composer.currentLocals();
                     Modifier.Companion baseModifier = Modifier.Companion;
@@ -193,7 +194,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                         ImageVector reelIcon = ReelIcons.reelIcon();
                         long tint = BaseColors.ICON_TINT;
                         Alignment center = Alignment.Companion.getCenter();
-                        IconComposables.icon(
+                        FoundationBridges.Icon(
                                 reelIcon,
                                 null,
                                 FoundationBridges.size(
@@ -256,7 +257,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                         );
                     }
                     LocalKey typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
-                    TextComposables.text(
+                    FoundationBridges.Text(
                             firstLine,
                             null,
                             Glow.getRoseGlow(),
@@ -328,7 +329,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                                 break;
                         }
                     }
-                    TextComposables.text(
+                    FoundationBridges.Text(
                             approvalNote,
                             null,
                             Glow.getSlateGlow(),
@@ -380,7 +381,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                                     ? R.string.rd_so_mod_stop : R.string.rd_so_mod_allow
                     );
                     Glow.INSTANCE.getClass();
-                    TextComposables.text(
+                    FoundationBridges.Text(
                             modAllow,
                             null,
                             Glow.getSlateGlow(),

@@ -76,7 +76,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 1.0F), 0.0F, 520.0F, 1), 24.0F, 0.0F, 2);
         NodeSetter alignment = NodeSetter.defaultAlignment;
         // Children of the outer column are spaced 14 units apart.
-        SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, alignment);
+        SpacedArrangement arrangement = FoundationBridges.spacedBy(14.0F);
         HorizontalAlignment horizontal = Alignments.columnAlignment;
         ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, horizontal, composer, 6);
         int keyHash = CompositionKeys.currentKeyHash(composer);
@@ -182,7 +182,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 composer.startReplaceGroup(1518337997);
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 Modifier panel = PanelModifiers.glowPanel(16.0F, fullWidth, Glow.panel(), 14.0F);
-                ColumnPolicy requirementsPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, alignment), horizontal, composer, 6);
+                ColumnPolicy requirementsPolicy = ColumnPolicies.create(FoundationBridges.spacedBy(6.0F), horizontal, composer, 6);
                 int requirementsKeyHash = CompositionKeys.currentKeyHash(composer);
                 LocalsMap requirementsLocals = composer.currentLocals();
                 Modifier requirementsModifier = ComposedModifierKt.materializeModifier(composer, panel);

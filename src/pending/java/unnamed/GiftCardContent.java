@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -76,7 +78,7 @@ public final class GiftCardContent implements Callback3 {
                             String title = registry.getTitle();
                             TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.KEY)).titleStyle;
                             FontWeights emphasis = FontWeights.EMPHASIS;
-                            TextComposable.text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null,
+                            FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         } else {
                             // This branch opens a group with no content. The end(false) after the
@@ -110,7 +112,7 @@ public final class GiftCardContent implements Callback3 {
                                 ownerLabel, dateLabel, StringsKt.isBlank(placeLabel) ? null : placeLabel}), " \u00b7 ", "", "", -1, "...", null);
                         CompositionKey typeKey = TypeScaleLocal.KEY;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
-                        TextComposable.text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         if (!StringsKt.isBlank(registry.getMessage())) {
                             // A non-blank message gets 8 dp of space above it. The else branch
@@ -118,7 +120,7 @@ public final class GiftCardContent implements Callback3 {
                             ComposeHelpers.groupSpacer(composer, -1577549387, modifier, 8.0F, composer);
                             String message = registry.getMessage();
                             TextStyle messageStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
-                            TextComposable.text(message, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(message, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-1596390722);
@@ -130,8 +132,8 @@ public final class GiftCardContent implements Callback3 {
                         Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier,
                                 ScrollModifiers.rememberScrollState(composer), false);
                         // Chips are spaced 8 dp apart and aligned to the top of the row.
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                                new SpacedArrangement(8.0F, true, ComposeLambda.SPACING_ALIGNMENT), Alignment.Companion.getTop(),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                                 composer, 6);
                         int keyHash = CompositeKeys.currentHash(composer);
                         LocalMap locals = composer.currentLocalMap();
@@ -206,7 +208,7 @@ public final class GiftCardContent implements Callback3 {
                             String hiddenWhy = labelContext.getString(R.string.rd_gx_hidden_why,
                                     registry.getHiddenReason());
                             TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
-                            TextComposable.text(hiddenWhy, null, Glow.textWarning(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(hiddenWhy, null, Glow.textWarning(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-1596390722);
@@ -217,7 +219,7 @@ public final class GiftCardContent implements Callback3 {
                             ComposeHelpers.groupSpacer(composer, -1576350989, modifier, 6.0F, composer);
                             String guestHelp = labelContext.getString(R.string.rd_gf_guest_help);
                             TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
-                            TextComposable.text(guestHelp, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(guestHelp, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-1596390722);
@@ -262,7 +264,7 @@ public final class GiftCardContent implements Callback3 {
                     // centered vertically.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_START, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, centerVertically,
                                 composer, 48);
                         int keyHash = CompositeKeys.currentHash(composer);
                         LocalMap locals = composer.currentLocalMap();
@@ -287,7 +289,7 @@ public final class GiftCardContent implements Callback3 {
                         // chip, which pushes the chip to the end of the row.
                         LayoutWeightElement weight = ComposeHelpers.weightModifier(composer, rowModifier, setModifier,
                                 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_TOP,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_TOP,
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = CompositeKeys.currentHash(composer);
                         LocalMap columnLocals = composer.currentLocalMap();
@@ -310,7 +312,7 @@ public final class GiftCardContent implements Callback3 {
                         CompositionKey typeKey = TypeScaleLocal.KEY;
                         TextStyle cardTitleStyle = ((TypeScale) composer.consume(typeKey)).cardTitleStyle;
                         FontWeights emphasis = FontWeights.EMPHASIS;
-                        TextComposable.text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null, null,
+                        FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, cardTitleStyle, composer, 1572864, 0, 131002);
                         String occasionLabel = GiftCommonKt.occasionLabel(labelContext, registry.getOccasion());
                         String eventDate = registry.getEventDate();
@@ -336,7 +338,7 @@ public final class GiftCardContent implements Callback3 {
                                 !registry.isOwner() ? labelContext.getString(R.string.rd_gf_by, registry.getOwner())
                                         : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
-                        TextComposable.text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         // Closes the column node, so the chip that follows is a sibling of the
                         // column inside the row.

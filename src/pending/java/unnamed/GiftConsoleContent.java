@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -60,7 +62,7 @@ public final class GiftConsoleContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     int defaultTab = GiftHubKt.DEFAULT_TAB;
@@ -71,7 +73,7 @@ public final class GiftConsoleContent implements Function3 {
                     // shouldExecute says no, the previous output is kept through skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
                         // Key and locals are read before the node starts so they can be written
                         // into it.
@@ -134,7 +136,7 @@ public final class GiftConsoleContent implements Function3 {
                         TextStyle titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
                         FontWeightValue titleWeight = FontWeightValue.EMPHASIS;
                         Glow.INSTANCE.getClass();
-                        TextRenderer.text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null,
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 2, 0, null, titleStyle, composer,
                                 1572864, 24576, 114618);
                         // Joins seller, category and formatted price with " · ", giving "seller ·
@@ -144,7 +146,7 @@ public final class GiftConsoleContent implements Function3 {
                                 product.getSeller(), product.getCategory(),
                                 PartnersCommonKt.formatAmount(product.getPrice())}), " \u00b7 ", null, null, null, 62);
                         TextStyle detailsStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
-                        TextRenderer.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, detailsStyle, composer,
                                 0, 0, 131066);
                         // The first end closes the column and the second closes the row, in
@@ -153,8 +155,8 @@ public final class GiftConsoleContent implements Function3 {
                         composer.end(true);
                         composer.end(true);
                         // Chips and buttons get 6 of spacing both across and between lines.
-                        SpacedArrangement horizontalSpacing = new SpacedArrangement(6.0F, true, spacingAlignment);
-                        SpacedArrangement verticalSpacing = new SpacedArrangement(6.0F, true, spacingAlignment);
+                        SpacedArrangement horizontalSpacing = FoundationBridges.spacedBy(6.0F);
+                        SpacedArrangement verticalSpacing = FoundationBridges.spacedBy(6.0F);
                         // The flow row has 6 of top padding. Its content is a kind 1 instance
                         // built from the same navigator, callbacks, contexts and product,
                         // remembered under a fixed key.

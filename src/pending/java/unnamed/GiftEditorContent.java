@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -107,7 +108,7 @@ public final class GiftEditorContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope = (ColumnScope2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         int defaultTab = GiftHubKt.DEFAULT_TAB;
@@ -121,7 +122,7 @@ public final class GiftEditorContent implements Function3 {
             // The whole column scrolls with the remembered scroll position, and the node modifier
             // is resolved from this scrolling modifier.
             Modifier contentModifier = ComposeUtils.scrollable(modifier2, scroll, true);
-            GradientStyle gradientStyle = new GradientStyle(10.0f, true, alignment2);
+            GradientStyle gradientStyle = FoundationBridges.spacedBy(10.0f);
             MeasurePolicy box = BoxDefaults.box(gradientStyle, AlignmentTokens.DEFAULT, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             CompositionHolder holder = composer.m();
@@ -184,7 +185,7 @@ public final class GiftEditorContent implements Function3 {
                 String string3 = context.getString(R.string.rd_gx_category);
                 string3.getClass();
                 TextSpec labelStyle = ((TypeScale) composer.k(ColorSchemeKey.LOCAL)).labelStyle;
-                TextKt.b(string3, null,
+                FoundationBridges.Text(string3, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         0, 0, 131066);
@@ -213,15 +214,13 @@ public final class GiftEditorContent implements Function3 {
                 String string5 = context.getString(R.string.rd_gx_occasions);
                 string5.getClass();
                 TextSpec labelStyle2 = ((TypeScale) composer.k(ColorSchemeKey.LOCAL)).labelStyle;
-                TextKt.b(string5, null,
+                FoundationBridges.Text(string5, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer,
                         0, 0, 131066);
                 float f = 6;
-                GradientStyle gradientStyle2 = new GradientStyle(f, true,
-                        alignment2);
-                GradientStyle gradientStyle3 = new GradientStyle(f, true,
-                        alignment2);
+                GradientStyle gradientStyle2 = FoundationBridges.spacedBy(f);
+                GradientStyle gradientStyle3 = FoundationBridges.spacedBy(f);
                 MutableState mutableState3 = this.occasions;
                 // The occasions content is a remembered lambda under key -690208920 that reads the
                 // occasions state and context.
@@ -286,7 +285,7 @@ public final class GiftEditorContent implements Function3 {
                 String string14 = context.getString(R.string.rd_gx_availability);
                 string14.getClass();
                 TextSpec labelStyle3 = ((TypeScale) composer.k(ColorSchemeKey.LOCAL)).labelStyle;
-                TextKt.b(string14, null,
+                FoundationBridges.Text(string14, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer,
                         0, 0, 131066);

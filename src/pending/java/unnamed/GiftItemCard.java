@@ -98,7 +98,7 @@ public final class GiftItemCard implements Function3 {
                 ActivityLauncher.spacer(composer, -509358673, modifier, 6.0F, composer);
                 String note = item.getNote();
                 TextStyle bodyStyle = ((RoundedRect) composer.consume(AppSchemes.LocalAppScheme)).bodyStyle;
-                Texts.text(note, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(note, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-548534272);
             }
@@ -143,7 +143,7 @@ public final class GiftItemCard implements Function3 {
             LocalKey scheme = AppSchemes.LocalAppScheme;
             TextStyle titleStyle = ((RoundedRect) composer.consume(scheme)).titleStyle;
             TextWeight bold = TextWeight.Bold;
-            Texts.text(amountText, weight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+            FoundationBridges.Text(amountText, weight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             String peopleText;
             // The singular text is used only for exactly one pledger. Zero and all larger counts
             // use the counted form.
@@ -153,7 +153,7 @@ public final class GiftItemCard implements Function3 {
                 peopleText = ui.getString(R.string.rd_gg_n_people, Integer.valueOf(item.getPledgers()));
             }
             TextStyle textStyle = ((RoundedRect) composer.consume(scheme)).labelStyle;
-            Texts.text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // This closes the amount row node started above.
             composer.endGroup(true);
             DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
@@ -188,7 +188,7 @@ public final class GiftItemCard implements Function3 {
                     composer.startReplaceableGroup(-508167064);
                     String string3 = ui.getString(R.string.rd_gx_to_go, KitKt.formatPrice(ctx, toGo.doubleValue()));
                     TextStyle textStyle2 = ((RoundedRect) composer.consume(scheme)).labelStyle;
-                    Texts.text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
             } else {
@@ -206,7 +206,7 @@ public final class GiftItemCard implements Function3 {
                     composer.startReplaceableGroup(-507909020);
                     String string4 = ui.getString(R.string.rd_gg_bought_by, groupBoughtBy);
                     TextStyle textStyle3 = ((RoundedRect) composer.consume(scheme)).labelStyle;
-                    Texts.text(string4, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string4, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 }
                 // The first endGroup closes the inner bought-by group and the second closes the
                 // outer group opened at 150.
@@ -217,7 +217,7 @@ public final class GiftItemCard implements Function3 {
                     composer.startReplaceableGroup(-507747200);
                     String string5 = ui.getString(R.string.rd_gg_organizer, item.getOrganizer());
                     TextStyle textStyle4 = ((RoundedRect) composer.consume(scheme)).labelStyle;
-                    Texts.text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(-548534272);
                 }
@@ -264,7 +264,7 @@ public final class GiftItemCard implements Function3 {
                         composer.startReplaceableGroup(-1339193066);
                         ImageVector checkIcon = SettledIcons.check();
                         long inkTone = Hue.Emerald.getInkTone();
-                        IconViews.icon(checkIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 14.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), inkTone, composer, 432, 0);
+                        FoundationBridges.Icon(checkIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 14.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), inkTone, composer, 432, 0);
                     } else {
                         composer.startReplaceableGroup(-1380361624);
                     }
@@ -283,7 +283,7 @@ public final class GiftItemCard implements Function3 {
                     LocalKey rowScheme = AppSchemes.LocalAppScheme;
                     TextStyle textStyle5 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
                     TextWeight medium = TextWeight.Medium;
-                    Texts.text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131000);
+                    FoundationBridges.Text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131000);
                     String amount = pledgeRow.getAmount();
                     // A null or blank amount hides the amount text entirely.
                     if (amount == null || StringsKt.isBlank(amount)) {
@@ -296,7 +296,7 @@ public final class GiftItemCard implements Function3 {
                         composer.startReplaceableGroup(-1338780859);
                         String strParsePriceText = KitKt.parsePriceText(ctx, amount);
                         TextStyle textStyle6 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
-                        Texts.text(strParsePriceText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131066);
+                        FoundationBridges.Text(strParsePriceText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     // The settle toggle appears only when the viewer organizes the item and the
@@ -325,7 +325,7 @@ public final class GiftItemCard implements Function3 {
                         composer.startReplaceableGroup(753310219);
                         String str = ActivityLauncher.concat("\u201c", pledgeRow.getMessage(), "\u201d");
                         TextStyle textStyle7 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
-                        Texts.text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 131066);
+                        FoundationBridges.Text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(711338916);
                     }
@@ -348,7 +348,7 @@ public final class GiftItemCard implements Function3 {
                 composer.startReplaceableGroup(-506416153);
                 CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
                 // Row children are spaced 8 apart and aligned with the default row alignment.
-                MeasureRule chipPolicy = Rows.rememberRowLayout(new SpacedArrangement(8.0F, true, chipAlignment = rowAlignment), centerVertically, composer, 54);
+                MeasureRule chipPolicy = Rows.rememberRowLayout(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
                 int hashKey3 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope localMap3 = composer.rememberCompositionContext();
                 Modifier chipModifier = ComposeHelpers.resolveComposed(composer, modifier);
@@ -389,7 +389,7 @@ public final class GiftItemCard implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
             // Horizontally scrollable row of action buttons
             Modifier modifierE = Scrolling.horizontalScroll(modifier, Scrolling.rememberState(composer), false);
-            MeasureRule actionsPolicy = Rows.rememberRowLayout(new SpacedArrangement(8.0F, true, chipAlignment), centerVertically, composer, 54);
+            MeasureRule actionsPolicy = Rows.rememberRowLayout(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
             int hashKey4 = WakefulServiceHelper.hashKey(composer);
             ComposeScope localMap4 = composer.rememberCompositionContext();
             Modifier actionsModifier = ComposeHelpers.resolveComposed(composer, modifierE);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -52,7 +56,7 @@ public final class GiftItemContent implements Function3 {
                 // The body runs only when composer.S accepts the changed flags. Otherwise
                 // composer.V is called and nothing is emitted.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    Layout2 rowPolicy = Rows.rowPolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment2.ROW_VERTICAL, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment2.ROW_VERTICAL, composer, 48);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope scope = composer.m();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -78,7 +82,7 @@ public final class GiftItemContent implements Function3 {
                     // The product image is sized to 52 and clipped with 14-unit rounded corners.
                     ComponentsKt.RemoteImage(this.$p.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 52.0f), wj5.b(14.0f)), null, null, composer, 0, 12);
                     LayoutWeightElement weighted = ActivityLauncher.weighted(Modifier.Companion, 10.0f, composer, 1.0f, true);
-                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
                     int columnHash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope columnScope = composer.m();
                     Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weighted);
@@ -95,20 +99,20 @@ public final class GiftItemContent implements Function3 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     String title = this.$p.getTitle();
-                    TextStyle titleStyle = ((nq6) composer.k(ColorSchemeKey.LOCAL)).i;
+                    TextStyle titleStyle = ((Typography) composer.k(ColorSchemeKey.LOCAL)).getTitleSmall();
                     zi2 weight = zi2.s0;
                     Glow.INSTANCE.getClass();
-                    uh6.b(title, null, Glow.headingColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
+                    FoundationBridges.Text(title, null, Glow.headingColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                     String price = PartnersCommonKt.formatPrice(this.$p.getPrice());
-                    TextStyle priceStyle = ((nq6) composer.k(ColorSchemeKey.LOCAL)).l;
-                    uh6.b(price, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
+                    TextStyle priceStyle = ((Typography) composer.k(ColorSchemeKey.LOCAL)).getBodySmall();
+                    FoundationBridges.Text(price, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
                     // The tags come from variant 1 of this class with the same product and
                     // context. The fixed key -2033850336 identifies the remembered lambda.
-                    WrapLayouts.wrapRow(null, new GradientStyle(6.0f, true, edge), new GradientStyle(4.0f, true, edge), null, 0, 0, ComposableLambdaFactory.remember(-2033850336, new GiftItemContent(this.$p, this.$context, (byte) 1), composer), composer, 1573296, 57);
+                    WrapLayouts.wrapRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(4.0f), null, 0, 0, ComposableLambdaFactory.remember(-2033850336, new GiftItemContent(this.$p, this.$context, (byte) 1), composer), composer, 1573296, 57);
                     // One call here and one below match the column and row opened above, in that
                     // order. Add a matching call if another node is opened.
                     composer.q(true);
-                    LabelComposables.caption(TrailingIcons.get(), null, null, Glow.mutedColor(), composer, 48, 4);
+                    FoundationBridges.Icon(TrailingIcons.get(), null, null, Glow.mutedColor(), composer, 48, 4);
                     composer.q(true);
                 } else {
                     composer.V();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -142,7 +145,7 @@ public final class GiftProductContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope2 columnScope = (ColumnScope2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 int marker2 = GiftHubKt.initMarker;
@@ -154,10 +157,10 @@ public final class GiftProductContent implements Function3 {
                     TextStyle textStyle2 = ((Typography) composer2.consume(typographyKey)).titleStyle;
                     FontWeight fontWeight2 = FontWeight.EMPHASIS;
                     long j = Glow.textPrimary();
-                    TextKt.text(title, null, j, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
+                    FoundationBridges.Text(title, null, j, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
                     Modifier.Companion companion = Modifier.Companion;
                     CommonUtils.spacer(composer2, FoundationBridges.height(companion, 6.0f));
-                    LinearLayout rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hash = CompositionKeys.currentHash(composer2);
                     ComposeScope locals = composer2.currentLocals();
                     Modifier.Companion modifier = ComposeHelpers.materialize(composer2, companion);
@@ -186,7 +189,7 @@ public final class GiftProductContent implements Function3 {
                     String priceText = PartnersCommonKt.formatPrice(finalPrice);
                     TextStyle textStyle22 = ((Typography) composer2.consume(typographyKey)).priceStyle;
                     long j2 = Glow.textPrimary();
-                    TextKt.text(priceText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 1572864, 0, 131002);
+                    FoundationBridges.Text(priceText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 1572864, 0, 131002);
                     // The struck-through old price shows only with an offer, a known list price
                     // and a final price that differs from it.
                     if (giftProduct2.getOffer() == null || giftProduct2.getPrice() == null || Intrinsics.areEqual(giftProduct2.getPrice(), finalPrice)) {
@@ -195,7 +198,7 @@ public final class GiftProductContent implements Function3 {
                         FormatUtils.spacedGroup(composer2, -468121292, companion, 8.0f, composer2);
                         String price = PartnersCommonKt.formatPrice(giftProduct2.getPrice());
                         long j3 = Glow.textMuted();
-                        TextKt.text(price, null, j3, 0L, null, null, null, 0L, TextDecor.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, composer2, 805306368, 0, 261626);
+                        FoundationBridges.Text(price, null, j3, 0L, null, null, null, 0L, TextDecor.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, composer2, 805306368, 0, 261626);
                     }
                     composer2.end(false);
                     ActiveState horizontal = ArrangementCache.spacedBy(composer2, true, 6.0f, true, alignment);
@@ -213,7 +216,7 @@ public final class GiftProductContent implements Function3 {
                         String endsText = this.context.getString(R.string.rd_gx_offer_ends, end);
                         TextStyle textStyle23 = ((Typography) composer2.consume(typographyKey)).captionStyle;
                         long q = Glow.textSecondary();
-                        TextKt.text(endsText, FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
+                        FoundationBridges.Text(endsText, FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
                         composer2.end(false);
                     }
                     // A blank description draws nothing, leaving an empty group.
@@ -222,7 +225,7 @@ public final class GiftProductContent implements Function3 {
                         String description = giftProduct2.getDescription();
                         TextStyle textStyle24 = ((Typography) composer2.consume(typographyKey)).bodyStyle;
                         long q2 = Glow.textSecondary();
-                        TextKt.text(description, null, q2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer2, 0, 0, 131066);
+                        FoundationBridges.Text(description, null, q2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer2, 0, 0, 131066);
                     } else {
                         composer2.startReplaceGroup(-139010194);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -94,8 +96,8 @@ public final class GiftProductPanel implements Function3 {
             ScrollPosition scrollPosition = ScrollSupport.rememberPosition(composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollModifier = ScrollSupport.scrollable(base, scrollPosition, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(
-                    new SpacedArrangement(10.0F, true, NodeLambda.ALIGN_DEFAULT), AlignmentPresets.COLUMN_DEFAULT,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationBridges.spacedBy(10.0F), AlignmentPresets.COLUMN_DEFAULT,
                     composer, 6);
             // The key hash, local values and materialized modifier are read before the node starts
             // so they describe this column's slot.
@@ -136,7 +138,7 @@ public final class GiftProductPanel implements Function3 {
             String heading = TextHelpers.concat(title, shopSuffix);
             LocalKey textStylesKey = ThemeLocals.TEXT_STYLES;
             TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
-            TextKit.text(heading, null, Glow.rose(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(heading, null, Glow.rose(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String finalPrice = product.getFinalPrice();
             // The discounted final price wins whenever it is present; the list price is only a
@@ -144,7 +146,7 @@ public final class GiftProductPanel implements Function3 {
             String price = PartnersCommonKt.formatPrice(finalPrice == null ? product.getPrice() : finalPrice);
             TextStyle priceStyle = ((TextStyles) composer.consume(textStylesKey)).priceStyle;
             FontWeights strong = FontWeights.STRONG;
-            TextKit.text(price, null, Glow.rose(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(price, null, Glow.rose(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, composer, 1572864, 0, 131002);
             GiftOfferTag offer = product.getOffer();
             // Each branch opens a group with its own key so the composer can tell an offer badge
@@ -197,7 +199,7 @@ public final class GiftProductPanel implements Function3 {
                 if (!info.getColors().isEmpty()) {
                     composer.startReplaceGroup(1455253398);
                     String sectionLabel = context.getString(R.string.rd_gx_colour);
-                    TextKit.text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    FoundationBridges.Text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 262138);
                     Iterable colors = info.getColors();
                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
@@ -224,7 +226,7 @@ public final class GiftProductPanel implements Function3 {
                 if (!info.getSizes().isEmpty()) {
                     composer.startReplaceGroup(1455425851);
                     String sectionLabel = context.getString(R.string.rd_gx_size);
-                    TextKit.text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    FoundationBridges.Text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 262138);
                     Iterable sizes = info.getSizes();
                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
@@ -248,7 +250,7 @@ public final class GiftProductPanel implements Function3 {
                 if (!info.getVersions().isEmpty()) {
                     composer.startReplaceGroup(1455596785);
                     String sectionLabel = context.getString(R.string.rd_gx_model);
-                    TextKit.text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    FoundationBridges.Text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 262138);
                     Iterable versions = info.getVersions();
                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(versions, 10));

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -61,7 +67,7 @@ public final class GiftPurchaseContent implements Function3 {
         final GiftPurchase purchase = this.purchase;
         switch (kind) {
             case 0: {
-                final lz0 columnScope = (lz0) scopeArg;
+                final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final v41 composer = (v41) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;
@@ -75,7 +81,7 @@ public final class GiftPurchaseContent implements Function3 {
 
                 // Row: goods picture, then a column with title, parties and status.
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int i = ww8.f(composer);
                 cv4 localMap = composer.m();
                 Modifier.Companion emptyModifier = Modifier.Companion;
@@ -104,7 +110,7 @@ public final class GiftPurchaseContent implements Function3 {
                 GiftGigRef gig = purchase.getGig();
                 ComponentsKt.Picture(gig != null ? gig.getImage() : null, ve8.a(FoundationBridges.size(emptyModifier, 52.0F), wj5.b(14.0F)), null, null, composer, 0, 12);
                 LayoutWeightElement layoutWeightElement = ActivityLauncher.spacerThenWeight(emptyModifier, 10.0F, composer, 1.0F, true);
-                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int i2 = ww8.f(composer);
                 cv4 localMap2 = composer.m();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -118,11 +124,11 @@ public final class GiftPurchaseContent implements Function3 {
                 }
                 zna.f(composer, modifierSetter, columnModifier);
                 String title = purchase.getTitle();
-                uy1 typographyKey = pq6.a;
-                TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
+                uy1 typographyKey = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
                 zi2 titleWeight = zi2.s0;
                 Glow.INSTANCE.getClass();
-                uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
+                FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                 // Sellers see the buyer, buyers see the shop.
                 String partyName;
                 // For sellers the buyer name falls back to the buyer object's name. Either way
@@ -141,10 +147,10 @@ public final class GiftPurchaseContent implements Function3 {
                 // Party, registry title and quantity are joined with " · ". The quantity part
                 // always reads like "× 2".
                 String parties = CollectionsKt.joinToString(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", "", "", -1, "...", null);
-                TextStyle partiesStyle = ((nq6) composer.k(typographyKey)).l;
-                uh6.b(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, composer, 0, 24576, 114682);
+                TextStyle partiesStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                FoundationBridges.Text(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, composer, 0, 24576, 114682);
                 jaa.a(composer, FoundationBridges.height(emptyModifier, 4.0F));
-                dk5 statusRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), rowAlignment, composer, 54);
+                MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), rowAlignment, composer, 54);
                 int i3 = ww8.f(composer);
                 cv4 localMap3 = composer.m();
                 Modifier statusRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -188,15 +194,15 @@ public final class GiftPurchaseContent implements Function3 {
                 }
                 ComponentsKt.ToneChip(statusText, tone, null, null, false, composer, 0, 28);
                 String total = PartnersCommonKt.formatAmount(purchase.getTotal());
-                TextStyle totalStyle = ((nq6) composer.k(typographyKey)).m;
-                uh6.b(total, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
+                TextStyle totalStyle = ((Typography) composer.k(typographyKey)).getLabelLarge();
+                FoundationBridges.Text(total, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
                 // Closes the status row, the text column and the outer row, the three nodes opened
                 // above.
                 ComposeOutlines.endNodes(composer, true, true, true);
                 return unit;
             }
             case 1: {
-                final lz0 columnScope = (lz0) scopeArg;
+                final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final v41 composer = (v41) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;
@@ -292,7 +298,7 @@ public final class GiftPurchaseContent implements Function3 {
                 return unit;
             }
             case 2: {
-                final lz0 columnScope = (lz0) scopeArg;
+                final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final v41 composer = (v41) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;
@@ -319,7 +325,7 @@ public final class GiftPurchaseContent implements Function3 {
                 return unit;
             }
             default: {
-                final lz0 columnScope = (lz0) scopeArg;
+                final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final v41 composer = (v41) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;

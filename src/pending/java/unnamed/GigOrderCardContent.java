@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -60,8 +66,8 @@ public final class GigOrderCardContent implements Function3 {
         // branch at the end runs.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            xo arrangement = cp.a;
-            dk5 rowPolicy = ck5.a(arrangement, rowAlignment, composer, 48);
+            xo arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -88,8 +94,8 @@ public final class GigOrderCardContent implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             zna.f(composer, setModifier, rowModifier);
-            Modifier weighted = ek5.a(modifier, 1.0F);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -109,16 +115,16 @@ public final class GigOrderCardContent implements Function3 {
             // second context.
             Object[] objArr = new Object[1];
             String gigTitleSnapshot = this.order.getGigTitleSnapshot();
-            uy1 localTypography = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(localTypography)).g;
+            uy1 localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleLarge();
             zi2 titleWeight = zi2.s0;
-            uh6.b(gigTitleSnapshot, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(gigTitleSnapshot, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             int i = R.string.rd_placed_on;
             String createdAt = this.order.getCreatedAt();
             objArr[0] = PlatformUiKt.formatDate(this.context, createdAt);
             String string = this.appContext.getString(i, objArr);
-            TextStyle bodyStyle = ((nq6) composer.k(localTypography)).l;
-            uh6.b(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+            FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             DateKeyFormatter.addSpacer(composer, true, modifier, 8.0F, composer);
             GigOrderUIComponentsKt.OrderStatusChip(this.order.getOrderStatus(), this.order.getRequiresQuotation(), this.order.getRequiresAvailability(), this.order.getPaymentStatus(), composer, 0);
             composer.q(true);
@@ -132,7 +138,7 @@ public final class GigOrderCardContent implements Function3 {
             } else {
                 composer.b0(975105541);
                 jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
-                dk5 chipsPolicy = ck5.a(new ap(6.0F, true, alignment), rowAlignment, composer, 6);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), rowAlignment, composer, 6);
                 int chipsKeyHash = ww8.f(composer);
                 cv4 chipsLocals = composer.m();
                 Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -187,7 +193,7 @@ public final class GigOrderCardContent implements Function3 {
                 composer.b0(964813417);
             } else {
                 PathFactoryExt.groupSpacer(composer, 975607896, modifier, 8.0F, composer);
-                dk5 locationPolicy = ck5.a(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy locationPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                 int locationKeyHash = ww8.f(composer);
                 cv4 locationLocals = composer.m();
                 Modifier locationModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -205,17 +211,17 @@ public final class GigOrderCardContent implements Function3 {
                 zna.f(composer, setModifier, locationModifier);
                 ImageVector locationIcon = moa.f();
                 long iconTint = Glow.getSlateGlow();
-                j23.a(locationIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer, 432, 0);
+                FoundationBridges.Icon(locationIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer, 432, 0);
                 jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
                 // Location is read again here instead of reusing the local checked above.
                 String locationText = this.order.getLocation();
-                TextStyle locationStyle = ((nq6) composer.k(localTypography)).l;
-                uh6.b(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
+                TextStyle locationStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                FoundationBridges.Text(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 composer.q(true);
             }
             composer.q(false);
             jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
-            dk5 actionsPolicy = ck5.a(new ap(8.0F, true, alignment), rowAlignment, composer, 6);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), rowAlignment, composer, 6);
             int actionsKeyHash = ww8.f(composer);
             cv4 actionsLocals = composer.m();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -241,7 +247,7 @@ public final class GigOrderCardContent implements Function3 {
                 P = new GigOrderAction(this.context, this.order, (byte) 1);
                 composer.l0(P);
             }
-            ComponentsKt.TintedButton(string2, (Function0) P, ek5.a(modifier, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
+            ComponentsKt.TintedButton(string2, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
             // Rating is offered only for completed orders that have no review yet
             if (!this.canReview && this.isOwner && Intrinsics.areEqual(this.order.getOrderStatus(), "completed") && !this.order.getHasReview()) {
                 composer.b0(-867757832);
@@ -253,7 +259,7 @@ public final class GigOrderCardContent implements Function3 {
                     P2 = new StateChangeAction(this.reviewState, (byte) 8);
                     composer.l0(P2);
                 }
-                ComponentsKt.TintedButton(string3, (Function0) P2, ek5.a(modifier, 1.0F), kba.d(), Hue.Amber, false, composer, 24624, 32);
+                ComponentsKt.TintedButton(string3, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), kba.d(), Hue.Amber, false, composer, 24624, 32);
             } else {
                 composer.b0(-879505468);
             }
@@ -264,7 +270,7 @@ public final class GigOrderCardContent implements Function3 {
             if (this.order.getHasReview() && this.order.getReviewDetails() != null) {
                 PathFactoryExt.groupSpacer(composer, 976880756, modifier, 12.0F, composer);
                 long cardColor = Hue.Amber.getSoftTone();
-                lb6.a(null, wj5.b(16.0F), cardColor, 0L, 0.0F, 0.0F, null, at3.f(307491019, new ReviewDetailsContent(this.appContext, this.order, this.context), composer), composer, 12582912, 121);
+                FoundationBridges.Surface(null, wj5.b(16.0F), cardColor, 0L, 0.0F, 0.0F, null, at3.f(307491019, new ReviewDetailsContent(this.appContext, this.order, this.context), composer), composer, 12582912, 121);
             } else {
                 composer.b0(964813417);
             }

@@ -102,13 +102,13 @@ public final class GlowCardRenderer implements Function2 {
                     TextStyle style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
                     TextWeight weight = TextWeight.Bold;
                     long color = hue.getInkTone();
-                    TextBlock.show(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                    FoundationBridges.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
                     TextStyle style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
                     Glow.INSTANCE.getClass();
                     long glowColor = Glow.getSlateGlow();
-                    TextBlock.show(subtitle, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style2,
+                    FoundationBridges.Text(subtitle, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style2,
                             composer2, 0, 24576, 114682);
 
                     // Closes the group opened on the render path. The skip path uses
@@ -157,12 +157,12 @@ public final class GlowCardRenderer implements Function2 {
                     TextWeight weight = TextWeight.Medium;
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
-                    TextBlock.show(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                    FoundationBridges.Text(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
                     TextStyle style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
                     long inkColor = hue.getInkTone();
-                    TextBlock.show(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
+                    FoundationBridges.Text(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
                             composer2, 0, 24960, 110586);
 
                     composer2.endReplaceableGroup(true);
@@ -208,12 +208,12 @@ public final class GlowCardRenderer implements Function2 {
                     TextWeight weight = TextWeight.Medium;
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
-                    TextBlock.show(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                    FoundationBridges.Text(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
                     TextStyle style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
                     long inkColor = hue.getInkTone();
-                    TextBlock.show(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
+                    FoundationBridges.Text(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
                             composer2, 0, 24960, 110586);
 
                     composer2.endReplaceableGroup(true);

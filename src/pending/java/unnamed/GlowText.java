@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import com.dalrelia.eventry.ui.design.Glow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class GlowText implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ek5 rowScope = (ek5) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         v41 composer = (v41) composerArg;
         int intValue = (Integer) changedArg;
         rowScope.getClass();
@@ -40,7 +41,7 @@ public final class GlowText implements Function3 {
                 color = Glow.accentColor();
             }
             zi2 fontWeight = zi2.s0;
-            uh6.b(this.$text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            FoundationBridges.Text(this.$text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
         } else {
             composer.V();
         }

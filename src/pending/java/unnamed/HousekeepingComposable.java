@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -63,7 +64,7 @@ public final class HousekeepingComposable implements Function3 {
                 // earlier output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This is a column with 8 spacing.
-                    LayoutPolicy rememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, StaticLambda.SPACED_ALIGNMENT), Alignments.DEFAULT, composer, 6);
+                    LayoutPolicy rememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignments.DEFAULT, composer, 6);
                     int hashKey = CompositeKeys.currentHash(composer);
                     ComposeScope compositionScope = composer.compositionScope();
                     Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -88,7 +89,7 @@ public final class HousekeepingComposable implements Function3 {
                     TextStyle textStyle = ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;
                     FontWeight fontWeight = FontWeight.HEADING;
                     Glow.INSTANCE.getClass();
-                    TextKt.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     // This group wraps the loop and must end before the node group that opened
                     // earlier.
                     composer.startReplaceableGroup(1197780974);

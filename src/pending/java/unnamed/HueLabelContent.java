@@ -92,7 +92,7 @@ public final class HueLabelContent implements PairCallback {
                     if (painter != null) {
                         composer.startReplaceableGroup(1595992174);
                         long ink = hue.getInkTone();
-                        LabelComposables.caption(painter, null, FoundationBridges.size(modifierRoot, 19.0f), ink, composer, 432, 0);
+                        FoundationBridges.Icon(painter, null, FoundationBridges.size(modifierRoot, 19.0f), ink, composer, 432, 0);
                         Spacers.spacer(modifierRoot, 8.0f, composer, false);
                     } else {
                         composer.startReplaceableGroup(1583311004);

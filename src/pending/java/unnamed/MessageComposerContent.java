@@ -87,7 +87,7 @@ public final class MessageComposerContent implements Function2 {
                     // The row is handed over as a composable lambda with a fixed key. The new
                     // instance uses switchId 1, so the inner call renders the row rather than
                     // wrapping yet another card.
-                    CardSurface.render(null, null, Glow.cardColor(), 0L, 0.0f, 12.0f, null, ComposableLambdaFactory.create(1939873446, new MessageComposerContent(this.viewModel, this.coroutineScope, this.context, this.recipient, this.callbacks, this.appContext, this.messageState, this.textState, this.sendingState, this.attachmentState, (byte) 1), composer), composer, 12779520, 91);
+                    FoundationBridges.Surface(null, null, Glow.cardColor(), 0L, 0.0f, 12.0f, null, ComposableLambdaFactory.create(1939873446, new MessageComposerContent(this.viewModel, this.coroutineScope, this.context, this.recipient, this.callbacks, this.appContext, this.messageState, this.textState, this.sendingState, this.attachmentState, (byte) 1), composer), composer, 12779520, 91);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class MessageComposerContent implements Function2 {
                     ComposerSetter.update(composer, modifierSetter, boxModifier);
                     // The icon is tinted white, and its description text comes from appContext's
                     // string resources.
-                    IconView.render(CompositionKeys.sendIcon(), appContext.getString(R.string.pf_send), null, ColorValue.WHITE, composer, 3072, 4);
+                    FoundationBridges.Icon(CompositionKeys.sendIcon(), appContext.getString(R.string.pf_send), null, ColorValue.WHITE, composer, 3072, 4);
                     // The first endNode closes the button's box and the second closes the row.
                     // Dropping or reordering one would leave the row open around whatever is
                     // emitted next.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.BottomNavigationBarKt;
@@ -73,7 +79,7 @@ public final class NavBarContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        xo rowArrangement = cp.a;
+        xo rowArrangement = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
         boolean flag = this.flag;
         int number = this.number;
@@ -93,7 +99,7 @@ public final class NavBarContentLambda implements Function2 {
                 // is replaced by V().
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 6.0f, 0.0f, 2);
-                    dk5 measurePolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = ww8.f(composer);
                     cv4 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -153,7 +159,7 @@ public final class NavBarContentLambda implements Function2 {
                     homeLabel.getClass();
                     // Selection is an exact, case-sensitive match on the screen name.
                     boolean homeSelected = screen.equals("MainActivity");
-                    Modifier homeModifier = ek5.a(modifier, 1.0f);
+                    Modifier homeModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                     // The non-short-circuit | makes all three calls run every time; with || the
                     // later calls would be skipped once an earlier one returns true.
                     boolean homeChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
@@ -216,7 +222,7 @@ public final class NavBarContentLambda implements Function2 {
                     String exploreLabel = context.getString(R.string.ui_explore);
                     exploreLabel.getClass();
                     boolean exploreSelected = screen.equals("SearchActivity");
-                    Modifier exploreModifier = ek5.a(modifier, 1.0f);
+                    Modifier exploreModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                     boolean exploreChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
                     Object exploreClick = composer.P();
                     if (exploreChanged || exploreClick == empty) {
@@ -226,13 +232,13 @@ public final class NavBarContentLambda implements Function2 {
                     BottomNavigationBarKt.BottomNavItem(exploreIcon, exploreSelectedIcon, exploreLabel, exploreSelected, exploreModifier, 0, (Function0) exploreClick, composer, 0, 32);
                     // jaa.a sits between explore and chat, so the four items split two on each
                     // side of it.
-                    jaa.a(composer, ek5.a(modifier, 1.0f));
+                    jaa.a(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true));
                     ImageVector chatIcon = jpa.b();
                     ImageVector chatSelectedIcon = ipa.b();
                     String chatLabel = context.getString(R.string.nav_chat);
                     chatLabel.getClass();
                     boolean chatSelected = screen.equals("ConversationsListActivity");
-                    Modifier chatModifier = ek5.a(modifier, 1.0f);
+                    Modifier chatModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                     boolean chatChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
                     Object chatClick = composer.P();
                     if (chatChanged || chatClick == empty) {
@@ -250,7 +256,7 @@ public final class NavBarContentLambda implements Function2 {
                     dashboardLabel.getClass();
                     // This item is also shown as selected on the settings screen.
                     boolean dashboardSelected = screen.equals("DashboardActivity") || screen.equals("SettingsActivity");
-                    Modifier dashboardModifier = ek5.a(modifier, 1.0f);
+                    Modifier dashboardModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                     boolean dashboardChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
                     Object dashboardClick = composer.P();
                     if (dashboardChanged || dashboardClick == empty) {
@@ -275,7 +281,7 @@ public final class NavBarContentLambda implements Function2 {
                 // calls close the actions group and then the column.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Modifier columnModifier = FoundationBridges.padding(modifier, 12.0f, 8.0f);
-                    kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ww8.f(composer);
                     cv4 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -297,7 +303,7 @@ public final class NavBarContentLambda implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer, setModifier, materialized);
-                    dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = ww8.f(composer);
                     cv4 rowLocalMap = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -316,15 +322,15 @@ public final class NavBarContentLambda implements Function2 {
                     // number fills the format argument of hk_n_selected.
                     String selectedText = context.getString(R.string.hk_n_selected, Integer.valueOf(number));
                     selectedText.getClass();
-                    TextStyle textStyle = ((nq6) composer.k(pq6.a)).i;
+                    TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
                     zi2 fontWeight = zi2.s0;
                     Glow.INSTANCE.getClass();
                     long textColor = Glow.getRoseGlow();
-                    uh6.b(selectedText, ek5.a(modifier, 1.0f), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
+                    FoundationBridges.Text(selectedText, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
                     zqa.c(onClick, null, false, null, null, null, at3.f(1351874855, new NavigationLambda(context, flag, (byte) 4), composer), composer, 805306368, 510);
                     composer.q(true);
                     Modifier actionsModifier = nl8.e(modifier, nl8.c(composer), false);
-                    dk5 actionsPolicy = ck5.a(new ap(6.0f, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getTop(), composer, 6);
                     int actionsKeyHash = ww8.f(composer);
                     cv4 actionsLocalMap = composer.m();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);

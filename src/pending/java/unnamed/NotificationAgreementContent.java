@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.NotificationActivityKt;
@@ -308,7 +311,7 @@ public final class NotificationAgreementContent implements Function3 {
                     // The form column scrolls vertically using a scroll state obtained from
                     // rememberScrollState.
                     Modifier modifier = ScrollModifiers.verticalScroll(FoundationBridges.heightIn(base, 0.0f, 660.0f, 1), ScrollModifiers.rememberScrollState(composer), true);
-                    Alignment3 alignment = RememberCache.rememberCached(new GradientStyle(10.0f, true, shape), Alignment2.columnDefault, composer, 6);
+                    MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment2.columnDefault, composer, 6);
                     int key = WakefulServiceHelper.hashKey(composer);
                     ComposeScope composeScope = composer.m();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -403,7 +406,7 @@ public final class NotificationAgreementContent implements Function3 {
                     ComponentsKt.LabeledTextField(scopeValue, scopeHandler, scopeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
                     // Price and advance sit together in this row, which is closed by the q(true)
                     // after the advance field.
-                    Layout2 columnLayout = Rows.measurePolicy(new GradientStyle(8.0f, true, shape), Alignment2.rowDefault, composer, 6);
+                    MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowDefault, composer, 6);
                     int key2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope composeScope2 = composer.m();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, base);
@@ -429,7 +432,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 priceHandler = (Function1) handler3;
                     String priceLabel = ctx.getString(R.string.rd_b2b_agreed_price);
                     priceLabel.getClass();
-                    PartnersCommonKt.CompactTextField(48, 0, composer, priceHandler, ek5.a(base, 1.0f), agreedPrice, priceLabel);
+                    PartnersCommonKt.CompactTextField(48, 0, composer, priceHandler, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), agreedPrice, priceLabel);
                     y94 advanceState = this.advanceState;
                     String advance = (String) advanceState.getValue();
                     Object handler4 = composer.P();
@@ -440,7 +443,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 advanceHandler = (Function1) handler4;
                     String advanceLabel = ctx.getString(R.string.rd_b2b_advance);
                     advanceLabel.getClass();
-                    PartnersCommonKt.CompactTextField(48, 0, composer, advanceHandler, ek5.a(base, 1.0f), advance, advanceLabel);
+                    PartnersCommonKt.CompactTextField(48, 0, composer, advanceHandler, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), advance, advanceLabel);
                     // Closes the price and advance row; the fields after it go back into the outer
                     // column.
                     composer.q(true);

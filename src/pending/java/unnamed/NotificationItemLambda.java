@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.text.format.DateUtils;
 
 import com.dalrelia.eventry.ComposableSingletons$NotificationActivityKt;
@@ -61,8 +67,8 @@ public final class NotificationItemLambda implements Function2 {
             Modifier.Companion start = Modifier.Companion;
             Modifier end = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(start, 14.0f, 14.0f, endInset, 14.0f), 1.0f);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            xo end2 = cp.a;
-            dk5 start2 = ck5.a(end2, top, p1, 48);
+            xo end2 = Arrangement.INSTANCE.getStart();
+            MeasurePolicy start2 = RowKt.rowMeasurePolicy(end2, top, p1, 48);
             int end3 = ww8.f(p1);
             cv4 content = p1.m();
             Modifier c = ComposedModifierKt.materializeModifier(p1, end);
@@ -108,7 +114,7 @@ public final class NotificationItemLambda implements Function2 {
                 p1.q(false);
             }
             Modifier f = CounterUtil.g(start, 12.0f, p1, start, 1.0f);
-            kz0 column = iz0.a(cp.c, Alignment.Companion.getStart(), p1, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p1, 0);
             int alignment = ww8.f(p1);
             cv4 horizontalArrangement = p1.m();
             Modifier scopeInstanceImpl = ComposedModifierKt.materializeModifier(p1, f);
@@ -124,7 +130,7 @@ public final class NotificationItemLambda implements Function2 {
                 PathOps.t(alignment, p1, alignment, center);
             }
             zna.f(p1, top3, scopeInstanceImpl);
-            dk5 verticalArrangement = ck5.a(end2, Alignment.Companion.getCenterVertically(), p1, 48);
+            MeasurePolicy verticalArrangement = RowKt.rowMeasurePolicy(end2, Alignment.Companion.getCenterVertically(), p1, 48);
             int end5 = ww8.f(p1);
             cv4 composeScope = p1.m();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(p1, start);
@@ -145,21 +151,21 @@ public final class NotificationItemLambda implements Function2 {
                 p1.b0(-907349);
                 ImageVector pinIcon = e57.d();
                 long value = Hue.Amber.getInkTone();
-                j23.a(pinIcon, null, FoundationBridges.size(start, 15.0f), value, p1, 432, 0);
+                FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(start, 15.0f), value, p1, 432, 0);
                 LayoutOutline.r(start, 4.0f, p1, false);
             } else {
                 p1.b0(-26884760);
                 p1.q(false);
             }
             String title = notificationResponse.getTitle();
-            TextStyle foreground = ((nq6) p1.k(pq6.a)).i;
+            TextStyle foreground = ((Typography) p1.k(TypographyKt.getLocalTypography())).getTitleSmall();
             // Highlighted notifications use the zi2.s0 weight for the title, and others use zi2.Z.
             zi2 mediumOrBold = z ? zi2.s0 : zi2.Z;
             Glow glow = Glow.INSTANCE;
             glow.getClass();
             long color = Glow.getRoseGlow();
-            Modifier scope = ek5.a(start, 1.0f);
-            uh6.b(title, scope, color, 0L, null, mediumOrBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, foreground, p1, 0, 24960, 110520);
+            Modifier scope = RowScopeInstance.INSTANCE.weight(start, 1.0f, true);
+            FoundationBridges.Text(title, scope, color, 0L, null, mediumOrBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, foreground, p1, 0, 24960, 110520);
             jaa.a(p1, FoundationBridges.width(start, 8.0f));
             String createdAt = notificationResponse.getCreated_at();
             Object relativeTime;
@@ -178,11 +184,11 @@ public final class NotificationItemLambda implements Function2 {
             String absoluteTime = EventUtilsKt.formatDate(createdAt, "d MMM yyyy \u00b7 h:mm a");
             // Falls back to the absolute date when the relative span could not be built.
             String timeLabel = (String) (relativeTime instanceof hh5 ? absoluteTime : relativeTime);
-            uy1 percentOnBase = pq6.a;
-            TextStyle timeStyle = ((nq6) p1.k(percentOnBase)).o;
+            uy1 percentOnBase = TypographyKt.getLocalTypography();
+            TextStyle timeStyle = ((Typography) p1.k(percentOnBase)).getLabelSmall();
             glow.getClass();
             long secondaryColor = Glow.getVioletGlow();
-            uh6.b(timeLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, p1, 0, 0, 131066);
+            FoundationBridges.Text(timeLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, p1, 0, 0, 131066);
             // Highlighted items get an 8-unit dot in the brand colour. Both branches leave a group
             // open, and the shared q(false) below closes it.
             if (z) {
@@ -195,9 +201,9 @@ public final class NotificationItemLambda implements Function2 {
             p1.q(false);
             ActivityLauncher.q(p1, true, start, 4.0f, p1);
             String body = notificationResponse.getBody();
-            TextStyle bodyStyle = ((nq6) p1.k(percentOnBase)).k;
+            TextStyle bodyStyle = ((Typography) p1.k(percentOnBase)).getBodyMedium();
             long bodyColor = Glow.getSlateGlow();
-            uh6.b(body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, p1, 0, 24960, 110586);
+            FoundationBridges.Text(body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, p1, 0, 24960, 110586);
             p1.q(true);
             // The trailing button is drawn only when an action exists. Otherwise an empty group
             // keeps the following q(false) balanced.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 
@@ -140,7 +142,7 @@ public final class NotificationScreen implements Function2 {
             // Main column, leaving room for the bottom navigation bar
             Modifier columnModifier = FoundationBridges.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 96.0F, 7);
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap columnLocals = composer.localMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -229,7 +231,7 @@ public final class NotificationScreen implements Function2 {
             Modifier pageColumnModifier = FoundationBridges.padding(
                     FoundationBridges.widthIn(modifierRoot, 0.0F, maxWidth, 1).then(contentFill),
                     16.0F, 6.0F, 16.0F, 0.0F, 8);
-            ColumnMeasurePolicy pageColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy pageColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int pageColumnKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap pageColumnLocals = composer.localMap();
             Modifier pageColumnMaterialized = ComposedModifierKt.materializeModifier(composer, pageColumnModifier);
@@ -249,8 +251,8 @@ public final class NotificationScreen implements Function2 {
             // Scrollable row of box tabs
             Modifier tabsRowModifier = FoundationBridges.padding(
                     Scrolling.horizontalScroll(modifierRoot, Scrolling.rememberState(composer), false), 0.0F, 4.0F, 1);
-            SpacedArrangement tabsSpacing = new SpacedArrangement(6.0F, true, spacingAlignment);
-            RowMeasurePolicy tabsRowPolicy = RowLayout.measurePolicy(tabsSpacing, centerVertically, composer, 6);
+            SpacedArrangement tabsSpacing = FoundationBridges.spacedBy(6.0F);
+            MeasurePolicy tabsRowPolicy = RowKt.rowMeasurePolicy(tabsSpacing, centerVertically, composer, 6);
             int tabsRowKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap tabsRowLocals = composer.localMap();
             Modifier tabsRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabsRowModifier);
@@ -338,8 +340,8 @@ public final class NotificationScreen implements Function2 {
             } else {
                 composer.startGroup(820138484);
                 Modifier filterRowModifier = FoundationBridges.padding(modifierRoot, 0.0F, 4.0F, 1);
-                RowMeasurePolicy filterRowPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(6.0F, true, spacingAlignment), centerVertically, composer, 6);
+                MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(
+                        FoundationBridges.spacedBy(6.0F), centerVertically, composer, 6);
                 int filterRowKeyHash = CompositionKeys.currentKeyHash(composer);
                 LocalMap filterRowLocals = composer.localMap();
                 Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
@@ -544,7 +546,7 @@ public final class NotificationScreen implements Function2 {
                 // The list gets 8 of top padding, 16 of bottom padding and 10 of spacing between
                 // items.
                 ContentPadding listPadding = FoundationBridges.PaddingValues(0.0F, 8.0F, 0.0F, 16.0F, 5);
-                SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, spacingAlignment);
+                SpacedArrangement listSpacing = FoundationBridges.spacedBy(10.0F);
                 // The list content is rebuilt only when viewModelState, appContext or context is a
                 // different instance. Changes in the list itself are read through the captured
                 // states.

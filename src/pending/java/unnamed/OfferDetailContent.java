@@ -62,7 +62,7 @@ public final class OfferDetailContent implements TriFunction {
                     TextStyle headlineSmall = ((TypographySet) composer.consume(typographyLocal)).headlineSmall;
                     FontWeight titleWeight = FontWeight.TITLE;
                     long roseGlow = Glow.getRoseGlow();
-                    TextKt.Text(title, null, roseGlow, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(title, null, roseGlow, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131002);
 
                     // Build subtitle (label + vendor + code)
                     String label = this.offer.getLabel();
@@ -76,11 +76,11 @@ public final class OfferDetailContent implements TriFunction {
 
                     TextStyle bodySmall = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
                     long slateGlow = Glow.getSlateGlow();
-                    TextKt.Text(joined, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                    FoundationBridges.Text(joined, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
 
                     // Header row
-                    GradientStyle gradientStyle = new GradientStyle(6.0F, true, alignment);
-                    GradientStyle gradientStyle2 = new GradientStyle(6.0F, true, alignment);
+                    GradientStyle gradientStyle = FoundationBridges.spacedBy(6.0F);
+                    GradientStyle gradientStyle2 = FoundationBridges.spacedBy(6.0F);
                     Companion2 modifier = Companion2.INSTANCE;
 
                     FlowRows.flowRow(FoundationBridges.padding(
@@ -108,7 +108,7 @@ public final class OfferDetailContent implements TriFunction {
                             String wrapped = "\u201C" + note + "\u201D";
                             TextStyle noteStyle = ((TypographySet) composer.consume(Typographies.LOCAL)).bodySmall;
                             long roseGlow2 = Glow.getRoseGlow();
-                            TextKt.Text(wrapped, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
+                            FoundationBridges.Text(wrapped, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
                         }
                     } else {
                         composer.startReplaceGroup(1066261844);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -52,7 +57,7 @@ public final class OgWorkComposable implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                ri3 scope = (ri3) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 v41 composer = (v41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -68,13 +73,13 @@ public final class OgWorkComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ri3 scope = (ri3) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 v41 composer = (v41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int upcoming = 0;
-                    dk5 rowMeasurePolicy = ck5.a(new ap(10.0f, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getTop(), composer, 6);
                     int hash = ww8.f(composer);
                     cv4 currentCompositionLocalScope = composer.m();
                     Modifier.Companion modifier = Modifier.Companion;
@@ -112,14 +117,14 @@ public final class OgWorkComposable implements Function3 {
                         }
                     }
                     ImageVector shiftsIcon = gka.b();
-                    ComponentsKt.LabeledFeature(upcomingLabel, String.valueOf(upcoming), shiftsIcon, Hue.Violet, ek5.a(modifier, 1.0f), composer, 3072);
+                    ComponentsKt.LabeledFeature(upcomingLabel, String.valueOf(upcoming), shiftsIcon, Hue.Violet, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
                     String earnedLabel = this.appContext.getString(R.string.og_earned_month);
                     earnedLabel.getClass();
                     // The earnings are formatted with resourceContext, while the labels are read
                     // from appContext.
                     String formatCurrency = PlatformUiKt.formatCurrency(this.resourceContext, this.work.getEarned_month());
                     ImageVector earnedIcon = nma.c();
-                    ComponentsKt.LabeledFeature(earnedLabel, formatCurrency, earnedIcon, Hue.Emerald, ek5.a(modifier, 1.0f), composer, 3072);
+                    ComponentsKt.LabeledFeature(earnedLabel, formatCurrency, earnedIcon, Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -127,7 +132,7 @@ public final class OgWorkComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                lz0 scope = (lz0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v41 composer = (v41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -103,7 +108,7 @@ public final class OrderSummarySection implements Function3 {
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = FoundationBridges.padding(baseModifier, 18.0f);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -132,12 +137,12 @@ public final class OrderSummarySection implements Function3 {
             String string = this.context.getString(R.string.order_summary);
             string.getClass();
             Context priceContext = this.priceContext;
-            uy1 typographyLocal = pq6.a;
-            TextStyle textStyle = ((nq6) composer.k(typographyLocal)).i;
+            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             zi2 fontWeight = zi2.s0;
             Glow glow = this.glow;
             glow.getClass();
-            uh6.b(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             // A null product leaves out both the unit price and quantity rows; subtotal, shipping
             // and total are still shown.
             ShopProduct shopProduct = (ShopProduct) hc1.l(baseModifier, 6.0f, composer, this.productState);
@@ -171,7 +176,7 @@ public final class OrderSummarySection implements Function3 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row uses the same node factory and setters as the column above, so both nodes
             // follow the same build steps.
-            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = ww8.f(composer);
             cv4 rowLocalMap = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -189,15 +194,15 @@ public final class OrderSummarySection implements Function3 {
             zna.f(composer, setModifier, rowModifier);
             String string6 = this.context.getString(R.string.total);
             string6.getClass();
-            TextStyle textStyle2 = ((nq6) composer.k(typographyLocal)).i;
+            TextStyle textStyle2 = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             long roseGlow = Glow.getRoseGlow();
             // The label takes weight 1 with fill, which pushes the amount to the row's end.
-            uh6.b(string6, new LayoutWeightElement(1.0f, true), roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
+            FoundationBridges.Text(string6, new LayoutWeightElement(1.0f, true), roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
             // The total is shown as passed in; it is not recomputed here from subtotal and
             // shipping.
             String totalText = KitKt.formatPrice(priceContext, this.total);
-            TextStyle amountStyle = ((nq6) composer.k(typographyLocal)).f;
-            uh6.b(totalText, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+            TextStyle amountStyle = ((Typography) composer.k(typographyLocal)).getHeadlineSmall();
+            FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
             au.q(composer, true, baseModifier, 14.0f, composer);
             String string7 = this.context.getString(R.string.place_order_button);
             string7.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -146,13 +147,13 @@ public final class OverviewSectionContent implements Function3 {
                     TextStyle textStyle2 = ((Typography) $composer2.consume(localTypography2)).displayStyle;
                     FontWeight fontWeight = FontWeight.strong;
                     Glow.INSTANCE.getClass();
-                    Text.render(string2, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 1572864, 0, 131002);
+                    FoundationBridges.Text(string2, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 1572864, 0, 131002);
                     Spacer.render($composer2, FoundationBridges.width(companion2, 8.0f));
                     String string3 = $stringContext.getString(R.string.og_active_projects);
                     string3.getClass();
                     TextStyle textStyle22 = ((Typography) $composer2.consume(localTypography2)).labelStyle;
                     long slateGlow = Glow.getSlateGlow();
-                    Text.render(string3, FoundationBridges.padding(companion2, 0.0f, 0.0f, 0.0f, 5.0f, 7), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, $composer2, 48, 0, 131064);
+                    FoundationBridges.Text(string3, FoundationBridges.padding(companion2, 0.0f, 0.0f, 0.0f, 5.0f, 7), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, $composer2, 48, 0, 131064);
                     // This closes the headline row and leaves 12 of space before the stats row.
                     ComposeShortcuts.endNodeAndSpace($composer2, true, companion2, 12.0f, $composer2);
                     Alignment.Vertical topAlignment = Alignment.Companion.getTop();
@@ -177,22 +178,22 @@ public final class OverviewSectionContent implements Function3 {
                     String string4 = String.valueOf($overview.getCounts().getThis_month());
                     String string5 = $stringContext.getString(R.string.og_this_month);
                     string5.getClass();
-                    OrganizerUiKt.StatTile(string4, string5, RowWeights.weight(companion2, 1.0f), 0L, $composer2, 0, 8);
+                    OrganizerUiKt.StatTile(string4, string5, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
                     String string6 = String.valueOf($overview.getCounts().getTasks_this_week());
                     String string7 = $stringContext.getString(R.string.og_tasks_week);
                     string7.getClass();
-                    OrganizerUiKt.StatTile(string6, string7, RowWeights.weight(companion2, 1.0f), 0L, $composer2, 0, 8);
+                    OrganizerUiKt.StatTile(string6, string7, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
                     String string8 = String.valueOf($overview.getCounts().getOverdue_tasks());
                     String string9 = $stringContext.getString(R.string.og_overdue);
                     string9.getClass();
                     // Only the overdue tile changes colour with its value. A count above zero uses
                     // the alert colour, and zero keeps the rose colour of the headline.
-                    OrganizerUiKt.StatTile(string8, string9, RowWeights.weight(companion2, 1.0f),
+                    OrganizerUiKt.StatTile(string8, string9, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true),
                             $overview.getCounts().getOverdue_tasks() > 0 ? Glow.getAlertGlow() : Glow.getRoseGlow(), $composer2, 0, 0);
                     String string10 = String.valueOf($overview.getCounts().getPending_approvals());
                     String string11 = $stringContext.getString(R.string.og_waiting_client);
                     string11.getClass();
-                    OrganizerUiKt.StatTile(string10, string11, RowWeights.weight(companion2, 1.0f), 0L, $composer2, 0, 8);
+                    OrganizerUiKt.StatTile(string10, string11, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
                     // This closes the stats row opened above.
                     $composer2.end(true);
                     OgMoney money = $overview.getMoney();
@@ -227,11 +228,11 @@ public final class OverviewSectionContent implements Function3 {
                         String string12 = PlatformUiKt.formatMoney($formatContext, money.getTo_collect());
                         String string13 = $stringContext.getString(R.string.og_to_collect);
                         string13.getClass();
-                        OrganizerUiKt.StatTile(string12, string13, RowWeights.weight(companion2, 1.0f), Hue.Emerald.getColor(), $composer2, 0, 0);
+                        OrganizerUiKt.StatTile(string12, string13, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), Hue.Emerald.getColor(), $composer2, 0, 0);
                         String string14 = PlatformUiKt.formatMoney($formatContext, money.getPipeline());
                         String string15 = $stringContext.getString(R.string.og_booked_value);
                         string15.getClass();
-                        OrganizerUiKt.StatTile(string14, string15, RowWeights.weight(companion2, 1.0f), 0L, $composer2, 0, 8);
+                        OrganizerUiKt.StatTile(string14, string15, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
                         $composer2.end(true);
                         // The banner appears only for a positive overdue count. The count fills
                         // the string's format argument, e.g. 3 fills the placeholder with 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -133,7 +135,7 @@ public final class PageComposable implements Function2 {
                     ComposerSetter.set(composer, setModifier, modifier);
                     Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), false, null, null, (Function0) this.arg0, 7), 14.0f);
                     Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
-                    Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), rowAlign, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), rowAlign, composer, 48);
                     int rowKeyHash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope rowLocals = composer.currentLocals();
                     Modifier rowResolved = ComposeHelpers.resolveComposedOrEmpty(composer, rowModifier);
@@ -173,19 +175,19 @@ public final class PageComposable implements Function2 {
                     LocalKey styleKey = ColorSchemeKey.LOCAL;
                     TextStyle titleStyle = ((ThemeTextStyles) composer.consume(styleKey)).titleStyle;
                     Glow.INSTANCE.getClass();
-                    TextLabel.render(name, null, Glow.titleColor(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                    FoundationBridges.Text(name, null, Glow.titleColor(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     // The caption is formatted from the child count and getCount of the category.
                     String string1 = ((Context) this.arg4).getString(R.string.rd_mk_group_meta, Integer.valueOf(((CategoryNode) this.arg3).getChildren().size()), Integer.valueOf(((CategoryNode) this.arg3).getCount()));
                     string1.getClass();
                     TextStyle captionStyle = ((ThemeTextStyles) composer.consume(styleKey)).captionStyle;
-                    TextLabel.render(string1, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string1, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     // Closes the text column; the chevron that follows sits in the row.
                     composer.end(true);
                     ImageVector chevron = ExpandIcon.get();
                     long p = Glow.accentColor();
                     // The rotation is read from arg5 on every recomposition, so its value must be
                     // a Number.
-                    LabelComposables.icon(chevron, null, RotateModifiers.rotate(empty, ((Number) ((StateValue) this.arg5).getValue()).floatValue()), p, composer, 48, 0);
+                    FoundationBridges.Icon(chevron, null, RotateModifiers.rotate(empty, ((Number) ((StateValue) this.arg5).getValue()).floatValue()), p, composer, 48, 0);
                     // Closes the row. The animated child block below belongs to the outer column.
                     composer.end(true);
                     EnterAnim enter = AnimSpecs.expandIn().plus(AnimSpecs.fadeIn(null, 3));
@@ -193,7 +195,7 @@ public final class PageComposable implements Function2 {
                     ComposedBlock content = ComposableLambdaFactory.create(-1809486552, new ScreenLambda2((Context) this.arg4, (CategoryNode) this.arg3, (Function1) this.arg6, (Hue) this.arg2, (byte) 7), composer);
                     // Child content is shown or hidden by showFlag, expanding and fading in or
                     // shrinking and fading out.
-                    androidx.compose.animation.a.d(ColumnScope2.INSTANCE, this.showFlag, null, enter, exit, null, content, composer, 1600518, 18);
+                    androidx.compose.animation.a.d(ColumnScope.INSTANCE, this.showFlag, null, enter, exit, null, content, composer, 1600518, 18);
                     // Closes the outer column opened first in this branch.
                     composer.end(true);
                 } else {

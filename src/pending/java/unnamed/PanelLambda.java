@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -122,7 +124,7 @@ public final class PanelLambda implements Function3 {
                 StateHolder attachments = (StateHolder) this.attachments;
                 StateHolder onAction = (StateHolder) this.onAction;
                 int iAnd = NotificationActivityKt.ZERO;
-                ((RowContentScope) a1).getClass();
+                ((RowScope) a1).getClass();
                 int iIntValue = (Integer) a3;
                 GroupComposer composer = (GroupComposer) a2;
                 // When shouldRender declines, the group is skipped, and no remembered action below
@@ -278,7 +280,7 @@ public final class PanelLambda implements Function3 {
                 LauncherHandle attachments2 = (LauncherHandle) this.attachments;
                 Function0 onAction2 = (Function0) this.onAction;
                 NodeLambda spacingLambda = NodeLambda.DEFAULT;
-                ((ColumnContentScope) a1).getClass();
+                ((ColumnScope) a1).getClass();
                 int iIntValue2 = (Integer) a3;
                 GroupComposer composer2 = (GroupComposer) a2;
                 Modifier.Companion modifier = Modifier.Companion;
@@ -289,7 +291,7 @@ public final class PanelLambda implements Function3 {
                     Modifier modifierInsetsPadding = InsetsSupport.insetsPadding(modifier2, InsetsSupport.insetsFor(composer2), true);
                     // The column uses 10-unit spacing with center alignment and must be resolved
                     // before the node is emitted.
-                    ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0f, true, spacingLambda), AlignmentDefaults.CENTER, composer2, 6);
+                    ColumnPolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), AlignmentDefaults.CENTER, composer2, 6);
                     int iHashKey = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope compositionScopeCurrentCompositionLocalScope = composer2.currentCompositionLocalScope();
                     Modifier modifierResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, modifierInsetsPadding);
@@ -343,9 +345,9 @@ public final class PanelLambda implements Function3 {
                     string10.getClass();
                     TextStyle textStyle = ((ThemeStyles) composer2.consume(ColorSchemeKey.INSTANCE)).body;
                     Glow.INSTANCE.getClass();
-                    TextLabels.label(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    FoundationBridges.Text(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     StateHolder amountState = this.amountState;
-                    FlowLayouts.flowRow(null, new GradientStyle(6.0f, true, spacingLambda), new GradientStyle(6.0f, true, spacingLambda), null, 0, 0, ComposableLambdaFactory.composableLambda(924868331, new ScreenContent(context2, amountState, (byte) 16), composer2), composer2, 1573296, 57);
+                    FlowLayouts.flowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.composableLambda(924868331, new ScreenContent(context2, amountState, (byte) 16), composer2), composer2, 1573296, 57);
                     StateHolder text3 = this.referenceState;
                     String text4 = (String) text3.getValue();
                     Object objRememberedValue10 = composer2.rememberedValue();
@@ -388,7 +390,7 @@ public final class PanelLambda implements Function3 {
                         String string14 = context2.getString(R.string.rd_b2b_for_step);
                         string14.getClass();
                         TextStyle textStyle2 = ((ThemeStyles) composer2.consume(ColorSchemeKey.INSTANCE)).body;
-                        TextLabels.label(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
+                        FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
                         PartnersCommonKt.LoadingBox(ComposableLambdaFactory.composableLambda(981481034, new StepsLambda(context2, list, stepsState, (byte) 1), composer2), composer2, 6);
                     }
                     composer2.endGroup(false);

@@ -271,7 +271,7 @@ public final class PartnerMemberContent implements Function3 {
                                     context.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(deadline)))
                                     : "");
                             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).typography;
-                            TextKt.text(progressText, null, Glow.getSubtleTone(), 0L, null, null, null, 0L, null, null,
+                            FoundationBridges.Text(progressText, null, Glow.getSubtleTone(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         } else {
                             composer.startGroup(1057223384);
@@ -300,7 +300,7 @@ public final class PartnerMemberContent implements Function3 {
                             String staffText = context.getString(staffRes,
                                     kotlin.collections.CollectionsKt.joinToString(staff, ", ", "", "", -1, "...", (Function1) transform));
                             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).typography;
-                            TextKt.text(staffText, null, Glow.getMutedTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            FoundationBridges.Text(staffText, null, Glow.getMutedTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
@@ -318,7 +318,7 @@ public final class PartnerMemberContent implements Function3 {
                                     PartnersCommonKt.formatMoney(money.getPaid()),
                                     PartnersCommonKt.formatMoney(money.getRemaining()));
                             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).typography;
-                            TextKt.text(moneyText, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null,
+                            FoundationBridges.Text(moneyText, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
@@ -342,7 +342,7 @@ public final class PartnerMemberContent implements Function3 {
                         }
                         composer.endGroup(false);
                         // The nested content receives the two contexts in swapped order.
-                        Surface.flowRow(null, new GradientStyle(4.0F, true, ComposeLambda4.DEFAULT), null, null, 0, 0,
+                        Surface.flowRow(null, FoundationBridges.spacedBy(4.0F), null, null, 0, 0,
                                 ComposableLambdaFactory.create(344077519,
                                         new PartnerMemberContent(canManage, member, this.scope, fallbackContext, context,
                                                 this.project, this.onChanged, editState, removeState, leaveState,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 
@@ -165,7 +166,7 @@ public final class PasswordChangeContent implements Function2 {
                     NodeUpdater.set(composer3, setModifier, boxModifier);
                     Modifier middleCenter = InsetsPadding.inner(Scrolling.vertical(fillMaxSize, Scrolling.rememberState(composer3), true));
                     HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, centerHorizontally, composer3, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer3, 48);
                     int columnKeyHash = ComposeKeys.currentKeyHash(composer3);
                     LocalsMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, middleCenter);
@@ -214,7 +215,7 @@ public final class PasswordChangeContent implements Function2 {
                     // 20.
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn(ActivityLauncher.spaceAndFill(modifierRoot,(float) 28, composer3, modifierRoot, (float) 1), (float) 0, (float) 520, 1),
                             (float) (this.enabled ? 32 : 20),(float) 0, 2);
-                    ColumnPolicy formPolicy = ColumnPolicies.of(new SpacedArrangement(16.0F, true, LayoutLambda.VERTICAL_ALIGN), AlignmentValues.START, composer3, 6);
+                    MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(16.0F), AlignmentValues.START, composer3, 6);
                     int formKeyHash = ComposeKeys.currentKeyHash(composer3);
                     LocalsMap formLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier formModifier = ComposedModifierKt.materializeModifier(composer3, modifier);

@@ -49,7 +49,7 @@ public final class PaywallContentLambda implements Function3 {
                 scope.getClass();
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ContentPadding padding = new ContentPadding(16.0f, 4.0f, 16.0f, 96.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, Alignment2.arrangementAlignment);
+                    SpacedArrangement arrangement = FoundationBridges.spacedBy(10.0f);
                     boolean appContextChanged = composer.changed(this.appContext);
                     boolean contextChanged = composer.changed(this.context);
                     Object content = composer.rememberedValue();
@@ -72,7 +72,7 @@ public final class PaywallContentLambda implements Function3 {
                 scope.getClass();
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ContentPadding padding = new ContentPadding(16.0f, 4.0f, 16.0f, 32.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, Alignment2.arrangementAlignment);
+                    SpacedArrangement arrangement = FoundationBridges.spacedBy(10.0f);
                     boolean appContextChanged = composer.changed(this.appContext);
                     boolean contextChanged = composer.changed(this.context);
                     Object content = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -82,8 +83,8 @@ public final class PhotoSalesContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(
-                            new SpacedArrangement(10.0F, true, NodeSetter.DEFAULT_ALIGNMENT),
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                            FoundationBridges.spacedBy(10.0F),
                             Alignment.Companion.getStart(), composer, 6);
                     int columnHash = CompositionKeys.hashKey(composer);
                     CompositionHolder columnLocals = composer.currentLocals();
@@ -221,7 +222,7 @@ public final class PhotoSalesContent implements Function3 {
                     String photographersTitle = appContext.getString(R.string.rd_ph_photographers);
                     TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).sectionTitle;
                     TextWeight titleWeight = TextWeight.STRONG;
-                    TextKit.text(photographersTitle, null, Glow.primaryText(), 0L, null, titleWeight, null, 0L, null,
+                    FoundationBridges.Text(photographersTitle, null, Glow.primaryText(), 0L, null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     composer.startReplaceGroup(-716437490);
                     MutableState photographersState = this.photographersState;
@@ -250,12 +251,12 @@ public final class PhotoSalesContent implements Function3 {
                         TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
                         long nameColor = Glow.primaryText();
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        TextKit.text(name, weightElement, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(name, weightElement, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                         String photoCount = appContext.getString(R.string.rd_ph_n_photos,
                                 new Object[]{row.getPhotos()});
                         TextStyle countStyle = ((TypeScale) composer.consume(typographyKey)).caption;
-                        TextKit.text(photoCount, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
+                        FoundationBridges.Text(photoCount, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         boolean rowInvalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
                                 | composer.changedInstance(appContext) | composer.changed(eventName)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -73,7 +74,7 @@ public final class PlanSectionLambda implements Function3 {
                     // previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = FoundationBridges.padding(modifier, 18.0F);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = CompositionKeys.hashKey(composer);
                         CompositionHolder columnLocals = composer.compositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -102,12 +103,12 @@ public final class PlanSectionLambda implements Function3 {
                         String kindLabel = localizedContext.getString(OrganizerUiKt.kindLabelRes(project.getKind()));
                         LocalTypography2 typography = ColorSchemeKey.LOCAL;
                         TextStyle labelStyle = ((TypeScale) composer.consume(typography)).labelLarge;
-                        Text.render(kindLabel, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(kindLabel, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String daysToGo = OrganizerUiKt.daysToGoText(project.getDays_to_go(), localizedContext);
                         TextStyle headlineStyle = ((TypeScale) composer.consume(typography)).headlineMedium;
                         FontWeights bold = FontWeights.BOLD;
-                        Text.render(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
                         String eventDate = OrganizerUiKt.formatDate(context, project.getEvent_date(), true);
                         String startTime = project.getStart_time();
@@ -118,7 +119,7 @@ public final class PlanSectionLambda implements Function3 {
                                 startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ",
                                 null, null, null, 62);
                         TextStyle titleStyle = ((TypeScale) composer.consume(typography)).titleSmall;
-                        Text.render(schedule, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(schedule, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String venue = project.getVenue();
                         String shownVenue;
@@ -136,7 +137,7 @@ public final class PlanSectionLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1739734128);
                             TextStyle venueStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
-                            Text.render(shownVenue, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
+                            FoundationBridges.Text(shownVenue, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
@@ -166,7 +167,7 @@ public final class PlanSectionLambda implements Function3 {
                         long plannedByColor = Glow.primaryText();
                         // Weight 1 with fill lets the text take the remaining width, which pushes
                         // the call button to the row end.
-                        Text.render(plannedBy, new LayoutWeightElement(1.0F, true), plannedByColor, 0L, null, null, null,
+                        FoundationBridges.Text(plannedBy, new LayoutWeightElement(1.0F, true), plannedByColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, plannedByStyle, composer, 0, 0, 131064);
                         String phone = plan.getOrganizer().getPhone();
                         // The call button is drawn only for a non-null, non-blank organizer phone.
@@ -248,10 +249,10 @@ public final class PlanSectionLambda implements Function3 {
                             } else {
                                 iconTint = Glow.mutedText();
                             }
-                            IconViews.icon(statusIcon, null, FoundationBridges.size(modifier, 22.0F),
+                            FoundationBridges.Icon(statusIcon, null, FoundationBridges.size(modifier, 22.0F),
                                     iconTint, composer, 432, 0);
                             LayoutWeightElement weight = LayoutHelpers.spacedWeight(modifier, 10.0F, composer, 1.0F, true);
-                            ColumnPolicy columnPolicy = Columns.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = CompositionKeys.hashKey(composer);
                             CompositionHolder columnLocals = composer.compositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -278,7 +279,7 @@ public final class PlanSectionLambda implements Function3 {
                             }
                             // Done titles are struck through and dimmed to secondary colour; open
                             // titles use primary colour with no decoration.
-                            Text.render(title, null, titleColor, 0L, null, null, null, 0L,
+                            FoundationBridges.Text(title, null, titleColor, 0L, null, null, null, 0L,
                                     milestone.getDone() ? TextDecorationOptions.STRIKETHROUGH : null, null, 0L, 0, false, 0,
                                     0, null, titleStyle, composer, 0, 0, 130554);
                             String dueDate = milestone.getDue_date();
@@ -290,7 +291,7 @@ public final class PlanSectionLambda implements Function3 {
                                 composer.startReplaceGroup(625329966);
                                 String dueText = OrganizerUiKt.formatDate(context, dueDate, true);
                                 TextStyle dueStyle = ((TypeScale) composer.consume(typography)).labelSmall;
-                                Text.render(dueText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                FoundationBridges.Text(dueText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
                             }
                             // This closes the replace group, then the column, then the row,

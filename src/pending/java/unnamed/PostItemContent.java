@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,7 +44,7 @@ public final class PostItemContent implements Function2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
           Brush rowArrangement = AlignmentHolder.rowArrangement;
           Modifier padding = FoundationBridges.padding(Modifier.Companion, 14.0F, 11.0F);
-          ColumnAlignment rowPolicy = Rows.measurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
           changed = CompositionKeys.hashKey(composer);
           ComposeScope rowScope = composer.currentScope();
           Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
@@ -72,7 +73,7 @@ public final class PostItemContent implements Function2 {
             Hue hue = Hue.Crimson;
             long inkTone = hue.getInkTone();
 
-            LabelComposables.caption(icon, null, FoundationBridges.size(Modifier.Companion, 18.0F), inkTone,
+            FoundationBridges.Icon(icon, null, FoundationBridges.size(Modifier.Companion, 18.0F), inkTone,
                     composer, 432, 0);
 
           LayoutWeightElement weight = ActivityLauncher.weightAfterSpacer(Modifier.Companion, 8.0F, composer, 1.0F, true);
@@ -101,16 +102,16 @@ public final class PostItemContent implements Function2 {
             TextStyle labelStyle = ((ColorScheme) composer.consume(styleLocal)).labelStyle;
             FontWeight emphasis = FontWeight.emphasis;
 
-            TextKt.text(label, null, hue.getInkTone(), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 1572864, 0, 131002);
             String title = this.action.getTitle();
             TextStyle titleStyle = ((ColorScheme) composer.consume(styleLocal)).titleStyle;
             Glow.INSTANCE.getClass();
-            TextKt.text(title, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            FoundationBridges.Text(title, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
 
           composer.end(true);
-            LabelComposables.caption(ActionIcons.trailing(), null, null, hue.getInkTone(), composer, 48, 4);
+            FoundationBridges.Icon(ActionIcons.trailing(), null, null, hue.getInkTone(), composer, 48, 4);
 
           composer.end(true);
         } else {
@@ -126,7 +127,7 @@ public final class PostItemContent implements Function2 {
               Modifier.Companion base = Modifier.Companion;
               Brush rowArrangement = AlignmentHolder.rowArrangement;
               Modifier padding = FoundationBridges.padding(base, 14.0F, 10.0F);
-              ColumnAlignment rowPolicy = Rows.measurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
+              MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
               int arrangement = CompositionKeys.hashKey(composer);
               ComposeScope composeScope = composer.currentScope();
               Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
@@ -149,7 +150,7 @@ public final class PostItemContent implements Function2 {
 
               ImageVector imageVector = SocialFeedKt.iconForAction(this.action);
               long color = Color2.base;
-              LabelComposables.caption(imageVector, null, FoundationBridges.size(base, 18.0F), color,
+              FoundationBridges.Icon(imageVector, null, FoundationBridges.size(base, 18.0F), color,
                       composer, 3504, 0);
 
             CommonUtils.emitLayout(composer, FoundationBridges.width(base, 8.0F));
@@ -158,14 +159,14 @@ public final class PostItemContent implements Function2 {
               FontWeight fontWeight = FontWeight.emphasis;
               CompositionLocal namespace = ColorSchemeKey.local;
               TextStyle URI = ((ColorScheme) composer.consume(namespace)).labelStyle;
-              TextKt.text(resource, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+              FoundationBridges.Text(resource, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                       URI, composer, 1573248, 0, 131002);
 
             resource = FormatUtils.concat("", this.action.getTitle());
               color = Color2.withAlpha(color, 0.85F);
               LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, false);
               TextStyle textStyle = ((ColorScheme) composer.consume(namespace)).subtitleStyle;
-              TextKt.text(resource, weightElement, color, 0L, null, null, null,
+              FoundationBridges.Text(resource, weightElement, color, 0L, null, null, null,
                       0L, null, null, 0L,
                       2, false, 1, 0,
                       null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -94,7 +97,7 @@ public final class PostOpportunityContent implements Function3 {
             Modifier modifier3 = Modifier.Companion;
             // The column scrolls vertically with a scroll state remembered in this composition.
             Modifier.Companion modifier2 = ScrollSupport.scroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollSupport.rememberState(composer), true);
-            Alignment3 alignment3 = Arrays.rememberCached(new GradientStyle(10.0f, true, spacingAlignment), Alignment2.columnHorizontal, composer, 6);
+            Alignment3 alignment3 = Arrays.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment2.columnHorizontal, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope locals = composer.currentLocals();
             modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -229,7 +232,7 @@ public final class PostOpportunityContent implements Function3 {
             // Closes whichever replace group the branch above opened.
             composer.endGroup(false);
             VerticalAlignment rowAlignment = Alignment2.rowVertical;
-            Layout2 datesRowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, spacingAlignment), rowAlignment, composer, 6);
+            MeasurePolicy datesRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 6);
             int datesHashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope datesLocals = composer.currentLocals();
             Modifier.Companion datesModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
@@ -253,7 +256,7 @@ public final class PostOpportunityContent implements Function3 {
                 eventDateCallback = new TextInputCallback(this.budgetMinState, (byte) 9);
                 composer.updateRememberedValue(eventDateCallback);
             }
-            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) eventDateCallback, RowWeights.weight(modifier3, 1.0f), string5, eventDateValue);
+            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) eventDateCallback, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), string5, eventDateValue);
             String string6 = context.getString(R.string.rd_b2b_apply_by);
             // The apply-by card shows and updates budgetMaxState.
             String applyByValue = (String) this.budgetMaxState.getValue();
@@ -262,8 +265,8 @@ public final class PostOpportunityContent implements Function3 {
                 applyByCallback = new TextInputCallback(this.budgetMaxState, (byte) 10);
                 composer.updateRememberedValue(applyByCallback);
             }
-            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) applyByCallback, RowWeights.weight(modifier3, 1.0f), string6, applyByValue);
-            Layout2 budgetRowPolicy = Rows.measurePolicy(LayoutGroups.nextSpacing(composer, true, 8.0f, true, spacingAlignment), rowAlignment, composer, 6);
+            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) applyByCallback, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), string6, applyByValue);
+            MeasurePolicy budgetRowPolicy = RowKt.rowMeasurePolicy(LayoutGroups.nextSpacing(composer, true, 8.0f, true, spacingAlignment), rowAlignment, composer, 6);
             int budgetHashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope budgetLocals = composer.currentLocals();
             Modifier.Companion budgetModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
@@ -288,7 +291,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onBudgetMinChange = (Function1) budgetMinCallback;
             String string7 = context.getString(R.string.rd_b2b_budget_min);
-            PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMinChange, RowWeights.weight(modifier3, 1.0f), budgetMinValue, string7);
+            PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMinChange, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), budgetMinValue, string7);
             // The maximum-budget input shows and updates peopleNeededState.
             String budgetMaxValue = (String) this.peopleNeededState.getValue();
             Object budgetMaxCallback = composer.rememberedValue();
@@ -298,7 +301,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onBudgetMaxChange = (Function1) budgetMaxCallback;
             String string8 = context.getString(R.string.rd_b2b_budget_max);
-            PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMaxChange, RowWeights.weight(modifier3, 1.0f), budgetMaxValue, string8);
+            PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMaxChange, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), budgetMaxValue, string8);
             composer.endGroup(true);
             // The skills field shows and updates howToApplyState.
             String skillsValue = (String) this.howToApplyState.getValue();
@@ -325,7 +328,7 @@ public final class PostOpportunityContent implements Function3 {
             TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocal.local)).body;
             Glow glow = Glow.INSTANCE;
             glow.getClass();
-            TextLabel.render(string11, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            FoundationBridges.Text(string11, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // The loading box content is built from phoneState, the same state the check below
             // compares.
             PartnersCommonKt.LoadingBox(ComposableLambdaFactory.create(1218986640, new ScreenContent8(context, this.phoneState, (byte) 5), composer), composer, 6);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -92,7 +94,7 @@ public final class PriceFormContent implements Function2 {
                 Alignment.Vertical alignment = Alignment.Companion.getTop();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Column holding the name field and a row with price and quantity.
-                    kz0 columnPolicy = ArrangementDefaults.a(new GradientStyle(8.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ArrangementDefaults.a(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     // The key and locals are captured before the node starts and are written into
                     // it below.
                     int columnKey = CompositionKeys.f(composer);
@@ -137,7 +139,7 @@ public final class PriceFormContent implements Function2 {
                             false, 0, null, false, 0, false, composer, 48, 0, 4056);
                     // The row repeats the column's node sequence with its own policy, key, locals
                     // and modifier. It shares nodeFactory and the same property setters.
-                    dk5 rowPolicy = ck5.a(new GradientStyle(8.0F, true, alignment), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int rowKey = CompositionKeys.f(composer);
                     CompositionHolder rowLocals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -158,7 +160,7 @@ public final class PriceFormContent implements Function2 {
                     priceLabel.getClass();
                     // Price and quantity both get the same 1.0 factor through ek5.a, so the row
                     // treats them alike.
-                    Modifier priceModifier = ek5.a(modifier, 1.0F);
+                    Modifier priceModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     Object onPriceChange = composer.P();
                     if (onPriceChange == empty) {
                         onPriceChange = new StateUpdater3(priceState, (byte) 18);
@@ -169,7 +171,7 @@ public final class PriceFormContent implements Function2 {
                     String quantity = (String) quantityState.getValue();
                     String quantityLabel = context.getString(R.string.bz_qty);
                     quantityLabel.getClass();
-                    Modifier quantityModifier = ek5.a(modifier, 1.0F);
+                    Modifier quantityModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     Object onQuantityChange = composer.P();
                     if (onQuantityChange == empty) {
                         onQuantityChange = new StateUpdater3(quantityState, (byte) 19);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -85,7 +86,7 @@ public final class ProductBuyBar implements Function2 {
             // The column takes weight 1.0 with fill enabled, so it absorbs the row's free space
             // and pushes the buy item to the end.
             LayoutWeightElement weight = RowWeights.setModifierWithWeight(composer, composedLayout, setModifier, 1.0f, true);
-            ColumnLayout columnPolicy = Columns.measurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
             int columnKey = CompositionKeys.hashKey(composer);
             ComposeScope columnComposition = composer.currentLocals();
             Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
@@ -106,12 +107,12 @@ public final class ProductBuyBar implements Function2 {
             // null.
             string.getClass();
             TextStyle textStyle = ((AppTypography) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
-            TextComposables.text(string, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(string, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             double d = this.price;
             String q = KitKt.formatPrice(this.appContext, Double.valueOf(d));
             TextStyle textStyle2 = ((AppTypography) composer.consume(ColorSchemeKey.LOCAL)).valueStyle;
             TextWeight fontWeight = TextWeight.STRONG;
-            TextComposables.text(q, null, Glow.valueColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(q, null, Glow.valueColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             // Closes the column node; the buy item that follows belongs to the row.
             composer.end(true);
             String string2 = this.context.getString(R.string.tx_buy_now);

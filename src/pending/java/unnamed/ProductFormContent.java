@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -141,7 +144,7 @@ public final class ProductFormContent implements Function2 {
                     ScrollState scrollState = Scrolling.rememberScrollState(composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = Scrolling.verticalScroll(modifier, scrollState, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), Alignments.forColumn, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.forColumn, composer, 6);
                     int compositeKeyHash = CompositeKeys.getCompositeKeyHash(composer);
                     CompositionContext currentCompositionContext = composer.currentCompositionContext();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
@@ -182,7 +185,7 @@ public final class ProductFormContent implements Function2 {
                     ComponentsKt.EditableField(nameValue, (Function1) onNameChange, nameLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
 
                     // Price and cost share one row
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), Alignments.forRow, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.forRow, composer, 6);
                     int rowKeyHash = CompositeKeys.getCompositeKeyHash(composer);
                     CompositionContext rowCompositionContext = composer.currentCompositionContext();
                     Modifier rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
@@ -203,7 +206,7 @@ public final class ProductFormContent implements Function2 {
                     MutableState priceState = this.price;
                     String priceValue = (String) priceState.getValue();
                     String priceLabel = context.getString(R.string.bz_price);
-                    Modifier priceWeight = RowWeights.weight(modifier, 1.0F);
+                    Modifier priceWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     Object onPriceChange = composer.rememberedValue();
                     if (onPriceChange == empty) {
                         onPriceChange = new StateSetter(priceState, (byte) 6);
@@ -213,7 +216,7 @@ public final class ProductFormContent implements Function2 {
                     MutableState costState = this.cost;
                     String costValue = (String) costState.getValue();
                     String costLabel = context.getString(R.string.bz_cost);
-                    Modifier costWeight = RowWeights.weight(modifier, 1.0F);
+                    Modifier costWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     Object onCostChange = composer.rememberedValue();
                     if (onCostChange == empty) {
                         onCostChange = new StateSetter(costState, (byte) 7);
@@ -299,7 +302,7 @@ public final class ProductFormContent implements Function2 {
 
                     String costHint = context.getString(R.string.bz_cost_hint);
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
-                    TextKt.Text(costHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(costHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 
                     // Existing products get an extra button
                     if (bizProduct != null) {

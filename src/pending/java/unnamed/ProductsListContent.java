@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 
@@ -68,7 +71,7 @@ public final class ProductsListContent implements Function3 {
             if (composer.S(changed & 1, (changed & 19) != 18)) {
                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.PaddingKt.padding(fill, scope), 16.0F, 0.0F, 2);
-               kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = ww8.f(composer);
                cv4 localMap = composer.m();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -135,7 +138,7 @@ public final class ProductsListContent implements Function3 {
                } else {
                   composer.b0(-729711592);
                   pn4 padding = FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
-                  ap spacing = new ap(12.0F, true, mi.x0);
+                  ap spacing = FoundationBridges.spacedBy(12.0F);
                   Context listContext = this.campaignContext;
                   boolean contextChanged = composer.i(listContext);
                   Object content = composer.P();
@@ -182,7 +185,7 @@ public final class ProductsListContent implements Function3 {
                   composer.q(false);
                   androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                   pn4 padding = new pn4(16.0F, 16.0F, 16.0F, 16.0F);
-                  ap spacing = new ap(12.0F, true, mi.x0);
+                  ap spacing = FoundationBridges.spacedBy(12.0F);
                   Context context = this.appContext;
                   boolean inputsChanged = composer.i(context) | composer.i(campaigns);
                   Context listContext = this.campaignContext;

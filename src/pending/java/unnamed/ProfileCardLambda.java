@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -94,7 +95,7 @@ public final class ProfileCardLambda implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope2.getClass();
@@ -152,14 +153,14 @@ public final class ProfileCardLambda implements Function3 {
                     }
                     TextStyle titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primaryText;
                     Glow.INSTANCE.getClass();
-                    TextKt.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                    FoundationBridges.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     MeResponse meResponse3 = (MeResponse) mutableState2.getValue();
                     String email = meResponse3 != null ? meResponse3.getEmail() : null;
                     if (email == null) {
                         email = "";
                     }
                     TextStyle secondaryStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).secondaryText;
-                    TextKt.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 24960, 110586);
+                    FoundationBridges.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 24960, 110586);
                     composer.endGroup(true);
                     ImageVector editIcon = TicketIcon.edit();
                     String string6 = ((Context) stateValue.getValue()).getString(R.string.edit_button);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -88,7 +91,7 @@ public final class ProjectEditScreen implements Function3 {
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier modifierH = Modifiers.scroll(FoundationBridges.heightIn(modifier, 0.0f, 620.0f, 1), Modifiers.rememberScroll(composer), true);
             // Children are stacked from the top-start with 10 units of spacing between them.
-            ColumnPolicy gradientAlignment = RememberCache.rememberCached(new GradientStyle(10.0f, true, edge), AlignmentValues.TOP_START, composer, 6);
+            ColumnPolicy gradientAlignment = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), AlignmentValues.TOP_START, composer, 6);
             int key = WakefulServiceHelper.hashKey(composer);
             CompositionHolder currentHolder = composer.getCompositionHolder();
             Modifier modifierMaterialize = ComposeHelpers.resolveComposedOrEmpty(composer, modifierH);
@@ -164,7 +167,7 @@ public final class ProjectEditScreen implements Function3 {
                 ComponentsKt.TextInput(str, callback, string2, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
                 // Start and end dates share one row with 8 units of spacing, and each input has
                 // weight 1, so they split the width equally.
-                RowPolicy layoutRow = Rows.rowPolicy(new GradientStyle(8.0f, true, edge), AlignmentValues.TOP, composer, 6);
+                MeasurePolicy layoutRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), AlignmentValues.TOP, composer, 6);
                 int key2 = WakefulServiceHelper.hashKey(composer);
                 CompositionHolder currentHolder2 = composer.getCompositionHolder();
                 Modifier modifierMaterialize2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -189,7 +192,7 @@ public final class ProjectEditScreen implements Function3 {
                     rememberedValue3 = new TextInputCallback(startDateState, (byte) 20);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                PartnersCommonKt.DateInput(384, 0, composer, (Function1) rememberedValue3, RowWeights.weight(modifier, 1.0f), string3, str2);
+                PartnersCommonKt.DateInput(384, 0, composer, (Function1) rememberedValue3, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string3, str2);
                 String string4 = context.getString(R.string.rd_b2b_end_date);
                 string4.getClass();
                 String str3 = (String) endDateState.getValue();
@@ -198,7 +201,7 @@ public final class ProjectEditScreen implements Function3 {
                     rememberedValue4 = new TextInputCallback(endDateState, (byte) 21);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                PartnersCommonKt.DateInput(384, 0, composer, (Function1) rememberedValue4, RowWeights.weight(modifier, 1.0f), string4, str3);
+                PartnersCommonKt.DateInput(384, 0, composer, (Function1) rememberedValue4, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string4, str3);
                 // Closes the date row node opened above; it must come before the location field so
                 // that field lands in the column, not the row.
                 composer.endGroup(true);

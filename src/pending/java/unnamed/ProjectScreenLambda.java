@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -59,7 +64,7 @@ public final class ProjectScreenLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                ek5 RowActions = (ek5) p1;
+                RowScope RowActions = (RowScope) p1;
                 v41 composer2 = (v41) p2;
                 int i = (Integer) p3;
                 int i2 = FloorPlanKt.ZERO;
@@ -89,7 +94,7 @@ public final class ProjectScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ri3 StatusChips = (ri3) p1;
+                LazyItemScope StatusChips = (LazyItemScope) p1;
                 v41 composer3 = (v41) p2;
                 int i2 = (Integer) p3;
                 // Kind 1 hands everything, including the change mask, to StatusChips.
@@ -97,13 +102,13 @@ public final class ProjectScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                lz0 Action2 = (lz0) p1;
+                ColumnScope Action2 = (ColumnScope) p1;
                 v41 composer4 = (v41) p2;
                 int i3 = (Integer) p3;
                 Action2.getClass();
                 if (composer4.S(i3 & 1, (i3 & 17) != 16)) {
                     Modifier p5 = nl8.e(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1), nl8.c(composer4), true);
-                    kz0 modifier = iz0.a(cp.c, Alignment.Companion.getStart(), composer4, 0);
+                    MeasurePolicy modifier = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int content = ww8.f(composer4);
                     cv4 modifier2 = composer4.m();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer4, p5);
@@ -166,7 +171,7 @@ public final class ProjectScreenLambda implements Function3 {
                 return unit;
             }
             default: {
-                ek5 RowActions2 = (ek5) p1;
+                RowScope RowActions2 = (RowScope) p1;
                 v41 composer = (v41) p2;
                 int i4 = (Integer) p3;
                 RowActions2.getClass();

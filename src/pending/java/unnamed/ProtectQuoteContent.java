@@ -37,7 +37,7 @@ public final class ProtectQuoteContent implements Function2 {
             long glow = Glow.getOutlineGlow();
             // Both contexts are passed on, in different positions: context eighth and resources
             // eleventh.
-            lb6.a(null, null, glow, 0, 0f, 12f, null, at3.f(-50874224, new RefundRequestContent(this.quote, this.isRefund, this.scope, this.reasonState, this.descState, this.amountState, this.attachmentsState, this.context, this.description, this.title, this.resources, this.onSubmit, this.uriState, this.flagState), composer), composer, 0xC30000, 91);
+            FoundationBridges.Surface(null, null, glow, 0, 0f, 12f, null, at3.f(-50874224, new RefundRequestContent(this.quote, this.isRefund, this.scope, this.reasonState, this.descState, this.amountState, this.attachmentsState, this.context, this.description, this.title, this.resources, this.onSubmit, this.uriState, this.flagState), composer), composer, 0xC30000, 91);
         }
         else {
             composer.V();

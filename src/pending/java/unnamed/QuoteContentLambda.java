@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -185,7 +186,7 @@ public final class QuoteContentLambda implements Function3 {
                     // Weight 1.0 with fill lets the text column take all the width the 44dp avatar
                     // and the status chip leave over.
                     LayoutWeightElement weighted = ActivityLauncher.weighted(modifier2, 10.0f, composer2, 1.0f, true);
-                    ColumnLayoutPolicy columnPolicy = Columns.columnLayout(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer2);
                     ComposeScope columnScope = composer2.getCurrentCompositionLocalScope$ui_release();
                     Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, weighted);
@@ -221,7 +222,7 @@ public final class QuoteContentLambda implements Function3 {
                     FontWeight fontWeight = FontWeight.Normal;
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
-                    TextComposables.Text(str, null, roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
+                    FoundationBridges.Text(str, null, roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
                     if (compact) {
                         composer2.startReplaceableGroup(425310794);
                     } else {
@@ -239,7 +240,7 @@ public final class QuoteContentLambda implements Function3 {
                             str = String.format("\u2605 %.1f (%d)", Arrays.copyOf(new Object[]{Double.valueOf(quotation.getVendor().getRating()), Integer.valueOf(quotation.getVendor().getRatingCount())}, 2));
                         }
                         TextStyle textStyle22 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).captionStyle;
-                        TextComposables.Text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
+                        FoundationBridges.Text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     }
                     // Closes the compact or non-compact group. The next call closes the column
                     // node and must come before the chip, so the chip lands in the row.
@@ -250,7 +251,7 @@ public final class QuoteContentLambda implements Function3 {
                     // Closes the row node opened at the top.
                     composer2.endGroup(true);
                     Spacers.spacer(composer2, FoundationBridges.height(modifier2, 8.0f));
-                    QuoteSurface.show(null, new GradientStyle(6.0f, true, edge), new GradientStyle(6.0f, true, edge), null, 0, 0, ComposableLambdaFactory.composableLambda(1485806243, new QuoteBodyLambda(quotation, compact, context, (byte) 5), composer2), composer2, 1573296, 57);
+                    QuoteSurface.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.composableLambda(1485806243, new QuoteBodyLambda(quotation, compact, context, (byte) 5), composer2), composer2, 1573296, 57);
                     // A blank or whitespace-only description is not shown. Otherwise it gets 8dp
                     // of top padding.
                     if (!StringsKt.isBlank(quotation.getDescription())) {
@@ -258,7 +259,7 @@ public final class QuoteContentLambda implements Function3 {
                         String description = quotation.getDescription();
                         TextStyle textStyle23 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).bodyStyle;
                         long roseGlow2 = Glow.getRoseGlow();
-                        TextComposables.Text(description, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
+                        FoundationBridges.Text(description, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
                     } else {
                         composer2.startReplaceableGroup(1622976324);
                     }

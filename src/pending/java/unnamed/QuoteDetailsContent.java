@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -85,7 +86,7 @@ public final class QuoteDetailsContent implements Function3 {
                 if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
                     LocalKey colorSchemeKey = ColorSchemeKey.KEY;
                     Glow.INSTANCE.getClass();
-                    TextKt.Text(QuoteApiKt.formatString(R.string.rq_accept_body, new Object[]{this.quotation.getVendor().getName(), this.option.getName(), KitKt.formatPrice(this.context, this.option.getFinal())}, composer), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 0, 0, 131066);
+                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_body, new Object[]{this.quotation.getVendor().getName(), this.option.getName(), KitKt.formatPrice(this.context, this.option.getFinal())}, composer), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 0, 0, 131066);
                     // Each branch opens a replaceable group with its own key, and both share the
                     // single endGroup below, so the slot layout stays balanced whether or not
                     // there is an advance. A null advance leaves the group empty and hides the
@@ -95,7 +96,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-1451521011);
                     } else {
                         composer.startReplaceableGroup(-1451521010);
-                        TextKt.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
                     }
                     composer.endGroup(false);
                 } else {
@@ -145,7 +146,7 @@ public final class QuoteDetailsContent implements Function3 {
                     // pushes the badges to the end of the row.
                     LayoutWeightElement weight = ActivityLauncher.layoutWeight(composer, rowModifier, setModifier, 1.0f, true);
                     ShapeKey grouping = AlignmentHolder.DEFAULT_SHAPE;
-                    Alignment3 columnPolicy = RememberCache.rememberCached(grouping, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(grouping, start, composer, 0);
                     int columnKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope columnLocals = composer.currentScope();
                     Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
@@ -166,7 +167,7 @@ public final class QuoteDetailsContent implements Function3 {
                     TextStyle titleMedium = ((ColorScheme) composer.consume(colorSchemeKey)).titleMedium;
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();
-                    TextKt.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
                     GigRef gig = this.option.getGig();
                     // Same empty-group pattern as the advance line: with no gig there is no
                     // subtitle, but the group is still opened and closed.
@@ -174,7 +175,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(1083521681);
                     } else {
                         composer.startReplaceableGroup(1083521682);
-                        TextKt.Text(gig.getTitle(), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 0, 0, 131066);
+                        FoundationBridges.Text(gig.getTitle(), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     // Closes the name and gig column; the row stays open for the badges.
@@ -202,7 +203,7 @@ public final class QuoteDetailsContent implements Function3 {
                     // whichever group was opened.
                     if (!TextUtils.isEmpty(this.option.getDescription())) {
                         composer.startReplaceableGroup(-341143050);
-                        TextKt.Text(this.option.getDescription(), FoundationBridges.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 48, 0, 131064);
+                        FoundationBridges.Text(this.option.getDescription(), FoundationBridges.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 48, 0, 131064);
                     } else {
                         composer.startReplaceableGroup(-366849583);
                     }
@@ -237,7 +238,7 @@ public final class QuoteDetailsContent implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> lineSetModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement lineWeight = ActivityLauncher.layoutWeight(composer, lineModifier, lineSetModifier, 1.0f, true);
-                        Alignment3 lineColumnPolicy = RememberCache.rememberCached(grouping, start, composer, 0);
+                        MeasurePolicy lineColumnPolicy = ColumnKt.columnMeasurePolicy(grouping, start, composer, 0);
                         int lineColumnKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope lineColumnLocals = composer.currentScope();
                         Modifier lineColumnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, lineWeight);
@@ -256,7 +257,7 @@ public final class QuoteDetailsContent implements Function3 {
                         String lineName = qLine.getName();
                         TextStyle bodySmall = ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall;
                         Glow.INSTANCE.getClass();
-                        TextKt.Text(lineName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                        FoundationBridges.Text(lineName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         String quantityText = "";
                         // Quantity text is left out only when the quantity is exactly 1 and the
                         // unit is empty. Quantity 2 with unit "h" reads "2 h × P", where P is the
@@ -275,10 +276,10 @@ public final class QuoteDetailsContent implements Function3 {
                             }
                         }
                         String partsText = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
-                        TextKt.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).headlineSmall, composer, 0, 0, 131066);
+                        FoundationBridges.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).headlineSmall, composer, 0, 0, 131066);
                         // Closes the inner column; the next endGroup(true) closes the line row.
                         composer.endGroup(true);
-                        TextKt.Text(KitKt.formatPrice(this.context, qLine.getTotal()), null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(KitKt.formatPrice(this.context, qLine.getTotal()), null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572864, 0, 131002);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -332,17 +333,17 @@ public final class QuoteDetailsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), totalModifier);
                     // The weighted label fills the row, so the amounts sit at its end.
-                    TextKt.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).titleLarge, composer, 1572864, 0, 131000);
+                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).titleLarge, composer, 1572864, 0, 131000);
                     if (this.option.getDiscount() > 0.0d) {
                         composer.startReplaceableGroup(-316999307);
                         // The trailing space separates the struck-through original from the final
                         // price.
-                        TextKt.Text(KitKt.formatPrice(this.context, this.option.getOriginal()) + ' ', null, Glow.getVioletGlow(), 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 805306368, 0, 130554);
+                        FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getOriginal()) + ' ', null, Glow.getVioletGlow(), 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 805306368, 0, 130554);
                     } else {
                         composer.startReplaceableGroup(-344364340);
                     }
                     composer.endGroup(false);
-                    TextKt.Text(KitKt.formatPrice(this.context, this.option.getFinal()), null, Glow.getCrimson(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodyMedium, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getFinal()), null, Glow.getCrimson(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodyMedium, composer, 1572864, 0, 131002);
                     // Closes the totals row.
                     composer.endGroup(true);
                     // The payments caption and rows appear only for a non-empty schedule.

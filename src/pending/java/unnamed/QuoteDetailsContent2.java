@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -156,7 +157,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             // The measure policy for the outer container is cached by the composer. It is built
             // from a 10.0F spacing arrangement and START alignment.
             Alignment3 alignment = RememberCache.rememberCached(
-                    new GradientStyle(10.0F, true, start),
+                    FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             // The key hash and the current locals are captured before the node starts, so they
             // belong to this position in the tree.
@@ -253,7 +254,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 TextStyle captionStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
                 Glow.INSTANCE.getClass();
                 long slateColor = Glow.getSlateGlow();
-                TextKt.text(orText, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(orText, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
                 // An empty group lets both outcomes of the offer check occupy a group slot; the
                 // same key is reused for the other empty branches below.
@@ -324,7 +325,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         hintText.getClass();
                         TextStyle smallStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                         long indigoInk = Hue.Indigo.getInkTone();
-                        TextKt.text(hintText, null, indigoInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(hintText, null, indigoInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(773030687);
                     }
@@ -337,7 +338,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         TextStyle tinyStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                         Glow.INSTANCE.getClass();
                         long glowColor = Glow.getSlateGlow();
-                        TextKt.text(reason, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(reason, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(773030687);
                     }
@@ -366,23 +367,23 @@ public final class QuoteDetailsContent2 implements Function3 {
                 TextStyle noSvcStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                 Glow.INSTANCE.getClass();
                 long glowColor2 = Glow.getSlateGlow();
-                TextKt.text(noServices, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noSvcStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(noServices, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noSvcStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-40446865);
             }
             composer.end(false);
 
             // Selectable service chips
-            FlowLayout.flowRow(null, new GradientStyle(8.0F, true, start), new GradientStyle(8.0F, true, start), null, 0, 0,
+            FlowLayout.flowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
                     ComposableLambdas.composableLambda(-368366226, new ServiceChipsLambda(svcList, selectedSvc, (byte) 0), composer),
                     composer, 1573296, 57);
 
             // Row with price and validity date
-            GradientStyle rowSpacing = new GradientStyle(8.0F, true, start);
+            GradientStyle rowSpacing = FoundationBridges.spacedBy(8.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // The price and valid-until row uses 8.0F spacing and vertical centring. Both children
             // take weight 1.0F, so they split the width equally.
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
             int rowKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rowLocals = composer.currentLocals();
             Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);
@@ -468,7 +469,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             if (showQuoteFields) {
                 // Besides returning the 8.0F arrangement, this call opens the group that the
                 // second end call at the close of this branch balances.
-                RowPolicy quoteRowPolicy = RowMeasure.rowMeasurePolicy(
+                MeasurePolicy quoteRowPolicy = RowKt.rowMeasurePolicy(
                         ComposeGroups.startGroupArrangement(composer, 18736289, 8.0F, true, start), rowAlignment, composer, 6);
                 int quoteRowKey = WakefulServiceHelper.hashKey(composer);
                 ComposeScope quoteRowLocals = composer.currentLocals();
@@ -554,7 +555,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     finalText.getClass();
                     TextStyle mediumStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).medium;
                     TextWeight weight = TextWeight.EMPHASIS;
-                    TextKt.text(finalText, null, Hue.Emerald.getInkTone(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(finalText, null, Hue.Emerald.getInkTone(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             mediumStyle, composer, 1572864, 0, 131002);
                 } else {
                     composer.startReplaceGroup(-40446865);
@@ -570,7 +571,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 autoText.getClass();
                 TextStyle autoStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                 Glow.INSTANCE.getClass();
-                TextKt.text(autoText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoStyle, composer, 0,
+                FoundationBridges.Text(autoText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoStyle, composer, 0,
                         0, 131066);
                 composer.end(false);
             }

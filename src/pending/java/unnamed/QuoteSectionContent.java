@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -39,7 +42,7 @@ public final class QuoteSectionContent implements Function3 {
         // every case reads its arguments in the same order.
         switch (this.kind) {
             case 0: {
-                lz0 scope = (lz0) o;
+                ColumnScope scope = (ColumnScope) o;
                 v41 composer = (v41) o1;
                 int nArg = (Integer) o2;
                 int n = QuoteScreensKt.DEFAULT_INDEX;
@@ -70,7 +73,7 @@ public final class QuoteSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                lz0 scope = (lz0) o;
+                ColumnScope scope = (ColumnScope) o;
                 v41 composer = (v41) o1;
                 int nArg = (Integer) o2;
                 int n = QuoteScreensKt.DEFAULT_INDEX;
@@ -120,9 +123,9 @@ public final class QuoteSectionContent implements Function3 {
                     if (internalNotes != null && !StringsKt.isBlank(internalNotes)) {
                         composer.b0(-1246922003);
                         final String internalNotes2 = ((Quotation) this.quotation).getInternalNotes();
-                        final TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
+                        final TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        uh6.b(internalNotes2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(internalNotes2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     } else {
                         composer.b0(-1268091035);
                     }
@@ -133,7 +136,7 @@ public final class QuoteSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                lz0 scope = (lz0) o;
+                ColumnScope scope = (ColumnScope) o;
                 v41 composer = (v41) o1;
                 int nArg = (Integer) o2;
                 int n = QuoteScreensKt.DEFAULT_INDEX;

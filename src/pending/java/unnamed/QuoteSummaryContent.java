@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -81,7 +83,7 @@ public final class QuoteSummaryContent implements Function3 {
                 int screenFlag = QuoteScreensKt.screenFlag;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlign rowAlignment = Alignment2.rowAlignment;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
                     int hashKey = CompositionKeys.hashKey(composer);
                     ComposeScope compositionContext = composer.compositionContext();
                     Modifier.Companion modifier = Modifier.Companion;
@@ -103,13 +105,13 @@ public final class QuoteSummaryContent implements Function3 {
                     ImageVector icon = AssistantIcons.getIcon();
                     Hue hue = Hue.Indigo;
                     long iconColor = hue.color();
-                    IconViews.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                    FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
                     Spacers.Spacer(composer, FoundationBridges.width(modifier, 6.0F));
                     String heading = QuoteApiKt.localizedString(R.string.rq_evi_says, new Object[0], composer);
                     LocalKey typography = ThemeLocals.typography;
                     TextStyle headerStyle = ((TypographySet) composer.consume(typography)).headerStyle;
                     long headingColor = hue.color();
-                    Texts.Label(heading, new LayoutWeightElement(1.0F, true), headingColor, 0L, null, null, null, 0L, null,
+                    FoundationBridges.Text(heading, new LayoutWeightElement(1.0F, true), headingColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
                     Compare compare = this.compare;
                     boolean aiAvailable;
@@ -159,7 +161,7 @@ public final class QuoteSummaryContent implements Function3 {
                     composer.endReplaceGroup(true);
                     String summary = compare.getSummary();
                     TextStyle bodyStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
-                    Texts.Label(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    FoundationBridges.Text(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     // Keys 1088955864 and 1088955865 keep the two branches apart. The max falls
                     // back to the min: a min of 500 with no max shows 500 in both places.
@@ -177,7 +179,7 @@ public final class QuoteSummaryContent implements Function3 {
                                 composer);
                         TextStyle noteStyle = ((TypographySet) composer.consume(typography)).noteStyle;
                         long noteColor = Glow.textSecondary();
-                        Texts.Label(budgetLine, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        FoundationBridges.Text(budgetLine, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                 composer, 48, 0, 131064);
                     }

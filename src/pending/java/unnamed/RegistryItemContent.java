@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.LoadChatMessagesAction;
@@ -140,7 +141,7 @@ public final class RegistryItemContent implements Function3 {
                             objPD = new LoadChatMessagesAction(i2, viewModelState, chatListener, mutableState2, mutableState, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, context);
                             composer.updateSlot(objPD);
                         }
-                        TextComposables.text(label, FoundationBridges.padding(FoundationBridges.background(FoundationBridges.clickable(modifierA, false, null, null, (Function0) objPD, 7), Hue.Crimson.container(), RoundedShape.INSTANCE), 16.0f, 6.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+                        FoundationBridges.Text(label, FoundationBridges.padding(FoundationBridges.background(FoundationBridges.clickable(modifierA, false, null, null, (Function0) objPD, 7), Hue.Crimson.container(), RoundedShape.INSTANCE), 16.0f, 6.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -175,7 +176,7 @@ public final class RegistryItemContent implements Function3 {
                         String note = data.getNote();
                         TextStyle noteStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body;
                         Glow.INSTANCE.getClass();
-                        TextComposables.text(note, null, Glow.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(note, null, Glow.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startGroup(-866466039);
                     }
@@ -202,7 +203,7 @@ public final class RegistryItemContent implements Function3 {
                         String string = context.getString(R.string.rd_gx_n_interested, Integer.valueOf(data.getInterested()));
                         TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
                         Glow.INSTANCE.getClass();
-                        TextComposables.text(string, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(string, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startGroup(-866466039);
                     }
@@ -235,12 +236,12 @@ public final class RegistryItemContent implements Function3 {
                             TextStyle rowStyle = ((TypeScale) composer.consume(typographyLocal)).label;
                             FontWeights fontWeight = FontWeights.emphasis;
                             Glow.INSTANCE.getClass();
-                            TextComposables.text(string2, null, Glow.text(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 1572864, 0, 131002);
+                            FoundationBridges.Text(string2, null, Glow.text(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 1572864, 0, 131002);
                             if (!StringsKt.isBlank(row.getMessage())) {
                                 composer.startGroup(388394675);
                                 String message = PathFactoryExt.concat("", row.getMessage(), "");
                                 TextStyle messageStyle = ((TypeScale) composer.consume(typographyLocal)).label;
-                                TextComposables.text(message, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                                FoundationBridges.Text(message, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.startGroup(353563726);
                             }
@@ -263,7 +264,7 @@ public final class RegistryItemContent implements Function3 {
                             String string3 = context.getString(R.string.rd_gx_from_shop, purchase.getSeller(), GiftCommonKt.statusLabel(context, purchase.getStatus()));
                             TextStyle purchaseStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
                             Glow.INSTANCE.getClass();
-                            TextComposables.text(string3, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseStyle, composer, 0, 0, 131066);
+                            FoundationBridges.Text(string3, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseStyle, composer, 0, 0, 131066);
                         }
                     }
                     composer.endGroup(false);
@@ -301,7 +302,7 @@ public final class RegistryItemContent implements Function3 {
                     composer.endGroup(false);
                     Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0f));
                     Modifier.Companion modifierE = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), false);
-                    ColumnAlignment rowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeFunctions.spacingAlignment), Alignment2.rowAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlignment, composer, 54);
                     int keyHash = ComposerKeys.currentKeyHash(composer);
                     Type locals = composer.currentLocals();
                     Modifier.Companion modifierF2 = ComposedModifierKt.materializeModifier(composer, modifierE);

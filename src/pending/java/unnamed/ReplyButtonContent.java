@@ -42,7 +42,7 @@ public final class ReplyButtonContent implements Function2 {
                         int resId = R.string.pv_p_reject;
                         text = context.getString(resId);
                     }
-                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
                     break;
                 }
                 composer.V();
@@ -65,7 +65,7 @@ public final class ReplyButtonContent implements Function2 {
                     long color = Glow.getVioletGlow();
                     // This mask differs from the one in the other branch only in bit 0x4, matching
                     // the color argument supplied here instead of 0L.
-                    uh6.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFA);
+                    FoundationBridges.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFA);
                     break;
                 }
                 composer.V();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.BasePageKt;
@@ -101,7 +102,7 @@ public final class ReportContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier size = FoundationBridges.padding(modifier, 32.0F);
                     Alignment alignment = Alignment.Companion.getCenter();
-                    Alignment3 box = RememberCache.rememberCached(new GradientStyle(24.0F, true, mode), alignment, composer, 54);
+                    Alignment3 box = RememberCache.rememberCached(FoundationBridges.spacedBy(24.0F), alignment, composer, 54);
                     int hash = CompositionKeys.hashKey(composer);
                     ComposeScope scope = composer.localScope();
                     Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
@@ -149,7 +150,7 @@ public final class ReportContentLambda implements Function3 {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, backgroundModifier);
-                    LabelComposables.caption(extraIcon, null, FoundationBridges.size(modifier, 52.0F), color, composer, 432, 0);
+                    FoundationBridges.Icon(extraIcon, null, FoundationBridges.size(modifier, 52.0F), color, composer, 432, 0);
                     // Title and subtitle are stacked in a centered column spaced by 8.
                     Alignment3 alignment2 = RememberCache.rememberCached(Arrangements.spaced(composer, true, 8.0F, true, mode), alignment, composer, 54);
                     int hash3 = CompositionKeys.hashKey(composer);
@@ -172,11 +173,11 @@ public final class ReportContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
                     FontFeatures features = new FontFeatures(3);
-                    TextKt.text(this.title, null, rose, sp24, null, bold, null, 0L, null, features, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
+                    FoundationBridges.Text(this.title, null, rose, sp24, null, bold, null, 0L, null, features, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
                     long sp14 = SpUnits.sp(14);
                     long slate = Glow.getSlateGlow();
                     long sp20 = SpUnits.sp(20);
-                    TextKt.text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
+                    FoundationBridges.Text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
                     composer.endReplaceable(true);
                     // The label depends only on showPurchases; the same action runs either way.
                     ComponentsKt.SelectableListItem(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
@@ -223,7 +224,7 @@ public final class ReportContentLambda implements Function3 {
                     Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The title sits at the start and the legend row at the end, pushed apart by
                     // the space-between arrangement.
-                    Layout2 layout = Rows.rowLayout(AlignmentHolder.SPACE_BETWEEN, verticalAlignment, composer, 54);
+                    MeasurePolicy layout = RowKt.rowMeasurePolicy(AlignmentHolder.SPACE_BETWEEN, verticalAlignment, composer, 54);
                     int hash2 = CompositionKeys.hashKey(composer);
                     ComposeScope scope2 = composer.localScope();
                     Modifier fillModifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
@@ -243,9 +244,9 @@ public final class ReportContentLambda implements Function3 {
                     long sp14 = SpUnits.sp(14);
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
-                    TextKt.text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     ComposeLambda4 mode = ComposeLambda4.INSTANCE;
-                    Layout2 layout2 = Rows.rowLayout(new GradientStyle(12.0F, true, mode), Alignment.Companion.getTopEnd(), composer, 6);
+                    Layout2 layout2 = Rows.rowLayout(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getTopEnd(), composer, 6);
                     int hash3 = CompositionKeys.hashKey(composer);
                     ComposeScope scope3 = composer.localScope();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);

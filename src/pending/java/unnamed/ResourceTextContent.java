@@ -49,7 +49,7 @@ public final class ResourceTextContent implements Function2 {
                 int initMarker = ClientsActivityKt.INIT_MARKER;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String string2 = context.getString(count);
-                    uh6.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    FoundationBridges.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.V();
                 }
@@ -69,7 +69,7 @@ public final class ResourceTextContent implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     String string4 = context.getString(count);
-                    uh6.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    FoundationBridges.Text(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.V();
                 }
@@ -80,7 +80,7 @@ public final class ResourceTextContent implements Function2 {
                 int initMarker2 = GiftHubKt.INIT_MARKER;
                 if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String string5 = context.getString(count);
-                    uh6.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    FoundationBridges.Text(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.V();
                 }
@@ -91,7 +91,7 @@ public final class ResourceTextContent implements Function2 {
                 int initMarker3 = GiftHubKt.INIT_MARKER;
                 if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String string6 = context.getString(count);
-                    uh6.b(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    FoundationBridges.Text(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.V();
                 }
@@ -102,7 +102,7 @@ public final class ResourceTextContent implements Function2 {
                 int initMarker4 = GiftHubKt.INIT_MARKER;
                 if (composer7.S(intValue7 & 1, (intValue7 & 3) != 2)) {
                     String string7 = context.getString(count);
-                    uh6.b(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    FoundationBridges.Text(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.V();
                 }
@@ -113,7 +113,7 @@ public final class ResourceTextContent implements Function2 {
                 int initMarker5 = GiftHubKt.INIT_MARKER;
                 if (composer8.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     String string8 = context.getString(R.string.rd_gx_n_days, Integer.valueOf(count));
-                    uh6.b(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.V();
                 }
@@ -124,7 +124,7 @@ public final class ResourceTextContent implements Function2 {
                 int initMarker6 = GiftHubKt.INIT_MARKER;
                 if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2)) {
                     String string9 = context.getString(count);
-                    uh6.b(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    FoundationBridges.Text(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.V();
                 }
@@ -135,7 +135,7 @@ public final class ResourceTextContent implements Function2 {
                 int initMarker7 = OffersScreensKt.INIT_MARKER;
                 if (composer10.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     String string10 = context.getString(count);
-                    uh6.b(string10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    FoundationBridges.Text(string10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.V();
                 }
@@ -146,7 +146,7 @@ public final class ResourceTextContent implements Function2 {
                 int initMarker8 = ProCameraActivityKt.INIT_MARKER;
                 if (composer11.S(intValue11 & 1, (intValue11 & 3) != 2)) {
                     String string11 = context.getString(count);
-                    uh6.b(string11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    FoundationBridges.Text(string11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.V();
                 }

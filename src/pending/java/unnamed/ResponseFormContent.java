@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -60,12 +63,12 @@ public final class ResponseFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lz0 scope = (lz0) obj;
+        ColumnScope scope = (ColumnScope) obj;
         v41 composer = (v41) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            kz0 measurePolicy = iz0.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int hashKey = ww8.f(composer);
             cv4 localMap = composer.m();
             Modifier.Companion modifier = Modifier.Companion;

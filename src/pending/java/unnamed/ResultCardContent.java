@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.SearchActivityKt;
@@ -82,7 +83,7 @@ public final class ResultCardContent implements TwoArgFunction {
                         Modifier.Companion modifierBase = Modifier.Companion;
                         Modifier paddedModifier = FoundationBridges.padding(modifierBase, 10.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = CompositeKeys.currentHash(composer);
                         LocalMap locals = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -148,7 +149,7 @@ public final class ResultCardContent implements TwoArgFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-776712120);
-                            IconViews.icon(placeholderIcon, null, FoundationBridges.size(modifierBase, 28.0F), tint, composer, 432, 0);
+                            FoundationBridges.Icon(placeholderIcon, null, FoundationBridges.size(modifierBase, 28.0F), tint, composer, 432, 0);
                             composer.end(false);
                         }
                         // Closes the thumbnail box node.
@@ -159,7 +160,7 @@ public final class ResultCardContent implements TwoArgFunction {
                         // row's end.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The column's children are spaced 3 units apart.
-                        ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(3.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+                        ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = CompositeKeys.currentHash(composer);
                         LocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -177,7 +178,7 @@ public final class ResultCardContent implements TwoArgFunction {
                         Updater.set(composer, setModifier, columnModifier);
                         String title = searchResult.getTitle();
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 24960, 110590);
                         String subtitle = searchResult.getSubtitle();
                         // The subtitle is shown only when it is non-null and not blank. The empty
@@ -187,14 +188,14 @@ public final class ResultCardContent implements TwoArgFunction {
                             String subtitleText = searchResult.getSubtitle();
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
                             Glow.INSTANCE.getClass();
-                            TextViews.text(subtitleText, null, Glow.subtitleColor(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            FoundationBridges.Text(subtitleText, null, Glow.subtitleColor(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, subtitleStyle, composer, 0, 24960, 110586);
                         } else {
                             composer.startReplaceGroup(-962245818);
                         }
                         composer.end(false);
                         // Detail items are laid out 6 units apart and centered vertically.
-                        RowMeasurePolicy detailsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
                         int detailsKeyHash = CompositeKeys.currentHash(composer);
                         LocalMap detailsLocals = composer.currentLocalMap();
                         Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -217,7 +218,7 @@ public final class ResultCardContent implements TwoArgFunction {
                         VectorImage chevron = ChevronIcons.getChevronRight();
                         Glow.INSTANCE.getClass();
                         long chevronTint = Glow.chevronTint();
-                        IconViews.icon(chevron, null, FoundationBridges.size(modifierBase, 20.0F), chevronTint, composer, 432, 0);
+                        FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifierBase, 20.0F), chevronTint, composer, 432, 0);
                         // Closes the outer row opened at the top of this branch.
                         composer.end(true);
                     } else {

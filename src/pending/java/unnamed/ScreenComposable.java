@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -205,7 +207,7 @@ public final class ScreenComposable implements Function2 {
                 // example flags 2) lets the composer skip, while flags 3 or 0 always run the body.
                 if (s.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier scrollModifier = ContentHelper.scroll(Modifier.Companion, ContentHelper.rememberState(s), true);
-                    Alignment columnPolicy = BoxDefaults.columnPolicy(new GradientStyle(8.0F, true, Alignment2.SPACING), AlignmentTokens.COLUMN_ALIGN, s, 6);
+                    Alignment columnPolicy = BoxDefaults.columnPolicy(FoundationBridges.spacedBy(8.0F), AlignmentTokens.COLUMN_ALIGN, s, 6);
                     int keyHash = CompositionKeys.currentKeyHash(s);
                     CompositionHolder contextScope = s.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(s, scrollModifier);
@@ -356,7 +358,7 @@ public final class ScreenComposable implements Function2 {
                         TextStyle bodySmall = ((Typography) s2.consume(LocalTypography.LOCAL)).bodySmall;
                         Glow.INSTANCE.getClass();
                         long onSurfaceVariant = Glow.subtle();
-                        Text.show(pfStaffEmailHint, FoundationBridges.padding(alignmentLine, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, s2, 48, 0, 131064);
+                        FoundationBridges.Text(pfStaffEmailHint, FoundationBridges.padding(alignmentLine, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, s2, 48, 0, 131064);
                         GroupSpacer.spaceAndEnd(alignmentLine, 12.0F, s2, false);
                     } else {
                         s2.startReplaceGroup(557558528);
@@ -378,17 +380,17 @@ public final class ScreenComposable implements Function2 {
                     TextStyle labelMedium = ((Typography) s2.consume(LocalTypography.LOCAL)).labelMedium;
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
                     Glow.INSTANCE.getClass();
-                    Text.show(pfRole, null, Glow.primary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, s2, 1572864, 0, 131002);
+                    FoundationBridges.Text(pfRole, null, Glow.primary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, s2, 1572864, 0, 131002);
                     Spacer.place(s2, FoundationBridges.height(alignmentLine, 8.0F));
                     // The flow body is remembered under a fixed key so recomposition reuses the
                     // same lambda instance.
-                    FieldContainer.flow(null, new GradientStyle(6.0F, true, alignment4), new GradientStyle(6.0F, true, alignment4), null, 0, 0, ComposableLambdaFactory.remember(376290909, new OverflowWrap(merchantProducts, qTYState, (byte)1), s2), s2, 1573296, 57);
+                    FieldContainer.flow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, ComposableLambdaFactory.remember(376290909, new OverflowWrap(merchantProducts, qTYState, (byte)1), s2), s2, 1573296, 57);
                     // The access toggle row appears only for an existing profile item; row node
                     // setup follows the same order as the column above.
                     if (profileItem != null) {
                         SpacedGroups.begin(s2, 590051705, alignmentLine, 12.0F, s2);
                         VerticalAlignment rowAlignment = AlignmentTokens.ROW_ALIGN;
-                        QuoteAnchorConfig rowPolicy = Rows.rowPolicy(AlignmentHolder.ROW_ARRANGEMENT, rowAlignment, s2, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, rowAlignment, s2, 48);
                         int rowKeyHash = CompositionKeys.currentKeyHash(s2);
                         CompositionHolder contextScope3 = s2.currentLocals();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(s2, alignmentLine);
@@ -409,7 +411,7 @@ public final class ScreenComposable implements Function2 {
                         accessScopeLabelActive.getClass();
                         TextStyle bodyMedium = ((Typography) s2.consume(LocalTypography.LOCAL)).bodyMedium;
                         long onSurface = Glow.primary();
-                        Text.show(accessScopeLabelActive, new LayoutWeightElement(1.0F, true), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, s2, 0, 0, 131064);
+                        FoundationBridges.Text(accessScopeLabelActive, new LayoutWeightElement(1.0F, true), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, s2, 0, 0, 131064);
                         boolean checked = (Boolean)categoryState.getValue();
                         Object rememberedToggle = s2.rememberedValue();
                         if (rememberedToggle == ComposerEmpty.MARKER) {

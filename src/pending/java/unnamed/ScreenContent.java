@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -219,11 +226,11 @@ public final class ScreenContent implements Function3 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     Context appContext = this.$appContext;
                     String helpText = appContext.getString(R.string.rd_st_spreadsheets_help);
-                    TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
-                    uh6.b(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    FoundationBridges.Text(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
-                    kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashKey = ww8.f(composer);
                     cv4 locals = composer.m();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -285,8 +292,8 @@ public final class ScreenContent implements Function3 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     Context appContext = this.$appContext;
                     String helpText = appContext.getString(R.string.rd_st_pdf_help);
-                    TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
-                    uh6.b(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    FoundationBridges.Text(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                     String saveLabel = appContext.getString(R.string.rd_st_save_pdf);
@@ -309,7 +316,7 @@ public final class ScreenContent implements Function3 {
             }
             case 5: {
                 // Rewards console: weekly stats, held rewards, flagged players and rules
-                lz0 columnScope = (lz0) $this$KitCard;
+                ColumnScope columnScope = (ColumnScope) $this$KitCard;
                 v41 composer = (v41) $this$KitCard2;
                 int flags = (Integer) $changed;
                 // This is the only branch that reads the first argument. When the 6 bits of flags
@@ -327,7 +334,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         // This row holds three LabeledFeature cells, each weighted 1.0F through
                         // ek5.a. The q(true) after the third cell closes the row.
-                        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                         int hashKey = ww8.f(composer);
                         cv4 locals = composer.m();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -375,13 +382,13 @@ public final class ScreenContent implements Function3 {
                             boltIcon = builder.b();
                             fpa.a = boltIcon;
                         }
-                        ComponentsKt.LabeledFeature(xpLabel, xpValue, boltIcon, Hue.Indigo, ek5.a(modifier, 1.0F), composer, 3072);
+                        ComponentsKt.LabeledFeature(xpLabel, xpValue, boltIcon, Hue.Indigo, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String peopleLabel = appContext.getString(R.string.gr_c_people_week);
                         ComponentsKt.LabeledFeature(peopleLabel, String.valueOf(rewards.getWeek().getPeople()), dra.b(), Hue.Emerald,
-                                ek5.a(modifier, 1.0F), composer, 3072);
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String badgesLabel = appContext.getString(R.string.gr_c_badges_week);
                         ComponentsKt.LabeledFeature(badgesLabel, String.valueOf(rewards.getWeek().getBadges()), dea.c(), Hue.Amber,
-                                ek5.a(modifier, 1.0F), composer, 3072);
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         composer.q(true);
                         // The title is formatted with the number of held rewards, so three held
                         // entries fill gr_c_held with 3.
@@ -458,8 +465,8 @@ public final class ScreenContent implements Function3 {
                     if (noApplications) {
                         composer.b0(1194110459);
                         String emptyText = appContext.getString(R.string.rd_b2b_no_applications);
-                        TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
-                        uh6.b(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        FoundationBridges.Text(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 131066);
                     } else {
                         composer.b0(1171729234);
@@ -472,7 +479,7 @@ public final class ScreenContent implements Function3 {
                     // with the ink glow.
                     for (B2BApplication application : (List<B2BApplication>) $infoLabel$delegate.getValue()) {
                         Modifier paddedModifier = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
-                        kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashKey = ww8.f(composer);
                         cv4 locals = composer.m();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -507,9 +514,9 @@ public final class ScreenContent implements Function3 {
                                 at3.f(-2140093357, new ComposeLambdaHost(appContext, application, (byte) 13), composer), composer, 3072, 2);
                         // This row reuses constructor and the m41 keys read for the column above;
                         // only its policy, locals, key and modifier are new.
-                        ap rowArrangement = new ap(6.0F, true, spacingAlignment);
+                        ap rowArrangement = FoundationBridges.spacedBy(6.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-                        dk5 rowPolicy = ck5.a(rowArrangement, centerVertically, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 6);
                         int rowHashKey = ww8.f(composer);
                         cv4 rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -556,9 +563,9 @@ public final class ScreenContent implements Function3 {
                         if (!StringsKt.isBlank(application.getMessage())) {
                             composer.b0(-1214847788);
                             String message = application.getMessage();
-                            TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
+                            TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                             long roseGlow = Glow.getRoseGlow();
-                            uh6.b(message, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                            FoundationBridges.Text(message, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                                     131064);
                         } else {
@@ -571,7 +578,7 @@ public final class ScreenContent implements Function3 {
                             composer.b0(376459239);
                             Modifier portfolioModifier = FoundationBridges.padding(nl8.e(modifier, nl8.c(composer), false), 0.0F, 6.0F,
                                     0.0F, 0.0F, 13);
-                            dk5 portfolioPolicy = ck5.a(new ap(6.0F, true, spacingAlignment), centerVertically, composer, 6);
+                            MeasurePolicy portfolioPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, composer, 6);
                             int portfolioHashKey = ww8.f(composer);
                             cv4 portfolioLocals = composer.m();
                             Modifier portfolioNodeModifier = ComposedModifierKt.materializeModifier(composer, portfolioModifier);
@@ -602,7 +609,7 @@ public final class ScreenContent implements Function3 {
                             composer.b0(-1238084117);
                             composer.q(false);
                         }
-                        loa.a(null, new ap(2.0F, true, spacingAlignment), null, null, 0, 0,
+                        loa.a(null, FoundationBridges.spacedBy(2.0F), null, null, 0, 0,
                                 at3.f(-1100475470, new ScreenLambda8(application, this.$scope, context, appContext, this.$model, (byte) 12), composer),
                                 composer, 1572912, 61);
                         composer.q(true);
@@ -651,8 +658,8 @@ public final class ScreenContent implements Function3 {
                     if (noPresets) {
                         composer.b0(813481747);
                         String emptyText = appContext.getString(R.string.rd_ph_no_presets);
-                        TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
-                        uh6.b(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        FoundationBridges.Text(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 131066);
                     } else {
                         composer.b0(791242564);
@@ -666,7 +673,7 @@ public final class ScreenContent implements Function3 {
                         index++;
                         PresetData data = (PresetData) item;
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int hashKey = ww8.f(composer);
                         cv4 locals = composer.m();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -687,11 +694,11 @@ public final class ScreenContent implements Function3 {
                         // The " · LUT" suffix is passed only when getHasLut is true; otherwise the
                         // suffix is an empty string.
                         String title = fi1.l(data.getName(), data.getHasLut() ? " \u00b7 LUT" : "");
-                        TextStyle textStyle = ((nq6) composer.k(pq6.a)).k;
+                        TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                         long roseGlow = Glow.getRoseGlow();
                         // A weight of 1.0F with fill true gives the title the row width the action
                         // button does not use.
-                        uh6.b(title, new LayoutWeightElement(1.0F, true), roseGlow, 0L, null, null, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(title, new LayoutWeightElement(1.0F, true), roseGlow, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                         CoroutineScope scope = this.$scope;
                         boolean changedInstance = composer.i(scope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -72,7 +73,7 @@ public final class ScreenContent10 implements Function3 {
                         safeMap = MapsKt.emptyMap();
                     }
                     Modifier scrollModifier = ModifierUtils.align(modifier, ModifierUtils.rememberScroll(composer2), false);
-                    Layout2 layout = Rows.column(new GradientStyle(8.0F, true, ComposeLambda4.Top), Alignment.Companion.getStart(), composer2, 6);
+                    Layout2 layout = Rows.column(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer2, 6);
                     int hash = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope scope2 = composer2.getCurrentScope();
                     Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, scrollModifier);
@@ -95,7 +96,7 @@ public final class ScreenContent10 implements Function3 {
                     for (String tabKey : (List<String>) ArraysKt.asList(new String[]{"lead", "contacted", "quoted", ""})) {
                         RoundedShape shape = CornerRadius.of(16.0F);
                         Glow.INSTANCE.getClass();
-                        CardSurface.surface(null, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0F),
+                        FoundationBridges.Surface(null, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0F),
                                 ComposableLambdaFactory.composableLambda(-659486534, new ScreenContentLambda4(safeMap, tabKey, context, (byte) 9), composer2), composer2, 12582912, 57);
                     }
                     CommonUtils.emitLayout(composer2, CounterUtil.padded(composer2, false, true, modifier, 10.0F));

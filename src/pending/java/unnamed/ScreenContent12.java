@@ -76,7 +76,7 @@ public final class ScreenContent12 implements Function2 {
                     // getClass() only throws NullPointerException if INSTANCE is null. Its result
                     // is discarded before the static glow getter is read.
                     Glow.INSTANCE.getClass();
-                    LabelComposables.caption(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
+                    FoundationBridges.Icon(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -88,7 +88,7 @@ public final class ScreenContent12 implements Function2 {
                     String string2 = context.getString(R.string.rd_b2b_voice_message);
                     // Tinted with the crimson ink tone instead of a glow colour, so no Glow
                     // instance check is needed.
-                    LabelComposables.caption(imageVector, string2, null, Hue.Crimson.getInkTone(), composer2, 0, 4);
+                    FoundationBridges.Icon(imageVector, string2, null, Hue.Crimson.getInkTone(), composer2, 0, 4);
                 } else {
                     composer2.skipGroup();
                 }
@@ -97,7 +97,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     imageVector = SendIcon.get();
                     string = context.getString(R.string.rd_b2b_send);
-                    LabelComposables.caption(imageVector, string, null, Hue.Crimson.getInkTone(), composer2, 0, 4);
+                    FoundationBridges.Icon(imageVector, string, null, Hue.Crimson.getInkTone(), composer2, 0, 4);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -110,7 +110,7 @@ public final class ScreenContent12 implements Function2 {
                     imageVector = DeleteIcon.get();
                     string = context.getString(R.string.rd_gf_remove);
                     Glow.INSTANCE.getClass();
-                    LabelComposables.caption(imageVector, string, null, Glow.getVioletGlow(), composer2, 0, 4);
+                    FoundationBridges.Icon(imageVector, string, null, Glow.getVioletGlow(), composer2, 0, 4);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -124,7 +124,7 @@ public final class ScreenContent12 implements Function2 {
                     imageVector = IconDefaults.getClose();
                     string = context.getString(R.string.rd_gf_remove);
                     Glow.INSTANCE.getClass();
-                    LabelComposables.caption(imageVector, string, null, Glow.getVioletGlow(), composer2, 0, 4);
+                    FoundationBridges.Icon(imageVector, string, null, Glow.getVioletGlow(), composer2, 0, 4);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -137,7 +137,7 @@ public final class ScreenContent12 implements Function2 {
                     // Throws NullPointerException here if getString gave null, before the text is
                     // composed. The same check recurs in the later text cases.
                     string.getClass();
-                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -148,7 +148,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     string = context.getString(R.string.bz_custom_item);
                     string.getClass();
-                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -161,7 +161,7 @@ public final class ScreenContent12 implements Function2 {
                     string.getClass();
                     // Passing a font weight comes with different trailing integers than the plain
                     // call in case 5. Change the argument and those values together.
-                    TextKt.text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -172,7 +172,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     string = context.getString(R.string.cam_looks);
                     string.getClass();
-                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -183,7 +183,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     string = context.getString(R.string.cam_magic);
                     string.getClass();
-                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -194,7 +194,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     string = context.getString(R.string.bz_add_product);
                     string.getClass();
-                    TextKt.text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -204,7 +204,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     string = context.getString(R.string.og_choose_client);
                     string.getClass();
-                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -215,7 +215,7 @@ public final class ScreenContent12 implements Function2 {
                     string = context.getString(R.string.pf_write_reply);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    TextKt.text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffa);
+                    FoundationBridges.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffa);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -227,7 +227,7 @@ public final class ScreenContent12 implements Function2 {
                     // spaces its children 10 apart.
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 16.0f);
                     Alignment3 alignment3RememberCached = RememberCache.rememberCached(
-                            new GradientStyle(10.0f, true, ComposeLambda4.SPACED_ALIGNMENT),
+                            FoundationBridges.spacedBy(10.0f),
                             Alignment.Companion.getStart(),
                             composer2,
                             6
@@ -263,7 +263,7 @@ public final class ScreenContent12 implements Function2 {
                     long fSp = TextUnits.sp(15);
                     FontWeight fontWeight = FontWeight.EMPHASIZED;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(string3, null, Glow.getRoseGlow(), fSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x186000, 0, 0x3ffaa);
+                    FoundationBridges.Text(string3, null, Glow.getRoseGlow(), fSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x186000, 0, 0x3ffaa);
                     imageVector = ManageIcon.get();
                     String string4 = context.getString(R.string.tip_lighting_accuracy);
                     string4.getClass();
@@ -295,7 +295,7 @@ public final class ScreenContent12 implements Function2 {
                     TextStyle textStyle2 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).labelStyle;
                     FontWeight fontWeight2 = FontWeight.EMPHASIZED;
                     Modifier m13 = FoundationBridges.padding(modifier, 12.0f, 6.0f);
-                    TextKt.text(string, m13, inkTone, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 0x1ffb8);
+                    FoundationBridges.Text(string, m13, inkTone, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 0x1ffb8);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -306,7 +306,7 @@ public final class ScreenContent12 implements Function2 {
                     imageVector = BackIcon.get();
                     string = context.getString(R.string.ui_back);
                     Glow.INSTANCE.getClass();
-                    LabelComposables.caption(imageVector, string, null, Glow.getRoseGlow(), composer2, 0, 4);
+                    FoundationBridges.Icon(imageVector, string, null, Glow.getRoseGlow(), composer2, 0, 4);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -320,7 +320,7 @@ public final class ScreenContent12 implements Function2 {
                     long value2 = Glow.getSlateGlow();
                     // This caption also takes an 18 size modifier, so its flag values are 384 and
                     // 0 instead of the 0 and 4 used by the other captions.
-                    LabelComposables.caption(imageVector, string7, FoundationBridges.size(modifier, 18.0f), value2, composer2, 384, 0);
+                    FoundationBridges.Icon(imageVector, string7, FoundationBridges.size(modifier, 18.0f), value2, composer2, 384, 0);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -384,7 +384,7 @@ public final class ScreenContent12 implements Function2 {
                     }
                     ComposerSetter.set(composer2, composeLambda46, composedModifier3);
                     // The icon has no label text, and it is drawn in the contrast colour.
-                    LabelComposables.caption(SearchIcon.get(), null, null, Color2.CONTRAST, composer2, 3120, 4);
+                    FoundationBridges.Icon(SearchIcon.get(), null, null, Color2.CONTRAST, composer2, 3120, 4);
                     // Three nodes are started in this case but only two endGroup(true) calls
                     // follow, so the balance relies on this call ending the icon box. Keep starts
                     // and ends paired when editing.
@@ -411,11 +411,11 @@ public final class ScreenContent12 implements Function2 {
                     string8.getClass();
                     // The title style and the body style below are each read from the ColorScheme
                     // at their point of use.
-                    TextKt.text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).titleStyle, composer2, 0, 0, 0x1fffe);
+                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).titleStyle, composer2, 0, 0, 0x1fffe);
                     String string9 = context.getString(R.string.search_start_body);
                     string9.getClass();
                     TextStyle textStyle22 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).bodyStyle;
-                    TextKt.text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 0x1fffa);
+                    FoundationBridges.Text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 0x1fffa);
                     // These close the text column and then the outer row, innermost first.
                     composer2.endGroup(true);
                     composer2.endGroup(true);
@@ -461,7 +461,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     string = context.getString(R.string.rd_so_share);
                     string.getClass();
-                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -472,7 +472,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     string = context.getString(R.string.rd_so_report);
                     string.getClass();
-                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -483,7 +483,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // Uses the contrast colour instead of a glow, which is why its flag value is
                     // 3072.
-                    LabelComposables.caption(BackIcon.get(), context.getString(R.string.ui_back), null, Color2.CONTRAST, composer2, 3072, 4);
+                    FoundationBridges.Icon(BackIcon.get(), context.getString(R.string.ui_back), null, Color2.CONTRAST, composer2, 3072, 4);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -495,7 +495,7 @@ public final class ScreenContent12 implements Function2 {
                     string = context.getString(R.string.hk_clear);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    TextKt.text(string, null, Glow.getCrimson(), 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
+                    FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -507,7 +507,7 @@ public final class ScreenContent12 implements Function2 {
                     string = context.getString(R.string.hk_delete);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    TextKt.text(string, null, Glow.getCrimson(), 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
+                    FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -519,7 +519,7 @@ public final class ScreenContent12 implements Function2 {
                     imageVector = CopyIcon.get();
                     string = context.getString(R.string.rd_cs_copy);
                     Glow.INSTANCE.getClass();
-                    LabelComposables.caption(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
+                    FoundationBridges.Icon(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
                 } else {
                     composer2.skipGroup();
                 }
@@ -529,7 +529,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     imageVector = ViewCompositionKt.getQrCode2Icon();
                     string = context.getString(R.string.rd_cs_qr);
-                    LabelComposables.caption(imageVector, string, null, Hue.Amber.getInkTone(), composer2, 0, 4);
+                    FoundationBridges.Icon(imageVector, string, null, Hue.Amber.getInkTone(), composer2, 0, 4);
                 } else {
                     composer2.skipGroup();
                 }
@@ -538,7 +538,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     string = context.getString(R.string.pf_new_ticket);
                     string.getClass();
-                    TextKt.text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
                     composer2.skipGroup();
                 }
@@ -548,7 +548,7 @@ public final class ScreenContent12 implements Function2 {
                     imageVector = IconDefaults.getClose();
                     string = context.getString(R.string.remove);
                     Glow.INSTANCE.getClass();
-                    LabelComposables.caption(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
+                    FoundationBridges.Icon(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
                 } else {
                     composer2.skipGroup();
                 }
@@ -558,7 +558,7 @@ public final class ScreenContent12 implements Function2 {
                     imageVector = ScreenshotIcon.get();
                     string = context.getString(R.string.pf_add_screenshot);
                     Glow.INSTANCE.getClass();
-                    LabelComposables.caption(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
+                    FoundationBridges.Icon(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
                 } else {
                     composer2.skipGroup();
                 }
@@ -567,7 +567,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     string = context.getString(R.string.og_add_member);
                     string.getClass();
-                    TextKt.text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
                     composer2.skipGroup();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -112,7 +113,7 @@ public final class ScreenContent2 implements Function2 {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier2, 10.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Layout2 rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                     int keyHash = ComposeKeys.currentHash(composer2);
                     ComposeScope locals = composer2.currentLocals();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
@@ -156,7 +157,7 @@ public final class ScreenContent2 implements Function2 {
                         PathOps.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, resolved2);
-                    Layout2 rowPolicy2 = Rows.measurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                     int keyHash3 = ComposeKeys.currentHash(composer2);
                     ComposeScope locals3 = composer2.currentLocals();
                     Modifier resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
@@ -183,7 +184,7 @@ public final class ScreenContent2 implements Function2 {
                     // The clamp keeps the weight finite, and with 1.0 it stays 1.0. With fill
                     // false, the name may be narrower than its share, which leaves the verified
                     // icon right after the text.
-                    KmzParser.kmz(name2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 110584);
+                    FoundationBridges.Text(name2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 110584);
                     if (quoteVendor.getVerified()) {
                         // Each branch opens a replace group with its own key, and the empty branch
                         // still opens one. That way the composer can tell the two shapes apart and
@@ -191,7 +192,7 @@ public final class ScreenContent2 implements Function2 {
                         composer2.startReplaceGroup(1354792336);
                         ImageVector verifiedIcon = VerifiedIcon.get();
                         long bottom = Hue.Sky.getBottom();
-                        LabelComposables.caption(verifiedIcon, null, FoundationBridges.size(FoundationBridges.padding(modifier2, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), bottom, composer2, 432, 0);
+                        FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(FoundationBridges.padding(modifier2, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), bottom, composer2, 432, 0);
                     } else {
                         composer2.startReplaceGroup(1333886432);
                     }
@@ -221,7 +222,7 @@ public final class ScreenContent2 implements Function2 {
                     // rating part, with no leading separator.
                     String subtitle = CollectionsKt.joinToString(ListUtil.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
                     TextStyle textStyle22 = ((TextStyles) composer2.consume(colorSchemeKey)).muted;
-                    KmzParser.kmz(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
+                    FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     composer2.endGroup(true);
                     boolean z = this.enabled;
                     // Only enabled and quoteVendor key the cached toggle action. Passing just a
@@ -352,7 +353,7 @@ public final class ScreenContent2 implements Function2 {
                 if (composer11.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier2, 6.0F, 8.0F);
-                    Layout2 rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
                     int keyHash = ComposeKeys.currentHash(composer11);
                     ComposeScope locals = composer11.currentLocals();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer11, padded);
@@ -411,7 +412,7 @@ public final class ScreenContent2 implements Function2 {
                     String zoneName = gigShippingZone.getZoneName();
                     LocalKey colorSchemeKey = ColorSchemeKey.LOCAL;
                     TextStyle textStyle23 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
-                    KmzParser.kmz(zoneName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer11, 0, 0, 131066);
+                    FoundationBridges.Text(zoneName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer11, 0, 0, 131066);
                     String locationDescription = gigShippingZone.getLocationDescription();
                     // A null or blank description renders nothing, but it still opens a group
                     // under its own key so both branches close the same way.
@@ -421,7 +422,7 @@ public final class ScreenContent2 implements Function2 {
                         composer11.startReplaceGroup(-720960827);
                         String locationDescription2 = gigShippingZone.getLocationDescription();
                         TextStyle textStyle24 = ((TextStyles) composer11.consume(colorSchemeKey)).muted;
-                        KmzParser.kmz(locationDescription2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer11, 0, 0, 131066);
+                        FoundationBridges.Text(locationDescription2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer11, 0, 0, 131066);
                     }
                     composer11.endGroup(false);
                     composer11.endGroup(true);
@@ -435,7 +436,7 @@ public final class ScreenContent2 implements Function2 {
                     TextStyle textStyle25 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
                     FontWeights strong = FontWeights.STRONG;
                     long crimson = Glow.getCrimson();
-                    KmzParser.kmz(priceText, FoundationBridges.padding(modifier2, 0.0F, 0.0F, 8.0F, 0.0F, 11), crimson, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer11, 1572912, 0, 131000);
+                    FoundationBridges.Text(priceText, FoundationBridges.padding(modifier2, 0.0F, 0.0F, 8.0F, 0.0F, 11), crimson, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer11, 1572912, 0, 131000);
                     composer11.endGroup(true);
                 } else {
                     composer11.skipToGroupEnd();

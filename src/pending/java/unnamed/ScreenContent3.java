@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -54,7 +56,7 @@ public final class ScreenContent3 implements Function3 {
         // file uses this same test and calls V() in its else branch, emitting nothing there.
         if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
-            ColumnAlignment rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), top, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), top, composer, 48);
             // The key hash and locals are read before the node block opens and are applied to it
             // afterwards.
             int keyHash = CompositionKeys.hashKey(composer);
@@ -87,7 +89,7 @@ public final class ScreenContent3 implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0f));
             // This column opens while the row is still open, so it nests inside the row after the
             // icon and spacer. Its own hash and locals are read after the row's setters have run.
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = CompositionKeys.hashKey(composer);
             CompositionHolder columnLocals = composer.m();
             Modifier columnMaterialized = Layouts.resolveComposedOrEmpty(composer, modifier);
@@ -106,10 +108,10 @@ public final class ScreenContent3 implements Function3 {
             String title = this.context.getString(R.string.og_access_title);
             CompositionLocalKey typographyLocal = ThemeLocals.typography;
             Typography titleTypography = (Typography) composer.k(typographyLocal);
-            TextCatalog.show(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.i, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.i, composer, 1572864, 0, 131002);
             String body = this.context.getString(R.string.og_access_body);
             Typography bodyTypography = (Typography) composer.k(typographyLocal);
-            TextCatalog.show(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTypography.l, composer, 0, 0, 131066);
+            FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTypography.l, composer, 0, 0, 131066);
             // These two q(true) calls match the two f0() blocks in this method, closing the column
             // first and then the row. Keep the counts equal when adding or removing a block.
             composer.q(true);
@@ -128,7 +130,7 @@ public final class ScreenContent3 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changedBitmask = (Integer) bits;
         if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0f, true, Alignment2.spacedAlignment), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = CompositionKeys.hashKey(composer);
             CompositionHolder locals = composer.m();
             Modifier materialized = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -173,10 +175,10 @@ public final class ScreenContent3 implements Function3 {
         if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
             ImageVector cameraIcon = CameraIcon.get();
             Modifier.Companion modifier = Modifier.Companion;
-            IconView.render(cameraIcon, null, FoundationBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
+            FoundationBridges.Icon(cameraIcon, null, FoundationBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
             String label = this.context.getString(R.string.up_camera);
-            TextCatalog.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.V();
         }
@@ -192,7 +194,7 @@ public final class ScreenContent3 implements Function3 {
             case 0:
                 int i10 = StorageDataKt.EMPTY_KEY;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -200,7 +202,7 @@ public final class ScreenContent3 implements Function3 {
             case 1:
                 int i11 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_cs_retry), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_retry), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -208,7 +210,7 @@ public final class ScreenContent3 implements Function3 {
             case 2:
                 int i12 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_so_publish_now), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_so_publish_now), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -216,7 +218,7 @@ public final class ScreenContent3 implements Function3 {
             case 3:
                 int i13 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_cs_open_post), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_open_post), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -224,7 +226,7 @@ public final class ScreenContent3 implements Function3 {
             case 4:
                 int i14 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_cs_reschedule), null, Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_reschedule), null, Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -232,7 +234,7 @@ public final class ScreenContent3 implements Function3 {
             case 5:
                 int i15 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_cs_cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -240,7 +242,7 @@ public final class ScreenContent3 implements Function3 {
             case 6:
                 int i16 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_cs_check_account), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_check_account), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -248,7 +250,7 @@ public final class ScreenContent3 implements Function3 {
             case 7:
                 int i17 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -256,7 +258,7 @@ public final class ScreenContent3 implements Function3 {
             case 8:
                 int i18 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_cs_disconnect), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_disconnect), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -266,7 +268,7 @@ public final class ScreenContent3 implements Function3 {
             case 9:
                 int i19 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -274,7 +276,7 @@ public final class ScreenContent3 implements Function3 {
             case 10:
                 int i20 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_cs_add_content), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_add_content), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -282,7 +284,7 @@ public final class ScreenContent3 implements Function3 {
             case 11:
                 int i21 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_cs_own_time), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_own_time), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -292,7 +294,7 @@ public final class ScreenContent3 implements Function3 {
             case 12:
                 int i22 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -300,7 +302,7 @@ public final class ScreenContent3 implements Function3 {
             case 13:
                 int i23 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -308,7 +310,7 @@ public final class ScreenContent3 implements Function3 {
             case 14:
                 int i24 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -316,7 +318,7 @@ public final class ScreenContent3 implements Function3 {
             case 15:
                 int i25 = StudioProKt.INITIAL_INDEX;
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.rd_cs_accept_body), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).k, composer, 0, 0, 131066);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_accept_body), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).k, composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }
@@ -326,7 +328,7 @@ public final class ScreenContent3 implements Function3 {
                 // node block order as the other blocks.
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
                     Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 14.0f);
-                    ColumnAlignment rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.hashKey(composer);
                     CompositionHolder locals = composer.m();
                     Modifier materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);
@@ -344,9 +346,9 @@ public final class ScreenContent3 implements Function3 {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment2);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    IconView.render(NoticeIcon.get(), null, null, Hue.Emerald.getInkTone(), composer, 48, 4);
+                    FoundationBridges.Icon(NoticeIcon.get(), null, null, Hue.Emerald.getInkTone(), composer, 48, 4);
                     CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 10.0f));
-                    TextCatalog.show(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).l, composer, 0, 0, 131066);
+                    FoundationBridges.Text(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).l, composer, 0, 0, 131066);
                     // This closes the one row opened in this slot.
                     composer.q(true);
                 } else {
@@ -355,21 +357,21 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.pf_new_ticket), null, Glow.getCrimson(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                    FoundationBridges.Text(this.context.getString(R.string.pf_new_ticket), null, Glow.getCrimson(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.V();
                 }
                 return Unit.INSTANCE;
             case 18:
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).n, composer, 48, 0, 130040);
+                    FoundationBridges.Text(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).n, composer, 48, 0, 130040);
                 } else {
                     composer.V();
                 }
                 return Unit.INSTANCE;
             case 19:
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.remove), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.remove), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -401,7 +403,7 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.og_remove_member), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.og_remove_member), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -412,14 +414,14 @@ public final class ScreenContent3 implements Function3 {
                 return accessContent(scope, composer, changedBitmask);
             case 25:
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.up_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(this.context.getString(R.string.up_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
                 return Unit.INSTANCE;
             case 26:
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.up_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(this.context.getString(R.string.up_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -434,7 +436,7 @@ public final class ScreenContent3 implements Function3 {
                 if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 16.0f, 8.0f);
-                    ColumnAlignment rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.hashKey(composer);
                     CompositionHolder locals = composer.m();
                     Modifier materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);
@@ -484,9 +486,9 @@ public final class ScreenContent3 implements Function3 {
                         // value read above is a fully built vector.
                         UploadIcon.cached = imageVector;
                     }
-                    IconView.render(imageVector, null, FoundationBridges.size(modifier, 18.0f), Glow.getCrimson(), composer, 432, 0);
+                    FoundationBridges.Icon(imageVector, null, FoundationBridges.size(modifier, 18.0f), Glow.getCrimson(), composer, 432, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
-                    TextCatalog.show(this.context.getString(R.string.selfie_ready_to_update), null, Glow.getCrimson(), TextUnits.sp(14), null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(this.context.getString(R.string.selfie_ready_to_update), null, Glow.getCrimson(), TextUnits.sp(14), null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // This matches the single f0() block opened in this branch.
                     composer.q(true);
                 } else {

@@ -1,6 +1,12 @@
 package unnamed;
 
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.TicketViewActivityKt;
 import com.dalrelia.eventry.UploadActivity;
@@ -67,7 +73,7 @@ public final class ScreenContent4 implements Function2 {
                     // Column with 16 of padding on every side around one line of the text.
                     Modifier paddedModifier = FoundationBridges.padding(baseModifier, 16.0f);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    kz0 measurePolicy = iz0.a(cp.c, horizontalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 localMap = composer.m();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -97,7 +103,7 @@ public final class ScreenContent4 implements Function2 {
                     zi2 fontWeight = zi2.Y;
                     ff6 textAlign = new ff6(3);
                     // The colour comes from Glow.getCrimson() on every call.
-                    uh6.b(str, null, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
+                    FoundationBridges.Text(str, null, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -140,7 +146,7 @@ public final class ScreenContent4 implements Function2 {
                     // Row: a crimson icon, a spacer, then the text as a label, all on one line.
                     Modifier rowModifier = FoundationBridges.padding(baseModifier, 14.0f, 9.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer4, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer4, 48);
                     int compositeKey2 = ww8.f(composer4);
                     cv4 localMap2 = composer4.m();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer4, rowModifier);
@@ -162,14 +168,14 @@ public final class ScreenContent4 implements Function2 {
                     ImageVector icon = zma.d();
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
-                    j23.a(icon, null, FoundationBridges.size(baseModifier, 18.0f), iconTint, composer4, 432, 0);
+                    FoundationBridges.Icon(icon, null, FoundationBridges.size(baseModifier, 18.0f), iconTint, composer4, 432, 0);
                     jaa.a(composer4, FoundationBridges.width(baseModifier, 6.0f));
                     long labelColor = Glow.getCrimson();
                     // Label style is read from the nq6 instance that k(pq6.a) returns, so it
                     // follows that value rather than a fixed size.
-                    TextStyle labelStyle = ((nq6) composer4.k(pq6.a)).m;
+                    TextStyle labelStyle = ((Typography) composer4.k(TypographyKt.getLocalTypography())).getLabelLarge();
                     zi2 labelWeight = zi2.s0;
-                    uh6.b(str, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 1572864, 0, 131002);
+                    FoundationBridges.Text(str, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 1572864, 0, 131002);
                     composer4.q(true);
                 } else {
                     composer4.V();
@@ -205,7 +211,7 @@ public final class ScreenContent4 implements Function2 {
                     Glow.INSTANCE.getClass();
                     // Fills the whole area with Glow.getSurfaceGlow() behind the content built by
                     // kind 9.
-                    lb6.a(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(1366840251, new ScreenContent4(str, (byte) 9), composer6), composer6, 12582918, 122);
+                    FoundationBridges.Surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(1366840251, new ScreenContent4(str, (byte) 9), composer6), composer6, 12582918, 122);
                 } else {
                     composer6.V();
                 }
@@ -240,7 +246,7 @@ public final class ScreenContent4 implements Function2 {
                     androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int colorIndex2 = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
-                    lb6.a(fillMaxSize2, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(761711071, new ScreenContent4(str, (byte) 12), composer9), composer9, 12582918, 122);
+                    FoundationBridges.Surface(fillMaxSize2, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(761711071, new ScreenContent4(str, (byte) 12), composer9), composer9, 12582918, 122);
                 } else {
                     composer9.V();
                 }
@@ -275,7 +281,7 @@ public final class ScreenContent4 implements Function2 {
                 if (composer11.S(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // The text is run through BdPlacesKt.localizedName before drawing, so a place
                     // key is shown in its localized form.
-                    uh6.b(BdPlacesKt.localizedName(str, composer11, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    FoundationBridges.Text(BdPlacesKt.localizedName(str, composer11, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.V();
                 }
@@ -289,7 +295,7 @@ public final class ScreenContent4 implements Function2 {
                     if (str != null) {
                         composer12.b0(545453560);
                         Glow.INSTANCE.getClass();
-                        uh6.b(str, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
+                        FoundationBridges.Text(str, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
                     } else {
                         composer12.b0(490309520);
                     }

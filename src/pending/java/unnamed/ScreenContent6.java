@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -74,7 +76,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         TextStyle style =
                                 ((TypographySet) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).headingStyle;
                         FontWeightSpec weight = FontWeightSpec.STRONG;
-                        TextComposables.text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
+                        FoundationBridges.Text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                         String titleValue = (String) ComposeHelpers.spacerThenValue(Modifier.Companion, 8.0F,
                                 composer, title);
@@ -196,9 +198,9 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         Spacers.spacer(composer,
                                 FoundationBridges.height(Modifier.Companion, 8.0F));
                         // First row: service date and start time.
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
+                        SpacedArrangement arrangement = FoundationBridges.spacedBy(8.0F);
                         VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, verticalAlignment,
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment,
                                 composer, 6);
                         // Inline row node: it is created while inserting and reused otherwise. The
                         // end(true) after the two cards closes it and must stay paired with
@@ -240,7 +242,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // Both cards take weight 1, so they split the row's width equally after
                         // the 8.0 gap.
                         OrganizerUiKt.InfoCard(dateLabel, dateText, calendarIcon, (Function0) dateAction,
-                                RowWeights.weight(Modifier.Companion, 1.0F), null, composer, 0, 32);
+                                RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
                         String timeLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
                         String timeText = OrganizerUiKt.formatTime(context, (String) startTime.getValue());
                         ImageVector clockIcon = ClockIcons.getIcon();
@@ -251,13 +253,13 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(timeAction);
                         }
                         OrganizerUiKt.InfoCard(timeLabel, timeText, clockIcon, (Function0) timeAction,
-                                RowWeights.weight(Modifier.Companion, 1.0F), null, composer, 0, 32);
+                                RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
                         composer.end(true);
                         Spacers.spacer(composer,
                                 FoundationBridges.height(Modifier.Companion, 8.0F));
                         // Second row: duration and validity date.
-                        RowMeasurePolicy secondPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, alignment), verticalAlignment, composer, 6);
+                        MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(
+                                FoundationBridges.spacedBy(8.0F), verticalAlignment, composer, 6);
                         int secondKeyHash = ComposerKeys.currentKeyHash(composer);
                         LocalsMap secondLocals = composer.currentLocals();
                         Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer,
@@ -285,7 +287,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // numeric.
                         ComponentsKt.EditableField(durationValue, (Function1) durationSetter,
                                 QuoteApiKt.stringRes(R.string.rq_duration, new Object[0], composer),
-                                RowWeights.weight(Modifier.Companion, 1.0F), null,
+                                RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null,
                                 QuoteApiKt.stringRes(R.string.rq_duration_hint, new Object[0], composer), false,
                                 0, null, false, 0, false, composer, 0, 0, 4048);
                         String validLabel = QuoteApiKt.stringRes(R.string.rd_bk_valid_until_label, new Object[0],
@@ -299,7 +301,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(validAction);
                         }
                         OrganizerUiKt.InfoCard(validLabel, validText, expiryIcon, (Function0) validAction,
-                                RowWeights.weight(Modifier.Companion, 1.0F), null, composer, 0, 32);
+                                RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -123,7 +123,7 @@ public final class ScreenContent7 implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> d1 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, d1, layoutModifier);
                         Alignment.Horizontal j1 = Alignment.Companion.getCenterHorizontally();
-                        Alignment3 kz = RememberCache.rememberCached(new GradientStyle(12.0F, true, centerAlignment), j1, composer, 54);
+                        Alignment3 kz = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
                         int hash2 = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv1 = composer.m();
                         Modifier layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
@@ -144,7 +144,7 @@ public final class ScreenContent7 implements Function3 {
                         String offlineMessage = appCtx.getString(R.string.ui_offline_message);
                         offlineMessage.getClass();
                         Glow.INSTANCE.getClass();
-                        TextKt.b(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        FoundationBridges.Text(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         String retryLabel = appCtx.getString(R.string.retry);
                         retryLabel.getClass();
                         Object slot = composer.P();
@@ -164,7 +164,7 @@ public final class ScreenContent7 implements Function3 {
                     } else {
                         composer.b0(619243549);
                         ProcessResult ap = new ProcessResult(16.0F, 8.0F, 16.0F, 32.0F);
-                        GradientStyle ap1 = new GradientStyle(12.0F, true, centerAlignment);
+                        GradientStyle ap1 = FoundationBridges.spacedBy(12.0F);
                         Context localCtx = this.localContext;
                         // Plain | rather than || keeps all three i() calls running on every pass,
                         // so their slots stay aligned. The item builder is rebuilt when either
@@ -361,7 +361,7 @@ public final class ScreenContent7 implements Function3 {
                     } else {
                         composer.b0(371797509);
                         ProcessResult ap = new ProcessResult(16.0F, 4.0F, 16.0F, 96.0F);
-                        GradientStyle ap1 = new GradientStyle(10.0F, true, ComposeLambda4.CenterAlignment);
+                        GradientStyle ap1 = FoundationBridges.spacedBy(10.0F);
                         Context localCtx = this.localContext;
                         boolean changedCtx = composer.i(localCtx);
                         Context appCtx = this.appContext;
@@ -414,7 +414,7 @@ public final class ScreenContent7 implements Function3 {
                     } else {
                         composer.b0(-1485815489);
                         ProcessResult ap = new ProcessResult(16.0F, 8.0F, 16.0F, 32.0F);
-                        GradientStyle ap1 = new GradientStyle(0.0f, true, ComposeLambda4.CenterAlignment);
+                        GradientStyle ap1 = FoundationBridges.spacedBy(0.0f);
                         boolean z1 = composer.i(value);
                         Context localCtx = this.localContext;
                         boolean z2 = z1 | composer.i(localCtx);
@@ -471,7 +471,7 @@ public final class ScreenContent7 implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> d1 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, d1, layoutModifier);
                         Alignment.Horizontal j1 = Alignment.Companion.getCenterHorizontally();
-                        Alignment3 kz = RememberCache.rememberCached(new GradientStyle(12.0F, true, centerAlignment), j1, composer, 54);
+                        Alignment3 kz = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
                         int hash2 = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv1 = composer.m();
                         Modifier layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
@@ -490,7 +490,7 @@ public final class ScreenContent7 implements Function3 {
                         String offlineMessage = localContext.getString(R.string.ui_offline_message);
                         offlineMessage.getClass();
                         Glow.INSTANCE.getClass();
-                        TextKt.b(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                        FoundationBridges.Text(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                         String retryLabel = localContext.getString(R.string.retry);
                         retryLabel.getClass();
                         Object slot = composer.P();
@@ -509,7 +509,7 @@ public final class ScreenContent7 implements Function3 {
                         // Content state: one scrollable column holding the intro, optional note,
                         // section cards and social panel in fixed order.
                         Modifier padded = FoundationBridges.padding(ScrollSupport.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberState(composer), true), 16.0F, 8.0F, 16.0F, 32.0F);
-                        Alignment3 boxLayout = RememberCache.rememberCached(new GradientStyle(14.0F, true, centerAlignment), Alignment.Companion.getStart(), composer, 6);
+                        Alignment3 boxLayout = RememberCache.rememberCached(FoundationBridges.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
                         int hash = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv = composer.m();
                         Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

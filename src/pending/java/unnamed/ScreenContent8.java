@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -71,7 +78,7 @@ public final class ScreenContent8 implements Function3 {
     * false the icon, a 12-unit gap and the label are laid out in a row.
     */
    private final Object renderGoogleButton(Object scopeArg, Object composerArg, Object changedArg) {
-      ek5 scope = (ek5) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       v41 composer = (v41) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -94,7 +101,7 @@ public final class ScreenContent8 implements Function3 {
          } else {
             composer.b0(-1909622255);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.e, vertical, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, composer, 54);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -117,14 +124,14 @@ public final class ScreenContent8 implements Function3 {
             }
 
             zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            j23.b(rla.c(R.drawable.ic_google, 0, composer), null, FoundationBridges.size(modifier, 20.0F), ny0.h, composer, 3504, 0);
+            FoundationBridges.Icon(rla.c(R.drawable.ic_google, 0, composer), null, FoundationBridges.size(modifier, 20.0F), ny0.h, composer, 3504, 0);
             jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
             String label = this.context.getString(R.string.continue_with_google_btn);
             label.getClass();
             long fontSize = xja.f(16);
             zi2 weight = zi2.Z;
             Glow.INSTANCE.getClass();
-            uh6.b(label, null, Glow.getSlateGlow(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            FoundationBridges.Text(label, null, Glow.getSlateGlow(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // q(true) closes the row opened by f0 above, and the following q(false) closes the
             // group opened by b0 at the top of this arm; the order must stay as it is.
             composer.q(true);
@@ -142,13 +149,13 @@ public final class ScreenContent8 implements Function3 {
     * remaining width through a weight of 1, so the button stays at the right edge.
     */
    private final Object renderHeader(Object scopeArg, Object composerArg, Object changedArg) {
-      lz0 scope = (lz0) scopeArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
       v41 composer = (v41) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-         dk5 rowPolicy = ck5.a(cp.a, vertical, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
          int keyHash = ww8.f(composer);
          cv4 localMap = composer.m();
          Modifier.Companion modifier = Modifier.Companion;
@@ -180,10 +187,10 @@ public final class ScreenContent8 implements Function3 {
          Pair latest = (Pair) profile.getValue();
          latest.getClass();
          String name = (String) latest.y;
-         TextStyle style = ((nq6) composer.k(pq6.a)).i;
+         TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
          Glow.INSTANCE.getClass();
          long color = Glow.getRoseGlow();
-         uh6.b(name, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+         FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
          // The click action is built only on the pass where the slot reads p41.a and is reused
          // afterwards. It captures the holder rather than its value, so it still sees later
          // profile changes.
@@ -207,7 +214,7 @@ public final class ScreenContent8 implements Function3 {
     * gets a rank badge, its name and its XP.
     */
    private final Object renderLeaderboard(Object scopeArg, Object composerArg, Object changedArg) {
-      lz0 scope = (lz0) scopeArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
       v41 composer = (v41) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -223,9 +230,9 @@ public final class ScreenContent8 implements Function3 {
             String message = context.getString(R.string.gr_leaderboard_empty);
             message.getClass();
             Modifier padded = FoundationBridges.padding(modifier, 0.0F, 12.0F, 1);
-            TextStyle style = ((nq6) composer.k(pq6.a)).l;
+            TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
-            uh6.b(message, padded, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            FoundationBridges.Text(message, padded, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
          } else {
             composer.b0(160242528);
          }
@@ -236,7 +243,7 @@ public final class ScreenContent8 implements Function3 {
          for (LeaderRow entry : (List<LeaderRow>) rows.getValue()) {
             Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -311,10 +318,10 @@ public final class ScreenContent8 implements Function3 {
                rankColor = Glow.getSlateGlow();
             }
 
-            uy1 typography = pq6.a;
-            TextStyle rankStyle = ((nq6) composer.k(typography)).n;
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle rankStyle = ((Typography) composer.k(typography)).getLabelMedium();
             zi2 bold = zi2.s0;
-            uh6.b(rankText, null, rankColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(rankText, null, rankColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 1572864, 0, 131002);
             FormatUtils.addSpace(composer, true, modifier, 12.0F, composer);
             String name = entry.getName();
             String suffix;
@@ -328,15 +335,15 @@ public final class ScreenContent8 implements Function3 {
 
             String title = CounterUtil.joinStrings(name, suffix);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            TextStyle nameStyle = ((nq6) composer.k(typography)).k;
+            TextStyle nameStyle = ((Typography) composer.k(typography)).getBodyMedium();
             Glow.INSTANCE.getClass();
             // The current user's row is bold and all others use zi2.X, so the user's own entry
             // stands out even when it is outside the top three.
-            uh6.b(title, weight, Glow.getRoseGlow(), 0L, null, entry.isMe() ? bold : zi2.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110520);
+            FoundationBridges.Text(title, weight, Glow.getRoseGlow(), 0L, null, entry.isMe() ? bold : zi2.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110520);
             // XP is shown as the number followed by " XP", for example 1200 becomes "1200 XP".
             String xp = FormatUtils.join(entry.getXp(), " XP");
-            TextStyle xpStyle = ((nq6) composer.k(typography)).m;
-            uh6.b(xp, null, Hue.Indigo.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 1572864, 0, 131002);
+            TextStyle xpStyle = ((Typography) composer.k(typography)).getLabelLarge();
+            FoundationBridges.Text(xp, null, Hue.Indigo.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 1572864, 0, 131002);
             composer.q(true);
          }
       } else {
@@ -394,7 +401,7 @@ public final class ScreenContent8 implements Function3 {
          vj5 shape = wj5.b(14.0F);
          Glow.INSTANCE.getClass();
          m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
-         lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, at3.f(1182212806, new StatusChipContent(this.context, currentId, (byte) 16), composer), composer, 12582918, 56);
+         FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, at3.f(1182212806, new StatusChipContent(this.context, currentId, (byte) 16), composer), composer, 12582918, 56);
       } else {
          composer.V();
       }
@@ -415,7 +422,7 @@ public final class ScreenContent8 implements Function3 {
       // byte value, negatives included, falls to the default text field.
       switch (kind) {
       case 0: {
-         lz0 scope = (lz0) scopeArg;
+         ColumnScope scope = (ColumnScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          int zero = OffersScreensKt.ZERO;
@@ -428,7 +435,7 @@ public final class ScreenContent8 implements Function3 {
                String message = context.getString(R.string.rd_of_c_no_campaigns);
                message.getClass();
                Glow.INSTANCE.getClass();
-               uh6.b(message, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+               FoundationBridges.Text(message, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             } else {
                composer.b0(-939443260);
             }
@@ -466,7 +473,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 1: {
-         lz0 scope = (lz0) scopeArg;
+         ColumnScope scope = (ColumnScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          int zero = OffersScreensKt.ZERO;
@@ -490,7 +497,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 2: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          int zero = OffersScreensKt.ZERO;
@@ -530,7 +537,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 3: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          int placeholder = PartnersCommonKt.placeholder;
@@ -575,7 +582,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 4: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -596,7 +603,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 5: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -640,7 +647,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 6: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -661,7 +668,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 7: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -699,7 +706,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 8: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -723,7 +730,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 9: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -747,7 +754,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 10: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -769,7 +776,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 11: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -790,7 +797,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 12: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -829,7 +836,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 13: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -874,7 +881,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 15: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -924,7 +931,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 17: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -945,7 +952,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 18: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -981,7 +988,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 19: {
-         lz0 scope = (lz0) scopeArg;
+         ColumnScope scope = (ColumnScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
@@ -989,10 +996,10 @@ public final class ScreenContent8 implements Function3 {
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String help = context.getString(R.string.rd_ph_add_photographer_help);
             help.getClass();
-            TextStyle style = ((nq6) composer.k(pq6.a)).l;
+            TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             long color = Glow.getSlateGlow();
-            uh6.b(help, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            FoundationBridges.Text(help, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             String account = (String) state.getValue();
             Object onChange = composer.P();
             if (onChange == emptySlot) {
@@ -1011,7 +1018,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 20: {
-         ri3 scope = (ri3) scopeArg;
+         LazyItemScope scope = (LazyItemScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -1032,7 +1039,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 21: {
-         ek5 scope = (ek5) scopeArg;
+         RowScope scope = (RowScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          int defaultIndex = ProCameraActivityKt.defaultIndex;
@@ -1048,7 +1055,7 @@ public final class ScreenContent8 implements Function3 {
                composer.b0(533705516);
                String label = context.getString(R.string.cam_done);
                label.getClass();
-               uh6.b(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+               FoundationBridges.Text(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                composer.q(false);
             }
          } else {
@@ -1076,7 +1083,7 @@ public final class ScreenContent8 implements Function3 {
       // Any kind not listed above, including negative bytes, renders this reason input, so an
       // unexpected kind shows a text field rather than failing.
       default: {
-         lz0 scope = (lz0) scopeArg;
+         ColumnScope scope = (ColumnScope) scopeArg;
          v41 composer = (v41) composerArg;
          int changed = (Integer) changedArg;
          int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
@@ -1130,7 +1137,7 @@ public final class ScreenContent8 implements Function3 {
     * shown as selected.
     */
    private final Object renderTrendingTags(Object scopeArg, Object composerArg, Object changedArg) {
-      ri3 scope = (ri3) scopeArg;
+      LazyItemScope scope = (LazyItemScope) scopeArg;
       v41 composer = (v41) composerArg;
       int changed = (Integer) changedArg;
       int zeroIndex = SocialFeedKt.ZERO_INDEX;
@@ -1138,7 +1145,7 @@ public final class ScreenContent8 implements Function3 {
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          // Horizontally scrollable row of tag chips.
          Modifier scrollable = nl8.e(Modifier.Companion, nl8.c(composer), false);
-         dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
          int keyHash = ww8.f(composer);
          cv4 localMap = composer.m();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);

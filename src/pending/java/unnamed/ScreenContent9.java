@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -104,7 +112,7 @@ public final class ScreenContent9 implements Function3 {
     private final Object renderDiff(Object arg0, Object arg1, Object arg2) {
         Diff diff = (Diff) this.payload;
         Context context = (Context) this.context;
-        lz0 scope = (lz0) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         v41 composer = (v41) arg1;
         int changed = (Integer) arg2;
         int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
@@ -117,7 +125,7 @@ public final class ScreenContent9 implements Function3 {
             do5 scrollState = nl8.c(composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrolled = nl8.e(modifier, scrollState, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
@@ -178,10 +186,10 @@ public final class ScreenContent9 implements Function3 {
                 // ran. A new status branch must likewise make exactly one b0 call.
                 composer.q(false);
                 String heading = CounterUtil.concat(name, " · ", statusLabel);
-                uy1 typographyLocal = pq6.a;
-                TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                uy1 typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                 Glow.INSTANCE.getClass();
-                uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 // The before → after price line appears when at least one side is non-null. A null
                 // side is still passed to formatPrice.
                 if (diffRow.getBefore() == null && diffRow.getAfter() == null) {
@@ -189,8 +197,8 @@ public final class ScreenContent9 implements Function3 {
                 } else {
                     composer.b0(-462301622);
                     String priceChange = ActivityLauncher.concat(KitKt.formatPrice(context, diffRow.getBefore()), " → ", KitKt.formatPrice(context, diffRow.getAfter()));
-                    TextStyle bodyStyle = ((nq6) composer.k(typographyLocal)).l;
-                    uh6.b(priceChange, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                    FoundationBridges.Text(priceChange, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 }
                 composer.q(false);
                 composer.b0(186749073);
@@ -198,8 +206,8 @@ public final class ScreenContent9 implements Function3 {
                 while (addedIterator.hasNext()) {
                     // Added lines are prefixed with "+ " and drawn in emerald ink.
                     String line = FormatUtils.concat("+ ", (String) addedIterator.next());
-                    TextStyle lineStyle = ((nq6) composer.k(pq6.a)).l;
-                    uh6.b(line, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                    TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    FoundationBridges.Text(line, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
                 composer.q(false);
                 composer.b0(186753069);
@@ -208,9 +216,9 @@ public final class ScreenContent9 implements Function3 {
                     // Removed lines use the minus sign "−", not an ASCII hyphen, and are drawn in
                     // amber.
                     String line = FormatUtils.concat("− ", (String) removedIterator.next());
-                    TextStyle lineStyle = ((nq6) composer.k(pq6.a)).l;
+                    TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    uh6.b(line, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(line, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
                 // Each diff row ends with a 6-unit spacer before the next row.
                 ActivityLauncher.endWithSpacer(composer, false, modifier, 6.0f, composer);
@@ -230,9 +238,9 @@ public final class ScreenContent9 implements Function3 {
                 // For a fieldLabel of venue, before Hall A and after Hall B, this reads venue:
                 // Hall A → Hall B. A side replaced above shows as —, as in venue: — → Hall B.
                 String line = fieldLabel + ": " + before + " → " + after;
-                TextStyle lineStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
-                uh6.b(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
             composer.q(true);
@@ -245,7 +253,7 @@ public final class ScreenContent9 implements Function3 {
     private final Object renderLoyaltyPerks(Object arg0, Object arg1, Object arg2) {
         Context context = (Context) this.context;
         LoyaltyTier loyaltyTier = (LoyaltyTier) this.payload;
-        ri3 scope = (ri3) arg0;
+        LazyItemScope scope = (LazyItemScope) arg0;
         v41 composer = (v41) arg1;
         int changed = (Integer) arg2;
         scope.getClass();
@@ -292,7 +300,7 @@ public final class ScreenContent9 implements Function3 {
     private final Object renderProtection(Object arg0, Object arg1, Object arg2) {
         VendorGig vendorGig = (VendorGig) this.payload;
         Context context = (Context) this.context;
-        lz0 scope = (lz0) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         v41 composer = (v41) arg1;
         int changed = (Integer) arg2;
         scope.getClass();
@@ -300,9 +308,9 @@ public final class ScreenContent9 implements Function3 {
             ProtectUiKt.PolicySummary(vendorGig.getRefundPolicy(), null, composer, 0);
             String note = context.getString(R.string.pv_always_protected);
             note.getClass();
-            TextStyle noteStyle = ((nq6) composer.k(pq6.a)).l;
+            TextStyle noteStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
             long inkTone = Hue.Emerald.getInkTone();
-            uh6.b(note, FoundationBridges.padding(Modifier.Companion, 26.0f, 8.0f, 0.0f, 0.0f, 12), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
+            FoundationBridges.Text(note, FoundationBridges.padding(Modifier.Companion, 26.0f, 8.0f, 0.0f, 0.0f, 12), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
         } else {
             composer.V();
         }
@@ -356,14 +364,14 @@ public final class ScreenContent9 implements Function3 {
     private final Object renderExternalItem(Object arg0, Object arg1, Object arg2) {
         Context context = (Context) this.context;
         ExternalItem externalItem = (ExternalItem) this.payload;
-        lz0 scope = (lz0) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         v41 composer = (v41) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -388,7 +396,7 @@ public final class ScreenContent9 implements Function3 {
             zna.f(composer, setModifier, materialized);
             AfterglowKt.HueChip(StudioProKt.platformIcon(externalItem.getPlatform()), StudioProKt.platformHue(externalItem.getPlatform()), null, 32.0f, false, composer, 27648, 4);
             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -405,14 +413,14 @@ public final class ScreenContent9 implements Function3 {
             }
             zna.f(composer, setModifier, columnModifier);
             String heading = CounterUtil.concat(externalItem.getPlatformLabel(), " · ", externalItem.getAccount());
-            uy1 typographyLocal = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
+            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
-            uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String formatLabel = StudioProKt.formatPostType(context, externalItem.getFormat());
-            TextStyle captionStyle = ((nq6) composer.k(typographyLocal)).o;
-            uh6.b(formatLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+            FoundationBridges.Text(formatLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // These two q(true) calls match the two f0 calls above, one for the inner column and
             // one for the row. Anything drawn after them is outside both.
             composer.q(true);
@@ -453,15 +461,15 @@ public final class ScreenContent9 implements Function3 {
             // two arguments in that order.
             String sourceText = context.getString(sourceLine, source, syncedLabel);
             sourceText.getClass();
-            uy1 typographyLocal2 = pq6.a;
-            TextStyle sourceStyle = ((nq6) composer.k(typographyLocal2)).o;
+            uy1 typographyLocal2 = TypographyKt.getLocalTypography();
+            TextStyle sourceStyle = ((Typography) composer.k(typographyLocal2)).getLabelSmall();
             Glow.INSTANCE.getClass();
-            uh6.b(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
             if (!StringsKt.isBlank(externalItem.getSyncError())) {
                 composer.b0(1230403497);
                 String syncError = externalItem.getSyncError();
-                TextStyle errorStyle = ((nq6) composer.k(typographyLocal2)).o;
-                uh6.b(syncError, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
+                TextStyle errorStyle = ((Typography) composer.k(typographyLocal2)).getLabelSmall();
+                FoundationBridges.Text(syncError, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(1151156988);
             }
@@ -475,14 +483,14 @@ public final class ScreenContent9 implements Function3 {
     private final Object renderSourceRow(Object arg0, Object arg1, Object arg2) {
         Context context = (Context) this.context;
         SourceRow sourceRow = (SourceRow) this.payload;
-        lz0 scope = (lz0) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         v41 composer = (v41) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -505,15 +513,15 @@ public final class ScreenContent9 implements Function3 {
             AfterglowKt.HueChip(StudioProKt.platformIcon(sourceRow.getSource()), StudioProKt.platformHue(sourceRow.getSource()), null, 32.0f, false, composer, 27648, 4);
             jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
             String platformLabel = StudioProKt.platformLabel(context, sourceRow.getSource());
-            uy1 typographyLocal = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
+            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
             // counts is allocated before the title is drawn but only filled after it; nothing
             // reads it in between.
             Object[] counts = new Object[6];
-            uh6.b(platformLabel, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(platformLabel, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.q(true);
             int linkCounts = R.string.rd_cs_link_counts;
             // The six counts are positional format arguments, in the order click, landing, view,
@@ -527,9 +535,9 @@ public final class ScreenContent9 implements Function3 {
             counts[5] = sourceRow.getContact();
             String countsText = context.getString(linkCounts, counts);
             countsText.getClass();
-            TextStyle bodyStyle = ((nq6) composer.k(typographyLocal)).l;
+            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             long bodyColor = Glow.getSlateGlow();
-            uh6.b(countsText, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
+            FoundationBridges.Text(countsText, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
         } else {
             composer.V();
         }
@@ -569,15 +577,15 @@ public final class ScreenContent9 implements Function3 {
     private final Object renderQualityReport(Object arg0, Object arg1, Object arg2) {
         QualityReport qualityReport = (QualityReport) this.payload;
         Context context = (Context) this.context;
-        lz0 scope = (lz0) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         v41 composer = (v41) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            xo rowArrangement = cp.a;
-            dk5 rowPolicy = ck5.a(rowArrangement, centerVertically, composer, 48);
+            xo rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -622,16 +630,16 @@ public final class ScreenContent9 implements Function3 {
             String summaryText = (String) summaryValue;
             String title = context.getString(R.string.rd_cs_check_title);
             title.getClass();
-            TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
+            TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
-            uh6.b(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+            FoundationBridges.Text(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             ComponentsKt.ToneChip(summaryText, summaryTone, null, null, false, composer, 0, 28);
             composer.q(true);
             for (QualityItem qualityItem : qualityReport.getItems()) {
                 Modifier spaced = FoundationBridges.padding(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                dk5 itemRowPolicy = ck5.a(rowArrangement, Alignment.Companion.getTop(), composer, 48);
+                MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);
                 int itemKeyHash = ww8.f(composer);
                 cv4 itemLocals = composer.m();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, spaced);
@@ -663,9 +671,9 @@ public final class ScreenContent9 implements Function3 {
                 } else {
                     iconColor = Hue.Amber.getInkTone();
                 }
-                j23.a(levelIcon, null, FoundationBridges.size(modifier, 18.0f), iconColor, composer, 432, 0);
+                FoundationBridges.Icon(levelIcon, null, FoundationBridges.size(modifier, 18.0f), iconColor, composer, 432, 0);
                 LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 8.0f, composer, 1.0f, true);
-                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ww8.f(composer);
                 cv4 columnLocals = composer.m();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -684,15 +692,15 @@ public final class ScreenContent9 implements Function3 {
                 // The platform label and " · " prefix the message only when h76.E is false for the
                 // platform. Otherwise the message stands alone.
                 String message = FormatUtils.concat(!StringsKt.isBlank(qualityItem.getPlatform()) ? StudioProKt.platformLabel(context, qualityItem.getPlatform()).concat(" · ") : "", qualityItem.getMessage());
-                uy1 typographyLocal = pq6.a;
-                TextStyle messageStyle = ((nq6) composer.k(typographyLocal)).k;
+                uy1 typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle messageStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                 Glow.INSTANCE.getClass();
-                uh6.b(message, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(message, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                 if (!StringsKt.isBlank(qualityItem.getFix())) {
                     composer.b0(1738035375);
                     String fix = qualityItem.getFix();
-                    TextStyle fixStyle = ((nq6) composer.k(typographyLocal)).l;
-                    uh6.b(fix, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fixStyle, composer, 0, 0, 131066);
+                    TextStyle fixStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                    FoundationBridges.Text(fix, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fixStyle, composer, 0, 0, 131066);
                 } else {
                     composer.b0(1726608093);
                 }
@@ -712,7 +720,7 @@ public final class ScreenContent9 implements Function3 {
     private final Object renderAiContent(Object arg0, Object arg1, Object arg2) {
         AiContent aiContent = (AiContent) this.payload;
         Context context = (Context) this.context;
-        lz0 scope = (lz0) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         v41 composer = (v41) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
@@ -744,10 +752,10 @@ public final class ScreenContent9 implements Function3 {
             if (!captionBlank) {
                 composer.b0(533207844);
                 String caption = aiContent.getCaption();
-                TextStyle captionStyle = ((nq6) composer.k(pq6.a)).k;
+                TextStyle captionStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 long captionColor = Glow.getRoseGlow();
-                uh6.b(caption, FoundationBridges.padding(modifier, 0.0f, 6.0f, 1), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                FoundationBridges.Text(caption, FoundationBridges.padding(modifier, 0.0f, 6.0f, 1), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
             } else {
                 composer.b0(433299649);
             }
@@ -763,9 +771,9 @@ public final class ScreenContent9 implements Function3 {
                     composer.l0(transform);
                 }
                 String tags = CollectionsKt.joinToString(hashtags, " ", "", "", -1, "...", (Function1) transform);
-                TextStyle tagsStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle tagsStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
-                uh6.b(tags, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(tags, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(433299649);
             }
@@ -805,24 +813,24 @@ public final class ScreenContent9 implements Function3 {
             // title, then its caption. The caption is drawn with no check.
             for (AiPlatformVersion aiPlatformVersion : aiContent.getPlatformVersions()) {
                 String platformLabel = StudioProKt.platformLabel(context, aiPlatformVersion.getPlatform());
-                uy1 typographyLocal = pq6.a;
-                TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).m;
+                uy1 typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
                 long inkTone = StudioProKt.platformHue(aiPlatformVersion.getPlatform()).getInkTone();
-                uh6.b(platformLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                FoundationBridges.Text(platformLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                 if (!StringsKt.isBlank(aiPlatformVersion.getTitle())) {
                     composer.b0(958937425);
                     String title = aiPlatformVersion.getTitle();
-                    TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).l;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    uh6.b(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 } else {
                     composer.b0(858252091);
                 }
                 composer.q(false);
                 String caption = aiPlatformVersion.getCaption();
-                TextStyle captionStyle = ((nq6) composer.k(typographyLocal)).l;
+                TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 Glow.INSTANCE.getClass();
-                uh6.b(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
             composer.b0(1125612304);
@@ -832,18 +840,18 @@ public final class ScreenContent9 implements Function3 {
                 String platform = aiPlanItem.getPlatform();
                 String format = aiPlanItem.getFormat();
                 String planLine = CounterUtil.finish(CounterUtil.startBuilder("• ", day, ": ", idea, " ("), platform, ", ", format, ")");
-                TextStyle planStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle planStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
-                uh6.b(planLine, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(planLine, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
             composer.b0(1125617957);
             Iterator<String> suggestions = aiContent.getSuggestions().iterator();
             while (suggestions.hasNext()) {
                 String line = FormatUtils.concat("• ", suggestions.next());
-                TextStyle lineStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
-                uh6.b(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
             // The confirm heading and its bullets appear together, and only when factsToConfirm is
@@ -852,15 +860,15 @@ public final class ScreenContent9 implements Function3 {
                 composer.b0(534580400);
                 String confirmLabel = context.getString(R.string.rd_cs_ai_confirm);
                 confirmLabel.getClass();
-                TextStyle confirmStyle = ((nq6) composer.k(pq6.a)).m;
+                TextStyle confirmStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
                 long amberTone = Hue.Amber.getInkTone();
-                uh6.b(confirmLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), amberTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 48, 0, 131064);
+                FoundationBridges.Text(confirmLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), amberTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 48, 0, 131064);
                 Iterator<String> facts = aiContent.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
                     String line = FormatUtils.concat("• ", facts.next());
-                    TextStyle lineStyle = ((nq6) composer.k(pq6.a)).l;
+                    TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    uh6.b(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
             } else {
                 composer.b0(433299649);
@@ -875,14 +883,14 @@ public final class ScreenContent9 implements Function3 {
     private final Object renderCampaign(Object arg0, Object arg1, Object arg2) {
         StudioCampaign studioCampaign = (StudioCampaign) this.payload;
         Context context = (Context) this.context;
-        lz0 scope = (lz0) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         v41 composer = (v41) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -904,7 +912,7 @@ public final class ScreenContent9 implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier, 1.0f, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -921,8 +929,8 @@ public final class ScreenContent9 implements Function3 {
             }
             zna.f(composer, setModifier, columnModifier);
             String name = studioCampaign.getName();
-            uy1 typographyLocal = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
+            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
             zi2 fontWeight = zi2.s0;
@@ -930,7 +938,7 @@ public final class ScreenContent9 implements Function3 {
             // nothing reads them in between.
             String[] parts = new String[3];
             Object[] postArgs = new Object[1];
-            uh6.b(name, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(name, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String objectiveLabel = studioCampaign.getObjectiveLabel();
             String targetTitle = studioCampaign.getTargetTitle();
             int postsLabel = R.string.rd_cs_n_posts;
@@ -939,8 +947,8 @@ public final class ScreenContent9 implements Function3 {
             parts[1] = targetTitle;
             parts[2] = context.getString(postsLabel, postArgs);
             String details = CollectionsKt.joinToString(mp.s(parts), " · ", "", "", -1, "...", null);
-            TextStyle detailsStyle = ((nq6) composer.k(typographyLocal)).l;
-            uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
+            TextStyle detailsStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
             // The date range is hidden only when both ends are null. A missing end shows as "…",
             // so no start with an end E reads "… → E".
             if (studioCampaign.getStartsOn() == null && studioCampaign.getEndsOn() == null) {
@@ -951,8 +959,8 @@ public final class ScreenContent9 implements Function3 {
                 String start = startsOn == null ? "…" : startsOn;
                 String endsOn = studioCampaign.getEndsOn();
                 String range = ActivityLauncher.concat(start, " → ", endsOn != null ? endsOn : "…");
-                TextStyle rangeStyle = ((nq6) composer.k(typographyLocal)).o;
-                uh6.b(range, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
+                TextStyle rangeStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                FoundationBridges.Text(range, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
             composer.q(true);
@@ -968,14 +976,14 @@ public final class ScreenContent9 implements Function3 {
     private final Object renderQueuePost(Object arg0, Object arg1, Object arg2) {
         Context context = (Context) this.context;
         QueuePost queuePost = (QueuePost) this.payload;
-        lz0 scope = (lz0) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         v41 composer = (v41) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -1002,7 +1010,7 @@ public final class ScreenContent9 implements Function3 {
             // post targets.
             AfterglowKt.HueChip(StudioProKt.platformIcon("eventry"), Hue.Violet, null, 34.0f, false, composer, 27696, 4);
             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1025,10 +1033,10 @@ public final class ScreenContent9 implements Function3 {
                 caption = context.getString(Intrinsics.areEqual(queuePost.getKind(), "reel") ? R.string.rd_so_reel : R.string.rd_so_post);
                 caption.getClass();
             }
-            uy1 typographyLocal = pq6.a;
-            TextStyle captionStyle = ((nq6) composer.k(typographyLocal)).k;
+            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
             Glow.INSTANCE.getClass();
-            uh6.b(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 24960, 110586);
+            FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 24960, 110586);
             // publishedAt takes priority over scheduledFor. The time row is hidden only when both
             // are null.
             String publishedAt = queuePost.getPublishedAt();
@@ -1040,8 +1048,8 @@ public final class ScreenContent9 implements Function3 {
             } else {
                 composer.b0(1289792809);
                 String when = PlatformUiKt.formatDateTime(context, publishedAt);
-                TextStyle whenStyle = ((nq6) composer.k(typographyLocal)).o;
-                uh6.b(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whenStyle, composer, 0, 0, 131066);
+                TextStyle whenStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                FoundationBridges.Text(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whenStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
             composer.q(true);
@@ -1056,14 +1064,14 @@ public final class ScreenContent9 implements Function3 {
     private final Object renderCalendarItem(Object arg0, Object arg1, Object arg2) {
         CalendarItem calendarItem = (CalendarItem) this.payload;
         Context context = (Context) this.context;
-        lz0 scope = (lz0) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         v41 composer = (v41) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -1088,7 +1096,7 @@ public final class ScreenContent9 implements Function3 {
             zna.f(composer, setModifier, materialized);
             AfterglowKt.HueChip(StudioProKt.platformIcon(calendarItem.getPlatform()), StudioProKt.platformHue(calendarItem.getPlatform()), null, 34.0f, false, composer, 27648, 4);
             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1110,9 +1118,9 @@ public final class ScreenContent9 implements Function3 {
             // formatPostType is called only for a non-null format; otherwise null takes its place
             // in the array handed to mp.s.
             String heading = CollectionsKt.joinToString(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatPostType(context, format) : null}), " · ", "", "", -1, "...", null);
-            TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
+            TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
-            uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+            FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // formatDateTime(getAt()) is always called. The date and the caption are then kept
             // only when h76.E is false for them. The " · " join runs over the kept parts alone, so
             // a dropped part never leaves a stray separator.
@@ -1124,9 +1132,9 @@ public final class ScreenContent9 implements Function3 {
                 }
             }
             String details = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
-            TextStyle detailsStyle = ((nq6) composer.k(pq6.a)).l;
+            TextStyle detailsStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
-            uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
+            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
             // The status chip is drawn between the two q(true) calls, after the column's and
             // before the row's. The same layout is used in renderQueuePost, renderCampaign and
             // case 0.
@@ -1149,8 +1157,8 @@ public final class ScreenContent9 implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
-        yo columnArrangement = cp.c;
-        xo rowArrangement = cp.a;
+        yo columnArrangement = Arrangement.INSTANCE.getTop();
+        xo rowArrangement = Arrangement.INSTANCE.getStart();
         b9a empty = p41.a;
         Modifier.Companion modifier = Modifier.Companion;
         boolean alwaysFalse = false;
@@ -1162,12 +1170,12 @@ public final class ScreenContent9 implements Function3 {
                 {
                     Context context = (Context) contextValue;
                     B2BAgreement b2BAgreement = (B2BAgreement) payloadValue;
-                    lz0 scope = (lz0) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16)) {
-                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1189,7 +1197,7 @@ public final class ScreenContent9 implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement weight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier, 1.0f, true);
-                        kz0 columnPolicy = iz0.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1206,16 +1214,16 @@ public final class ScreenContent9 implements Function3 {
                         }
                         zna.f(composer, setModifier, columnModifier);
                         String title = b2BAgreement.getTitle();
-                        uy1 typographyLocal = pq6.a;
-                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                         Glow.INSTANCE.getClass();
-                        uh6.b(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         // The third detail is the other party's name. Side "a" shows party B, and
                         // any other side value shows party A. The version is prefixed with "v", so
                         // version 3 reads v3.
                         String details = CollectionsKt.joinToString(ap8.m(new String[]{b2BAgreement.getNumber(), InlineHelpers.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", "", "", -1, "...", null);
-                        TextStyle detailsStyle = ((nq6) composer.k(typographyLocal)).l;
-                        uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
+                        TextStyle detailsStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                        FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                         composer.q(true);
                         ComponentsKt.ToneChip(PartnersCommonKt.getAgreementStatusLabel(context, b2BAgreement.getStatus()), PartnersCommonKt.getAgreementTone(b2BAgreement.getStatus()), null, null, false, composer, 0, 28);
                         composer.q(true);
@@ -1228,7 +1236,7 @@ public final class ScreenContent9 implements Function3 {
                 {
                     Context context = (Context) contextValue;
                     EditJobData editJobData = (EditJobData) payloadValue;
-                    lz0 scope = (lz0) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
                     int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
@@ -1237,10 +1245,10 @@ public final class ScreenContent9 implements Function3 {
                         // The progress text takes the processed count first and the total second.
                         String progressText = context.getString(R.string.rd_ph_job, Integer.valueOf(editJobData.getProcessed()), Integer.valueOf(editJobData.getTotal()));
                         progressText.getClass();
-                        uy1 typographyLocal = pq6.a;
-                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                         Glow.INSTANCE.getClass();
-                        uh6.b(progressText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(progressText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         boolean dataChanged = composer.g(editJobData);
                         Object progress = composer.P();
                         if (dataChanged || progress == empty) {
@@ -1253,8 +1261,8 @@ public final class ScreenContent9 implements Function3 {
                             composer.b0(-340123853);
                             String failedText = context.getString(R.string.rd_ph_job_failed, Integer.valueOf(editJobData.getFailed()));
                             failedText.getClass();
-                            TextStyle failedStyle = ((nq6) composer.k(typographyLocal)).l;
-                            uh6.b(failedText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
+                            TextStyle failedStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                            FoundationBridges.Text(failedText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
                         } else {
                             composer.b0(-353672372);
                         }
@@ -1295,7 +1303,7 @@ public final class ScreenContent9 implements Function3 {
                 {
                     Context context = (Context) contextValue;
                     SnapshotStateList snapshotStateList = (SnapshotStateList) payloadValue;
-                    ek5 scope = (ek5) arg0;
+                    RowScope scope = (RowScope) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
                     int defaultIndex = ProCameraActivityKt.defaultIndex;
@@ -1307,7 +1315,7 @@ public final class ScreenContent9 implements Function3 {
                         // with 0.
                         String label = context.getString(R.string.cam_use_n, Integer.valueOf(snapshotStateList.size()));
                         label.getClass();
-                        uh6.b(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                        FoundationBridges.Text(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.V();
                     }
@@ -1317,16 +1325,16 @@ public final class ScreenContent9 implements Function3 {
                 {
                     ShopProduct shopProduct = (ShopProduct) contextValue;
                     Glow glow = (Glow) payloadValue;
-                    lz0 scope = (lz0) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
                         String description = shopProduct.getDescription();
-                        TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).k;
+                        TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                         // glow is only null-checked here; the colour comes from the static getter.
                         glow.getClass();
-                        uh6.b(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
+                        FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
                     } else {
                         composer.V();
                     }
@@ -1336,7 +1344,7 @@ public final class ScreenContent9 implements Function3 {
                 {
                     ShopProduct shopProduct = (ShopProduct) contextValue;
                     ParamMap paramMap = (ParamMap) payloadValue;
-                    lz0 scope = (lz0) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -1351,21 +1359,21 @@ public final class ScreenContent9 implements Function3 {
                 {
                     Context context = (Context) contextValue;
                     OgProject ogProject = (OgProject) payloadValue;
-                    lz0 scope = (lz0) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
                         String notesLabel = context.getString(R.string.og_internal_notes);
                         notesLabel.getClass();
-                        uy1 typographyLocal = pq6.a;
-                        TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).m;
+                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         long slateGlow = Glow.getSlateGlow();
-                        uh6.b(notesLabel, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(notesLabel, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String notes = ogProject.getNotes();
-                        TextStyle notesStyle = ((nq6) composer.k(typographyLocal)).k;
-                        uh6.b(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
+                        TextStyle notesStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
+                        FoundationBridges.Text(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
                     } else {
                         composer.V();
                     }
@@ -1407,12 +1415,12 @@ public final class ScreenContent9 implements Function3 {
                 {
                     Offer offer = (Offer) payloadValue;
                     Context context = (Context) contextValue;
-                    lz0 scope = (lz0) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16)) {
-                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getTop(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1459,7 +1467,7 @@ public final class ScreenContent9 implements Function3 {
                             InlineHelpers.spacerAndEnd(modifier, 12.0f, composer, false);
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                        kz0 columnPolicy = iz0.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1476,13 +1484,13 @@ public final class ScreenContent9 implements Function3 {
                         }
                         zna.f(composer, setModifier, columnModifier);
                         String title = offer.getTitle();
-                        uy1 typographyLocal = pq6.a;
-                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
-                        uh6.b(title, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                        FoundationBridges.Text(title, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         ManagePageKt.OfferCard(offer, composer, 0);
                         if (!StringsKt.isBlank(offer.getDescription())) {
                             composer.b0(-1412132280);
-                            uh6.b(offer.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((nq6) composer.k(typographyLocal)).l, composer, 0, 24576, 114686);
+                            FoundationBridges.Text(offer.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((Typography) composer.k(typographyLocal)).getBodySmall(), composer, 0, 24576, 114686);
                         } else {
                             composer.b0(-1420744235);
                         }
@@ -1516,7 +1524,7 @@ public final class ScreenContent9 implements Function3 {
                 {
                     UpLimits upLimits = (UpLimits) contextValue;
                     UpInfo upInfo = (UpInfo) payloadValue;
-                    lz0 scope = (lz0) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -1600,7 +1608,7 @@ public final class ScreenContent9 implements Function3 {
                 {
                     VendorDash vendorDash = (VendorDash) payloadValue;
                     Context context = (Context) contextValue;
-                    ri3 scope = (ri3) arg0;
+                    LazyItemScope scope = (LazyItemScope) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
                     int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
@@ -1615,7 +1623,7 @@ public final class ScreenContent9 implements Function3 {
                 }
             case 13:
                 // Passes the raw arguments through with only casts.
-                QuoteScreensKt.StatusTabs((VendorDash) contextValue, (y94) payloadValue, (ri3) arg0, (v41) arg1, (Integer) arg2);
+                QuoteScreensKt.StatusTabs((VendorDash) contextValue, (y94) payloadValue, (LazyItemScope) arg0, (v41) arg1, (Integer) arg2);
                 return unit;
             case 14:
                 return renderDiff(arg0, arg1, arg2);
@@ -1709,7 +1717,7 @@ public final class ScreenContent9 implements Function3 {
                 {
                     Context context = (Context) contextValue;
                     Function0 action = (Function0) payloadValue;
-                    ri3 scope = (ri3) arg0;
+                    LazyItemScope scope = (LazyItemScope) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -1748,13 +1756,13 @@ public final class ScreenContent9 implements Function3 {
                 {
                     Context context = (Context) contextValue;
                     PlatformTotals platformTotals = (PlatformTotals) payloadValue;
-                    lz0 scope = (lz0) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
-                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1778,18 +1786,18 @@ public final class ScreenContent9 implements Function3 {
                         AfterglowKt.HueChip(platformIcon, hue, null, 32.0f, false, composer, 27648, 4);
                         jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
                         String label = platformTotals.getLabel();
-                        uy1 typographyLocal = pq6.a;
-                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                         zi2 fontWeight = zi2.s0;
                         Glow.INSTANCE.getClass();
                         long titleColor = Glow.getRoseGlow();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                        uh6.b(label, weight, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+                        FoundationBridges.Text(label, weight, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
                         // The posts count comes from getItems().
                         String postsText = context.getString(R.string.rd_cs_n_posts, Integer.valueOf(platformTotals.getItems()));
                         postsText.getClass();
-                        TextStyle postsStyle = ((nq6) composer.k(typographyLocal)).o;
-                        uh6.b(postsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, postsStyle, composer, 0, 0, 131066);
+                        TextStyle postsStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                        FoundationBridges.Text(postsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, postsStyle, composer, 0, 0, 131066);
                         composer.q(true);
                         // Metric rows follow the same order as renderExternalItem: views, likes,
                         // comments, shares, reach.
@@ -1823,8 +1831,8 @@ public final class ScreenContent9 implements Function3 {
                         }
                         String sourceText = context.getString(sourceLine, platformLabel, syncedLabel);
                         sourceText.getClass();
-                        TextStyle sourceStyle = ((nq6) composer.k(typographyLocal)).o;
-                        uh6.b(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
+                        TextStyle sourceStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                        FoundationBridges.Text(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
                     } else {
                         composer.V();
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -125,7 +130,7 @@ public final class ScreenContentLambda implements Function3 {
 
     private final Object renderSocialStudio(Object first, Object second, Object third) {
         SocialStudioKt.studioContent((MutableState) stateA, (MutableState) stateB, (Context) context, (Function3) data,
-                (ColumnContentScope) first, (Composer) second, (Integer) third);
+                (ColumnScope) first, (Composer) second, (Integer) third);
         return Unit.INSTANCE;
     }
 
@@ -134,7 +139,7 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         Context hostContext = (Context) stateA;
         CoroutineScope taskScope = (CoroutineScope) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         int initToken = StudioProKt.initToken;
@@ -191,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
             TextStyle noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
             Glow.INSTANCE.getClass();
             long noteColor = Glow.textSecondary();
-            TextComposables.text(note, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+            FoundationBridges.Text(note, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                     noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
                     131064);
         } else {
@@ -209,7 +214,7 @@ public final class ScreenContentLambda implements Function3 {
         AppLanguage currentLanguage = (AppLanguage) data;
         Context hostContext = (Context) stateA;
         Function1 onSelect = (Function1) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -219,7 +224,7 @@ public final class ScreenContentLambda implements Function3 {
                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F,
                             2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int hash = CompositionKeys.currentHash(composer);
             CompositionHolder localMap = composer.currentLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, outer);
@@ -252,17 +257,17 @@ public final class ScreenContentLambda implements Function3 {
             String title = context.getString(R.string.ui_choose_language);
             title.getClass();
             CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(typeScale)).titleLarge, composer, 0, 0, 131070);
             Spacers.spacer(composer, FoundationBridges.height(base, 4.0F));
             String hint = context.getString(R.string.ui_choose_language_hint);
             hint.getClass();
             TextStyle hintStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
-            TextComposables.text(hint, null, ColorKt.textHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(hint, null, ColorKt.textHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
-            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(8.0F, true, NodeSetter.SPACING_ALIGNMENT), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationBridges.spacedBy(8.0F), start, composer, 6);
             int listHash = CompositionKeys.currentHash(composer);
             CompositionHolder listLocalMap = composer.currentLocalMap();
             Modifier listMaterialized = ComposeHelpers.materialize(composer, base);
@@ -348,7 +353,7 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         MutableState selectedTier = (MutableState) stateA;
         Context formatContext = (Context) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         int initToken = LiveScreensKt.initToken;
@@ -362,7 +367,7 @@ public final class ScreenContentLambda implements Function3 {
                 noTiers.getClass();
                 TextStyle noTiersStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
                 Glow.INSTANCE.getClass();
-                TextComposables.text(noTiers, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(noTiers, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noTiersStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-294250328);
@@ -383,7 +388,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onClick, 7), 0.0F, 8.0F, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -409,7 +414,7 @@ public final class ScreenContentLambda implements Function3 {
                 // width at the end of the row.
                 LayoutWeightElement weight = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier,
                         1.0F, true);
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
                         0);
                 int columnHash = CompositionKeys.currentHash(composer);
                 CompositionHolder columnLocalMap = composer.currentLocalMap();
@@ -431,7 +436,7 @@ public final class ScreenContentLambda implements Function3 {
                 TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 Glow.INSTANCE.getClass();
-                TextComposables.text(name, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                FoundationBridges.Text(name, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, nameStyle, composer, 1572864, 0, 131002);
                 int tierLineRes = R.string.rd_sp_tier_line;
                 // The price is stored as a string and parsed to a double. When parsing yields
@@ -445,7 +450,7 @@ public final class ScreenContentLambda implements Function3 {
                         Integer.valueOf(tier.getTaken()), Integer.valueOf(tier.getSlots()));
                 tierLine.getClass();
                 TextStyle lineStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
-                TextComposables.text(tierLine, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(tierLine, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 // Closes the name column. The end(true) after the chip closes the row node itself.
                 composer.end(true);
@@ -467,7 +472,7 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         Context hostContext = (Context) stateB;
         MutableState sponsorSheet = (MutableState) stateA;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         int initToken = LiveScreensKt.initToken;
@@ -484,8 +489,8 @@ public final class ScreenContentLambda implements Function3 {
                 // The tiles sit in a horizontally scrolling row, so any number of sponsors fits
                 // without wrapping.
                 Modifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer), false);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                        new SpacedArrangement(14.0F, true, NodeSetter.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                        FoundationBridges.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
@@ -516,7 +521,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Modifier clickable = FoundationBridges.clickable(tile, false, null, null, (Function0) onClick, 7);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer,
                             48);
                     int tileHash = CompositionKeys.currentHash(composer);
                     CompositionHolder tileLocalMap = composer.currentLocalMap();
@@ -541,7 +546,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
                     TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
                     Glow.INSTANCE.getClass();
-                    TextComposables.text(name, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    FoundationBridges.Text(name, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, nameStyle, composer, 0, 24960, 110586);
                     // The tier line appears only for a non-blank tier. Each branch opens a replace
                     // group, so the end(false) below balances either way, and the end(true) after
@@ -550,7 +555,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-217098563);
                         String tierName = sponsor.getTier();
                         TextStyle tierStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
-                        TextComposables.text(tierName, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(tierName, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, tierStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.startReplaceGroup(-254594148);
@@ -592,7 +597,7 @@ public final class ScreenContentLambda implements Function3 {
         TicketPurchaseManager manager = (TicketPurchaseManager) data;
         Glow glow = (Glow) stateA;
         Function1 onSelect = (Function1) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -622,7 +627,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(filled, false, null, null, (Function0) onClick, 7), 14.0F, 14.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -656,7 +661,7 @@ public final class ScreenContentLambda implements Function3 {
                     ImageVector checkIcon = CheckIcon.get();
                     glow.getClass();
                     long tint = Glow.brand();
-                    IconView.icon(checkIcon, null, FoundationBridges.size(base, 22.0F), tint, composer, 432,
+                    FoundationBridges.Icon(checkIcon, null, FoundationBridges.size(base, 22.0F), tint, composer, 432,
                             0);
                 } else {
                     composer.startReplaceGroup(763392494);
@@ -683,7 +688,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = CompositionKeys.currentHash(composer);
             CompositionHolder rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -742,7 +747,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Glow.INSTANCE.getClass();
             long iconTint = Glow.textSecondary();
-            IconView.icon(categoryIcon, null, FoundationBridges.size(base, 16.0F), iconTint, composer, 432,
+            FoundationBridges.Icon(categoryIcon, null, FoundationBridges.size(base, 16.0F), iconTint, composer, 432,
                     0);
             Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
             String label = context.getString(OrganizerUiKt.categoryLabel(category));
@@ -751,7 +756,7 @@ public final class ScreenContentLambda implements Function3 {
             long labelColor = Glow.textSecondary();
             // The label is given weight 1, so the money total keeps its width at the end of the
             // row.
-            TextComposables.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
+            FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             // The category total takes a line's actual amount when it is above zero, and its
             // planned amount otherwise. For lines (actual 150, planned 200) and (actual 0, planned
@@ -765,7 +770,7 @@ public final class ScreenContentLambda implements Function3 {
             String totalText = PlatformUiKt.formatMoney(formatContext, total);
             TextStyle totalStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
             Glow.INSTANCE.getClass();
-            TextComposables.text(totalText, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
+            FoundationBridges.Text(totalText, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
             composer.end(true);
         } else {
@@ -779,7 +784,7 @@ public final class ScreenContentLambda implements Function3 {
         Glow glow = (Glow) stateA;
         Context context = (Context) this.context;
         Function0 onViewUploads = (Function0) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -788,7 +793,7 @@ public final class ScreenContentLambda implements Function3 {
             TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             glow.getClass();
-            TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
+            FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110522);
             Modifier.Companion base = Modifier.Companion;
             Spacers.spacer(composer, FoundationBridges.height(base, 6.0F));
@@ -815,7 +820,7 @@ public final class ScreenContentLambda implements Function3 {
         Integer productId = (Integer) data;
         MutableState termsState = (MutableState) stateA;
         MutableState activeState = (MutableState) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         int initToken = OffersScreensKt.initToken;
@@ -865,7 +870,7 @@ public final class ScreenContentLambda implements Function3 {
         String link = (String) data;
         Context hostContext = (Context) stateB;
         State creditsState = (MutableState) stateA;
-        RowContentScope scope = (RowContentScope) first;
+        RowScope scope = (RowScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -913,7 +918,7 @@ public final class ScreenContentLambda implements Function3 {
         State portfolio = (MutableState) stateA;
         B2BJoint joint = (B2BJoint) data;
         Context hostContext = (Context) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -926,7 +931,7 @@ public final class ScreenContentLambda implements Function3 {
                 noPortfolio.getClass();
                 TextStyle noPortfolioStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
                 Glow.INSTANCE.getClass();
-                TextComposables.text(noPortfolio, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(noPortfolio, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noPortfolioStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-229993074);
@@ -982,7 +987,7 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         List counts = (List) stateB;
         MutableState selection = (MutableState) stateA;
-        RowContentScope scope = (RowContentScope) first;
+        RowScope scope = (RowScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -1024,7 +1029,7 @@ public final class ScreenContentLambda implements Function3 {
         PairCallback openItem = (PairCallback) data;
         Context context = (Context) this.context;
         State tasks = (MutableState) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -1032,7 +1037,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier scrollModifier = Scrolling.scroll(
                     FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1),
                     Scrolling.rememberScrollState(composer), true);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = CompositionKeys.currentHash(composer);
             CompositionHolder columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
@@ -1126,7 +1131,7 @@ public final class ScreenContentLambda implements Function3 {
         List steps = (List) data;
         BigDecimal budget = (BigDecimal) stateA;
         Function1 onPlanChange = (Function1) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -1136,12 +1141,12 @@ public final class ScreenContentLambda implements Function3 {
             CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
             TextStyle titleStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
             Glow.INSTANCE.getClass();
-            TextComposables.text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             String subtitle = context.getString(R.string.rd_b2b_payment_plan_sub);
             subtitle.getClass();
             TextStyle subtitleStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
-            TextComposables.text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(1143131259);
             Iterator iterator = steps.iterator();
@@ -1164,8 +1169,8 @@ public final class ScreenContentLambda implements Function3 {
                 ValueTriple step = (ValueTriple) next;
                 Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                        new SpacedArrangement(6.0F, true, NodeSetter.SPACING_ALIGNMENT), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                        FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -1201,7 +1206,7 @@ public final class ScreenContentLambda implements Function3 {
                 Function1 nameCallback = (Function1) onName;
                 String nameLabel = context.getString(R.string.rd_b2b_step_name);
                 nameLabel.getClass();
-                ComponentsKt.textField(name, nameCallback, nameLabel, RowContentScope.weight(base, 1.2F), null, null, false,
+                ComponentsKt.textField(name, nameCallback, nameLabel, RowScopeInstance.INSTANCE.weight(base, 1.2F, true), null, null, false,
                         0, null, false, 0, false, composer, 0, 0, 4080);
                 String amount = (String) step.second;
                 boolean amountChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
@@ -1215,7 +1220,7 @@ public final class ScreenContentLambda implements Function3 {
                 Function1 amountCallback = (Function1) onAmount;
                 String amountLabel = context.getString(R.string.rd_b2b_amount);
                 amountLabel.getClass();
-                PartnersCommonKt.amountField(0, 0, composer, amountCallback, RowContentScope.weight(base, 1.0F), amount,
+                PartnersCommonKt.amountField(0, 0, composer, amountCallback, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), amount,
                         amountLabel);
                 // The remove action is keyed by position and list only, not by the step's content.
                 boolean removeChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
@@ -1279,7 +1284,7 @@ public final class ScreenContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     totalColor = Glow.textSecondary();
                 }
-                TextComposables.text(totalText, FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                FoundationBridges.Text(totalText, FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48,
                         0, 131064);
             } else {
@@ -1317,7 +1322,7 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         Function1 onOpenTab = (Function1) stateA;
         Context formatContext = (Context) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -1468,7 +1473,7 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         Context hostContext = (Context) stateA;
         ActivityLauncher editLauncher = (ActivityLauncher) stateB;
-        RowContentScope scope = (RowContentScope) first;
+        RowScope scope = (RowScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -1583,7 +1588,7 @@ public final class ScreenContentLambda implements Function3 {
         Context formatContext = (Context) data;
         AdCampaign campaign = (AdCampaign) stateA;
         AdTotals totals = (AdTotals) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -1640,7 +1645,7 @@ public final class ScreenContentLambda implements Function3 {
         LoyaltySummary summary = (LoyaltySummary) stateA;
         Context context = (Context) this.context;
         Context formatContext = (Context) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -1690,7 +1695,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier rowModifier = FoundationBridges.padding(
                         FoundationBridges.background(clipped, background, rectangle), 12.0F, 12.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -1745,12 +1750,12 @@ public final class ScreenContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     iconTint = Glow.textMuted();
                 }
-                IconView.icon(badgeIcon, null, FoundationBridges.size(base, 22.0F), iconTint, composer, 432,
+                FoundationBridges.Icon(badgeIcon, null, FoundationBridges.size(base, 22.0F), iconTint, composer, 432,
                         0);
                 composer.end(true);
                 Spacers.spacer(composer, FoundationBridges.width(base, 14.0F));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
                         0);
                 int columnHash = CompositionKeys.currentHash(composer);
                 CompositionHolder columnLocalMap = composer.currentLocalMap();
@@ -1771,7 +1776,7 @@ public final class ScreenContentLambda implements Function3 {
                 CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
                 TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
                 Glow.INSTANCE.getClass();
-                TextComposables.text(tierName, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
+                FoundationBridges.Text(tierName, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
                 ListBuilder perks = CollectionHelpers.createListBuilder();
                 String threshold;
@@ -1803,7 +1808,7 @@ public final class ScreenContentLambda implements Function3 {
                 String perksText = CollectionsHelper.joinToString(CollectionHelpers.build(perks), " \u00b7 ", null, null,
                         null, 62);
                 TextStyle perksStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
-                TextComposables.text(perksText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(perksText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, perksStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 // Only the current tier gets the you-are-here pill. Each branch opens a replace
@@ -1831,15 +1836,15 @@ public final class ScreenContentLambda implements Function3 {
         Context hostContext = (Context) data;
         List codes = (List) stateA;
         Function0 onDone = (Function0) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            SpacedArrangement sectionSpacing = new SpacedArrangement(14.0F, true, spacingAlignment);
+            SpacedArrangement sectionSpacing = FoundationBridges.spacedBy(14.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(sectionSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composer, 6);
             int columnHash = CompositionKeys.currentHash(composer);
             CompositionHolder columnLocalMap = composer.currentLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -1868,7 +1873,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Glow.INSTANCE.getClass();
             Modifier codesBox = LayoutShortcuts.paddedBackground(16.0F, fill, Glow.surfaceAlt(), 16.0F);
-            ColumnPolicy codesPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
+            MeasurePolicy codesPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     start, composer, 6);
             int codesHash = CompositionKeys.currentHash(composer);
             CompositionHolder codesLocalMap = composer.currentLocalMap();
@@ -1897,7 +1902,7 @@ public final class ScreenContentLambda implements Function3 {
                 i++;
                 List pair = (List) row;
                 Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowFill);
@@ -1927,7 +1932,7 @@ public final class ScreenContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     long codeColor = Glow.textPrimary();
                     TextAlignment center = new TextAlignment(3);
-                    TextComposables.text(code, weight, codeColor, fontSize, null, bold, FontFamilies.MONOSPACE, 0L, null,
+                    FoundationBridges.Text(code, weight, codeColor, fontSize, null, bold, FontFamilies.MONOSPACE, 0L, null,
                             center, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 260904);
                 }
                 composer.end(false);
@@ -2000,7 +2005,7 @@ public final class ScreenContentLambda implements Function3 {
         State localizedContext = (State) data;
         MutableState languageDialog = (MutableState) stateA;
         MutableState themeDialog = (MutableState) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -2176,14 +2181,14 @@ public final class ScreenContentLambda implements Function3 {
         ZonedDateTime goesLive = (ZonedDateTime) data;
         Context hostContext = (Context) stateB;
         MutableState scheduleState = (MutableState) stateA;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         int initToken = SocialStudioKt.initToken;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = CompositionKeys.currentHash(composer);
             CompositionHolder rowLocalMap = composer.currentLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -2203,7 +2208,7 @@ public final class ScreenContentLambda implements Function3 {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            IconView.icon(ScheduleIcon.get(), null, null, Hue.Sky.color(), composer, 48, 4);
+            FoundationBridges.Icon(ScheduleIcon.get(), null, null, Hue.Sky.color(), composer, 48, 4);
             Spacers.spacer(composer, FoundationBridges.width(base, 8.0F));
             // DateTimeFormatter.ofPattern uses the default locale, so the month name and the am/pm
             // marker follow the device language. The hour is in 12-hour form.
@@ -2213,7 +2218,7 @@ public final class ScreenContentLambda implements Function3 {
             TextStyle textStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
             Glow.INSTANCE.getClass();
             long textColor = Glow.textPrimary();
-            TextComposables.text(goesLiveText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null,
+            FoundationBridges.Text(goesLiveText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             boolean hostChanged = composer.changedInstance(hostContext);
             Object onClick = composer.rememberedValue();
@@ -2256,7 +2261,7 @@ public final class ScreenContentLambda implements Function3 {
                     Map map = (Map) dataValue;
                     MutableState keyName = (MutableState) stateAValue;
                     MutableState selectedKeys = (MutableState) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     int initToken = IntegrationsKt.initToken;
@@ -2290,7 +2295,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Modifier clickable = FoundationBridges.clickable(rowFill, false, null, null, (Function0) onToggle, 7);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                                     48);
                             int rowHash = CompositionKeys.currentHash(composer);
                             CompositionHolder rowLocalMap = composer.currentLocalMap();
@@ -2321,7 +2326,7 @@ public final class ScreenContentLambda implements Function3 {
                             ControlKit.checkbox(checked, (Function1) onChecked, null, false, null, composer, 0, 60);
                             TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
                             Glow.INSTANCE.getClass();
-                            TextComposables.text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
+                            FoundationBridges.Text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                             composer.end(true);
                         }
@@ -2336,7 +2341,7 @@ public final class ScreenContentLambda implements Function3 {
                     InviteMotion motion = (InviteMotion) dataValue;
                     Function1 onMotionChange = (Function1) stateAValue;
                     Function0 onOpenTimeline = (Function0) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -2361,13 +2366,12 @@ public final class ScreenContentLambda implements Function3 {
                             textAnimTitle.getClass();
                             TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
                             Glow.INSTANCE.getClass();
-                            TextComposables.text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             Modifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer),
                                     false);
                             NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
-                            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true,
-                                    spacingAlignment), Alignment.Companion.getTop(), composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = CompositionKeys.currentHash(composer);
                             CompositionHolder rowLocalMap = composer.currentLocalMap();
                             Modifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
@@ -2449,7 +2453,7 @@ public final class ScreenContentLambda implements Function3 {
                             timelineSubtitle.getClass();
                             TextStyle subtitleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
                             Glow.INSTANCE.getClass();
-                            TextComposables.text(timelineSubtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L,
+                            FoundationBridges.Text(timelineSubtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                         }
                     } else {
@@ -2463,7 +2467,7 @@ public final class ScreenContentLambda implements Function3 {
                     TplLayer layer = (TplLayer) dataValue;
                     InviteMotion motion = (InviteMotion) stateAValue;
                     Function1 onLayerChange = (Function1) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -2508,7 +2512,7 @@ public final class ScreenContentLambda implements Function3 {
                     Context context = (Context) contextValue;
                     Function0 onSelected = (Function0) stateAValue;
                     Context hostContext = (Context) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -2662,7 +2666,7 @@ public final class ScreenContentLambda implements Function3 {
                     ArrayList items = (ArrayList) contextValue;
                     Function1 onSelect = (Function1) dataValue;
                     MutableState selection = (MutableState) stateAValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -2705,14 +2709,14 @@ public final class ScreenContentLambda implements Function3 {
                     Glow glow = (Glow) dataValue;
                     Function0 onLoginWithPassword = (Function0) stateAValue;
                     Function0 onCancel = (Function0) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         Modifier outer = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignment.Companion.getCenterHorizontally(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(),
                                 composer, 48);
                         int columnHash = CompositionKeys.currentHash(composer);
                         CompositionHolder columnLocalMap = composer.currentLocalMap();
@@ -2740,13 +2744,13 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle titleStyle = ((TypeScale) composer.consume(typeScale)).titleLarge;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
                         glow.getClass();
-                        TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
+                        FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
                         Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
                         String message = context.getString(R.string.auth_conflict_message);
                         message.getClass();
                         TextStyle messageStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
-                        TextComposables.text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
                         Spacers.spacer(composer, FoundationBridges.height(base, 24.0F));
                         String loginLabel = context.getString(R.string.auth_conflict_login_with_pass);
@@ -2835,7 +2839,7 @@ public final class ScreenContentLambda implements Function3 {
                     String link = (String) stateAValue;
                     Context context = (Context) contextValue;
                     Context hostContext = (Context) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     int initToken = StudioProKt.initToken;
@@ -2844,7 +2848,7 @@ public final class ScreenContentLambda implements Function3 {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion qrBase = Modifier.Companion;
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(qrBase, 1.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int columnHash = CompositionKeys.currentHash(composer);
                         CompositionHolder columnLocalMap = composer.currentLocalMap();
                         Modifier columnMaterialized = ComposeHelpers.materialize(composer, fill);
@@ -2885,19 +2889,19 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle linkStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
                         Glow.INSTANCE.getClass();
                         long linkColor = Glow.textSecondary();
-                        TextComposables.text(link, FoundationBridges.padding(qrBase, 0.0F, 10.0F, 1), linkColor,
+                        FoundationBridges.Text(link, FoundationBridges.padding(qrBase, 0.0F, 10.0F, 1), linkColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 48, 0,
                                 131064);
                         String qrHint = context.getString(R.string.rd_cs_qr_hint);
                         qrHint.getClass();
                         TextStyle hintStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
-                        TextComposables.text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
                         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
-                        SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
+                        SpacedArrangement buttonSpacing = FoundationBridges.spacedBy(8.0F);
                         Modifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
                                 13);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);
                         int rowHash = CompositionKeys.currentHash(composer);
                         CompositionHolder rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materialize(composer, buttonsModifier);
@@ -2923,7 +2927,7 @@ public final class ScreenContentLambda implements Function3 {
                             onCopy = new CopyAction(hostContext, context, link, (byte) 1);
                             composer.updateRememberedValue(onCopy);
                         }
-                        ComponentsKt.secondaryButton(copyLabel, (Function0) onCopy, RowContentScope.weight(qrBase, 1.0F),
+                        ComponentsKt.secondaryButton(copyLabel, (Function0) onCopy, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
                                 CopyIcon.get(), Hue.Sky, false, composer, 24576, 32);
                         String shareLabel = context.getString(R.string.rd_cs_share);
                         shareLabel.getClass();
@@ -2936,7 +2940,7 @@ public final class ScreenContentLambda implements Function3 {
                             onShare = new ShareAction(bitmap, hostContext, link, (byte) 0);
                             composer.updateRememberedValue(onShare);
                         }
-                        ComponentsKt.primaryButton(shareLabel, (Function0) onShare, RowContentScope.weight(qrBase, 1.0F),
+                        ComponentsKt.primaryButton(shareLabel, (Function0) onShare, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
                                 ShareIcon.get(), false, false, composer, 0, 48);
                         // The first end(true) closes the button row and the second closes the
                         // outer column.

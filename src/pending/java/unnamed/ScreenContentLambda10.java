@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -123,9 +126,9 @@ public final class ScreenContentLambda10 implements Function3 {
       // (changed & 0x11 == 16), the caller reports unchanged inputs and the composer may skip. In
       // that case skipToGroupEnd keeps the previously emitted content instead of re-emitting it.
       if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-         LabelComposables.caption(InfoIcons.info(), null, null, 0L, composer, 48, 12);
+         FoundationBridges.Icon(InfoIcons.info(), null, null, 0L, composer, 48, 12);
          CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 6.0F));
-         TextKt.Text(inquiry.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         FoundationBridges.Text(inquiry.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -219,7 +222,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   String tip = FormatUtils.format("\u2022 ", iterator.next());
                   TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyMedium;
                   Glow.INSTANCE.getClass();
-                  TextKt.Text(tip, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  FoundationBridges.Text(tip, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                }
             } else {
                composer.skipToGroupEnd();
@@ -237,7 +240,7 @@ public final class ScreenContentLambda10 implements Function3 {
                String text = reply.getReply();
                TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
                Glow.INSTANCE.getClass();
-               TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+               FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -255,7 +258,7 @@ public final class ScreenContentLambda10 implements Function3 {
                Map counts = list.getDashboard().getCounts();
                // The counts map is handed to a nested content lambda inside a gradient-bordered
                // surface.
-               SharedUi.surface(null, new GradientStyle(8.0F, true, alignment), new GradientStyle(8.0F, true, alignment), null, 0, 0, ComposableLambdaFactory.composableLambda(-1148779771, new ContentLambda2(counts, (byte)0), composer), composer, 1573296, 57);
+               SharedUi.surface(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaFactory.composableLambda(-1148779771, new ContentLambda2(counts, (byte)0), composer), composer, 1573296, 57);
             } else {
                composer.skipToGroupEnd();
             }
@@ -316,7 +319,7 @@ public final class ScreenContentLambda10 implements Function3 {
                for (Map.Entry entry : (Set<Map.Entry>)progress.getStages().entrySet()) {
                   String key = (String)entry.getKey();
                   int count = ((Number)entry.getValue()).intValue();
-                  RowPolicy policy = Rows.measurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
+                  MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                   int hash = CompositionKeys.hashKey(composer);
                   ComposeScope context = composer.getCompositionContext();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -350,7 +353,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).labelLarge;
                   Glow.INSTANCE.getClass();
                   long color = Glow.getSlateGlow();
-                  TextKt.Text(countText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  FoundationBridges.Text(countText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   // Closes the row node opened by startNode, so each stage's label and count stay
                   // inside their own row.
                   composer.endGroup(true);
@@ -489,7 +492,7 @@ public final class ScreenContentLambda10 implements Function3 {
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
                Modifier scrollable = Interactions.interactive(modifier, Interactions.rememberSource(composer), false);
-               RowPolicy policy = Rows.measurePolicy(new GradientStyle(8.0F, true, ComposeLambda4.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
+               RowPolicy policy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                int hash = CompositionKeys.hashKey(composer);
                ComposeScope compositionContext = composer.getCompositionContext();
                Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollable);
@@ -577,11 +580,11 @@ public final class ScreenContentLambda10 implements Function3 {
                   color = Glow.getRoseGlow();
                }
 
-               TextKt.Text(countText, null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
+               FoundationBridges.Text(countText, null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                String label = card.getLabel();
                TextStyle labelStyle = ((ColorScheme)composer.consume(local)).labelMedium;
                Glow.INSTANCE.getClass();
-               TextKt.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 24576, 114682);
+               FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 24576, 114682);
             } else {
                composer.skipToGroupEnd();
             }
@@ -644,7 +647,7 @@ public final class ScreenContentLambda10 implements Function3 {
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                for (OrderIncludedItemSnapshot snapshot : order.getIncludedItemsSnapshot()) {
                   Modifier padded = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
-                  RowPolicy policy = Rows.measurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
+                  MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                   int hash = CompositionKeys.hashKey(composer);
                   ComposeScope context = composer.getCompositionContext();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -667,7 +670,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                   ImageVector icon = StarIcons.star();
                   long tint = Hue.Emerald.getBottom();
-                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
+                  FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
                   String itemName = snapshot.getItemName();
                   // A missing item name is shown as an em dash so the row still has text.
@@ -678,7 +681,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
                   Glow.INSTANCE.getClass();
                   long color = Glow.getRoseGlow();
-                  TextKt.Text(itemName, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                  FoundationBridges.Text(itemName, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                   // The quantity is shown with a leading "×". For example, quantity 2 gives "×2".
                   String quantity = StringConcat.join("\u00d7", snapshot.getQuantity());
                   KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Crimson, quantity);
@@ -701,7 +704,7 @@ public final class ScreenContentLambda10 implements Function3 {
             TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
             Glow.INSTANCE.getClass();
             long color = Glow.getSlateGlow();
-            TextKt.Text(answer, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            FoundationBridges.Text(answer, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             return unit;
          }
          case 21: {
@@ -739,7 +742,7 @@ public final class ScreenContentLambda10 implements Function3 {
 
                   TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
                   Glow.INSTANCE.getClass();
-                  TextKt.Text(paragraph, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  FoundationBridges.Text(paragraph, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   index = nextIndex;
                }
             } else {
@@ -773,7 +776,7 @@ public final class ScreenContentLambda10 implements Function3 {
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                String usedText = DiscoveryUiKt.stringRes(R.string.dv_storage_used, new Object[]{DiscoveryApiKt.formatByteSize(use.getUsed()), DiscoveryApiKt.formatByteSize(use.getTotal())}, composer);
                FontWeight semiBold = FontWeight.SEMI_BOLD;
-               TextKt.Text(usedText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+               FoundationBridges.Text(usedText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
                // The fill reflects the percentage, and the over flag changes how it is drawn.
                DiscoveryUiKt.ProgressFill(use.getPercent(), use.isOver(), composer, 0);
@@ -834,7 +837,7 @@ public final class ScreenContentLambda10 implements Function3 {
             int zero = OffersScreensKt.ZERO;
             scope.getClass();
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               RowPolicy rowPolicy = Rows.measurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                int rowHash = CompositionKeys.hashKey(composer);
                ComposeScope rowContext = composer.getCompositionContext();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -888,7 +891,7 @@ public final class ScreenContentLambda10 implements Function3 {
                TextStyle titleStyle = ((ColorScheme)composer.consume(local)).titleSmall;
                FontWeight semiBold = FontWeight.SEMI_BOLD;
                Glow.INSTANCE.getClass();
-               TextKt.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+               FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                String upazila = vendor.getUpazila();
                // A blank or null upazila is treated as absent. The localized lookup below then
                // runs only for a real value.
@@ -914,11 +917,11 @@ public final class ScreenContentLambda10 implements Function3 {
                // ".
                String details = ListJoin.joinToString(CollectionsKt.listOf(new String[]{upazilaName, BdPlacesKt.localizedName(vendor.getDistrict(), composer, 0), vendor.getReviews() > 0 ? "\u2605 " + vendor.getRating() + " (" + vendor.getReviews() + ")" : null}), " \u00b7 ", null, null, null, 62);
                TextStyle detailStyle = ((ColorScheme)composer.consume(local)).bodyMedium;
-               TextKt.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+               FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                // Closes the inner column (title and details) and returns to the row so the arrow
                // is placed after it.
                composer.endGroup(true);
-               LabelComposables.caption(ArrowIcons.arrow(), null, null, Glow.getVioletGlow(), composer, 48, 4);
+               FoundationBridges.Icon(ArrowIcons.arrow(), null, null, Glow.getVioletGlow(), composer, 48, 4);
                // Closes the outer row node. The two endGroup(true) calls must stay paired with the
                // two startNode calls, in reverse order.
                composer.endGroup(true);

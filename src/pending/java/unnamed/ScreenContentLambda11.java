@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ChatScreenKt;
 import com.dalrelia.eventry.CreateEventActivityKt;
@@ -85,7 +86,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     // Calls that pass a color in the third slot use 262138, where calls leaving it
                     // at 0L use 262142. The mask has to change whenever the set of given arguments
                     // changes.
-                    uh6.b(this.title, null, violetGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
+                    FoundationBridges.Text(this.title, null, violetGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
                 } else {
                     composer4.V();
                 }
@@ -94,7 +95,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 v41 composer5 = (v41) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 if (composer5.S(changed4 & 1, (changed4 & 3) != 2)) {
-                    uh6.b(this.title, null, ((vy0) composer5.k(xy0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
+                    FoundationBridges.Text(this.title, null, ((vy0) composer5.k(xy0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
                 } else {
                     composer5.V();
                 }
@@ -104,7 +105,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed5 = ((Integer) obj2).intValue();
                 if (composer6.S(changed5 & 1, (changed5 & 3) != 2)) {
                     // Cases 5, 18, 19 and 23 make the same call and differ only in their id.
-                    uh6.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.V();
                 }
@@ -208,7 +209,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     Glow glow2 = Glow.INSTANCE;
                     glow2.getClass();
                     violetGlow2 = Glow.getVioletGlow();
-                    uh6.b(this.title, null, violetGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
+                    FoundationBridges.Text(this.title, null, violetGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
                 } else {
                     composer18.V();
                 }
@@ -218,7 +219,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed13 = ((Integer) obj2).intValue();
                 int stableFlags2 = ComponentsKt.stableFlags;
                 if (composer19.S(changed13 & 1, (changed13 & 3) != 2)) {
-                    uh6.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.V();
                 }
@@ -228,7 +229,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed14 = ((Integer) obj2).intValue();
                 int stableFlags3 = ComponentsKt.stableFlags;
                 if (composer20.S(changed14 & 1, (changed14 & 3) != 2)) {
-                    uh6.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.V();
                 }
@@ -238,10 +239,10 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed15 = ((Integer) obj2).intValue();
                 int stableFlags4 = ComponentsKt.stableFlags;
                 if (composer21.S(changed15 & 1, (changed15 & 3) != 2)) {
-                    TextStyle textStyle2 = ((nq6) composer21.k(ColorSchemeKey.a)).g;
+                    TextStyle textStyle2 = ((Typography) composer21.k(ColorSchemeKey.a)).getTitleLarge();
                     // Passing a text style takes the mask from 262142 down to 131070. With both a
                     // color and a style given, case 21 uses 131066.
-                    uh6.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer21, 0, 0, 131070);
+                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer21, 0, 0, 131070);
                 } else {
                     composer21.V();
                 }
@@ -251,10 +252,10 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed16 = ((Integer) obj2).intValue();
                 int stableFlags5 = ComponentsKt.stableFlags;
                 if (composer22.S(changed16 & 1, (changed16 & 3) != 2)) {
-                    TextStyle textStyle3 = ((nq6) composer22.k(ColorSchemeKey.a)).k;
+                    TextStyle textStyle3 = ((Typography) composer22.k(ColorSchemeKey.a)).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
-                    uh6.b(this.title, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer22, 0, 0, 131066);
+                    FoundationBridges.Text(this.title, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer22, 0, 0, 131066);
                 } else {
                     composer22.V();
                 }
@@ -268,7 +269,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 v41 composer24 = (v41) obj;
                 int changed17 = ((Integer) obj2).intValue();
                 if (composer24.S(changed17 & 1, (changed17 & 3) != 2)) {
-                    uh6.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.V();
                 }

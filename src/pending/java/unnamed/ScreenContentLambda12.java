@@ -63,7 +63,7 @@ public final class ScreenContentLambda12 implements Function2 {
                         composer.b0(358095454);
                         ImageVector placeholderIcon = lla.b();
                         Glow.INSTANCE.getClass();
-                        j23.a(placeholderIcon, null, null, z ? Glow.getSlateGlow() : Glow.getVioletGlow(), composer, 48, 4);
+                        FoundationBridges.Icon(placeholderIcon, null, null, z ? Glow.getSlateGlow() : Glow.getVioletGlow(), composer, 48, 4);
                         composer.q(false);
                     } else {
                         composer.b0(358091962);

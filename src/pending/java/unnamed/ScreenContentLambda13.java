@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -141,7 +142,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final long titleColor = enabled ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
                     // Weight 1 with fill makes the title take all the width the toggle leaves
                     // over.
-                    TextComposables.Text((String) this.tertiary, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131000);
+                    FoundationBridges.Text((String) this.tertiary, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131000);
                     glow.getClass();
                     final IconColors colors = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer2, 12);
                     ToggleControl.render(enabled, (Function0) this.quaternary, FoundationBridges.size(Modifier.Companion, 20.0f), false, colors, composer2, 384, 40);
@@ -149,7 +150,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // startNode needs exactly one endGroup(true), in reverse order.
                     composer2.endGroup(true);
                     final TextStyle bodyStyle = ((ThemeTypography) composer2.consume(ColorSchemeKey.key)).bodyStyle;
-                    TextComposables.Text((String) this.primary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
+                    FoundationBridges.Text((String) this.primary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                     composer2.endGroup(true);
                 }
                 else {
@@ -203,14 +204,14 @@ public final class ScreenContentLambda13 implements Function2 {
                     final String name = shippingMethodDto.getName();
                     final TextStyle titleStyle = ((ThemeTypography) composer3.consume(ColorSchemeKey.key)).titleStyle;
                     final long nameColor = Glow.getRoseGlow();
-                    TextComposables.Text(name, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131064);
+                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131064);
                     // The charge is formatted with the context passed in, so the currency text
                     // follows that context.
                     final String price = KitKt.formatPrice(context, shippingMethodDto.getCharge());
                     final TextStyle priceStyle = ((ThemeTypography) composer3.consume(ColorSchemeKey.key)).titleStyle;
                     final TextWeight regular = TextWeight.REGULAR;
                     final long priceColor = Glow.getCrimson();
-                    TextComposables.Text(price, FoundationBridges.padding(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), priceColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 1572912, 0, 131000);
+                    FoundationBridges.Text(price, FoundationBridges.padding(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), priceColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 1572912, 0, 131000);
                     composer3.endGroup(true);
                 }
                 else {
@@ -253,7 +254,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final String summary = name + " \u00b7 " + formatCurrency + " \u00b7 " + (method == null ? "" : method);
                     final TextStyle labelStyle = ((ThemeTypography) composer4.consume(ColorSchemeKey.key)).labelStyle;
                     Glow.INSTANCE.getClass();
-                    TextComposables.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 0, 0, 131066);
+                    FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 0, 0, 131066);
                     final String s2 = (String) PathOps.readStateValue(Modifier.Companion, 10.0f, composer4, noteState);
                     // The setter is remembered per noteState and rebuilt only when a different
                     // state object is passed.
@@ -384,7 +385,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Context priceContext = (Context) this.quaternary;
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier padded = FoundationBridges.padding(companion, 14.0f);
-                    final Alignment3 rememberCached4 = RememberCache.rememberCached(new GradientStyle(10.0f, true, spec), Alignment.Companion.getCenter(), composer9, 6);
+                    final Alignment3 rememberCached4 = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenter(), composer9, 6);
                     final int hashKey5 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext5 = composer9.getCompositionContext();
                     final Modifier resolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer9, padded);
@@ -408,7 +409,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty5);
 
                     final Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final Layout2 firstRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment.Companion.getTop(), composer9, 6);
+                    final Layout2 firstRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey6 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext6 = composer9.getCompositionContext();
                     final Modifier resolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer9, fullWidth);
@@ -429,7 +430,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // they split the row evenly.
                     final String ticketLabel = context.getString(R.string.ticket);
                     final String ticketName = ticket.getName();
-                    final Modifier ticketWeight = RowWeights.weight(companion, 1.0f);
+                    final Modifier ticketWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     final boolean enabled = this.enabled;
                     TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, ticketWeight, ticketLabel, ticketName, enabled);
                     final String string2 = context.getString(R.string.purchase_id);
@@ -441,7 +442,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Locale rOOT = Locale.ROOT;
                     final String uppercase = substring.toUpperCase(rOOT);
                     final String purchaseId = "#".concat(uppercase);
-                    final Modifier purchaseWeight = RowWeights.weight(companion, 1.0f);
+                    final Modifier purchaseWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     Glow.INSTANCE.getClass();
                     TicketViewActivityKt.TicketInfoField(0, 0, Glow.getCrimson(), composer9, purchaseWeight, string2, purchaseId, enabled);
                     // Closes the first row before the divider, so the divider spans the outer
@@ -450,7 +451,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
                     final Modifier secondRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final Layout2 secondRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment.Companion.getTop(), composer9, 6);
+                    final Layout2 secondRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey7 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext7 = composer9.getCompositionContext();
                     final Modifier resolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer9, secondRowWidth);
@@ -469,7 +470,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty7);
 
                     // The status cell is its own column with weight 1, nested in the second row.
-                    final Modifier statusWeight = RowWeights.weight(companion, 1.0f);
+                    final Modifier statusWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     final Alignment3 statusColumnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer9, 0);
                     final int hashKey8 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext8 = composer9.getCompositionContext();
@@ -489,7 +490,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty8);
                     final String string3 = context.getString(R.string.status);
                     // The status label is 13sp when enabled and 11sp otherwise.
-                    TextComposables.Text(string3, null, Glow.getSlateGlow(), TextSizes.sp(enabled ? 13 : 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262122);
+                    FoundationBridges.Text(string3, null, Glow.getSlateGlow(), TextSizes.sp(enabled ? 13 : 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262122);
                     CommonUtils.emitLayout(composer9, FoundationBridges.height(companion, 4.0f));
                     // The status is lowercased with Locale.ROOT so matching ignores case. The same
                     // lowercase value picks the chip tone.
@@ -524,13 +525,13 @@ public final class ScreenContentLambda13 implements Function2 {
                     composer9.endGroup(true);
                     final String string4 = context.getString(R.string.quantity);
                     final String value = String.valueOf(response.getQuantity());
-                    TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, RowWeights.weight(companion, 1.0f), string4, value, enabled);
+                    TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), string4, value, enabled);
                     // Closes the second row.
                     composer9.endGroup(true);
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
                     final Modifier thirdRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final Layout2 thirdRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment.Companion.getTop(), composer9, 6);
+                    final Layout2 thirdRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey9 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext9 = composer9.getCompositionContext();
                     final Modifier resolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer9, thirdRowWidth);
@@ -551,13 +552,13 @@ public final class ScreenContentLambda13 implements Function2 {
                     // The total is turned into text and parsed back. A value that doesn't parse
                     // reaches formatPriceOrFree as null.
                     final String totalPaid = KitKt.formatPriceOrFree(priceContext, NumericStrings.toDoubleOrNull(String.valueOf(response.getTotalAmount())));
-                    final Modifier totalWeight = RowWeights.weight(companion, 1.0f);
+                    final Modifier totalWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     // The total uses the emerald ink tone; the other fields in this row pass 0L
                     // instead.
                     TicketViewActivityKt.TicketInfoField(0, 0, Hue.Emerald.getInkTone(), composer9, totalWeight, totalLabel, totalPaid, enabled);
                     final String purchasedLabel = context.getString(R.string.purchased);
                     final String purchaseDate = EventUtilsKt.formatDate(response.getPurchaseDate(), "d MMM yyyy, h:mm a");
-                    TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, RowWeights.weight(companion, 1.0f), purchasedLabel, purchaseDate, enabled);
+                    TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), purchasedLabel, purchaseDate, enabled);
                     composer9.endGroup(true);
                     // The two group keys differ only in their last digit. This lets the composer
                     // tell the layout with a transaction id from the one without, so switching

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -189,7 +195,7 @@ public final class ScreenContentLambda15 implements Function3 {
         Function1 onUpdate = (Function1) this.callbackState;
         TicketCategoryUi category = (TicketCategoryUi) this.item;
         Context localeContext = (Context) this.localeContext;
-        lz0 columnScope = (lz0) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         v41 composer = (v41) obj2;
         int changed = (Integer) obj3;
         columnScope.getClass();
@@ -197,7 +203,7 @@ public final class ScreenContentLambda15 implements Function3 {
         // branch, while 0, 1 and 17 draw. Kinds 0 to 5 use the same test.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashKey = ww8.f(composer);
             cv4 density = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -223,7 +229,7 @@ public final class ScreenContentLambda15 implements Function3 {
             // The icon and hue come from the ticket's category, not from its status.
             AfterglowKt.GlowIcon(category.getIcon(), category.getHue(), null, 40.0F, false, composer, 3072, 20);
             LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashKey2 = ww8.f(composer);
             cv4 density2 = composer.m();
             Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -242,17 +248,17 @@ public final class ScreenContentLambda15 implements Function3 {
             // The title is the category label; the status appears separately in the chip below.
             String statusLabel = appContext.getString(category.getLabel());
             statusLabel.getClass();
-            uy1 typography = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typography)).i;
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleSmall();
             zi2 semiBold = zi2.s0;
             Glow.INSTANCE.getClass();
-            uh6.b(statusLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(statusLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
             String openedOn = appContext.getString(R.string.pf_opened_on,
                     PlatformUiKt.formatDateTime(localeContext, ticket.getCreated_at()));
             openedOn.getClass();
-            TextStyle typographyMeta = ((nq6) composer.k(typography)).l;
-            uh6.b(openedOn, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle typographyMeta = ((Typography) composer.k(typography)).getBodySmall();
+            FoundationBridges.Text(openedOn, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typographyMeta, composer, 0, 0, 131066);
             composer.q(true);
             boolean isAgent = isAdmin;
@@ -299,8 +305,8 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 String customerText = appContext.getString(customerTemplate, customerName);
                 customerText.getClass();
-                TextStyle customerStyle = ((nq6) composer.k(typography)).l;
-                uh6.b(customerText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle customerStyle = ((Typography) composer.k(typography)).getBodySmall();
+                FoundationBridges.Text(customerText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, customerStyle, composer, 0, 0, 131066);
                 int assigneeTemplate = R.string.pf_assignee;
                 PersonRef assignee = ticket.getAssigned_to();
@@ -312,14 +318,14 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 String assigneeText = appContext.getString(assigneeTemplate, assigneeName);
                 assigneeText.getClass();
-                TextStyle assigneeStyle = ((nq6) composer.k(typography)).l;
-                uh6.b(assigneeText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle assigneeStyle = ((Typography) composer.k(typography)).getBodySmall();
+                FoundationBridges.Text(assigneeText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, assigneeStyle, composer, 0, 0, 131066);
                 jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                 String statusHeading = appContext.getString(R.string.pf_status);
                 statusHeading.getClass();
-                TextStyle statusHeadingStyle = ((nq6) composer.k(typography)).m;
-                uh6.b(statusHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle statusHeadingStyle = ((Typography) composer.k(typography)).getLabelLarge();
+                FoundationBridges.Text(statusHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusHeadingStyle, composer, 1572864, 0, 131002);
                 jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
                 List statuses = PlatformUiKt.statusOptions();
@@ -348,8 +354,8 @@ public final class ScreenContentLambda15 implements Function3 {
                 jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                 String priorityHeading = appContext.getString(R.string.pf_priority);
                 priorityHeading.getClass();
-                TextStyle priorityHeadingStyle = ((nq6) composer.k(typography)).m;
-                uh6.b(priorityHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle priorityHeadingStyle = ((Typography) composer.k(typography)).getLabelLarge();
+                FoundationBridges.Text(priorityHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, priorityHeadingStyle, composer, 1572864, 0, 131002);
                 jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
                 List priorities = PlatformUiKt.priorityOptions();
@@ -369,7 +375,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 SupportActivityKt.OptionChips(priorities, priority, priorityLabeler, (Function1) onPriority, composer, 0);
                 jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
-                dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                 int hashKey3 = ww8.f(composer);
                 cv4 density3 = composer.m();
                 Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -468,7 +474,7 @@ public final class ScreenContentLambda15 implements Function3 {
         z46 userDetailState = (y94) this.state;
         y94 selectedActionState = (y94) this.callbackState;
         y94 confirmDialogState = (y94) this.item;
-        lz0 columnScope = (lz0) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         v41 composer = (v41) obj2;
         int changed = (Integer) obj3;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -477,8 +483,8 @@ public final class ScreenContentLambda15 implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer), true);
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-            yo arrangeTop = cp.c;
-            kz0 columnPolicy = iz0.a(arrangeTop, alignStart, composer, 0);
+            yo arrangeTop = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
             int hashKey = ww8.f(composer);
             cv4 density = composer.m();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -514,8 +520,8 @@ public final class ScreenContentLambda15 implements Function3 {
             } else {
                 composer.b0(-1243812278);
                 composer.q(false);
-                xo arrangeStart = cp.a;
-                dk5 rowPolicy = ck5.a(arrangeStart, centerVertically, composer, 48);
+                xo arrangeStart = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int hashKey2 = ww8.f(composer);
                 cv4 density2 = composer.m();
                 Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -533,7 +539,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 zna.f(composer, setModifierFn, resolved2);
                 ComponentsKt.InitialsAvatar(consoleUserDetail.getName(), null, 52.0F, null, composer, 384, 10);
                 LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
-                kz0 columnPolicy2 = iz0.a(arrangeTop, alignStart, composer, 0);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                 int hashKey3 = ww8.f(composer);
                 cv4 density3 = composer.m();
                 Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -552,9 +558,9 @@ public final class ScreenContentLambda15 implements Function3 {
                 // The header reads like "@user · #42": the username, then the id; the at sign,
                 // middle dot and number sign are literals.
                 String tail = "@" + consoleUserDetail.getUsername() + " \u00b7 #" + consoleUserDetail.getId();
-                TextStyle typographyStrong = ((nq6) composer.k(pq6.a)).k;
+                TextStyle typographyStrong = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
-                uh6.b(tail, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(tail, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typographyStrong, composer, 0, 0, 131066);
                 // The email and phone lines appear only when h76.E returns false for them. Each
                 // branch opens its own b0 key, so the following q(false) always has a partner.
@@ -574,7 +580,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 composer.q(false);
                 jaa.a(composer, fi1.f(composer, true, true, modifier, 8.0F));
                 Modifier chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
-                dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                 int hashKey4 = ww8.f(composer);
                 cv4 density4 = composer.m();
                 Modifier resolved4 = ComposedModifierKt.materializeModifier(composer, chipRow);
@@ -731,7 +737,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             clickModifier = modifier;
                         }
                         Modifier rowModifier = FoundationBridges.padding(fillWidth.then(clickModifier), 0.0F, 6.0F, 1);
-                        dk5 numberRowPolicy = ck5.a(arrangeStart, centerVertically, composer, 48);
+                        MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                         int rowHashKey = ww8.f(composer);
                         cv4 rowDensity = composer.m();
                         Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -752,20 +758,20 @@ public final class ScreenContentLambda15 implements Function3 {
                         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowResolved);
                         String labelTemplate = userNumber.getLabel();
                         LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
-                        uy1 typography = pq6.a;
-                        TextStyle labelStyle = ((nq6) composer.k(typography)).k;
+                        uy1 typography = TypographyKt.getLocalTypography();
+                        TextStyle labelStyle = ((Typography) composer.k(typography)).getBodyMedium();
                         Glow.INSTANCE.getClass();
-                        uh6.b(labelTemplate, labelWeight, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(labelTemplate, labelWeight, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-                        TextStyle valueStyle = ((nq6) composer.k(typography)).k;
+                        TextStyle valueStyle = ((Typography) composer.k(typography)).getBodyMedium();
                         zi2 semiBold = zi2.s0;
-                        uh6.b(valueText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                        FoundationBridges.Text(valueText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 1572864, 0, 131002);
                         if (isAdmin && userNumber.getLink() != null && amount > 0.0) {
                             composer.b0(2004900430);
                             ImageVector chevron = g18.a();
                             long tint = Glow.textSecondary();
-                            j23.a(chevron, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
+                            FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
                         } else {
                             composer.b0(1992579883);
                         }
@@ -793,8 +799,8 @@ public final class ScreenContentLambda15 implements Function3 {
                             Integer.valueOf(userRewards.getRedeemed()));
                     rewardsLine.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(rewardsLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131066);
+                    FoundationBridges.Text(rewardsLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                     if (userRewards.isFrozen()) {
                         composer.b0(-2111863516);
                         // The frozen note is a snowflake and the localized label. The reason
@@ -1112,14 +1118,14 @@ public final class ScreenContentLambda15 implements Function3 {
                     z46 orderDetailState = (y94) stateObj;
                     ConsoleOrderRow row = (ConsoleOrderRow) itemObj;
                     y94 navigationState = (y94) callbackObj;
-                    lz0 columnScope = (lz0) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer),
                                 true);
-                        kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashKey = ww8.f(composer);
                         cv4 density = composer.m();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -1154,7 +1160,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.b0(699151117);
                             composer.q(false);
                             Modifier chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
-                            dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+                            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                             int hashKey2 = ww8.f(composer);
                             cv4 density2 = composer.m();
                             Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, chipRow);
@@ -1392,7 +1398,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     Context localeContext = (Context) localeContextObj;
                     z46 messageCountState = (z46) itemObj;
                     z46 notificationCountState = (y94) stateObj;
-                    lz0 columnScope = (lz0) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = DashboardActivityKt.initMarker;
@@ -1520,8 +1526,8 @@ public final class ScreenContentLambda15 implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = FoundationBridges.padding(modifier, 18.0F);
                         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-                        yo arrangeTop = cp.c;
-                        kz0 columnPolicy = iz0.a(arrangeTop, alignStart, composer, 0);
+                        yo arrangeTop = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int hashKey = ww8.f(composer);
                         cv4 density = composer.m();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1544,7 +1550,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifierFn, resolved);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int hashKey2 = ww8.f(composer);
                         cv4 density2 = composer.m();
                         Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1564,7 +1570,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Hue hue = Hue.Emerald;
                         AfterglowKt.GlowIcon(protectIcon, hue, null, 42.0F, false, composer, 3120, 20);
                         LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
-                        kz0 columnPolicy2 = iz0.a(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int hashKey3 = ww8.f(composer);
                         cv4 density3 = composer.m();
                         Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1582,11 +1588,11 @@ public final class ScreenContentLambda15 implements Function3 {
                         zna.f(composer, setModifierFn, resolved3);
                         String title = appContext.getString(R.string.pv_protect);
                         title.getClass();
-                        uy1 typography = pq6.a;
-                        TextStyle titleStyle = ((nq6) composer.k(typography)).h;
+                        uy1 typography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
                         zi2 bold = zi2.t0;
                         Glow.INSTANCE.getClass();
-                        uh6.b(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131002);
                         // Sellers always get pv_card_seller. Buyers get the ticket text only when
                         // productType equals "ticket" exactly. On the buyer side productType must
@@ -1594,8 +1600,8 @@ public final class ScreenContentLambda15 implements Function3 {
                         String subtitle = appContext.getString(flag ? R.string.pv_card_seller
                                 : productType.equals("ticket") ? R.string.pv_card_buyer_ticket : R.string.pv_card_buyer);
                         subtitle.getClass();
-                        TextStyle subtitleStyle = ((nq6) composer.k(typography)).l;
-                        uh6.b(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle subtitleStyle = ((Typography) composer.k(typography)).getBodySmall();
+                        FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 131066);
                         jaa.a(composer, fi1.f(composer, true, true, modifier, 12.0F));
                         RefundPolicyInfo policy = quote.getPolicy();
@@ -1674,8 +1680,8 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 String blockerMessage = appContext.getString(blockerText);
                                 blockerMessage.getClass();
-                                TextStyle blockerStyle = ((nq6) composer.k(typography)).l;
-                                uh6.b(blockerMessage, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextStyle blockerStyle = ((Typography) composer.k(typography)).getBodySmall();
+                                FoundationBridges.Text(blockerMessage, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, blockerStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.b0(76179306);
@@ -1714,7 +1720,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     paddingValues.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 100.0F);
-                        ap spacing = new ap(10.0F, true, mi.x0);
+                        ap spacing = FoundationBridges.spacedBy(10.0F);
                         boolean appContextChanged = composer.i(appContext);
                         boolean isAdmin = this.isAdmin;
                         // ListContentLambda is rebuilt when isAdmin, appContext or localeContext

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -297,7 +300,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     InviteMotionKt.InviteAnimation(scene, FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(Modifier.Companion, 18.0f), 1.0f), 0.0f, 520.0f, 1), clock, null, composer, InviteScene.$stable | 48, 8);
                     Modifier controls = FoundationBridges.padding(WindowPadding.top(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd())), 12.0f);
-                    Layout2 rowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.DEFAULT), Alignment.Companion.getTop(), composer, 6);
+                    Layout2 rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                     int hash2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals2 = composer.currentLocals();
                     Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, controls);
@@ -343,7 +346,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.startReplaceGroup(-765969731);
                         String hint = ctx.getString(R.string.iv_fullscreen_hint);
                         Modifier hintModifier = FoundationBridges.padding(WindowPadding.bottom(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), 18.0f);
-                        TextKt.text(hint, hintModifier, Color2.withAlpha(Color2.WHITE, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption, composer, 384, 0, 131064);
+                        FoundationBridges.Text(hint, hintModifier, Color2.withAlpha(Color2.WHITE, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption, composer, 384, 0, 131064);
                     } else {
                         composer.startReplaceGroup(2017832713);
                     }
@@ -514,7 +517,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 int i = ((Integer) obj2).intValue();
                 // Builds a column with a search field and a client area beneath it.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Alignment3 alignment3 = Columns.measurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy alignment3 = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals = composer.currentLocals();
                     Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -565,7 +568,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     } else {
                         composer.startReplaceGroup(256941587);
                         String emptyText = ctx.getString(R.string.bz_no_clients);
-                        TextKt.text(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        FoundationBridges.Text(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         composer.end(false);
                     }
                     // Closes the column node. Every branch above closes its own replace group
@@ -629,7 +632,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     // readable over bright images.
                     Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(bg, 0.7f)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
                     // SPACE_BETWEEN pushes the title to the start and the close button to the end.
-                    Layout2 layout3 = Rows.measurePolicy(AlignmentHolder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy layout3 = RowKt.rowMeasurePolicy(AlignmentHolder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals3 = composer.currentLocals();
                     Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, topBarStyled);
@@ -653,7 +656,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     }
                     // The weight-1 fill lets the title take the remaining width, so the close
                     // button stays visible at the end.
-                    TextKt.text(name, new LayoutWeightElement(1.0f, true), Color2.WHITE, TextUnits.sp(17), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
+                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), Color2.WHITE, TextUnits.sp(17), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
                     Object onClear = composer.rememberedValue();
                     // onClear is remembered once without a key, so it keeps the options state
                     // object it captured first.

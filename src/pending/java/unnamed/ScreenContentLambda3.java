@@ -97,7 +97,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // alignment built with 8.0f.
                 if (((v41) value).S(currentStartOffset & 1, (currentStartOffset & 3) != 2)) {
                     Modifier cachedWrite = NavigationActions.withState(Modifier.Companion, NavigationActions.rememberState((v41) value), true);
-                    Alignment3 supplier = RememberCache.rememberCached(new GradientStyle(8.0f, true, ComposeLambda4.DEFAULT), Alignment2.DEFAULT, (v41) value, 6);
+                    Alignment3 supplier = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignment2.DEFAULT, (v41) value, 6);
                     int errorClaims = WakefulServiceHelper.hashKey((v41) value);
                     CompositionHolder scopeKey = ((v41) value).m();
                     Modifier keyPrefix = ComposeHelpers.resolveComposed((v41) value, cachedWrite);

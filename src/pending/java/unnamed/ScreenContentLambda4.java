@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import android.net.Uri;
 
@@ -165,7 +171,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 14.0F);
-                    kz0 column = iz0.a(new ap(4.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -192,7 +198,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer, setModifier, composedModifier);
-                    dk5 headerRow = ck5.a(cp.a, centerVertically, composer, 48);
+                    MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int compositeKey2 = ww8.f(composer);
                     cv4 scope2 = composer.m();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -219,15 +225,15 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The name takes the weight element, so it absorbs the spare width and pushes
                     // the price to the end of the row.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    uy1 typographyKey = pq6.a;
-                    TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
+                    uy1 typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
                     zi2 semiBold = zi2.s0;
                     Glow.INSTANCE.getClass();
-                    uh6.b(name, weight, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+                    FoundationBridges.Text(name, weight, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
                     String priceText = KitKt.formatPrice(context, item.getPrice());
-                    TextStyle priceStyle = ((nq6) composer.k(typographyKey)).h;
+                    TextStyle priceStyle = ((Typography) composer.k(typographyKey)).getTitleMedium();
                     zi2 bold = zi2.t0;
-                    uh6.b(priceText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(priceText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                     // This closes the header row. The outer column stays open until the last
                     // q(true) of this slot.
                     composer.q(true);
@@ -236,8 +242,8 @@ public final class ScreenContentLambda4 implements Function2 {
                         // stay distinct. Either group is closed by the q(false) below.
                         composer.b0(1283562145);
                         String description = item.getDescription();
-                        TextStyle bodyStyle = ((nq6) composer.k(typographyKey)).l;
-                        uh6.b(description, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                        FoundationBridges.Text(description, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.b0(1271207095);
                     }
@@ -259,7 +265,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Object entry = included.get(index);
                         index++;
                         String include = (String) entry;
-                        dk5 includeRow = ck5.a(cp.a, centerVertically, composer, 48);
+                        MeasurePolicy includeRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int compositeKey3 = ww8.f(composer);
                         cv4 scope3 = composer.m();
                         Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -280,14 +286,14 @@ public final class ScreenContentLambda4 implements Function2 {
                         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier3);
                         ImageVector checkIcon = jv7.b();
                         long tint = Hue.Emerald.tint();
-                        j23.a(checkIcon, null, FoundationBridges.size(modifier, 14.0F), tint, composer, 432, 0);
+                        FoundationBridges.Icon(checkIcon, null, FoundationBridges.size(modifier, 14.0F), tint, composer, 432, 0);
                         jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
                         // Only the displayed text is trimmed by h76.V. The filter above tested the
                         // untrimmed line.
                         String trimmed = StringsKt.trim(include).toString();
-                        TextStyle includeStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle includeStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        uh6.b(trimmed, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, includeStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(trimmed, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, includeStyle, composer, 0, 0, 131066);
                         // This closes the row for this line. Each included line opens and closes
                         // exactly one row, keeping the group balanced.
                         composer.q(true);
@@ -308,9 +314,9 @@ public final class ScreenContentLambda4 implements Function2 {
                         // returned null. The later getClass() calls on fetched strings do the
                         // same.
                         deliveryText.getClass();
-                        TextStyle captionStyle = ((nq6) composer.k(pq6.a)).o;
+                        TextStyle captionStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
                         Glow.INSTANCE.getClass();
-                        uh6.b(deliveryText, null, Glow.textSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(deliveryText, null, Glow.textSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     }
                     composer.q(false);
                     // This closes the outer column opened at the top of this slot.
@@ -401,7 +407,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int initToken = ClientsActivityKt.initToken;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 14.0F, 8.0F);
-                    kz0 column = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -425,17 +431,17 @@ public final class ScreenContentLambda4 implements Function2 {
                     // Integer or the cast fails.
                     Integer count = (Integer) counts.get(stage);
                     String countText = String.valueOf(count != null ? count.intValue() : 0);
-                    uy1 typographyKey = pq6.a;
-                    TextStyle countStyle = ((nq6) composer.k(typographyKey)).h;
+                    uy1 typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle countStyle = ((Typography) composer.k(typographyKey)).getTitleMedium();
                     zi2 bold = zi2.t0;
                     // The colour comes from stageHue(stage) and the label from
                     // stageLabelRes(stage), so both follow the same stage key.
-                    uh6.b(countText, null, ClientsActivityKt.stageHue(stage).strong(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(countText, null, ClientsActivityKt.stageHue(stage).strong(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                     String label = context.getString(ClientsActivityKt.stageLabelRes(stage));
                     label.getClass();
-                    TextStyle labelStyle = ((nq6) composer.k(typographyKey)).o;
+                    TextStyle labelStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
                     Glow.INSTANCE.getClass();
-                    uh6.b(label, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(label, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -452,7 +458,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    dk5 row = ck5.a(cp.a, centerVertically, composer, 48);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -480,10 +486,10 @@ public final class ScreenContentLambda4 implements Function2 {
                     m60 border = cqa.d(Glow.outline(), 1.0F);
                     // The leading content sits in a 42 circle on the surface colour with a 1-wide
                     // outline border.
-                    lb6.a(FoundationBridges.size(modifier, 42.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
+                    FoundationBridges.Surface(FoundationBridges.size(modifier, 42.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
                             at3.f(967211053, new SlotContentLambda(leading, (byte) 0), composer), composer, 12582918, 56);
-                    jaa.a(composer, ek5.a(modifier, 1.0F));
-                    dk5 actionsRow = ck5.a(new ap(6.0F, true, mi.x0), centerVertically, composer, 54);
+                    jaa.a(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+                    MeasurePolicy actionsRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
                     int compositeKey2 = ww8.f(composer);
                     cv4 scope2 = composer.m();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -522,7 +528,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         hc1.t(compositeKey3, composer, compositeKey3, setKey);
                     }
                     zna.f(composer, setModifier, composedModifier3);
-                    TextStyle baseStyle = ((nq6) composer.k(pq6.a)).f;
+                    TextStyle baseStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     zi2 bold = zi2.t0;
                     uh6.a(TextStyle.a(baseStyle, Glow.textPrimary(), 0L, bold, null, 0L, 0L, null, null, 16777210),
                             at3.f(1330824613, new TitleContentLambda(title, (byte) 1), composer), composer, 48);
@@ -585,7 +591,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, composedModifier);
-                        dk5 row = ck5.a(cp.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeKey2 = ww8.f(composer);
                         cv4 scope2 = composer.m();
                         Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -606,9 +612,9 @@ public final class ScreenContentLambda4 implements Function2 {
                         // highlightText only switches the colour: non-null uses Glow.highlight for
                         // both icon and text, and null uses Glow.textMuted. Its content is never
                         // displayed.
-                        j23.a(photoIcon, null, null, highlightText != null ? Glow.highlight() : Glow.textMuted(), composer, 48, 4);
+                        FoundationBridges.Icon(photoIcon, null, null, highlightText != null ? Glow.highlight() : Glow.textMuted(), composer, 48, 4);
                         jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
-                        uh6.b(DiscoveryUiKt.localizedString(R.string.dv_choose_photo, new Object[0], composer), null,
+                        FoundationBridges.Text(DiscoveryUiKt.localizedString(R.string.dv_choose_photo, new Object[0], composer), null,
                                 highlightText != null ? Glow.highlight() : Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262138);
                         // This closes the row, the box and the b0 group opened in this branch,
@@ -639,7 +645,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // background with corner 22 is applied first and the padding after it.
                     Modifier padded = FoundationBridges.padding(background != null
                             ? androidx.compose.foundation.BackgroundKt.background$default(modifier, background, wj5.b(22.0F), 1.0F, 4, null) : modifier, 18.0F, 12.0F);
-                    dk5 row = ck5.a(cp.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -660,9 +666,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     zna.f(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     // The icon and the label share contentColor.
                     long contentColor = ny0.d;
-                    j23.a(icon, null, FoundationBridges.size(modifier, 20.0F), contentColor, composer, 3504, 0);
+                    FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), contentColor, composer, 3504, 0);
                     jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
-                    uh6.b(label, null, contentColor, xja.f(14), null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(label, null, contentColor, xja.f(14), null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597824, 0, 262058);
                     composer.q(true);
                 } else {
@@ -689,7 +695,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 14.0F);
-                    dk5 row = ck5.a(cp.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -715,7 +721,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // icon and the chevron.
                     AfterglowKt.GlowIcon(feature.getIcon(), feature.getHue(), null, 44.0F, false, composer, 3072, 20);
                     LayoutWeightElement weight = au.g(modifier, 14.0F, composer, 1.0F, true);
-                    kz0 column = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey2 = ww8.f(composer);
                     cv4 scope2 = composer.m();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -733,18 +739,18 @@ public final class ScreenContentLambda4 implements Function2 {
                     zna.f(composer, setModifier, composedModifier2);
                     String title = context.getString(feature.getTitleRes());
                     title.getClass();
-                    uy1 typographyKey = pq6.a;
-                    TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
+                    uy1 typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
                     Glow.INSTANCE.getClass();
-                    uh6.b(title, null, Glow.textPrimary(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 131002);
-                    TextStyle bodyStyle = ((nq6) composer.k(typographyKey)).l;
-                    uh6.b(subtitle, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                    TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                    FoundationBridges.Text(subtitle, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             0, 0, 131066);
                     composer.q(true);
                     ImageVector chevron = ima.e();
                     long tint = feature.getHue().tint();
-                    j23.a(chevron, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432, 0);
+                    FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432, 0);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -761,7 +767,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 16.0F);
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
-                    dk5 layout = ck5.a(cp.a, biasAlignment, composer2, 48);
+                    MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer2, 48);
                     int compositeKey = ww8.f(composer2);
                     cv4 scope = composer2.m();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -785,7 +791,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     zna.f(composer2, setModifier, composedModifier);
                     AfterglowKt.GlowIcon(eka.b(), Hue.Slate, null, 42.0f, false, composer2, 3120, 20);
                     jaa.a(composer2, FoundationBridges.width(modifier, 14.0f));
-                    kz0 alignment = iz0.a(cp.c, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey2 = ww8.f(composer2);
                     cv4 scope2 = composer2.m();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -805,8 +811,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     // shows text unchanged.
                     String displayText = Intrinsics.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? context.getString(R.string.ps_past_ended) : text;
                     displayText.getClass();
-                    TextStyle style = ((nq6) composer2.k(pq6.a)).i;
-                    uh6.b(displayText, null, ColorKt.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
+                    TextStyle style = ((Typography) composer2.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                    FoundationBridges.Text(displayText, null, ColorKt.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
                     Object rangeResult;
                     try {
                         // The pattern gives the abbreviated month, the day and the year, a middle
@@ -822,8 +828,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     // A failed range becomes an empty string. The secondary text row is still
                     // emitted, so the layout keeps its shape.
                     String rangeText = (String) (rangeResult instanceof hh5 ? "" : rangeResult);
-                    TextStyle secondaryStyle = ((nq6) composer2.k(pq6.a)).l;
-                    uh6.b(rangeText, null, ColorKt.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer2, 0, 0, 131066);
+                    TextStyle secondaryStyle = ((Typography) composer2.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    FoundationBridges.Text(rangeText, null, ColorKt.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer2, 0, 0, 131066);
                     // The first q(true) closes the text column and the second closes the outer
                     // row.
                     composer2.q(true);
@@ -884,10 +890,10 @@ public final class ScreenContentLambda4 implements Function2 {
                     String priceText = (monthly != null ? monthly.doubleValue() : 0.0) == 0.0 ? context.getString(R.string.rd_pl_free)
                             : context.getString(R.string.rd_pl_per_month, KitKt.formatPrice(formatContext, plan.getPriceMonthly()));
                     priceText.getClass();
-                    TextStyle style = ((nq6) composer.k(pq6.a)).i;
+                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
                     zi2 semiBold = zi2.s0;
                     Glow.INSTANCE.getClass();
-                    uh6.b(priceText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    FoundationBridges.Text(priceText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             1572864, 0, 131002);
                 } else {
                     composer.V();
@@ -944,7 +950,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Colour and weight both follow ea3.c(current, selected). A match gives accent
                     // with zi2.s0, and anything else gives textPrimary with zi2.X.
-                    uh6.b(text2, null, Intrinsics.areEqual(current, selected) ? Glow.accent() : Glow.textPrimary(), 0L, null, Intrinsics.areEqual(current, selected) ? zi2.s0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262074);
+                    FoundationBridges.Text(text2, null, Intrinsics.areEqual(current, selected) ? Glow.accent() : Glow.textPrimary(), 0L, null, Intrinsics.areEqual(current, selected) ? zi2.s0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262074);
                 } else {
                     composer3.V();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -260,7 +265,7 @@ public final class ScreenContentLambda5 implements Function3 {
         Function0 onDone = (Function0) this.callback;
         StateBox savingState = (StateBox) this.stateE;
         StateBox confirmRemoveState = (StateBox) this.stateF;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
@@ -271,7 +276,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ScrollPosition scrollPosition = ScrollModifiers.rememberPosition(composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.scroll(modifier, scrollPosition, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = KeyHashes.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
@@ -361,7 +366,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 KitKt.SectionTitle(0, 2, composer, null, string4);
                 Modifier rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberPosition(composer),
                         false);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash2 = KeyHashes.currentKeyHash(composer);
                 LocalsMap locals2 = composer.currentLocals();
@@ -434,7 +439,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Modifier rowModifier = Backgrounds.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         RoundedShapes.rounded(12.0F));
                 VerticalAlign centerVertically = Alignments.ROW_CENTER;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int keyHash3 = KeyHashes.currentKeyHash(composer);
                 LocalsMap locals3 = composer.currentLocals();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -470,7 +475,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         CheckboxColorsFactory.colors(Glow.accent(), 0L, composer, 62), composer, 0, 44);
                 String labelText = permissionLabel.getLabel();
                 TextStyle bodyMedium = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodyMedium;
-                TextViews.text(labelText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(labelText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                 composer.endGroup(true);
             }
@@ -479,7 +484,7 @@ public final class ScreenContentLambda5 implements Function3 {
             string6.getClass();
             TextStyle labelSmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).labelSmall;
             Glow.INSTANCE.getClass();
-            TextViews.text(string6, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationBridges.Text(string6, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelSmall, composer, 0, 0, 131066);
             // A null member means a new invite, so the button gets the invite text; otherwise it
             // shows the save text.
@@ -540,7 +545,7 @@ public final class ScreenContentLambda5 implements Function3 {
         StateBox daysState = (StateBox) this.stateF;
         StateBox reasonState = (StateBox) this.stateG;
         StateBox busyState = (StateBox) this.stateH;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
@@ -592,7 +597,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         FoundationBridges.clickable(fullWidth, false, null, null, (Function0) picker, 7), 0.0F, 8.0F, 1);
                 TextStyle bodySmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodySmall;
                 Glow.INSTANCE.getClass();
-                TextViews.text(line, rowModifier, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(line, rowModifier, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
             }
             SpacerGroups.endGroupThenSpacer(composer, false, modifier, 10.0F, composer);
@@ -600,7 +605,7 @@ public final class ScreenContentLambda5 implements Function3 {
             string2.getClass();
             TextStyle labelLarge = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).labelLarge;
             Glow.INSTANCE.getClass();
-            TextViews.text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelLarge, composer, 0, 0, 131066);
             StateBox kindState = stateC;
             FlowRows.flowRow(null, new Spacing(6.0F, true, align), null, null, 0, 0,
@@ -664,7 +669,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             composer.endGroup(false);
             Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(), composer,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(), composer,
                     6);
             int keyHash = KeyHashes.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
@@ -764,7 +769,7 @@ public final class ScreenContentLambda5 implements Function3 {
         List categories = (List) this.stateH;
         BiCallback onUse = (BiCallback) this.payload;
         Function0 onDone = (Function0) this.callback;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         int initMarker = PartnersCommonKt.INIT_MARKER;
@@ -775,7 +780,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Modifier scrollModifier = ScrollModifiers.scroll(
                     FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
                     ScrollModifiers.rememberPosition(composer), true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = KeyHashes.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
@@ -848,7 +853,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 String string3 = context.getString(R.string.rd_b2b_ai_note);
                 string3.getClass();
                 PartnersCommonKt.InfoNote(3072, 2, composer, SparkleIcon.get(), null, Hue.Violet, string3);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), Alignment.Companion.getTop(),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash2 = KeyHashes.currentKeyHash(composer);
                 LocalsMap locals2 = composer.currentLocals();
@@ -874,7 +879,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     copyAction = new ContextStateAction(ownerContext, context, result, (byte) 10);
                     composer.updateRememberedValue(copyAction);
                 }
-                ComponentsKt.HueButton(string4, (Function0) copyAction, RowContentScope.weight(modifier, 1.0F),
+                ComponentsKt.HueButton(string4, (Function0) copyAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                         CopyIcon.get(), Hue.Slate, false, composer, 24576, 32);
                 // The Use button is shown only when onUse was supplied. Its action is keyed on
                 // onUse, the result and onDone.
@@ -891,7 +896,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         composer.updateRememberedValue(resultAction);
                         useAction = resultAction;
                     }
-                    ComponentsKt.HueButton(string5, (Function0) useAction, RowContentScope.weight(modifier, 1.0F),
+                    ComponentsKt.HueButton(string5, (Function0) useAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                             CheckIcon.get(), Hue.Emerald, false, composer, 24576, 32);
                 } else {
                     composer.startReplaceableGroup(-1712072770);
@@ -924,7 +929,7 @@ public final class ScreenContentLambda5 implements Function3 {
         StateBox verifiedState = (StateBox) this.stateH;
         StateBox ratedState = (StateBox) this.payload;
         StateBox portfolioState = (StateBox) this.callback;
-        RowContentScope rowScope = (RowContentScope) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -1064,7 +1069,7 @@ public final class ScreenContentLambda5 implements Function3 {
         StateBox priceState = (StateBox) this.stateF;
         StateBox advanceState = (StateBox) this.stateG;
         StateBox termsState = (StateBox) this.stateH;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
@@ -1074,7 +1079,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Modifier scrollModifier = ScrollModifiers.scroll(
                     FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
                     ScrollModifiers.rememberPosition(composer), true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = KeyHashes.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
@@ -1143,7 +1148,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // the second row.
             Spacing spacing = new Spacing(8.0F, true, align);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
             int keyHash2 = KeyHashes.currentKeyHash(composer);
             LocalsMap locals2 = composer.currentLocals();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1169,7 +1174,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.updateRememberedValue(workDateSetter);
             }
             PartnersCommonKt.DateField(384, 0, composer, (Function1) workDateSetter,
-                    RowContentScope.weight(modifier, 1.0F), string4, workDate);
+                    RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), string4, workDate);
             String string5 = context.getString(R.string.rd_b2b_delivery_date);
             string5.getClass();
             String deliveryDate = (String) deliveryDateState.getValue();
@@ -1179,9 +1184,9 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.updateRememberedValue(deliveryDateSetter);
             }
             PartnersCommonKt.DateField(384, 0, composer, (Function1) deliveryDateSetter,
-                    RowContentScope.weight(modifier, 1.0F), string5, deliveryDate);
+                    RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), string5, deliveryDate);
             // Closes the date row node and supplies the 8-unit spacing for the money row.
-            RowPolicy rowPolicy2 = RowPolicies.rowPolicy(
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(
                     GroupEnds.endNodeWithSpacing(composer, true, 8.0F, true, align), top, composer, 6);
             int keyHash3 = KeyHashes.currentKeyHash(composer);
             LocalsMap locals3 = composer.currentLocals();
@@ -1207,7 +1212,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function1 onPriceChange = (Function1) priceSetter;
             String string6 = context.getString(R.string.rd_b2b_agreed_price);
             string6.getClass();
-            PartnersCommonKt.MoneyField(48, 0, composer, onPriceChange, RowContentScope.weight(modifier, 1.0F), price,
+            PartnersCommonKt.MoneyField(48, 0, composer, onPriceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), price,
                     string6);
             String advance = (String) advanceState.getValue();
             Object advanceSetter = composer.rememberedValue();
@@ -1218,7 +1223,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function1 onAdvanceChange = (Function1) advanceSetter;
             String string7 = context.getString(R.string.rd_b2b_advance);
             string7.getClass();
-            PartnersCommonKt.MoneyField(48, 0, composer, onAdvanceChange, RowContentScope.weight(modifier, 1.0F),
+            PartnersCommonKt.MoneyField(48, 0, composer, onAdvanceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                     advance, string7);
             // Closes the money row. The next fields go back into the column.
             composer.endGroup(true);
@@ -1291,7 +1296,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     StateBox guestsState = (StateBox) stateG;
                     StateBox budgetState = (StateBox) stateH;
                     StateBox detailsState = (StateBox) payload;
-                    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
@@ -1299,7 +1304,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // Kind 0 body. The shouldExecute/skipToGroupEnd rule is the same as in the
                     // render methods.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
@@ -1393,7 +1398,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer, 3120, 0, 4048);
                         Spacing spacing = new Spacing(8.0F, true, align);
                         Alignment.Vertical top = Alignment.Companion.getTop();
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
                         int keyHash2 = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals2 = composer.currentLocals();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1427,7 +1432,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(datePicker);
                         }
                         OrganizerUiKt.PickerField(string3, dateText, calendarIcon, (Function0) datePicker,
-                                RowContentScope.weight(modifier, 1.3F), null, composer, 0, 32);
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.3F, true), null, composer, 0, 32);
                         String string4 = context.getString(R.string.time_label);
                         string4.getClass();
                         StateBox timeState = this.stateD;
@@ -1440,7 +1445,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(timePicker);
                         }
                         Function0 onPickTime = (Function0) timePicker;
-                        Modifier timeModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier timeModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Function0 onClearTime;
                         // The clear action is offered only when the time string is non-empty. The
                         // value must be non-null, and a string of spaces counts as set here,
@@ -1488,7 +1493,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceIcon.get(),
                                 context.getString(R.string.rd_bk_location_hint), false, 0, null, false, 0, false,
                                 composer, 3120, 0, 4032);
-                        RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), top, composer, 6);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), top, composer, 6);
                         int keyHash3 = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals3 = composer.currentLocals();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1514,7 +1519,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string6 = context.getString(R.string.rd_bk_guests);
                         string6.getClass();
                         ComponentsKt.GlowTextField(guests, onGuestsChange, string6,
-                                RowContentScope.weight(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         String budget = (String) budgetState.getValue();
                         Object budgetSetter = composer.rememberedValue();
@@ -1526,7 +1531,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string7 = context.getString(R.string.rd_bk_budget);
                         string7.getClass();
                         ComponentsKt.GlowTextField(budget, onBudgetChange, string7,
-                                RowContentScope.weight(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         composer.endGroup(true);
                         String details = (String) detailsState.getValue();
@@ -1557,7 +1562,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     StateBox addressState = (StateBox) payload;
                     StateBox guestsState = (StateBox) items;
                     StateBox budgetState = (StateBox) callback;
-                    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
@@ -1606,7 +1611,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         Spacing spacing = new Spacing(8.0F, true, align);
                         Alignment.Vertical top = Alignment.Companion.getTop();
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
                         int keyHash = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1639,7 +1644,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(startPicker);
                         }
                         Function0 onPickStart = (Function0) startPicker;
-                        Modifier startModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier startModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Function0 onClearStart;
                         // The clear action for start and end times is offered only for non-blank
                         // values. Each has its own replaceable group so the slot layout matches
@@ -1670,7 +1675,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(endPicker);
                         }
                         Function0 onPickEnd = (Function0) endPicker;
-                        Modifier endModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier endModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Function0 onClearEnd;
                         if (!Texts.isBlank((String) endTimeState.getValue())) {
                             composer.startReplaceableGroup(1379314243);
@@ -1728,7 +1733,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer);
                         PartnersCommonKt.InfoNote(0, 10, composer, AddressIcon.get(), null, null, privateNote);
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
-                        RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), top, composer, 6);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), top, composer, 6);
                         int keyHash2 = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals2 = composer.currentLocals();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1752,7 +1757,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         ComponentsKt.GlowTextField(guests, (Function1) guestsSetter,
                                 QuoteApiKt.stringRes(R.string.rq_guests, new Object[0], composer),
-                                RowContentScope.weight(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         String budget = (String) budgetState.getValue();
                         Object budgetSetter = composer.rememberedValue();
@@ -1762,7 +1767,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         ComponentsKt.GlowTextField(budget, (Function1) budgetSetter,
                                 QuoteApiKt.stringRes(R.string.rq_total_budget, new Object[0], composer),
-                                RowContentScope.weight(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         composer.endGroup(true);
                     } else {
@@ -1792,7 +1797,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     StateBox targetPickerState = (StateBox) stateF;
                     StateBox platformsState = (StateBox) stateG;
                     StateBox savingState = (StateBox) stateH;
-                    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     int initMarker = StudioProKt.INIT_MARKER;
@@ -1802,7 +1807,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Modifier scrollModifier = ScrollModifiers.scroll(
                                 FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1),
                                 ScrollModifiers.rememberPosition(composer), true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(8.0F, true, align),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(8.0F, true, align),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
@@ -1844,7 +1849,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         LocalKey typographyKey = TypographyLocal.KEY;
                         TextStyle labelLarge = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
                         Glow.INSTANCE.getClass();
-                        TextViews.text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
                         StateBox objectiveState = stateB;
                         FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
@@ -1852,7 +1857,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 Composables.lambda(-1197930967, new StudioChips(context, objectiveState, (byte) 2),
                                         composer),
                                 composer, 1573296, 57);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, align),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align),
                                 Alignment.Companion.getTop(), composer, 6);
                         int keyHash2 = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals2 = composer.currentLocals();
@@ -1884,7 +1889,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(startPicker);
                         }
                         Function0 onPickStart = (Function0) startPicker;
-                        Modifier startModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier startModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         ImageVector startIcon = EventIcon.get();
                         Hue hue = Hue.Sky;
                         ComponentsKt.HueButton(startText, onPickStart, startModifier, startIcon, hue, false, composer,
@@ -1901,13 +1906,13 @@ public final class ScreenContentLambda5 implements Function3 {
                             endPicker = new CampaignDatePicker(ownerContext, endDateState, (byte) 20);
                             composer.updateRememberedValue(endPicker);
                         }
-                        ComponentsKt.HueButton(endText, (Function0) endPicker, RowContentScope.weight(modifier, 1.0F),
+                        ComponentsKt.HueButton(endText, (Function0) endPicker, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                                 EndDateIcon.get(), hue, false, composer, 24576, 32);
                         composer.endGroup(true);
                         String string3 = context.getString(R.string.rd_cs_promotes);
                         string3.getClass();
                         TextStyle labelLarge1 = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
-                        TextViews.text(string3, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(string3, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge1, composer, 0, 0, 131066);
                         // A blank target shows the choose-target prompt instead.
                         CharSequence target = (CharSequence) ((Pair) targetState.getValue()).second;
@@ -1927,7 +1932,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string4 = context.getString(R.string.rd_cs_platforms);
                         string4.getClass();
                         TextStyle labelLarge2 = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
-                        TextViews.text(string4, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(string4, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge2, composer, 0, 0, 131066);
                         FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
                                 0, 0,

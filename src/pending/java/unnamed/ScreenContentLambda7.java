@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -183,7 +186,7 @@ public final class ScreenContentLambda7 implements Function3 {
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
             FontWeight fontWeight = FontWeight.Bold;
             Glow.INSTANCE.getClass();
-            TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
             // This builds "#42 · <customer>" and appends " → <business>" only when the business is
             // not blank. Otherwise nothing follows the customer.
             ConsolePanesKt.consoleTitle(StringTemplates.concatAll("#", row.getRef(), " \u00b7 ", row.getCustomer(), !StringsKt.isBlank(row.getBusiness()) ? FormatUtils.concat(" \u2192 ", row.getBusiness()) : ""), composer, 0);
@@ -194,7 +197,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             // The trailing column uses 4 dp spacing and bottom-end alignment, which keeps the
             // total and both chips stacked at the right edge.
-            Alignment3 trailingPolicy = RememberCache.rememberCached(new GradientStyle(4.0f, true, ComposeLambda4.noSpacing), bottomEnd, composer, 54);
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(4.0f), bottomEnd, composer, 54);
             int keyHash3 = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals3 = composer.currentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -210,7 +213,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier3);
-            TextKt.text(PlatformUiKt.formatCurrency(context, row.getTotal()), null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            FoundationBridges.Text(PlatformUiKt.formatCurrency(context, row.getTotal()), null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             ComponentsKt.ToneChip(row.getStatusLabel(), ConsolePeopleKt.toneForStatus(row.getStatus()), null, null, false, composer, 0, 28);
             // Maps the payment state to a chip tone. "paid" gives Positive and "refunded" gives
             // Negative. Any other value, including an unexpected spelling, shows as Pending.
@@ -237,7 +240,7 @@ public final class ScreenContentLambda7 implements Function3 {
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
             FontWeight fontWeight = FontWeight.Bold;
             Glow.INSTANCE.getClass();
-            TextKt.text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             String firstChar = business.getType();
             // This upper-cases only the first character of the type, using Locale.ROOT so the
             // result does not depend on the device language. An empty type is left empty and still
@@ -257,7 +260,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // an empty label.
             ConsolePanesKt.consoleTitle(CollectionsKt.joinToString(ArraysKt.asList(new String[]{firstChar, district, plan != null ? CounterUtil.concat3(context.getString(R.string.ax_plan), ": ", plan) : null}), " \u00b7 ", "", "", -1, "...", null), composer, 0);
             Modifier modifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            Layout2 columnPolicy = Rows.rememberColumnPolicy(new GradientStyle(6.0f, true, ComposeLambda4.noSpacing), Alignment.Companion.getStart(), composer, 6);
+            Layout2 columnPolicy = Rows.rememberColumnPolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals = composer.currentCompositionLocalMap();
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -375,7 +378,7 @@ public final class ScreenContentLambda7 implements Function3 {
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
             FontWeight fontWeight = FontWeight.Bold;
             Glow.INSTANCE.getClass();
-            TextKt.text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
             // This produces "@<username>" and adds " · <contact>" only when the contact is not
             // blank.
             ConsolePanesKt.consoleTitle("@" + row.getUsername() + (!StringsKt.isBlank(row.getContact()) ? FormatUtils.concat(" \u00b7 ", row.getContact()) : ""), composer, 0);
@@ -392,7 +395,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // Closes the name column. The chip column that follows is a sibling in the outer row.
             composer.endGroup(true);
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
-            Alignment3 trailingPolicy = RememberCache.rememberCached(new GradientStyle(4.0f, true, ComposeLambda4.noSpacing), bottomEnd, composer, 54);
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(4.0f), bottomEnd, composer, 54);
             int keyHash3 = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals3 = composer.currentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -540,7 +543,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Glow.INSTANCE.getClass();
             // The card content is a separate composable lambda keyed by a fixed integer. Changing
             // that key discards any state held inside the card.
-            CardSurface.surface(fillMaxWidth, uniform, Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0f), ComposableLambdaFactory.composableLambda(778826155, new ComposeScreens(event, (byte) 9), composer), composer, 12582918, 56);
+            FoundationBridges.Surface(fillMaxWidth, uniform, Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0f), ComposableLambdaFactory.composableLambda(778826155, new ComposeScreens(event, (byte) 9), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -611,7 +614,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 long crimson = Glow.getCrimson();
                 // The time is given a fixed 76 dp width so the titles of all items start at the
                 // same offset.
-                TextKt.text(formatTime, FoundationBridges.width(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 1572912, 0, 131000);
+                FoundationBridges.Text(formatTime, FoundationBridges.width(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 1572912, 0, 131000);
                 Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment.Companion.getCenter(), composer, 0);
                 int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
                 ComposeScope locals2 = composer.currentCompositionLocalMap();
@@ -630,7 +633,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 ComposerSetter.set(composer, setModifier, resolved2);
                 String title = item.getTitle();
                 TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).bodyLarge;
-                TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String location = item.getLocation();
                 // The location line is emitted only when the location is neither null nor blank.
                 // An empty or whitespace-only location adds no line.
@@ -642,7 +645,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     composer.startReplaceableGroup(363717478);
                     TextStyle locationStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
-                    TextKt.text(shownLocation, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(shownLocation, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 }
                 composer.endGroup(false);
                 // The first endGroup closes the title and location column, and the second closes
@@ -700,7 +703,7 @@ public final class ScreenContentLambda7 implements Function3 {
             LayoutWeightElement weight = FormatUtils.textWeight(waiting, 1.0f, true);
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
             Glow.INSTANCE.getClass();
-            TextKt.text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            FoundationBridges.Text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             TintedIcon.draw(IconLibrary.people(), null, null, Glow.getSlateGlow(), composer, 48, 4);
             composer.endGroup(true);
         } else {
@@ -728,7 +731,7 @@ public final class ScreenContentLambda7 implements Function3 {
             rememberedValue = new ClickAction(context, (byte) 9);
             composer.updateRememberedValue(rememberedValue);
         }
-        CardSurface.surface(FoundationBridges.clickable(padded, false, null, null, (Function0) rememberedValue, 7), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaFactory.composableLambda(1300325531, new ComposeScreens(note, (byte) 11), composer), composer, 12779520, 88);
+        FoundationBridges.Surface(FoundationBridges.clickable(padded, false, null, null, (Function0) rememberedValue, 7), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaFactory.composableLambda(1300325531, new ComposeScreens(note, (byte) 11), composer), composer, 12779520, 88);
         return Unit.INSTANCE;
     }
 
@@ -744,7 +747,7 @@ public final class ScreenContentLambda7 implements Function3 {
             sub.getClass();
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
             Glow.INSTANCE.getClass();
-            TextKt.text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            FoundationBridges.Text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             for (EviCost cost : (List<EviCost>) packages.getTaskCosts()) {
                 String label = cost.getLabel();
                 // A zero credit cost shows the "free" string instead of "0 credits". Any other
@@ -810,7 +813,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
                     Glow.INSTANCE.getClass();
                     long colorLabel = Glow.getVioletGlow();
-                    TextKt.text(accountsNote, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                    FoundationBridges.Text(accountsNote, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -864,11 +867,11 @@ public final class ScreenContentLambda7 implements Function3 {
                     TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).titleMedium;
                     FontWeight fontWeight = FontWeight.Bold;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     Spacer.emitLayout(composer, FoundationBridges.height(modifier, 6.0f));
                     String description = draft.getDescription();
                     TextStyle descriptionStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
-                    TextKt.text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                     // The package line appears only when there is at least one package. The empty
                     // branch opens its own group so both shapes end in the single endGroup below.
                     if (!draft.getPackages().isEmpty()) {
@@ -886,7 +889,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         // package turned into text by the remembered mapper.
                         String packageLine = CollectionsKt.joinToString(packages, " \u00b7 ", "", "", -1, "...", (Function1) rememberedValue);
                         TextStyle packageStyle = ((ColorScheme) composer.consume(typography)).titleSmall;
-                        TextKt.text(packageLine, null, Hue.Indigo.getTop(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(packageLine, null, Hue.Indigo.getTop(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1412549419);
                     }
@@ -933,7 +936,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     find.getClass();
                     TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).titleSmall;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(find, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    FoundationBridges.Text(find, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -948,7 +951,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The form column spaces its fields 12 dp apart.
-                    Alignment3 spacedColumn = RememberCache.rememberCached(new GradientStyle(12.0f, true, ComposeLambda4.noSpacing), Alignment.Companion.getCenter(), composer, 6);
+                    Alignment3 spacedColumn = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getCenter(), composer, 6);
                     int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
                     ComposeScope locals = composer.currentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -1041,7 +1044,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     String body = context.getString(R.string.rd_st_remove_body, member.getName());
                     body.getClass();
                     Glow.INSTANCE.getClass();
-                    TextKt.text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1107,7 +1110,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     Glow.INSTANCE.getClass();
                     // The title is at most two lines at 15 sp, so long titles are cut off rather
                     // than growing the card.
-                    TextKt.text(title, null, Glow.getRoseGlow(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241578);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241578);
                     Spacer.emitLayout(composer, FoundationBridges.height(modifier, 2.0f));
                     LocaleHelper helper = LocaleHelper.INSTANCE;
                     LocalKey localContext = AndroidCompositionLocals_androidKt.b;
@@ -1126,7 +1129,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     composer.endGroup(false);
                     long sp2 = TextUnits.sp(12);
-                    TextKt.text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    FoundationBridges.Text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     Spacer.emitLayout(composer, FoundationBridges.height(modifier, 10.0f));
                     ResultContract.dividerLine(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
                     Modifier priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
@@ -1212,10 +1215,10 @@ public final class ScreenContentLambda7 implements Function3 {
                     String startingAt = type2.equals("fixed") ? TranslateKt.translate(R.string.ui_starting_at)
                             : TranslateKt.translate(R.string.ui_pricing);
                     long priceLabelSize = TextUnits.sp(10);
-                    TextKt.text(startingAt, null, Glow.getSlateGlow(), priceLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    FoundationBridges.Text(startingAt, null, Glow.getSlateGlow(), priceLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     long priceSize = TextUnits.sp(17);
                     // The price is shown at 17 sp in bold, larger than the 10 sp caption above it.
-                    TextKt.text(priceDisplay, null, Glow.getCrimson(), priceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(priceDisplay, null, Glow.getCrimson(), priceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // Closes the caption and price column. The view button that follows is placed
                     // in the price row after it.
                     composer.endGroup(true);
@@ -1251,10 +1254,10 @@ public final class ScreenContentLambda7 implements Function3 {
                     LocalKey typography = ColorSchemeKey.LocalTypography;
                     TextStyle labelStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(notesLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(notesLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String notes = client.getNotes();
                     TextStyle notesStyle = ((ColorScheme) composer.consume(typography)).labelLarge;
-                    TextKt.text(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1308,7 +1311,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
                     FontWeight fontWeight = FontWeight.Medium;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                     ConsolePanesKt.consoleTitle(item.getBody(), composer, 0);
                     String audienceLabel = item.getAudienceLabel();
                     int sentCount = item.getSentCount();
@@ -1372,7 +1375,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     String freezeLabel = context.getString(player.isFrozen() ? R.string.gr_c_unfreeze : R.string.gr_c_freeze);
                     freezeLabel.getClass();
                     Glow.INSTANCE.getClass();
-                    TextKt.text(freezeLabel, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(freezeLabel, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1439,7 +1442,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     text.getClass();
                     TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
                     Glow.INSTANCE.getClass();
-                    TextKt.text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // Closes the avatar and text column. The full-width button is emitted after it
                     // as a sibling.
                     composer.endGroup(true);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -176,7 +182,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            // "received" shows only its help text and ends the body through done.
                            composer.b0(-1016398731);
                            String receivedHelp = context.getString(R.string.rd_gx_received_help);
-                           uh6.b(receivedHelp, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                           FoundationBridges.Text(receivedHelp, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                  0, 0, null, null, composer, 0, 0, 262138);
                            composer.q(false);
                            break done;
@@ -211,7 +217,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            // PartnersCommonKt.formatPrice.
                            String paidHelp = context.getString(R.string.rd_gx_paid_help,
                                  PartnersCommonKt.formatPrice(purchase.getTotal()));
-                           uh6.b(paidHelp, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                           FoundationBridges.Text(paidHelp, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                  0, 0, null, null, composer, 0, 0, 262138);
                            // The payment reference reads and writes the same note state used by
                            // the reason and seller-note fields, so text typed under one action
@@ -265,7 +271,7 @@ public final class ScreenContentLambda8 implements Function3 {
                // action takes.
                composer.b0(-1016395892);
                String sureText = context.getString(R.string.rd_gx_sure);
-               uh6.b(sureText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               FoundationBridges.Text(sureText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 0, 0, 262138);
                composer.q(false);
                break done;
@@ -291,7 +297,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             composer.q(false);
             // This row holds the date button and the time field, spaced 8.0 apart.
-            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -324,7 +330,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onPickDate = new DatePickAction(activityContext, date, (byte) 16);
                composer.l0(onPickDate);
             }
-            ComponentsKt.GlowOutlinedButton(dateText, (Function0) onPickDate, ek5.a(modifier, 1.0F), ura.b(), Hue.Sky, false, composer, 24576, 32);
+            ComponentsKt.GlowOutlinedButton(dateText, (Function0) onPickDate, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), ura.b(), Hue.Sky, false, composer, 24576, 32);
             String timeText = (String) time.getValue();
             Object onTimeChange = composer.P();
             if (onTimeChange == empty) {
@@ -333,7 +339,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             // "HH:MM" is a fixed label. The typed text goes into time as entered, and nothing here
             // checks it.
-            ComponentsKt.GlowTextField(timeText, (Function1) onTimeChange, "HH:MM", ek5.a(modifier, 1.0F), null, null, false, 0, null, false, 0, false,
+            ComponentsKt.GlowTextField(timeText, (Function1) onTimeChange, "HH:MM", RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 0, null, false, 0, false,
                   composer, 432, 0, 4080);
             composer.q(true);
             // For "accept" and "ready" the seller note follows the row and writes into the same
@@ -376,9 +382,9 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          String helpText = context.getString(R.string.rd_gg_help);
-         uy1 typography = pq6.a;
-         TextStyle helpStyle = ((nq6) composer.k(typography)).l;
-         uh6.b(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 0, 0,
+         uy1 typography = TypographyKt.getLocalTypography();
+         TextStyle helpStyle = ((Typography) composer.k(typography)).getBodySmall();
+         FoundationBridges.Text(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 0, 0,
                131066);
          Number stillNeeded = null;
          // The still-needed line appears only for a positive remaining. Null, 0.0 or a negative
@@ -397,8 +403,8 @@ public final class ScreenContentLambda8 implements Function3 {
             // context.
             formatArgs[0] = KitKt.formatAmount(activityContext, amount);
             String stillNeededText = context.getString(stillNeededRes, formatArgs);
-            TextStyle amountStyle = ((nq6) composer.k(typography)).k;
-            uh6.b(stillNeededText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
+            TextStyle amountStyle = ((Typography) composer.k(typography)).getBodyMedium();
+            FoundationBridges.Text(stillNeededText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
                   0, 131066);
          }
          composer.q(false);
@@ -428,7 +434,7 @@ public final class ScreenContentLambda8 implements Function3 {
                2552);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          // Row holding the hide-name switch and its label.
-         dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -455,13 +461,13 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          ky7.a(hidden, (Function1) onHiddenChange, null, false, null, composer, 48, 60);
          String hideNameText = context.getString(R.string.rd_gf_hide_name);
-         TextStyle hideNameStyle = ((nq6) composer.k(typography)).k;
-         uh6.b(hideNameText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hideNameStyle, composer, 0, 0,
+         TextStyle hideNameStyle = ((Typography) composer.k(typography)).getBodyMedium();
+         FoundationBridges.Text(hideNameText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hideNameStyle, composer, 0, 0,
                131066);
          composer.q(true);
          String settleHelp = context.getString(R.string.rd_gx_settle_help);
-         TextStyle settleStyle = ((nq6) composer.k(typography)).l;
-         uh6.b(settleHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 0, 0,
+         TextStyle settleStyle = ((Typography) composer.k(typography)).getBodySmall();
+         FoundationBridges.Text(settleHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 0, 0,
                131066);
          // The onPledgeAction button appears only when item.getMyPledge() is non-null. Its label
          // comes from LabelContent with byte 24.
@@ -615,20 +621,20 @@ public final class ScreenContentLambda8 implements Function3 {
          if ((Boolean) areaOnly.getValue()) {
             composer.b0(-598739377);
             String divisionLabel = context.getString(R.string.division);
-            uy1 typography = pq6.a;
-            TextStyle labelStyle = ((nq6) composer.k(typography)).m;
+            uy1 typography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.k(typography)).getLabelLarge();
             zi2 semiBold = zi2.s0;
-            uh6.b(divisionLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864,
+            FoundationBridges.Text(divisionLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864,
                   0, 131006);
             // Division chips, with 6.0 spacing both ways. The same onToggle receives taps for
             // divisions and districts; AreaContent's byte, 0 or 1, says which list a chip belongs
             // to.
-            loa.a(null, new ap(6.0F, true, spacing), new ap(6.0F, true, spacing), null, 0, 0,
+            loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
                   at3.f(1890493707, new AreaContent(places, divisions, onToggle, (byte) 0), composer), composer, 1573296, 57);
             String districtLabel = context.getString(R.string.district);
-            uh6.b(districtLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  ((nq6) composer.k(typography)).m, composer, 1572864, 0, 131006);
-            loa.a(null, new ap(6.0F, true, spacing), new ap(6.0F, true, spacing), null, 0, 0,
+            FoundationBridges.Text(districtLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  ((Typography) composer.k(typography)).getLabelLarge(), composer, 1572864, 0, 131006);
+            loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
                   at3.f(-1522182220, new AreaContent(places, districts, onToggle, (byte) 1), composer), composer, 1573296, 57);
             // The area picker is fed from districts, so only areas under listed districts can be
             // offered.
@@ -681,9 +687,9 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          String subtitle = context.getString(R.string.rd_b2b_assign_staff_sub);
-         uy1 typography = pq6.a;
-         TextStyle subtitleStyle = ((nq6) composer.k(typography)).l;
-         uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+         uy1 typography = TypographyKt.getLocalTypography();
+         TextStyle subtitleStyle = ((Typography) composer.k(typography)).getBodySmall();
+         FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                131066);
          List members = (List) team.getValue();
          Modifier.Companion modifier = Modifier.Companion;
@@ -697,9 +703,9 @@ public final class ScreenContentLambda8 implements Function3 {
          } else if (members.isEmpty()) {
             composer.b0(-820104230);
             String noTeam = context.getString(R.string.rd_b2b_no_team);
-            TextStyle noTeamStyle = ((nq6) composer.k(typography)).l;
+            TextStyle noTeamStyle = ((Typography) composer.k(typography)).getBodySmall();
             long color = Glow.getSlateGlow();
-            uh6.b(noTeam, FoundationBridges.padding(modifier, 0.0F, 12.0F, 1), color, 0L, null, null, null, 0L,
+            FoundationBridges.Text(noTeam, FoundationBridges.padding(modifier, 0.0F, 12.0F, 1), color, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, noTeamStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
@@ -709,7 +715,7 @@ public final class ScreenContentLambda8 implements Function3 {
             for (BusinessTeamMember member : (List<BusinessTeamMember>) members) {
                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-               dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                int keyHash = ww8.f(composer);
                cv4 locals = composer.m();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -745,7 +751,7 @@ public final class ScreenContentLambda8 implements Function3 {
                // The name column takes the remaining width with weight 1.0, filling the row after
                // the checkbox.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnKeyHash = ww8.f(composer);
                cv4 columnLocals = composer.m();
                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -762,16 +768,16 @@ public final class ScreenContentLambda8 implements Function3 {
                }
                zna.f(composer, setModifier, columnMaterialized);
                String name = member.getName();
-               uy1 memberTypography = pq6.a;
-               TextStyle nameStyle = ((nq6) composer.k(memberTypography)).k;
-               uh6.b(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+               uy1 memberTypography = TypographyKt.getLocalTypography();
+               TextStyle nameStyle = ((Typography) composer.k(memberTypography)).getBodyMedium();
+               FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                      0, 0, 131066);
                // The title line shows only when h76.E does not hold for member.getTitle().
                if (!StringsKt.isBlank(member.getTitle())) {
                   composer.b0(726552996);
                   String title = member.getTitle();
-                  TextStyle titleStyle = ((nq6) composer.k(memberTypography)).o;
-                  uh6.b(title, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                  TextStyle titleStyle = ((Typography) composer.k(memberTypography)).getLabelSmall();
+                  FoundationBridges.Text(title, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066);
                } else {
                   composer.b0(693476213);
@@ -824,7 +830,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // The scrolling column is bounded with 600.0 passed to d.i, and its children are spaced
          // 10.0 apart.
          Modifier scrollModifier = nl8.e(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), nl8.c(composer), true);
-         kz0 columnPolicy = iz0.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -848,9 +854,9 @@ public final class ScreenContentLambda8 implements Function3 {
          if (!noWorkOrders) {
             composer.b0(1161087655);
             String fromWorkOrder = context.getString(R.string.rd_b2b_from_work_order);
-            TextStyle headerStyle = ((nq6) composer.k(pq6.a)).m;
+            TextStyle headerStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
             long headerColor = Glow.getSlateGlow();
-            uh6.b(fromWorkOrder, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
+            FoundationBridges.Text(fromWorkOrder, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
                   131066);
             composer.b0(-1486561072);
             // Rows come from gy0.c0 applied to the list with 10. Each row's text joins number and
@@ -876,8 +882,8 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          composer.q(false);
          String orBlank = context.getString(R.string.rd_b2b_or_blank);
-         TextStyle orBlankStyle = ((nq6) composer.k(pq6.a)).m;
-         uh6.b(orBlank, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orBlankStyle, composer, 0, 0,
+         TextStyle orBlankStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+         FoundationBridges.Text(orBlank, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orBlankStyle, composer, 0, 0,
                131066);
          // With no card selected, a violet "choose business" row opens the chooser. Once a card is
          // chosen, BusinessCardRow shows it and a tap reopens the chooser through a
@@ -1100,8 +1106,8 @@ public final class ScreenContentLambda8 implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          // Header padding runs left, top, right, bottom: 14.0, 12.0, 4.0 and 10.0.
          Modifier headerModifier = FoundationBridges.padding(modifier, 14.0F, 12.0F, 4.0F, 10.0F);
-         xo arrangement = cp.a;
-         dk5 headerPolicy = ck5.a(arrangement, rowAlignment, composer, 48);
+         xo arrangement = Arrangement.INSTANCE.getStart();
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1150,7 +1156,7 @@ public final class ScreenContentLambda8 implements Function3 {
          zna.f(composer, setModifier, avatarMaterialized);
          ComponentsKt.Avatar(post.getBusiness().getName(), post.getBusiness().getAvatar(), 40.0F, null, composer, 384, 8);
          im0.s(composer, true, modifier, 10.0F, composer);
-         Modifier weighted = ek5.a(modifier, 1.0F);
+         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
          boolean nameInputs = composer.i(context) | composer.i(post);
          Object onNameClick = composer.P();
          if (nameInputs || onNameClick == empty) {
@@ -1158,7 +1164,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.l0(onNameClick);
          }
          Modifier nameModifier = FoundationBridges.clickable(weighted, false, null, null, (Function0) onNameClick, 7);
-         kz0 namePolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int nameKeyHash = ww8.f(composer);
          cv4 nameLocals = composer.m();
          Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, nameModifier);
@@ -1174,7 +1180,7 @@ public final class ScreenContentLambda8 implements Function3 {
             hc1.t(nameKeyHash, composer, nameKeyHash, setKeyHash);
          }
          zna.f(composer, setModifier, nameMaterialized);
-         dk5 titlePolicy = ck5.a(arrangement, rowAlignment, composer, 48);
+         MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
          int titleKeyHash = ww8.f(composer);
          cv4 titleLocals = composer.m();
          Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1191,7 +1197,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          zna.f(composer, setModifier, titleMaterialized);
          String name = post.getBusiness().getName();
-         TextStyle nameStyle = ((nq6) composer.k(pq6.a)).i;
+         TextStyle nameStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
          zi2 semiBold = zi2.s0;
          long nameColor = Glow.getRoseGlow();
          // With the constant weight 1.0 this check passes, so e73.a is not reached.
@@ -1200,7 +1206,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          // The clamp keeps the weight at 1.0, because 1.0 is not above Float.MAX_VALUE. The name
          // text passes 2 and 1 where most texts here pass 0 and 0.
-         uh6.b(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), nameColor, 0L,
+         FoundationBridges.Text(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), nameColor, 0L,
                null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110520);
          // The verified badge appears only for verified businesses: a 15.0 icon in the sky hue's
          // top color after a 4.0 gap.
@@ -1209,7 +1215,7 @@ public final class ScreenContentLambda8 implements Function3 {
             jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
             ImageVector verifiedIcon = woa.c();
             long verifiedTint = Hue.Sky.getTop();
-            j23.a(verifiedIcon, null, FoundationBridges.size(modifier, 15.0F), verifiedTint, composer, 432, 0);
+            FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(modifier, 15.0F), verifiedTint, composer, 432, 0);
          } else {
             composer.b0(1256062681);
          }
@@ -1228,9 +1234,9 @@ public final class ScreenContentLambda8 implements Function3 {
             }
          }
          String subtitle = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
-         uy1 typography = pq6.a;
-         TextStyle subtitleStyle = ((nq6) composer.k(typography)).o;
-         uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576,
+         uy1 typography = TypographyKt.getLocalTypography();
+         TextStyle subtitleStyle = ((Typography) composer.k(typography)).getLabelSmall();
+         FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576,
                114682);
          composer.q(true);
          // The follow button shows only on posts that are not the viewer's own.
@@ -1353,13 +1359,13 @@ public final class ScreenContentLambda8 implements Function3 {
             ImageVector playIcon = uoa.g();
             String playLabel = activityContext.getString(R.string.rd_so_play);
             long white = ny0.d;
-            j23.a(playIcon, playLabel, FoundationBridges.size(modifier, 38.0F), white, composer, 3456, 0);
+            FoundationBridges.Icon(playIcon, playLabel, FoundationBridges.size(modifier, 38.0F), white, composer, 3456, 0);
             composer.q(true);
             // The reel label sits at badgeAlignment, inset 10.0, on black at 0.5 alpha with 8.0 by
             // 3.0 padding.
             Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
                   badgeAlignment), 10.0F), ny0.c(black, 0.5F), wj5.a()), 8.0F, 3.0F);
-            dk5 badgePolicy = ck5.a(arrangement, rowAlignment, composer, 48);
+            MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int badgeKeyHash = ww8.f(composer);
             cv4 badgeLocals = composer.m();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1375,11 +1381,11 @@ public final class ScreenContentLambda8 implements Function3 {
                hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash2);
             }
             zna.f(composer, setModifier2, badgeMaterialized);
-            j23.a(dga.b(), null, FoundationBridges.size(modifier, 14.0F), white, composer, 3504, 0);
+            FoundationBridges.Icon(dga.b(), null, FoundationBridges.size(modifier, 14.0F), white, composer, 3504, 0);
             jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
             String reelLabel = activityContext.getString(R.string.rd_so_reel);
-            TextStyle reelStyle = ((nq6) composer.k(typography)).o;
-            uh6.b(reelLabel, null, white, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, reelStyle, composer,
+            TextStyle reelStyle = ((Typography) composer.k(typography)).getLabelSmall();
+            FoundationBridges.Text(reelLabel, null, white, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, reelStyle, composer,
                   1573248, 0, 131002);
             jl3.q(composer, true, true, false);
          } else {
@@ -1422,13 +1428,13 @@ public final class ScreenContentLambda8 implements Function3 {
                   // 3 reads "1/3", not "01/3".
                   String pageCounter = pagerState.j() + 1 + "/" + post.getMedia().size();
                   long white = ny0.d;
-                  TextStyle counterStyle = ((nq6) composer.k(typography)).o;
-                  uh6.b(pageCounter,
+                  TextStyle counterStyle = ((Typography) composer.k(typography)).getLabelSmall();
+                  FoundationBridges.Text(pageCounter,
                         FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
                         badgeAlignment), 10.0F), ny0.c(ny0.b, 0.5F), wj5.a()), 8.0F, 3.0F), white, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0, 131064);
                   Modifier dotsModifier = FoundationBridges.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 10.0F);
-                  dk5 dotsPolicy = ck5.a(new ap(5.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+                  MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(5.0F), Alignment.Companion.getTop(), composer, 6);
                   int dotsKeyHash = ww8.f(composer);
                   cv4 dotsLocals = composer.m();
                   Modifier dotsMaterialized = ComposedModifierKt.materializeModifier(composer, dotsModifier);
@@ -1485,7 +1491,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.q(false);
          }
          Modifier footerModifier = FoundationBridges.padding(modifier, 6.0F, 2.0F);
-         dk5 footerPolicy = ck5.a(arrangement, rowAlignment, composer, 48);
+         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
          int footerKeyHash = ww8.f(composer);
          cv4 footerLocals = composer.m();
          Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -1552,8 +1558,8 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.b0(650772493);
             String views = activityContext.getString(R.string.rd_so_views,
                   SocialFeedKt.formatCount(post.getCounts().getViews(), activityContext));
-            TextStyle viewsStyle = ((nq6) composer.k(pq6.a)).o;
-            uh6.b(views, null, Glow.getFaintText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewsStyle, composer,
+            TextStyle viewsStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
+            FoundationBridges.Text(views, null, Glow.getFaintText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewsStyle, composer,
                   0, 0, 131066);
          } else {
             composer.b0(625687324);
@@ -1657,16 +1663,16 @@ public final class ScreenContentLambda8 implements Function3 {
          } else if (commentList.isEmpty()) {
             composer.b0(-177053372);
             String noComments = context.getString(R.string.rd_so_no_comments);
-            TextStyle noCommentsStyle = ((nq6) composer.k(pq6.a)).k;
+            TextStyle noCommentsStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
             long color = Glow.getSlateGlow();
-            uh6.b(noComments, FoundationBridges.padding(modifier, 0.0F, 18.0F, 1), color, 0L, null, null, null, 0L,
+            FoundationBridges.Text(noComments, FoundationBridges.padding(modifier, 0.0F, 18.0F, 1), color, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, noCommentsStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
             composer.b0(1241222009);
             // The list is bounded with 380.0 passed to d.i, and its items are spaced 10.0 apart.
             Modifier listModifier = FoundationBridges.heightIn(modifier, 0.0F, 380.0F, 1);
-            ap spacing = new ap(10.0F, true, mi.x0);
+            ap spacing = FoundationBridges.spacedBy(10.0F);
             // The list content is rebuilt when the list object itself changes, not only its
             // contents. CommentListContent also gets comments so it can write back to it.
             boolean listInputs = composer.i(commentList) | composer.i(context) | composer.i(scope) | composer.i(activityContext) | composer.i(post) | composer.g(onCommented);
@@ -1680,7 +1686,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-         dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1749,8 +1755,8 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          String hint = context.getString(R.string.rd_so_report_hint);
-         TextStyle hintStyle = ((nq6) composer.k(pq6.a)).l;
-         uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+         TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+         FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                131066);
          Modifier.Companion modifier = Modifier.Companion;
          jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
@@ -1773,7 +1779,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onRowClick, 7), 0.0F, 4.0F, 1);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1802,8 +1808,8 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             ksa.a(selected, (Function0) onRadioClick, null, false, null, composer, 0, 60);
             String reasonLabel = context.getString(labelRes);
-            TextStyle reasonStyle = ((nq6) composer.k(pq6.a)).j;
-            uh6.b(reasonLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0,
+            TextStyle reasonStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyLarge();
+            FoundationBridges.Text(reasonLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0,
                   0, 131066);
             composer.q(true);
          }
@@ -1852,7 +1858,7 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       Alignment.Vertical centerVertically = Alignment.Companion.getTop();
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
          Modifier.Companion modifier = Modifier.Companion;
@@ -1889,7 +1895,7 @@ public final class ScreenContentLambda8 implements Function3 {
          ComponentsKt.RemoteImage(thumbnail, ve8.a(FoundationBridges.size(modifier, 72.0F), wj5.b(12.0F)), null, null,
                composer, 0, 12);
          LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
-         kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = ww8.f(composer);
          cv4 columnLocals = composer.m();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1909,14 +1915,14 @@ public final class ScreenContentLambda8 implements Function3 {
          String requestedBy = post.getRequestedBy();
          // When h76.E holds for the requester, an em dash takes its place.
          String requestedByText = context.getString(requestedByRes, StringsKt.isBlank(requestedBy) ? "\u2014" : requestedBy);
-         uy1 typography = pq6.a;
-         TextStyle requestedByStyle = ((nq6) composer.k(typography)).n;
-         uh6.b(requestedByText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestedByStyle, composer, 0, 0,
+         uy1 typography = TypographyKt.getLocalTypography();
+         TextStyle requestedByStyle = ((Typography) composer.k(typography)).getLabelMedium();
+         FoundationBridges.Text(requestedByText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestedByStyle, composer, 0, 0,
                131066);
          String caption = post.getCaption();
-         TextStyle captionStyle = ((nq6) composer.k(typography)).k;
+         TextStyle captionStyle = ((Typography) composer.k(typography)).getBodyMedium();
          // The caption passes 2 and 4 where most texts here pass 0 and 0.
-         uh6.b(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, captionStyle, composer, 0,
+         FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, captionStyle, composer, 0,
                24960, 110586);
          String scheduledFor = post.getScheduledFor();
          // The "goes live" line appears only for posts with a scheduled time, formatted by
@@ -1926,8 +1932,8 @@ public final class ScreenContentLambda8 implements Function3 {
          } else {
             composer.b0(-583962249);
             String goesLive = context.getString(R.string.rd_so_goes_live, PlatformUiKt.formatDateTime(context, scheduledFor));
-            TextStyle goesLiveStyle = ((nq6) composer.k(typography)).o;
-            uh6.b(goesLive, null, Hue.Sky.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goesLiveStyle, composer,
+            TextStyle goesLiveStyle = ((Typography) composer.k(typography)).getLabelSmall();
+            FoundationBridges.Text(goesLive, null, Hue.Sky.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goesLiveStyle, composer,
                   0, 0, 131066);
          }
          composer.q(false);
@@ -1937,8 +1943,8 @@ public final class ScreenContentLambda8 implements Function3 {
             // platform's hue.
             String summaryText = oa6.g(StudioProKt.platformLabel(context, summary.getPlatform()), " \u00b7 ", summary.getAccount(),
                   " \u00b7 ", StudioProKt.formatLabel(context, summary.getFormat()));
-            TextStyle summaryStyle = ((nq6) composer.k(pq6.a)).o;
-            uh6.b(summaryText, null, StudioProKt.platformHue(summary.getPlatform()).getInk(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle summaryStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
+            FoundationBridges.Text(summaryText, null, StudioProKt.platformHue(summary.getPlatform()).getInk(), 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
          }
          composer.q(false);
@@ -1948,7 +1954,7 @@ public final class ScreenContentLambda8 implements Function3 {
          if (approvals.getCanApprove()) {
             composer.b0(1801415440);
             Modifier buttonsModifier = FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            dk5 buttonsPolicy = ck5.a(new ap(8.0F, true, mi.x0), centerVertically, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 6);
             int buttonsKeyHash = ww8.f(composer);
             cv4 buttonsLocals = composer.m();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -1976,7 +1982,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onRequestChanges = new RequestChangesAction(post, changesPost, changesOpen, (byte) 1);
                composer.l0(onRequestChanges);
             }
-            ComponentsKt.GlowOutlinedButton(requestChanges, (Function0) onRequestChanges, ek5.a(modifier, 1.0F), null, Hue.Amber, false, composer, 24576, 40);
+            ComponentsKt.GlowOutlinedButton(requestChanges, (Function0) onRequestChanges, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, Hue.Amber, false, composer, 24576, 40);
             String approveLabel = context.getString(R.string.rd_cs_approve);
             // reloadCounter is captured by reference and left out of the change check, so the
             // approve action reaches the current counter.
@@ -1988,7 +1994,7 @@ public final class ScreenContentLambda8 implements Function3 {
                composer.l0(approveAction);
                onApprove = approveAction;
             }
-            ComponentsKt.GlowButton(approveLabel, (Function0) onApprove, ek5.a(modifier, 1.0F), jv7.b(), false, false, composer, 0, 48);
+            ComponentsKt.GlowButton(approveLabel, (Function0) onApprove, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), jv7.b(), false, false, composer, 0, 48);
             composer.q(true);
          } else {
             composer.b0(-74514998);
@@ -2035,10 +2041,10 @@ public final class ScreenContentLambda8 implements Function3 {
                32);
          jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
          String sharedOn = context.getString(R.string.rd_cs_shared_on);
-         TextStyle sharedOnStyle = ((nq6) composer.k(pq6.a)).m;
-         uh6.b(sharedOn, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharedOnStyle, composer, 0, 0,
+         TextStyle sharedOnStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+         FoundationBridges.Text(sharedOn, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharedOnStyle, composer, 0, 0,
                131066);
-         loa.a(null, new ap(6.0F, true, spacing), new ap(6.0F, true, spacing), null, 0, 0,
+         loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
                at3.f(206075183, new ChipRowContent(context, platforms, (byte) 0), composer), composer, 1573296, 57);
          jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
          String makeLink = context.getString(R.string.rd_cs_make_link);
@@ -2079,7 +2085,7 @@ public final class ScreenContentLambda8 implements Function3 {
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          Modifier scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true),
                16.0F);
-         kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -2102,7 +2108,7 @@ public final class ScreenContentLambda8 implements Function3 {
          HomeScreenKt.SectionTitle(whatAbout, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                composer, 48, 12);
          jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
-         loa.a(null, new ap(8.0F, true, spacing), new ap(8.0F, true, spacing), null, 0, 0,
+         loa.a(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
                at3.f(-107049723, new ChipRowContent(topic, context), composer), composer, 1573296, 57);
          // The pick-topic warning appears only after a submit attempt with a blank topic, so a
          // fresh form shows no errors.
@@ -2110,8 +2116,8 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.b0(1963484323);
             String pickTopic = context.getString(R.string.pf_pick_topic);
             long warningColor = Glow.getGold();
-            TextStyle pickTopicStyle = ((nq6) composer.k(pq6.a)).l;
-            uh6.b(pickTopic, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), warningColor, 0L, null,
+            TextStyle pickTopicStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+            FoundationBridges.Text(pickTopic, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), warningColor, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pickTopicStyle, composer, 48, 0, 131064);
          } else {
             composer.b0(1949547064);
@@ -2220,7 +2226,7 @@ public final class ScreenContentLambda8 implements Function3 {
     */
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      yo column = cp.c;
+      yo column = Arrangement.INSTANCE.getTop();
       Modifier.Companion modifier = Modifier.Companion;
       b9a empty = p41.a;
       Unit unit = Unit.INSTANCE;
@@ -2242,7 +2248,7 @@ public final class ScreenContentLambda8 implements Function3 {
                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                   BizAccounts accounts = (BizAccounts) accountsState.getValue();
                   pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
-                  ap spacing = new ap(10.0F, true, mi.x0);
+                  ap spacing = FoundationBridges.spacedBy(10.0F);
                   boolean inputsChanged = composer.i(accounts) | composer.i(context) | composer.i(activityContext);
                   Object listContent = composer.P();
                   // AccountsListContent captures every state and both counters. Only accounts and
@@ -2312,7 +2318,7 @@ public final class ScreenContentLambda8 implements Function3 {
                int changed = (Integer) arg3;
                mi spacing = mi.x0;
                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                  kz0 columnPolicy = iz0.a(new ap(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                   int keyHash = ww8.f(composer);
                   cv4 locals = composer.m();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2347,7 +2353,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   // states under the picker.
                   VendorPortfolioActivityKt.ImagePickerField(thumbnailLabel, true, thumbnailUrl, thumbnailContent, chooseThumbnail, (Function0) onChooseThumbnail, composer, 3120, 0);
                   Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                  dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                   int rowKeyHash = ww8.f(composer);
                   cv4 rowLocals = composer.m();
                   Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2442,13 +2448,13 @@ public final class ScreenContentLambda8 implements Function3 {
                mi spacing = mi.x0;
                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                   String sizeHint = context.getString(R.string.rd_fp_size_hint);
-                  uy1 typography = pq6.a;
-                  TextStyle hintStyle = ((nq6) composer.k(typography)).l;
-                  uh6.b(sizeHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  uy1 typography = TypographyKt.getLocalTypography();
+                  TextStyle hintStyle = ((Typography) composer.k(typography)).getBodySmall();
+                  FoundationBridges.Text(sizeHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 131066);
-                  ap rowSpacing = new ap(8.0F, true, spacing);
+                  ap rowSpacing = FoundationBridges.spacedBy(8.0F);
                   Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                  dk5 rowPolicy = ck5.a(rowSpacing, rowAlignment, composer, 6);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                   int keyHash = ww8.f(composer);
                   cv4 locals = composer.m();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2477,7 +2483,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   }
                   Function1 setWidth = (Function1) onWidthChange;
                   String widthLabel = context.getString(R.string.rd_fp_width);
-                  ComponentsKt.GlowTextField(widthText, setWidth, widthLabel, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                  ComponentsKt.GlowTextField(widthText, setWidth, widthLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                         composer, 12582960, 0, 3952);
                   String depthText = (String) depth.getValue();
                   Object onDepthChange = composer.P();
@@ -2487,17 +2493,17 @@ public final class ScreenContentLambda8 implements Function3 {
                   }
                   Function1 setDepth = (Function1) onDepthChange;
                   String depthLabel = context.getString(R.string.rd_fp_depth);
-                  ComponentsKt.GlowTextField(depthText, setDepth, depthLabel, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0,
+                  ComponentsKt.GlowTextField(depthText, setDepth, depthLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0,
                         false, composer, 12582960, 0, 3952);
                   composer.q(true);
                   String templatesLabel = context.getString(R.string.rd_fp_templates);
-                  TextStyle templatesStyle = ((nq6) composer.k(typography)).m;
-                  uh6.b(templatesLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextStyle templatesStyle = ((Typography) composer.k(typography)).getLabelLarge();
+                  FoundationBridges.Text(templatesLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         templatesStyle, composer, 0, 0, 131066);
                   // The template chips scroll sideways, because false is passed to nl8.e here
                   // where the vertical forms pass true.
                   Modifier scrollModifier = nl8.e(modifier, nl8.c(composer), false);
-                  dk5 chipsPolicy = ck5.a(new ap(6.0F, true, spacing), rowAlignment, composer, 6);
+                  MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), rowAlignment, composer, 6);
                   int chipsKeyHash = ww8.f(composer);
                   cv4 chipsLocals = composer.m();
                   Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -2607,7 +2613,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            // Only the console page is wrapped in a full-size column.
                            composer.b0(-1920177080);
                            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                           kz0 columnPolicy = iz0.a(column, Alignment.Companion.getStart(), composer, 0);
+                           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
                            int keyHash = ww8.f(composer);
                            cv4 locals = composer.m();
                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -2772,7 +2778,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         composer.b0(447332706);
                         Modifier scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                               nl8.c(composer), true), 16.0F);
-                        kz0 columnPolicy = iz0.a(column, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -2793,7 +2799,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, materialized);
-                        dk5 pillsPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                         int pillsKeyHash = ww8.f(composer);
                         cv4 pillsLocals = composer.m();
                         Modifier pillsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -2842,9 +2848,9 @@ public final class ScreenContentLambda8 implements Function3 {
                            String username = member.getUsername();
                            String inviteWaiting = context.getString(inviteWaitingRes,
                                  username == null ? "" : username);
-                           TextStyle waitingStyle = ((nq6) composer.k(pq6.a)).l;
+                           TextStyle waitingStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                            long waitingColor = Glow.getSlateGlow();
-                           uh6.b(inviteWaiting,
+                           FoundationBridges.Text(inviteWaiting,
                                  FoundationBridges.padding(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), waitingColor,
                                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 48, 0,
                                  131064);

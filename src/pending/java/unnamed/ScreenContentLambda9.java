@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.BasePageKt;
@@ -81,7 +82,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         Modifier padded = FoundationBridges.padding(modifier, 4.0F, 12.0F, 4.0F, 8.0F);
                         Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                         // The icon, badge and label are centred horizontally in one column.
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Alignment.Companion.getTop(), centered, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), centered, composer, 48);
                         int columnHash = CompositionKeys.hashKey(composer);
                         CompositionHolder columnLocals = composer.compositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -155,7 +156,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             }
                             ComposerSetter.set(composer, setModifier, badgeNodeModifier);
                             // The count is shown as is with no cap; for example, 120 shows "120".
-                            Text.render(String.valueOf(badgeCount), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            FoundationBridges.Text(String.valueOf(badgeCount), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelSmall, composer, 384, 0, 131066);
                             // This closes only the badge node; the replace group is closed after
                             // the if.
@@ -171,7 +172,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         // plain Context, so it follows that context's language.
                         String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(feature.labelRes());
                         TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelMedium, 0L, 0L, null, null, 0L, TextUnits.sp(15), null, null, 16646143);
-                        Text.render(label, null, Glow.primaryText(), 0L, null, null, null, 0L, null, new TextDecorationSpec(3), 0L, 2, false, 2, 2,
+                        FoundationBridges.Text(label, null, Glow.primaryText(), 0L, null, null, null, 0L, null, new TextDecorationSpec(3), 0L, 2, false, 2, 2,
                                 null, labelStyle, composer, 0, 221568, 76794);
                         composer.endGroup(true);
                     } else {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -62,8 +71,8 @@ public final class ScreenContentRenderer implements Function3 {
         // is unboxed as an Integer, so a null flagsArg throws. Every path returns the same unit
         // value ir6.a.
         byte variant = this.variant;
-        yo verticalArrangement = cp.c;
-        xo horizontalArrangement = cp.a;
+        yo verticalArrangement = Arrangement.INSTANCE.getTop();
+        xo horizontalArrangement = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifierBase = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
@@ -77,7 +86,7 @@ public final class ScreenContentRenderer implements Function3 {
                     // argument.
                     EventUploadDto dto = (EventUploadDto) first;
                     Glow glow = (Glow) second;
-                    lz0 column = (lz0) input;
+                    ColumnScope column = (ColumnScope) input;
                     v41 composer = (v41) composerArg;
                     int flags = (Integer) flagsArg;
                     // The getClass() result is unused. It only forces a NullPointerException here
@@ -88,7 +97,7 @@ public final class ScreenContentRenderer implements Function3 {
                     // gives true. When S returns false, the whole body is skipped and only
                     // composer.V() runs.
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -118,7 +127,7 @@ public final class ScreenContentRenderer implements Function3 {
                                 ve8.a(FoundationBridges.size(modifierBase, 60.0f), wj5.b(16.0f)),
                                 dto.getTitle(), null, composer, 0, 8);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
-                        kz0 columnPolicy = iz0.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocalMap = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -135,11 +144,11 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         zna.f(composer, setModifier, columnModifier);
                         String title = dto.getTitle();
-                        uy1 typographyLocal = pq6.a;
-                        TextStyle titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                         zi2 titleWeight = zi2.s0;
                         glow.getClass();
-                        uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                         // getDesc() must return non-null, because length() is called on it
                         // directly. Only a non-empty description renders the second text line.
@@ -149,8 +158,8 @@ public final class ScreenContentRenderer implements Function3 {
                             // still opens and closes a group.
                             composer.b0(-657089062);
                             String desc = dto.getDesc();
-                            TextStyle descStyle = ((nq6) composer.k(typographyLocal)).o;
-                            uh6.b(desc, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                            TextStyle descStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                            FoundationBridges.Text(desc, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     2, 0, null, descStyle, composer, 0, 24960, 110586);
                         } else {
                             composer.b0(-669031688);
@@ -173,7 +182,7 @@ public final class ScreenContentRenderer implements Function3 {
                     // ink and soft tones of the same Hue.
                     Hue hue = (Hue) first;
                     z46 labelState = (y94) second;
-                    lz0 column = (lz0) input;
+                    ColumnScope column = (ColumnScope) input;
                     v41 composer = (v41) composerArg;
                     int flags = (Integer) flagsArg;
                     column.getClass();
@@ -181,8 +190,8 @@ public final class ScreenContentRenderer implements Function3 {
                         // The state value is cast to String, so the state held in second must hold
                         // a String (or null) when this runs.
                         String value = (String) labelState.getValue();
-                        TextStyle style = ((nq6) composer.k(pq6.a)).m;
-                        uh6.b(value, null, hue.getInkTone(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+                        FoundationBridges.Text(value, null, hue.getInkTone(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composer, 1572864, 0, 131002);
                         q55.d(ve8.a(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), wj5.a()),
                                 hue.getInkTone(), hue.getSoftTone(), 0, 0.0f, composer, 0, 24);
@@ -195,7 +204,7 @@ public final class ScreenContentRenderer implements Function3 {
                 {
                     Context context = (Context) first;
                     AnalyticsOverview overview = (AnalyticsOverview) second;
-                    ri3 box = (ri3) input;
+                    LazyItemScope box = (LazyItemScope) input;
                     v41 composer = (v41) composerArg;
                     int flags = (Integer) flagsArg;
                     mi spacedAlignment = mi.x0;
@@ -204,7 +213,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // The outer column and both rows are built with 12.0f spacing and
                         // spacedAlignment. The two rows of two cards therefore share the same gaps
                         // horizontally and vertically.
-                        kz0 columnPolicy = iz0.a(new ap(12.0f, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -226,9 +235,9 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, columnModifier);
-                        ap rowSpacing = new ap(12.0f, true, spacedAlignment);
+                        ap rowSpacing = FoundationBridges.spacedBy(12.0f);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                        dk5 rowPolicy = ck5.a(rowSpacing, rowAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocalMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -244,7 +253,7 @@ public final class ScreenContentRenderer implements Function3 {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, rowModifier);
-                        Modifier viewsModifier = ek5.a(modifierBase, 1.0f);
+                        Modifier viewsModifier = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true);
                         String viewsLabel = context.getString(R.string.rd_an_views);
                         // getClass() works as a null check on the looked-up string. The value
                         // itself is passed on unchanged.
@@ -281,7 +290,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Glow.INSTANCE.getClass();
                         VendorAnalyticsActivityKt.statCard(viewsModifier, viewsLabel, totalViews, visibilityIcon,
                                 Glow.getCrimson(), false, composer, 0, 32);
-                        Modifier visitorsModifier = ek5.a(modifierBase, 1.0f);
+                        Modifier visitorsModifier = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true);
                         String visitorsLabel = context.getString(R.string.rd_an_visitors);
                         visitorsLabel.getClass();
                         ComparisonStat uniqueVisits = overview.getUniqueVisits();
@@ -324,7 +333,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // Second row of the two-by-two grid: the impressions and conversion-rate
                         // cards. Its open is paired with the first of the two q(true) calls after
                         // the conversion card. The second of those calls closes the outer column.
-                        dk5 secondRowPolicy = ck5.a(jl3.b(composer, true, 12.0f, true, spacedAlignment), rowAlignment,
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(jl3.b(composer, true, 12.0f, true, spacedAlignment), rowAlignment,
                                 composer, 6);
                         int secondRowKeyHash = ww8.f(composer);
                         cv4 secondRowLocalMap = composer.m();
@@ -341,12 +350,12 @@ public final class ScreenContentRenderer implements Function3 {
                             hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, secondRowModifier);
-                        Modifier impressionsModifier = ek5.a(modifierBase, 1.0f);
+                        Modifier impressionsModifier = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true);
                         String impressionsLabel = context.getString(R.string.rd_an_impressions);
                         impressionsLabel.getClass();
                         VendorAnalyticsActivityKt.statCard(impressionsModifier, impressionsLabel,
                                 overview.getTotalImpressions(), hpa.b(), Hue.Amber.getInkTone(), false, composer, 0, 32);
-                        Modifier conversionModifier = ek5.a(modifierBase, 1.0f);
+                        Modifier conversionModifier = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true);
                         String conversionLabel = context.getString(R.string.rd_an_conv_rate);
                         conversionLabel.getClass();
                         // Only this card passes true as the sixth argument, together with 196608
@@ -365,7 +374,7 @@ public final class ScreenContentRenderer implements Function3 {
                 {
                     VendorGigResponse response = (VendorGigResponse) first;
                     String offerLabel = (String) second;
-                    lz0 column = (lz0) input;
+                    ColumnScope column = (ColumnScope) input;
                     v41 composer = (v41) composerArg;
                     int flags = (Integer) flagsArg;
                     column.getClass();
@@ -373,7 +382,7 @@ public final class ScreenContentRenderer implements Function3 {
                     // holds the title, a 4.0f spacer and the offer tag chip labelled with
                     // offerLabel.
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -399,7 +408,7 @@ public final class ScreenContentRenderer implements Function3 {
                                 ve8.a(FoundationBridges.size(modifierBase, 72.0f), wj5.b(16.0f)), null,
                                 null, composer, 0, 12);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
-                        kz0 columnPolicy = iz0.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocalMap = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -416,10 +425,10 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         zna.f(composer, setModifier, columnModifier);
                         String title = response.getTitle();
-                        TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
+                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
                         zi2 titleWeight = zi2.s0;
                         Glow.INSTANCE.getClass();
-                        uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                         jaa.a(composer, FoundationBridges.height(modifierBase, 4.0f));
                         // The offer tag comes from the response, while the label text comes from
@@ -429,7 +438,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // trailing icon in the outer row, after the weighted column. Moving this
                         // call below j23.a would put the icon inside the column.
                         composer.q(true);
-                        j23.a(pg8.b(), null, null, Glow.getVioletGlow(), composer, 48, 4);
+                        FoundationBridges.Icon(pg8.b(), null, null, Glow.getVioletGlow(), composer, 48, 4);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -440,7 +449,7 @@ public final class ScreenContentRenderer implements Function3 {
                 {
                     Context context = (Context) first;
                     GigOrderReview review = (GigOrderReview) second;
-                    ek5 row = (ek5) input;
+                    RowScope row = (RowScope) input;
                     v41 composer = (v41) composerArg;
                     int flags = (Integer) flagsArg;
                     row.getClass();
@@ -454,7 +463,7 @@ public final class ScreenContentRenderer implements Function3 {
                         String label = context.getString(reply != null && !StringsKt.isBlank(reply) ? R.string.rd_rv_edit_reply
                                 : R.string.rd_rv_reply);
                         label.getClass();
-                        uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.V();

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -129,7 +133,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 1:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     NodeComposer composer = (NodeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
@@ -270,7 +274,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 5:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     NodeComposer composer = (NodeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
@@ -395,7 +399,7 @@ public final class ScreenLambda10 implements Function3 {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Row measure policy built with a 12.0F spacing value and start alignment.
                         Layout2 rowPolicy = Rows.measurePolicy(
-                                new GradientStyle(12.0F, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment.Companion.getStart(),
+                                FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(),
                                 composer, 6);
                         // The composite hash key must be read before the node starts. It is later
                         // compared with the remembered value to decide whether the update block
@@ -444,7 +448,7 @@ public final class ScreenLambda10 implements Function3 {
                         // Both info cards get the same weight of 1.0F, so neither takes more row
                         // space than the other.
                         UploadSelfieActivityKt.SelfieInfoCard(faceIcon, genderLabel, genderText,
-                                RowContentScope.weight(modifier, 1.0F), composer, 0);
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                         ImageVector expressionIcon = IconCache.sentimentSatisfied;
                         // The icon is cached in a static field. It is built only on the first
                         // composition that finds the field null, and every later call reuses it.
@@ -519,7 +523,7 @@ public final class ScreenLambda10 implements Function3 {
                             expression.getClass();
                         }
                         UploadSelfieActivityKt.SelfieInfoCard(expressionIcon, expressionLabel, expression,
-                                RowContentScope.weight(modifier, 1.0F), composer, 0);
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                         // Closes the row node opened by startNode above; both info cards live
                         // inside it.
                         composer.endGroup(true);
@@ -595,7 +599,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 11:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     NodeComposer composer = (NodeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -608,7 +612,7 @@ public final class ScreenLambda10 implements Function3 {
                         Glow.INSTANCE.getClass();
                         // Drawn in crimson with the emphasis font weight; all other text options
                         // keep their defaults.
-                        TextComposables.Text(label, null, Glow.getCrimson(), 0L, null, FontWeights.EMPHASIS, null, 0L,
+                        FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, FontWeights.EMPHASIS, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                     } else {
                         composer.skipToGroupEnd();
@@ -628,7 +632,7 @@ public final class ScreenLambda10 implements Function3 {
                         help.getClass();
                         TextStyle bodyStyle = ((TypographySet) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
                         Glow.INSTANCE.getClass();
-                        TextComposables.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         String value = (String) state.getValue();
                         // The reply callback is created once, when its slot is empty, and reused
@@ -688,7 +692,7 @@ public final class ScreenLambda10 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Row children are centred vertically.
-                        Layout2 rowPolicy = Rows.measurePolicy(Alignment.Companion.getTop(), centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getTop(), centerVertically, composer, 48);
                         int compositeKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope locals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -717,7 +721,7 @@ public final class ScreenLambda10 implements Function3 {
                                 setModifier, 1.0F, true);
                         // The inner column needs its own hash key and locals, read before
                         // startNode, just as the row did.
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Alignment.Companion.getCenter(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getCenter(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope columnLocals = composer.currentCompositionLocalMap();
@@ -743,12 +747,12 @@ public final class ScreenLambda10 implements Function3 {
                         // its title style and the help its body style.
                         TextStyle titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
                         Glow.INSTANCE.getClass();
-                        TextComposables.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String help = context.getString(R.string.rd_vn_listed_help);
                         help.getClass();
                         TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                        TextComposables.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the column node, so the control below becomes the row's second
                         // child rather than part of the column.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.app.Activity;
 import android.content.Context;
 
@@ -143,7 +148,7 @@ public final class ScreenLambda2 implements Function3 {
         Hue hue = (Hue) context;
         String title = (String) secondary;
         String subtitle = (String) tertiary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         int defaultIndex = ComponentsKt.DEFAULT_INDEX;
@@ -158,10 +163,10 @@ public final class ScreenLambda2 implements Function3 {
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
             TextStyle headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
             Glow.INSTANCE.getClass();
-            TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, headlineStyle, composer, 0, 24576, 114682);
             TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
-            TextComponents.text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, captionStyle, composer, 0, 24576, 114682);
         } else {
             composer.skipToGroupEnd();
@@ -186,8 +191,8 @@ public final class ScreenLambda2 implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.f(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -312,7 +317,7 @@ public final class ScreenLambda2 implements Function3 {
         ValueState features = (MutableValueState) tertiary;
         CoroutineScope scope = (CoroutineScope) primary;
         Context context2 = (Context) secondary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
@@ -390,7 +395,7 @@ public final class ScreenLambda2 implements Function3 {
         CounterHolder months = (CounterHolder) primary;
         ValueState report = (MutableValueState) tertiary;
         Context context2 = (Context) secondary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
@@ -507,7 +512,7 @@ public final class ScreenLambda2 implements Function3 {
         JsonObjectNode labels = (JsonObjectNode) tertiary;
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
@@ -620,13 +625,13 @@ public final class ScreenLambda2 implements Function3 {
         ConsoleAdSettings settings = (ConsoleAdSettings) primary;
         Function1 onChange = (Function1) secondary;
         ValueState expanded = (MutableValueState) tertiary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
             Modifier.Companion modifier = Modifier.Companion;
@@ -653,7 +658,7 @@ public final class ScreenLambda2 implements Function3 {
             TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
-            TextComponents.text(title, titleWeight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+            FoundationBridges.Text(title, titleWeight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             ImageVector toggleIcon;
             if ((Boolean) expanded.getValue()) {
@@ -683,7 +688,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 toggleIcon = ExpandMoreIcons.icon();
             }
-            LabelComposables.icon(toggleIcon, null, null, Glow.getSlateGlow(), composer, 48, 4);
+            FoundationBridges.Icon(toggleIcon, null, null, Glow.getSlateGlow(), composer, 48, 4);
             // Closes the header row node before the expandable body begins.
             composer.endGroup(true);
             if ((Boolean) expanded.getValue()) {
@@ -854,7 +859,7 @@ public final class ScreenLambda2 implements Function3 {
             tabHint.getClass();
             TextStyle captionStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).caption;
             Glow.INSTANCE.getClass();
-            TextComponents.text(tabHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationBridges.Text(tabHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -870,7 +875,7 @@ public final class ScreenLambda2 implements Function3 {
         MutableValueState note = (MutableValueState) tertiary;
         Context context = (Context) this.context;
         String decision = (String) secondary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
@@ -878,7 +883,7 @@ public final class ScreenLambda2 implements Function3 {
             String title = approval.getTitle();
             TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
             Glow.INSTANCE.getClass();
-            TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             String value = (String) note.getValue();
             boolean noteChanged = composer.changed(note);
@@ -919,7 +924,7 @@ public final class ScreenLambda2 implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
         int keyHash = CompositeKeys.currentKeyHash(composer);
         CompositionLocalValues localValues = composer.currentLocalValues();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -946,11 +951,11 @@ public final class ScreenLambda2 implements Function3 {
         String stepText = ((Set) simplified.getValue()).contains(step.getId()) ? step.getSimpleText() : step.getText();
         TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
         Glow.INSTANCE.getClass();
-        TextComponents.text(stepText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        FoundationBridges.Text(stepText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyStyle, composer, 0, 0, 131066);
         CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
-        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = CompositeKeys.currentKeyHash(composer);
         CompositionLocalValues rowLocalValues = composer.currentLocalValues();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1023,7 +1028,7 @@ public final class ScreenLambda2 implements Function3 {
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
         SimplerAction simplerAction = (SimplerAction) tertiary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
@@ -1033,16 +1038,16 @@ public final class ScreenLambda2 implements Function3 {
             TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
-            TextComponents.text(stepTitle, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationBridges.Text(stepTitle, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 1572864, 0, 131002);
             String stepText = step.getText();
             TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
-            TextComponents.text(stepText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationBridges.Text(stepText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1093,13 +1098,13 @@ public final class ScreenLambda2 implements Function3 {
         Context context = (Context) this.context;
         Function1 onDone = (Function1) tertiary;
         Context context2 = (Context) secondary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, top, composer, 48);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
             Modifier.Companion modifier = Modifier.Companion;
@@ -1127,7 +1132,7 @@ public final class ScreenLambda2 implements Function3 {
             companion.getClass();
             EviMouseKt.AnimatedAvatar(companion.fromName(moodName), null, 40.0F, null, composer, 384, 10);
             LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues columnLocalValues = composer.currentLocalValues();
@@ -1149,14 +1154,14 @@ public final class ScreenLambda2 implements Function3 {
             TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
-            TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1572864, 0, 131002);
             // The body is drawn only when it is not blank; a body of spaces alone is hidden.
             if (!StringsKt.isBlank(note.getBody())) {
                 composer.startReplaceGroup(1388159216);
                 String body = note.getBody();
                 TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
-                TextComponents.text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1360494878);
@@ -1167,15 +1172,15 @@ public final class ScreenLambda2 implements Function3 {
                 // The next step gets a fixed prefix and is drawn only when it is not blank.
                 String nextStep = FormatUtils.concat("\u2192 ", note.getNextStep());
                 TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
-                TextComponents.text(nextStep, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                FoundationBridges.Text(nextStep, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1360494878);
             }
             composer.endGroup(false);
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
-            RowMeasurePolicy buttonPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), top, composer, 6);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(
+                    FoundationBridges.spacedBy(8.0F), top, composer, 6);
             int buttonKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues buttonLocalValues = composer.currentLocalValues();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1239,7 +1244,7 @@ public final class ScreenLambda2 implements Function3 {
         PlanItem item = (PlanItem) primary;
         MutableValueState nameState = (MutableValueState) tertiary;
         MutableValueState seatsState = (MutableValueState) secondary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         int zero = FloorPlanKt.ZERO;
@@ -1312,14 +1317,14 @@ public final class ScreenLambda2 implements Function3 {
         Set added = (Set) secondary;
         GiftAiItem item = (GiftAiItem) tertiary;
         Context context = (Context) this.context;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         int defaultTab = GiftHubKt.DEFAULT_TAB;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1342,7 +1347,7 @@ public final class ScreenLambda2 implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement columnWeight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier,
                     1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues columnLocalValues = composer.currentLocalValues();
@@ -1364,13 +1369,13 @@ public final class ScreenLambda2 implements Function3 {
             TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
-            TextComponents.text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1572864, 0, 131002);
             if (!StringsKt.isBlank(item.getDetails())) {
                 composer.startReplaceGroup(-1094311);
                 String details = item.getDetails();
                 TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
-                TextComponents.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-82190869);
@@ -1415,7 +1420,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(-433236);
                 String summary = JoinUtil.joinToString(parts, " \u00b7 ", null, null, null, 62);
                 TextStyle metaStyle = ((TextStyles) composer.consume(textStylesKey)).meta;
-                TextComponents.text(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                FoundationBridges.Text(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, metaStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-82190869);
@@ -1429,7 +1434,7 @@ public final class ScreenLambda2 implements Function3 {
                 // once either is.
                 if (added.contains(item.getName())) {
                     composer.startReplaceGroup(1706980586);
-                    LabelComposables.icon(CheckCircleIcons.icon(), null, null, Hue.Emerald.getColor(), composer, 48, 4);
+                    FoundationBridges.Icon(CheckCircleIcons.icon(), null, null, Hue.Emerald.getColor(), composer, 48, 4);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1706983392);
@@ -1466,7 +1471,7 @@ public final class ScreenLambda2 implements Function3 {
         Context context = (Context) this.context;
         MutableValueState answerState = (MutableValueState) tertiary;
         MutableValueState showToAllState = (MutableValueState) secondary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
@@ -1475,7 +1480,7 @@ public final class ScreenLambda2 implements Function3 {
             TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             Glow.INSTANCE.getClass();
-            TextComponents.text(questionText, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+            FoundationBridges.Text(questionText, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
             String answer = (String) answerState.getValue();
             Object onAnswerChange = composer.rememberedValue();
@@ -1513,14 +1518,14 @@ public final class ScreenLambda2 implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) tertiary;
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             for (PlanPayment payment : plan.getPayments()) {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                         48);
                 int keyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionLocalValues localValues = composer.currentLocalValues();
@@ -1544,7 +1549,7 @@ public final class ScreenLambda2 implements Function3 {
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 LayoutWeightElement columnWeight = ActivityLauncher.setModifierThenWeight(composer, materialized,
                         setModifier, 1.0F, true);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                         composer, 0);
                 int columnKeyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionLocalValues columnLocalValues = composer.currentLocalValues();
@@ -1567,12 +1572,12 @@ public final class ScreenLambda2 implements Function3 {
                 TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
                 FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
                 Glow.INSTANCE.getClass();
-                TextComponents.text(planLine, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(planLine, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                 // Only the first 10 characters of paidAt are handed to the date formatter.
                 String paidAt = OrganizerUiKt.formatDate(context, StringsKt.take(payment.getPaidAt(), 10), true);
                 TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
-                TextComponents.text(paidAt, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                FoundationBridges.Text(paidAt, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // Closes the text column so the icon button sits beside it, still inside the
                 // payment row.
@@ -1608,14 +1613,14 @@ public final class ScreenLambda2 implements Function3 {
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
         HostingStats stats = (HostingStats) tertiary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         int stableFlag = HostingScreensKt.stableFlag;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues localValues = composer.currentLocalValues();
             Modifier.Companion modifier = Modifier.Companion;
@@ -1638,8 +1643,8 @@ public final class ScreenLambda2 implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
-            Modifier columnModifier = RowContentScope.weight(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalValues columnLocalValues = composer.currentLocalValues();
@@ -1661,7 +1666,7 @@ public final class ScreenLambda2 implements Function3 {
             TextStyle headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
-            TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 1572864, 0, 131002);
             String eventTime = hub.getEventTime();
             // A null event time draws nothing. Any other value is formatted with the fixed pattern
@@ -1672,7 +1677,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(864010622);
                 String formattedTime = EventUtilsKt.formatEventTime(eventTime, "EEE, d MMM yyyy \u00b7 h:mm a");
                 TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
-                TextComponents.text(formattedTime, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(formattedTime, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
@@ -1681,7 +1686,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(864207844);
                 String venue = hub.getVenue();
                 TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
-                TextComponents.text(venue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                FoundationBridges.Text(venue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(856700884);
@@ -1702,8 +1707,8 @@ public final class ScreenLambda2 implements Function3 {
             if (hub.on("guests")) {
                 composer.startReplaceGroup(1373453598);
                 CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 12.0F));
-                RowMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(
+                        FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                 int statsKeyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionLocalValues statsLocalValues = composer.currentLocalValues();
                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1722,11 +1727,11 @@ public final class ScreenLambda2 implements Function3 {
                 String guestsLabel = context.getString(R.string.rd_ho_s_guests);
                 guestsLabel.getClass();
                 HostingScreensKt.HeaderBanner(guestsLabel, PlatformUiKt.formatCount(stats.getGuests(), context2),
-                        RowContentScope.weight(modifier, 1.0F), composer, 0);
+                        RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 String comingLabel = context.getString(R.string.rd_ho_s_coming);
                 comingLabel.getClass();
                 HostingScreensKt.HeaderBanner(comingLabel, PlatformUiKt.formatCount(stats.getExpected(), context2),
-                        RowContentScope.weight(modifier, 1.0F), composer, 0);
+                        RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 String repliedLabel = context.getString(R.string.rd_ho_s_replied);
                 repliedLabel.getClass();
                 int yes = stats.getYes();
@@ -1734,13 +1739,13 @@ public final class ScreenLambda2 implements Function3 {
                 // show 15.
                 int yesOrMaybe = stats.getMaybe() + yes;
                 HostingScreensKt.HeaderBanner(repliedLabel, PlatformUiKt.formatCount(stats.getNo() + yesOrMaybe, context2),
-                        RowContentScope.weight(modifier, 1.0F), composer, 0);
+                        RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 if (hub.on("checkin")) {
                     composer.startReplaceGroup(1636874566);
                     String arrivedLabel = context.getString(R.string.rd_ho_s_arrived);
                     arrivedLabel.getClass();
                     HostingScreensKt.HeaderBanner(arrivedLabel, PlatformUiKt.formatCount(stats.getCheckedIn(), context2),
-                            RowContentScope.weight(modifier, 1.0F), composer, 0);
+                            RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 } else {
                     composer.startReplaceGroup(-804948743);
                 }
@@ -1765,7 +1770,7 @@ public final class ScreenLambda2 implements Function3 {
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
         String eventId = (String) tertiary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         int stableFlag = HostingScreensKt.stableFlag;
@@ -1887,7 +1892,7 @@ public final class ScreenLambda2 implements Function3 {
         Context context = (Context) this.context;
         EventInvitation invitation = (EventInvitation) secondary;
         CardDesign design = (CardDesign) tertiary;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         int stableFlag = HostingScreensKt.stableFlag;
@@ -1947,8 +1952,8 @@ public final class ScreenLambda2 implements Function3 {
                                         new ProfitSummaryContent((byte) 0, context, context2, accounts, profitable),
                                         composer), composer, 384, 2);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         CompositionLocalValues localValues = composer.currentLocalValues();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1971,7 +1976,7 @@ public final class ScreenLambda2 implements Function3 {
                         addIncomeLabel.getClass();
                         ImageVector addIcon = AddIcons.icon();
                         Hue incomeHue = Hue.Emerald;
-                        Modifier incomeModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier incomeModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Object onAddIncome = composer.rememberedValue();
                         if (onAddIncome == empty) {
                             // Both buttons open the same entry dialog state, with tag 0 for income
@@ -1986,7 +1991,7 @@ public final class ScreenLambda2 implements Function3 {
                         addExpenseLabel.getClass();
                         ImageVector removeIcon = RemoveIcons.icon();
                         Hue expenseHue = Hue.Orange;
-                        Modifier expenseModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier expenseModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Object onAddExpense = composer.rememberedValue();
                         if (onAddExpense == empty) {
                             onAddExpense = new EntryDialogOpener(entryDialog, (byte) 1);
@@ -2007,7 +2012,7 @@ public final class ScreenLambda2 implements Function3 {
                     Context context = (Context) contextValue;
                     Context context2 = (Context) secondaryValue;
                     Hue hue = (Hue) tertiaryValue;
-                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     int placeholder = AccountsActivityKt.Placeholder;
@@ -2031,7 +2036,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 12.0F);
-                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement,
                                     Alignment.Companion.getCenterVertically(), composer, 48);
                             int keyHash = CompositeKeys.currentKeyHash(composer);
                             CompositionLocalValues localValues = composer.currentLocalValues();
@@ -2109,7 +2114,7 @@ public final class ScreenLambda2 implements Function3 {
                             TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
                             Glow.INSTANCE.getClass();
                             long labelColor = Glow.getRoseGlow();
-                            TextComponents.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null,
+                            FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                             String amountText = PlatformUiKt.formatCurrency(context2, line.getAmount());
                             TextStyle amountStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
@@ -2117,7 +2122,7 @@ public final class ScreenLambda2 implements Function3 {
                             // Only a positive amount takes the card's hue; zero and negative
                             // amounts use the violet glow. Amounts are formatted with context2,
                             // while labels come from context.
-                            TextComponents.text(amountText, null,
+                            FoundationBridges.Text(amountText, null,
                                     line.getAmount() > 0.0 ? hue.getColor() : Glow.getVioletGlow(), 0L, null, bold, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                             composer.endGroup(true);
@@ -2317,7 +2322,7 @@ public final class ScreenLambda2 implements Function3 {
                     Context context = (Context) contextValue;
                     Context context2 = (Context) secondaryValue;
                     ValueState unreadCount = (ValueState) tertiaryValue;
-                    RowContentScope rowScope = (RowContentScope) first;
+                    RowScope rowScope = (RowScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     int defaultFlags = BasePageKt.DEFAULT_FLAGS;
@@ -2368,7 +2373,7 @@ public final class ScreenLambda2 implements Function3 {
                     ValueState suggestions = (MutableValueState) tertiaryValue;
                     ValueState loading = (MutableValueState) primaryValue;
                     SnapshotStateList selected = (SnapshotStateList) secondaryValue;
-                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
@@ -2400,13 +2405,13 @@ public final class ScreenLambda2 implements Function3 {
                             TextStyle captionStyle = ((TextStyles) composer.consume(
                                     TypographyLocals.LOCAL_TEXT_STYLES)).caption;
                             Glow.INSTANCE.getClass();
-                            TextComponents.text(noBusinesses, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(noBusinesses, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-569137279);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignment.Companion.getStart(), composer,
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                    FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer,
                                     6);
                             int keyHash = CompositeKeys.currentKeyHash(composer);
                             CompositionLocalValues localValues = composer.currentLocalValues();
@@ -2431,7 +2436,7 @@ public final class ScreenLambda2 implements Function3 {
                             TextStyle captionStyle = ((TextStyles) composer.consume(
                                     TypographyLocals.LOCAL_TEXT_STYLES)).caption;
                             Glow.INSTANCE.getClass();
-                            TextComponents.text(chooseHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(chooseHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                             composer.startReplaceGroup(-1030880152);
                             for (QuoteVendor vendor : (List<QuoteVendor>) vendors) {
@@ -2510,12 +2515,12 @@ public final class ScreenLambda2 implements Function3 {
                     Context context2 = (Context) secondaryValue;
                     Ticket ticket = (Ticket) primaryValue;
                     Glow glow = (Glow) tertiaryValue;
-                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(),
                                 composer, 48);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         CompositionLocalValues localValues = composer.currentLocalValues();
@@ -2541,7 +2546,7 @@ public final class ScreenLambda2 implements Function3 {
                         AfterglowKt.HueChip(TicketIcons.icon(), Hue.Amber, null, 42.0F, false, composer, 3120, 20);
                         LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F,
                                 true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = CompositeKeys.currentKeyHash(composer);
                         CompositionLocalValues columnLocalValues = composer.currentLocalValues();
@@ -2563,7 +2568,7 @@ public final class ScreenLambda2 implements Function3 {
                         TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).title;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
                         glow.getClass();
-                        TextComponents.text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         String description = ticket.getDescription();
                         // Only null or empty hides the description. Unlike the isBlank checks
@@ -2572,7 +2577,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(-200252862);
                             String descriptionText = ticket.getDescription();
                             TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
-                            TextComponents.text(descriptionText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(descriptionText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-212834150);
@@ -2621,8 +2626,8 @@ public final class ScreenLambda2 implements Function3 {
                     Modifier paddedModifier = FoundationBridges.padding(baseModifier, 14.0F, 0.0F, 14.0F,
                             14.0F, 2);
                     NodeSetter startAlign;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                            new SpacedArrangement(10.0F, true, startAlign = NodeSetter.START_ALIGN), Alignment.Companion.getStart(),
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                            FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                             composer, 6);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     CompositionLocalValues localValues = composer.currentLocalValues();
@@ -2642,8 +2647,8 @@ public final class ScreenLambda2 implements Function3 {
                         PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    VendorProfileActivityKt.CategoryFlow(null, new SpacedArrangement(8.0F, true, startAlign),
-                            new SpacedArrangement(8.0F, true, startAlign),
+                    VendorProfileActivityKt.CategoryFlow(null, FoundationBridges.spacedBy(8.0F),
+                            FoundationBridges.spacedBy(8.0F),
                             ComposableLambdaFactory.create(-419901028,
                                     new CategoryChipsContent(node, onCategory, hue, (byte) 8), composer), composer, 3504,
                             1);
@@ -2670,7 +2675,7 @@ public final class ScreenLambda2 implements Function3 {
                     MutableValueState caption = (MutableValueState) tertiaryValue;
                     Context context = (Context) contextValue;
                     MutableValueState showClient = (MutableValueState) secondaryValue;
-                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
@@ -2779,7 +2784,7 @@ public final class ScreenLambda2 implements Function3 {
             // provided its fields cast to a List, a CenterData, a MutableValueState and a Context.
             default:
                 IntegrationsKt.IntegrationList((List) primaryValue, (CenterData) secondaryValue,
-                        (MutableValueState) tertiaryValue, (Context) contextValue, (ColumnContentScope) first,
+                        (MutableValueState) tertiaryValue, (Context) contextValue, (ColumnScope) first,
                         (UiComposer) second, (Integer) third);
                 return unit;
         }

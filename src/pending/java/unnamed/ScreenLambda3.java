@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -330,7 +331,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     Modifier modifier = ScrollModifiers.scroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 620.0F, 1),
                             ScrollModifiers.rememberScrollState(composer2), true);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, ComposeLambda4.DEFAULT),
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                             Alignment.Companion.getStart(), composer2, 6);
                     int hash = CompositeKeys.currentHash(composer2);
                     CompositionLocals locals = composer2.currentCompositionLocalMap();
@@ -406,7 +407,7 @@ public final class ScreenLambda3 implements Function3 {
                     text2.getClass();
                     CompositionKey schemeKey = ColorSchemeKey.LOCAL;
                     TextStyle style = ((ColorScheme) composer3.consume(schemeKey)).bodySmall;
-                    TextKt.Text(text2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(text2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer3, 0, 0, 131066);
                     // The draft text is rebuilt whenever the saved watermark text changes, which
                     // drops any unsaved typing once a new value arrives from settings.
@@ -519,10 +520,10 @@ public final class ScreenLambda3 implements Function3 {
                     String text5 = this.context.getString(R.string.rd_ph_position);
                     text5.getClass();
                     TextStyle style1 = ((ColorScheme) composer3.consume(schemeKey)).labelLarge;
-                    TextKt.Text(text5, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(text5, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style1, composer3, 0, 0, 131066);
                     Modifier modifier3 = ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer3), false);
-                    RowMeasurePolicy measurePolicy1 = Rows.measurePolicy(new SpacedArrangement(6.0F, true, ComposeLambda4.DEFAULT),
+                    RowMeasurePolicy measurePolicy1 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer3, 6);
                     int hash1 = CompositeKeys.currentHash(composer3);
                     CompositionLocals locals1 = composer3.currentCompositionLocalMap();
@@ -588,7 +589,7 @@ public final class ScreenLambda3 implements Function3 {
                     text6.getClass();
                     CompositionKey schemeKey1 = ColorSchemeKey.LOCAL;
                     TextStyle style2 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
-                    TextKt.Text(text6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(text6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style2, composer3, 0, 0, 131066);
                     float opacityValue = opacityImpl.floatValue();
                     boolean flag8 = composer3.changed(opacity);
@@ -626,7 +627,7 @@ public final class ScreenLambda3 implements Function3 {
                     String text7 = this.context.getString(R.string.rd_ph_size, new Object[]{(int) sizeImpl.floatValue()});
                     text7.getClass();
                     TextStyle style3 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
-                    TextKt.Text(text7, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(text7, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style3, composer3, 0, 0, 131066);
                     float sizeValue = sizeImpl.floatValue();
                     boolean flag11 = composer3.changed(size);
@@ -668,12 +669,12 @@ public final class ScreenLambda3 implements Function3 {
                     String text8 = this.context.getString(R.string.rd_ph_auto_look_help);
                     text8.getClass();
                     TextStyle style4 = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodySmall;
-                    TextKt.Text(text8, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(text8, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style4, composer4, 0, 0, 131066);
                     Modifier modifier6 = FoundationBridges.padding(
                             ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer4), false),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
-                    RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(new SpacedArrangement(6.0F, true, ComposeLambda4.DEFAULT),
+                    RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer4, 6);
                     int hash2 = CompositeKeys.currentHash(composer4);
                     CompositionLocals locals2 = composer4.currentCompositionLocalMap();
@@ -746,7 +747,7 @@ public final class ScreenLambda3 implements Function3 {
                 innerPadding.getClass();
                 if(composer5.shouldExecute(changed5 & 1, (changed5 & 0x11) != 16)) {
                     PaddingValue padding1 = new PaddingValue(16.0F, 4.0F, 16.0F, 24.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(10.0F, true, ComposeLambda4.DEFAULT);
+                    SpacedArrangement spacing = FoundationBridges.spacedBy(10.0F);
                     boolean flag10 = composer5.changedInstance(this.context) | composer5.changedInstance(context5);
                     Object remembered18 = composer5.rememberedValue();
                     if(flag10 || remembered18 == ComposerConstants.EMPTY) {
@@ -803,11 +804,11 @@ public final class ScreenLambda3 implements Function3 {
                     String text10 = this.context.getString(R.string.rd_cs_audience_hint);
                     text10.getClass();
                     TextStyle style5 = ((ColorScheme) composer7.consume(ColorSchemeKey.LOCAL)).bodySmall;
-                    TextKt.Text(text10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(text10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style5, composer7, 0, 0, 131066);
                     Modifier.Companion modifier8 = Modifier.Companion;
                     CommonUtils.emitLayout(composer7, FoundationBridges.height(modifier8, 8.0F));
-                    FlowRows.FlowRow(null, new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment), null, 0,
+                    FlowRows.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0,
                             0, ComposableLambdaFactory.composableLambda(-1785123622, new ScreenContentHandler(options, this.context, audienceKind, (byte) 12),
                                     composer7), composer7, 1573296, 57);
                     // hashCode() throws NullPointerException on a null value, so the audience-kind
@@ -864,7 +865,7 @@ public final class ScreenLambda3 implements Function3 {
                         if(value5.equals("category")) {
                             composer7.startGroup(-1442938851);
                             CommonUtils.emitLayout(composer7, FoundationBridges.height(modifier8, 8.0F));
-                            FlowRows.FlowRow(null, new SpacedArrangement(6.0F, true, spacingAlignment), new SpacedArrangement(6.0F, true, spacingAlignment), null, 0,
+                            FlowRows.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0,
                                     0, ComposableLambdaFactory.composableLambda(-1771270789, new ScreenContentHandler2(options, selectedCategory, (byte) 23),
                                             composer7), composer7, 1573296, 57);
                             composer7.endGroup(false);
@@ -903,7 +904,7 @@ public final class ScreenLambda3 implements Function3 {
             CompositionKey schemeKey = ColorSchemeKey.LOCAL;
             TextStyle style = ((ColorScheme) composer.consume(schemeKey)).titleLarge;
             FontWeight bold = FontWeight.BOLD;
-            TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 1572864, 0, 131002);
             Modifier.Companion modifier = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
@@ -932,7 +933,7 @@ public final class ScreenLambda3 implements Function3 {
             // The price column takes the row's leftover width, which pushes the stepper to the
             // end.
             LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = CompositeKeys.currentHash(composer);
             CompositionLocals locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
@@ -952,12 +953,12 @@ public final class ScreenLambda3 implements Function3 {
             String text1 = this.context.getString(R.string.unit_price_label);
             text1.getClass();
             TextStyle style1 = ((ColorScheme) composer.consume(schemeKey)).labelSmall;
-            TextKt.Text(text1, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(text1, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style1, composer, 0, 0, 131066);
             // The price state must hold a Number; it is widened to double before formatting.
             String text2 = KitKt.formatPrice(context, ((Number) price.getValue()).doubleValue());
             TextStyle style2 = ((ColorScheme) composer.consume(schemeKey)).headlineSmall;
-            TextKt.Text(text2, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(text2, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style2, composer, 1572864, 0, 131002);
             // This closes the price column. The endGroup(true) below closes the outer row, and
             // their order must stay nested.
@@ -1029,7 +1030,7 @@ public final class ScreenLambda3 implements Function3 {
                 // the end of the row.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
-                TextKt.Text(name, element, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                FoundationBridges.Text(name, element, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 0, 24960, 110584);
                 boolean changedScope = composer.changedInstance(uc);
                 // file and refresh are compared by equality, while the scope, contexts and
@@ -1111,7 +1112,7 @@ public final class ScreenLambda3 implements Function3 {
                 String label = MiscHelpers.withPrefix("v", version.getNumber());
                 Modifier modifier2 = FoundationBridges.width(modifier, 36.0F);
                 TextStyle style = ((ColorScheme) composer1.consume(ColorSchemeKey.LOCAL)).labelLarge;
-                TextKt.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer1, 1572912, 0, 131000);
                 BriefScreensKt.quoteStatusChip(version.getStatus(), false, composer1, 0, 2);
                 CommonUtils.emitLayout(composer1, new LayoutWeightElement(1.0F, true));
@@ -1319,7 +1320,7 @@ public final class ScreenLambda3 implements Function3 {
                     composer.startGroup(796705889);
                     Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
                     PaddingValue contentPadding = FoundationBridges.PaddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
-                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, ComposeLambda4.DEFAULT);
+                    SpacedArrangement spacing = FoundationBridges.spacedBy(16.0F);
                     // Only a new context instance rebuilds the row renderer. The channels and
                     // selection states stay as captured at its first build.
                     boolean changedContext = composer.changedInstance(this.context);
@@ -1398,7 +1399,7 @@ public final class ScreenLambda3 implements Function3 {
             ComponentsKt.RemoteImage(thumbnail, ImageModifiers.clipTo(FoundationBridges.size(modifier, 56.0F), CornerRadius.of(12.0F)),
                     null, null, composer, 0, 12);
             LayoutWeightElement element = LayoutHelpers.spacerWithWeight(modifier, 10.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = CompositeKeys.currentHash(composer);
             CompositionLocals locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
@@ -1439,13 +1440,13 @@ public final class ScreenLambda3 implements Function3 {
             }
             CompositionKey schemeKey = ColorSchemeKey.LOCAL;
             TextStyle title0 = ((ColorScheme) composer.consume(schemeKey)).titleSmall;
-            TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, title0, composer, 0, 24960, 110586);
+            FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, title0, composer, 0, 24960, 110586);
             String text7 = context.getString(R.string.rd_cs_native_line,
                     PlatformUiKt.formatCount(content.getNative().getViews(), context),
                     PlatformUiKt.formatCount(content.getNative().getLikes(), context));
             text7.getClass();
             TextStyle caption0 = ((ColorScheme) composer.consume(schemeKey)).bodySmall;
-            TextKt.Text(text7, null, Hue.Violet.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption0, composer, 0, 0, 131066);
+            FoundationBridges.Text(text7, null, Hue.Violet.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption0, composer, 0, 0, 131066);
             composer.startGroup(1923091316);
             // One line per external item, in the form "label: views · likes". Example: "Label: 12
             // · 3". A missing metric key passes null to formatMetric.
@@ -1454,7 +1455,7 @@ public final class ScreenLambda3 implements Function3 {
                         + StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get("views")) + " \u00b7 "
                         + StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get("likes"));
                 TextStyle bodySmall = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
-                TextKt.Text(text8, null, StudioProKt.platformHue(externalItem.getPlatform()).getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(text8, null, StudioProKt.platformHue(externalItem.getPlatform()).getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             }
             // This closes the external-items group; the next call closes the text column.

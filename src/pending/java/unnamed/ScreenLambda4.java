@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import android.net.Uri;
 
@@ -132,7 +141,7 @@ public final class ScreenLambda4 implements Function3 {
 		z46 targetsState = (y94) firstArg;
 		Function3 onPick = (Function3) secondArg;
 		Context ctx = (Context) context;
-		lz0 scope = (lz0) scopeArg;
+		ColumnScope scope = (ColumnScope) scopeArg;
 		v41 composer = (v41) composerArg;
 		int changed = (Integer) changedArg;
 		int initMarker = StudioProKt.initMarker;
@@ -179,7 +188,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.b0(-1892248040);
 			composer.q(false);
 			Modifier columnModifier = nl8.e(FoundationBridges.heightIn(baseModifier, 0.0F, 520.0F, 1), nl8.c(composer), true);
-			kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = ww8.f(composer);
 			cv4 locals = composer.m();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -407,7 +416,7 @@ public final class ScreenLambda4 implements Function3 {
 		Context ctx = (Context) context;
 		TemplateList catalog = (TemplateList) firstArg;
 		y94 categoryState = (y94) secondArg;
-		ek5 scope = (ek5) scopeArg;
+		RowScope scope = (RowScope) scopeArg;
 		v41 composer = (v41) composerArg;
 		int changed = (Integer) changedArg;
 		int initMarker = StudioProKt.initMarker;
@@ -456,7 +465,7 @@ public final class ScreenLambda4 implements Function3 {
 		y94 monthState = (y94) context;
 		Map itemsByDate = (Map) firstArg;
 		z46 selectedState = (y94) secondArg;
-		lz0 scope = (lz0) scopeArg;
+		ColumnScope scope = (ColumnScope) scopeArg;
 		v41 composer = (v41) composerArg;
 		int changed = (Integer) changedArg;
 		int initMarker = StudioProKt.initMarker;
@@ -464,8 +473,8 @@ public final class ScreenLambda4 implements Function3 {
 		scope.getClass();
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			xo startArrangement = cp.a;
-			dk5 headerPolicy = ck5.a(startArrangement, centerVertically, composer, 48);
+			xo startArrangement = Arrangement.INSTANCE.getStart();
+			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 			int keyHash = ww8.f(composer);
 			cv4 locals = composer.m();
 			Modifier.Companion baseModifier = Modifier.Companion;
@@ -503,11 +512,11 @@ public final class ScreenLambda4 implements Function3 {
 			// takes the default format locale, so the month name follows the device language.
 			String monthTitle = ((YearMonth) monthState.getValue()).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
 			monthTitle.getClass();
-			androidx.compose.ui.text.TextStyle titleStyle = ((nq6) composer.k(pq6.a)).h;
+			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
 			zi2 bold = zi2.s0;
 			Glow.INSTANCE.getClass();
 			long titleColor = Glow.textPrimary();
-			uh6.b(monthTitle, ek5.a(baseModifier, 1.0F), titleColor, 0L, null, bold, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+			FoundationBridges.Text(monthTitle, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), titleColor, 0L, null, bold, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
 					1572864, 0, 129976);
 			Object onNext = composer.P();
 			if (onNext == empty) {
@@ -517,7 +526,7 @@ public final class ScreenLambda4 implements Function3 {
 			ba1.b((Function0) onNext, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
 			composer.q(true);
 			Modifier weekRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-			dk5 weekPolicy = ck5.a(startArrangement, top, composer, 0);
+			MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
 			int weekKeyHash = ww8.f(composer);
 			cv4 weekLocals = composer.m();
 			Modifier weekMaterialized = ComposedModifierKt.materializeModifier(composer, weekRowModifier);
@@ -548,10 +557,10 @@ public final class ScreenLambda4 implements Function3 {
 			for (int i = 0; i < size; i++) {
 				String dayName = (String) dayNames.get(i);
 				dayName.getClass();
-				Modifier headerCellModifier = ek5.a(baseModifier, 1.0F);
-				androidx.compose.ui.text.TextStyle dayStyle = ((nq6) composer.k(pq6.a)).o;
+				Modifier headerCellModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
+				androidx.compose.ui.text.TextStyle dayStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
 				Glow.INSTANCE.getClass();
-				uh6.b(dayName, headerCellModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, dayStyle, composer, 0,
+				FoundationBridges.Text(dayName, headerCellModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, dayStyle, composer, 0,
 						0, 130040);
 			}
 			// Monday-based offset of the month's first day, then the number of week rows needed.
@@ -562,7 +571,7 @@ public final class ScreenLambda4 implements Function3 {
 			int weeks = (((YearMonth) monthState.getValue()).lengthOfMonth() + leadingBlanks + 6) / 7;
 			for (int week = 0; week < weeks; week++) {
 				Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-				dk5 rowPolicy = ck5.a(startArrangement, top, composer, 0);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
 				int rowKeyHash = ww8.f(composer);
 				cv4 rowLocals = composer.m();
 				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -603,8 +612,7 @@ public final class ScreenLambda4 implements Function3 {
 						boolean selected = Intrinsics.areEqual(date, (LocalDate) selectedState.getValue());
 						// A selected cell gets the Crimson tint as its background, and every other
 						// cell uses ny0.g.
-						Modifier cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(ek5.a(baseModifier,
-								1.0F), 48.0F), 2.0F), wj5.b(12.0F)), selected ? Hue.Crimson.tint() : ny0.g, ri8.a);
+						Modifier cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F), 2.0F), wj5.b(12.0F)), selected ? Hue.Crimson.tint() : ny0.g, ri8.a);
 						boolean dateChanged = composer.i(date);
 						Object onSelect = composer.P();
 						if (dateChanged || onSelect == empty) {
@@ -613,7 +621,7 @@ public final class ScreenLambda4 implements Function3 {
 						}
 						Modifier clickableCell = FoundationBridges.clickable(cellModifier, false, null, null, (Function0) onSelect, 7);
 						Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-						kz0 cellPolicy = iz0.a(cp.e, centerHorizontally, composer, 54);
+						MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
 						int cellKeyHash = ww8.f(composer);
 						cv4 cellLocals = composer.m();
 						Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, clickableCell);
@@ -636,14 +644,14 @@ public final class ScreenLambda4 implements Function3 {
 						Function2<ComposeUiNode, Modifier, Unit> cellSetModifier = ComposeUiNode.Companion.getSetModifier();
 						zna.f(composer, cellSetModifier, cellMaterialized);
 						String dayLabel = String.valueOf(dayOfMonth);
-						androidx.compose.ui.text.TextStyle dayLabelStyle = ((nq6) composer.k(pq6.a)).k;
+						androidx.compose.ui.text.TextStyle dayLabelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
 						Glow.INSTANCE.getClass();
 						// The text color switches on selected. The weight switches on a comparison
 						// of date with LocalDate.now(), which is read afresh on every pass.
-						uh6.b(dayLabel, null, selected ? Glow.accent() : Glow.textPrimary(), 0L, null,
+						FoundationBridges.Text(dayLabel, null, selected ? Glow.accent() : Glow.textPrimary(), 0L, null,
 								Intrinsics.areEqual(date, LocalDate.now()) ? zi2.t0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0,
 								null, dayLabelStyle, composer, 0, 0, 131002);
-						dk5 dotsPolicy = ck5.a(new ap(2.0F, true, mi.x0), top, composer, 6);
+						MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(2.0F), top, composer, 6);
 						int dotsKeyHash = ww8.f(composer);
 						cv4 dotsLocals = composer.m();
 						Modifier dotsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -675,7 +683,7 @@ public final class ScreenLambda4 implements Function3 {
 						composer.q(false);
 					} else {
 						composer.b0(1372418491);
-						jaa.a(composer, FoundationBridges.height(ek5.a(baseModifier, 1.0F), 48.0F));
+						jaa.a(composer, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F));
 						composer.q(false);
 					}
 				}
@@ -697,7 +705,7 @@ public final class ScreenLambda4 implements Function3 {
 		Context ctx = (Context) context;
 		Function1 formatCount = (Function1) firstArg;
 		NativeStats stats = (NativeStats) secondArg;
-		lz0 scope = (lz0) scopeArg;
+		ColumnScope scope = (ColumnScope) scopeArg;
 		v41 composer = (v41) composerArg;
 		int changed = (Integer) changedArg;
 		int initMarker = StudioProKt.initMarker;
@@ -705,10 +713,10 @@ public final class ScreenLambda4 implements Function3 {
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 			String clicksTitle = ctx.getString(R.string.rd_cs_clicks);
 			clicksTitle.getClass();
-			androidx.compose.ui.text.TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
+			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
 			zi2 bold = zi2.s0;
 			Glow.INSTANCE.getClass();
-			uh6.b(clicksTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
+			FoundationBridges.Text(clicksTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
 					0, 131002);
 			composer.b0(834758376);
 			Pair[] clickKinds = new Pair[8];
@@ -731,11 +739,11 @@ public final class ScreenLambda4 implements Function3 {
 			composer.q(false);
 			String actionsTitle = ctx.getString(R.string.rd_cs_actions);
 			actionsTitle.getClass();
-			androidx.compose.ui.text.TextStyle actionsStyle = ((nq6) composer.k(pq6.a)).i;
+			androidx.compose.ui.text.TextStyle actionsStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
 			zi2 actionsWeight = zi2.s0;
 			Glow.INSTANCE.getClass();
 			long actionsColor = Glow.textPrimary();
-			uh6.b(actionsTitle, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), actionsColor, 0L, null, actionsWeight,
+			FoundationBridges.Text(actionsTitle, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), actionsColor, 0L, null, actionsWeight,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null, actionsStyle, composer, 1572912, 0, 131000);
 			Pair[] actionKinds = new Pair[3];
 			actionKinds[0] = new Pair("booking", Integer.valueOf(R.string.rd_cs_a_booking));
@@ -763,7 +771,7 @@ public final class ScreenLambda4 implements Function3 {
 		OgMember member = (OgMember) firstArg;
 		Context ctx = (Context) context;
 		y94 editorState = (y94) secondArg;
-		ek5 scope = (ek5) scopeArg;
+		RowScope scope = (RowScope) scopeArg;
 		v41 composer = (v41) composerArg;
 		int changed = (Integer) changedArg;
 		scope.getClass();
@@ -799,13 +807,13 @@ public final class ScreenLambda4 implements Function3 {
 		EventUploadDto dto = (EventUploadDto) firstArg;
 		Glow glow = (Glow) secondArg;
 		Context ctx = (Context) context;
-		lz0 scope = (lz0) scopeArg;
+		ColumnScope scope = (ColumnScope) scopeArg;
 		v41 composer = (v41) composerArg;
 		int changed = (Integer) changedArg;
 		scope.getClass();
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 			int keyHash = ww8.f(composer);
 			cv4 locals = composer.m();
 			Modifier.Companion baseModifier = Modifier.Companion;
@@ -831,7 +839,7 @@ public final class ScreenLambda4 implements Function3 {
 			ComponentsKt.RemoteImage(dto.getImage(), ve8.a(FoundationBridges.size(baseModifier, 56.0F), wj5.b(16.0F)),
 					dto.getTitle(), null, composer, 0, 8);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
-			kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ww8.f(composer);
 			cv4 columnLocals = composer.m();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -848,18 +856,18 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			zna.f(composer, setModifier, columnMaterialized);
 			String title = dto.getTitle();
-			uy1 localTypography = pq6.a;
-			androidx.compose.ui.text.TextStyle titleStyle = ((nq6) composer.k(localTypography)).i;
+			uy1 localTypography = TypographyKt.getLocalTypography();
+			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
 			zi2 bold = zi2.s0;
 			// glow must be non-null, because getClass on null throws NullPointerException. The
 			// colors themselves come from the static Glow accessors.
 			glow.getClass();
-			uh6.b(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864,
+			FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864,
 					24960, 110522);
 			String hint = ctx.getString(R.string.up_just_photos);
 			hint.getClass();
-			androidx.compose.ui.text.TextStyle hintStyle = ((nq6) composer.k(localTypography)).o;
-			uh6.b(hint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, hintStyle, composer, 0,
+			androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.k(localTypography)).getLabelSmall();
+			FoundationBridges.Text(hint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, hintStyle, composer, 0,
 					24576, 114682);
 			composer.q(true);
 			composer.q(true);
@@ -877,7 +885,7 @@ public final class ScreenLambda4 implements Function3 {
 		VendorProfileDetailResponse response = (VendorProfileDetailResponse) firstArg;
 		Context ctx = (Context) context;
 		y94 shareState = (y94) secondArg;
-		ek5 scope = (ek5) scopeArg;
+		RowScope scope = (RowScope) scopeArg;
 		v41 composer = (v41) composerArg;
 		int changed = (Integer) changedArg;
 		scope.getClass();
@@ -911,7 +919,7 @@ public final class ScreenLambda4 implements Function3 {
 		Map fallbackGroups = (Map) context;
 		String query = (String) firstArg;
 		SnapshotStateList selected = (SnapshotStateList) secondArg;
-		lz0 scope = (lz0) scopeArg;
+		ColumnScope scope = (ColumnScope) scopeArg;
 		v41 composer = (v41) composerArg;
 		int changed = (Integer) changedArg;
 		mi centerHorizontally = mi.x0;
@@ -953,11 +961,11 @@ public final class ScreenLambda4 implements Function3 {
 				Map.Entry entry = (Map.Entry) iterator.next();
 				String divisionName = (String) entry.getKey();
 				List districtIds = (List) entry.getValue();
-				androidx.compose.ui.text.TextStyle headerStyle = ((nq6) composer.k(pq6.a)).m;
+				androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
 				Glow.INSTANCE.getClass();
-				uh6.b(divisionName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
+				FoundationBridges.Text(divisionName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
 						131066);
-				VendorProfileActivityKt.WrapRow(null, new ap(6.0F, true, centerHorizontally), new ap(6.0F, true, centerHorizontally),
+				VendorProfileActivityKt.WrapRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
 						at3.f(1613494161, new ScreenContent4(districtIds, query, selected, localCtx, isBangla), composer), composer, 3504, 1);
 			}
 		} else {
@@ -974,13 +982,13 @@ public final class ScreenLambda4 implements Function3 {
 		Withdrawal withdrawal = (Withdrawal) firstArg;
 		Tone tone = (Tone) secondArg;
 		Context ctx = (Context) context;
-		lz0 scope = (lz0) scopeArg;
+		ColumnScope scope = (ColumnScope) scopeArg;
 		v41 composer = (v41) composerArg;
 		int changed = (Integer) changedArg;
 		scope.getClass();
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 			int keyHash = ww8.f(composer);
 			cv4 locals = composer.m();
 			Modifier.Companion baseModifier = Modifier.Companion;
@@ -1005,7 +1013,7 @@ public final class ScreenLambda4 implements Function3 {
 			zna.f(composer, setModifier, materialized);
 			AfterglowKt.GlowIcon(wda.c(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
-			kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ww8.f(composer);
 			cv4 columnLocals = composer.m();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1022,19 +1030,19 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			zna.f(composer, setModifier, columnMaterialized);
 			String amount = KitKt.formatMoney(ctx, withdrawal.getAmount());
-			uy1 localTypography = pq6.a;
-			androidx.compose.ui.text.TextStyle amountStyle = ((nq6) composer.k(localTypography)).i;
+			uy1 localTypography = TypographyKt.getLocalTypography();
+			androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
 			zi2 bold = zi2.s0;
 			Glow.INSTANCE.getClass();
-			uh6.b(amount, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0,
+			FoundationBridges.Text(amount, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0,
 					131002);
 			String methodName = withdrawal.getMethodName();
 			String createdAt = PlatformUiKt.formatDate(ctx, withdrawal.getCreatedAt());
 			// The date is replaced by null when h76.E(createdAt) holds, before it is joined with
 			// methodName using " · ". methodName is passed on as is.
 			String summary = CollectionsKt.joinToString(mp.s(new String[]{methodName, StringsKt.isBlank(createdAt) ? null : createdAt}), " \u00b7 ", "", "", -1, "...", null);
-			androidx.compose.ui.text.TextStyle summaryStyle = ((nq6) composer.k(localTypography)).l;
-			uh6.b(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960,
+			androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+			FoundationBridges.Text(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960,
 					110586);
 			String methodDetails = withdrawal.getMethodDetails();
 			// The details and note lines each appear only for a non-null value that fails h76.E.
@@ -1042,8 +1050,8 @@ public final class ScreenLambda4 implements Function3 {
 			if (methodDetails != null && !StringsKt.isBlank(methodDetails)) {
 				composer.b0(-233696131);
 				String details = withdrawal.getMethodDetails();
-				androidx.compose.ui.text.TextStyle detailsStyle = ((nq6) composer.k(localTypography)).o;
-				uh6.b(details, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+				androidx.compose.ui.text.TextStyle detailsStyle = ((Typography) composer.k(localTypography)).getLabelSmall();
+				FoundationBridges.Text(details, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
 						detailsStyle, composer, 0, 24576, 114682);
 			} else {
 				composer.b0(-242165362);
@@ -1053,8 +1061,8 @@ public final class ScreenLambda4 implements Function3 {
 			if (note != null && !StringsKt.isBlank(note)) {
 				composer.b0(-233529785);
 				String noteText = withdrawal.getNote();
-				androidx.compose.ui.text.TextStyle noteStyle = ((nq6) composer.k(localTypography)).o;
-				uh6.b(noteText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, noteStyle, composer, 0,
+				androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.k(localTypography)).getLabelSmall();
+				FoundationBridges.Text(noteText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, noteStyle, composer, 0,
 						24576, 114682);
 			} else {
 				composer.b0(-242165362);
@@ -1091,7 +1099,7 @@ public final class ScreenLambda4 implements Function3 {
 					Context ctx = (Context) capturedContext;
 					Context shareContext = (Context) capturedFirst;
 					Quotation quotation = (Quotation) capturedSecond;
-					ek5 scope = (ek5) scopeArg;
+					RowScope scope = (RowScope) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
 					int initMarker = QuoteScreensKt.initMarker;
@@ -1174,7 +1182,7 @@ public final class ScreenLambda4 implements Function3 {
 							Glow.INSTANCE.getClass();
 							background = Glow.surface();
 						}
-						lb6.a(cardModifier, shape, background, 0L, 0.0F, 0.0F, null, at3.f(-88294750, new TripleContent(picker, imageState, ctx, (byte) 22), composer),
+						FoundationBridges.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, null, at3.f(-88294750, new TripleContent(picker, imageState, ctx, (byte) 22), composer),
 								composer, 12582912, 120);
 					} else {
 						composer.V();
@@ -1186,7 +1194,7 @@ public final class ScreenLambda4 implements Function3 {
 					Context ctx = (Context) capturedContext;
 					LoyaltySummary summary = (LoyaltySummary) capturedFirst;
 					z46 tiersState = (y94) capturedSecond;
-					ri3 scope = (ri3) scopeArg;
+					LazyItemScope scope = (LazyItemScope) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();
@@ -1210,13 +1218,13 @@ public final class ScreenLambda4 implements Function3 {
 					Context ctx = (Context) capturedContext;
 					Context formatContext = (Context) capturedFirst;
 					LoyaltySummary summary = (LoyaltySummary) capturedSecond;
-					lz0 scope = (lz0) scopeArg;
+					ColumnScope scope = (ColumnScope) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();
 					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 						Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-						dk5 rowPolicy = ck5.a(cp.f, Alignment.Companion.getTop(), composer, 6);
+						MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
 						int keyHash = ww8.f(composer);
 						cv4 locals = composer.m();
 						Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1262,17 +1270,17 @@ public final class ScreenLambda4 implements Function3 {
 						String rateText = ctx.getString(R.string.pf_earn_rate,
 								PlatformUiKt.formatAmount(summary.getEarn_rate_example(), formatContext));
 						rateText.getClass();
-						uy1 localTypography = pq6.a;
-						androidx.compose.ui.text.TextStyle rateStyle = ((nq6) composer.k(localTypography)).k;
+						uy1 localTypography = TypographyKt.getLocalTypography();
+						androidx.compose.ui.text.TextStyle rateStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
 						Glow.INSTANCE.getClass();
 						long rateColor = Glow.textSecondary();
 						Modifier rateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-						uh6.b(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer,
+						FoundationBridges.Text(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer,
 								48, 0, 131064);
 						String refundNote = ctx.getString(R.string.pf_earn_refund_note);
 						refundNote.getClass();
-						androidx.compose.ui.text.TextStyle noteStyle = ((nq6) composer.k(localTypography)).l;
-						uh6.b(refundNote, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+						androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+						FoundationBridges.Text(refundNote, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								noteStyle, composer, 0, 0, 131066);
 					} else {
 						composer.V();
@@ -1284,13 +1292,13 @@ public final class ScreenLambda4 implements Function3 {
 					SearchSuggestions suggestions = (SearchSuggestions) capturedContext;
 					Function1 onPick = (Function1) capturedFirst;
 					Function1 onSecondaryPick = (Function1) capturedSecond;
-					ri3 scope = (ri3) scopeArg;
+					LazyItemScope scope = (LazyItemScope) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
 					mi centerHorizontally = mi.x0;
 					scope.getClass();
 					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-						VendorProfileActivityKt.WrapRow(null, new ap(8.0F, true, centerHorizontally), new ap(8.0F, true, centerHorizontally),
+						VendorProfileActivityKt.WrapRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F),
 								at3.f(-1077310990, new TripleContent(suggestions, onPick, onSecondaryPick, (byte) 24), composer), composer, 3504, 1);
 					} else {
 						composer.V();
@@ -1302,13 +1310,13 @@ public final class ScreenLambda4 implements Function3 {
 					List items = (List) capturedFirst;
 					Context ctx = (Context) capturedContext;
 					Function1 onPick = (Function1) capturedSecond;
-					ri3 scope = (ri3) scopeArg;
+					LazyItemScope scope = (LazyItemScope) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
 					mi centerHorizontally = mi.x0;
 					scope.getClass();
 					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-						VendorProfileActivityKt.WrapRow(null, new ap(8.0F, true, centerHorizontally), new ap(8.0F, true, centerHorizontally),
+						VendorProfileActivityKt.WrapRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F),
 								at3.f(892733132, new TripleContent(items, ctx, onPick, (byte) 23), composer), composer, 3504, 1);
 					} else {
 						composer.V();
@@ -1320,7 +1328,7 @@ public final class ScreenLambda4 implements Function3 {
 					VenueInfo info = (VenueInfo) capturedSecond;
 					Context ctx = (Context) capturedContext;
 					Context labelContext = (Context) capturedFirst;
-					lz0 scope = (lz0) scopeArg;
+					ColumnScope scope = (ColumnScope) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();
@@ -1350,7 +1358,7 @@ public final class ScreenLambda4 implements Function3 {
 					VendorGig gig = (VendorGig) capturedFirst;
 					Context ctx = (Context) capturedContext;
 					y94 shareState = (y94) capturedSecond;
-					ek5 scope = (ek5) scopeArg;
+					RowScope scope = (RowScope) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();
@@ -1377,15 +1385,15 @@ public final class ScreenLambda4 implements Function3 {
 					VendorGig gig = (VendorGig) capturedFirst;
 					Context ctx = (Context) capturedContext;
 					String offerContext = (String) capturedSecond;
-					lz0 scope = (lz0) scopeArg;
+					ColumnScope scope = (ColumnScope) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
 					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 					scope.getClass();
 					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 						Alignment.Horizontal start = Alignment.Companion.getStart();
-						yo topArrangement = cp.c;
-						kz0 columnPolicy = iz0.a(topArrangement, start, composer, 0);
+						yo topArrangement = Arrangement.INSTANCE.getTop();
+						MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
 						int keyHash = ww8.f(composer);
 						cv4 locals = composer.m();
 						Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1447,13 +1455,13 @@ public final class ScreenLambda4 implements Function3 {
 						// The featured badge is aligned to the top start corner of the box. Gigs
 						// that are not featured draw nothing there.
 						boolean featured = gig.isFeatured();
-						xo startArrangement = cp.a;
+						xo startArrangement = Arrangement.INSTANCE.getStart();
 						androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 						if (featured) {
 							composer.b0(1415357908);
 							Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.background(boxScope.align(FoundationBridges.padding(baseModifier,
 									8.0F), topStart), Glow.highlight(), wj5.a()), 8.0F, 3.0F);
-							dk5 badgePolicy = ck5.a(startArrangement, centerVertically, composer, 48);
+							MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 							int badgeKeyHash = ww8.f(composer);
 							cv4 badgeLocals = composer.m();
 							Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1471,13 +1479,13 @@ public final class ScreenLambda4 implements Function3 {
 							zna.f(composer, setModifier, badgeMaterialized);
 							ImageVector badgeIcon = pna.e();
 							long badgeIconColor = Glow.ink();
-							j23.a(badgeIcon, null, FoundationBridges.size(baseModifier, 12.0F), badgeIconColor, composer, 432, 0);
+							FoundationBridges.Icon(badgeIcon, null, FoundationBridges.size(baseModifier, 12.0F), badgeIconColor, composer, 432, 0);
 							jaa.a(composer, FoundationBridges.width(baseModifier, 3.0F));
 							String featuredLabel = ctx.getString(R.string.ui_featured);
 							featuredLabel.getClass();
 							long featuredSize = xja.f(10);
 							zi2 badgeWeight = zi2.s0;
-							uh6.b(featuredLabel, null, Glow.ink(), featuredSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+							FoundationBridges.Text(featuredLabel, null, Glow.ink(), featuredSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 									null, composer, 1597440, 0, 262058);
 							composer.q(true);
 						} else {
@@ -1497,11 +1505,11 @@ public final class ScreenLambda4 implements Function3 {
 						long categoryColor = ny0.d;
 						long categorySize = xja.f(11);
 						zi2 bold = zi2.s0;
-						uh6.b(category, FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getBottomStart()), 10.0F, 8.0F), categoryColor, categorySize, null,
+						FoundationBridges.Text(category, FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getBottomStart()), 10.0F, 8.0F), categoryColor, categorySize, null,
 								bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960, 241576);
 						composer.q(true);
 						Modifier infoModifier = FoundationBridges.padding(baseModifier, 12.0F);
-						kz0 infoPolicy = iz0.a(topArrangement, start, composer, 0);
+						MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
 						int infoKeyHash = ww8.f(composer);
 						cv4 infoLocals = composer.m();
 						Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -1518,12 +1526,12 @@ public final class ScreenLambda4 implements Function3 {
 						}
 						zna.f(composer, setModifier, infoMaterialized);
 						String gigTitle = gig.getTitle();
-						uy1 localTypography = pq6.a;
-						androidx.compose.ui.text.TextStyle titleStyle = ((nq6) composer.k(localTypography)).i;
-						uh6.b(gigTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle,
+						uy1 localTypography = TypographyKt.getLocalTypography();
+						androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
+						FoundationBridges.Text(gigTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle,
 								composer, 1572864, 221568, 77754);
 						jaa.a(composer, FoundationBridges.height(baseModifier, 6.0F));
-						dk5 metaPolicy = ck5.a(startArrangement, centerVertically, composer, 48);
+						MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 						int metaKeyHash = ww8.f(composer);
 						cv4 metaLocals = composer.m();
 						Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1541,7 +1549,7 @@ public final class ScreenLambda4 implements Function3 {
 						zna.f(composer, setModifier, metaMaterialized);
 						ImageVector ratingIcon = mba.b();
 						long ratingIconColor = Glow.highlight();
-						j23.a(ratingIcon, null, FoundationBridges.size(baseModifier, 14.0F), ratingIconColor, composer, 432, 0);
+						FoundationBridges.Icon(ratingIcon, null, FoundationBridges.size(baseModifier, 14.0F), ratingIconColor, composer, 432, 0);
 						Float averageRating = gig.getAverageRating();
 						String rating;
 						// Null and non-positive ratings both show the "new" label. The float is
@@ -1562,8 +1570,8 @@ public final class ScreenLambda4 implements Function3 {
 									: ratingValue}, 1));
 						}
 						String ratingText = im0.m(" ", rating);
-						androidx.compose.ui.text.TextStyle ratingStyle = ((nq6) composer.k(localTypography)).n;
-						uh6.b(ratingText, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer,
+						androidx.compose.ui.text.TextStyle ratingStyle = ((Typography) composer.k(localTypography)).getLabelMedium();
+						FoundationBridges.Text(ratingText, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer,
 								1572864, 0, 131002);
 						String vendorDistrict = gig.getVendorDistrict();
 						// The district row appears only for a non-null district that fails h76.E.
@@ -1573,10 +1581,10 @@ public final class ScreenLambda4 implements Function3 {
 							jaa.a(composer, FoundationBridges.width(baseModifier, 8.0F));
 							ImageVector pinIcon = noa.e();
 							long pinColor = Glow.textSecondary();
-							j23.a(pinIcon, null, FoundationBridges.size(baseModifier, 13.0F), pinColor, composer, 432, 0);
+							FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(baseModifier, 13.0F), pinColor, composer, 432, 0);
 							String districtName = BdPlacesKt.districtLabel(gig.getVendorDistrict(), composer, 0);
-							androidx.compose.ui.text.TextStyle districtStyle = ((nq6) composer.k(localTypography)).n;
-							uh6.b(districtName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+							androidx.compose.ui.text.TextStyle districtStyle = ((Typography) composer.k(localTypography)).getLabelMedium();
+							FoundationBridges.Text(districtName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 									districtStyle, composer, 0, 24960, 110586);
 						} else {
 							composer.b0(-1440902384);
@@ -1596,7 +1604,7 @@ public final class ScreenLambda4 implements Function3 {
 					Context ctx = (Context) capturedContext;
 					DeviceStorage.Usage usage = (DeviceStorage.Usage) capturedFirst;
 					y94 dialogState = (y94) capturedSecond;
-					lz0 scope = (lz0) scopeArg;
+					ColumnScope scope = (ColumnScope) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
 					// Kind 10 draws three storage rows (cache, downloads, app data) with sizes
@@ -1700,7 +1708,7 @@ public final class ScreenLambda4 implements Function3 {
 					StudioCampaign campaign = (StudioCampaign) capturedFirst;
 					Context ctx = (Context) capturedContext;
 					y94 editorState = (y94) capturedSecond;
-					ek5 scope = (ek5) scopeArg;
+					RowScope scope = (RowScope) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
 					int initMarker = StudioProKt.initMarker;
@@ -1734,7 +1742,7 @@ public final class ScreenLambda4 implements Function3 {
 			case 16:
 				// Kind 16: the captured fields go straight to goesLiveNotice. capturedFirst must
 				// be a ZonedDateTime and capturedSecond a y94, or the casts throw.
-				StudioProKt.goesLiveNotice((Context) capturedContext, (ZonedDateTime) capturedFirst, (y94) capturedSecond, (lz0) scopeArg, (v41) composerArg, (Integer) changedArg);
+				StudioProKt.goesLiveNotice((Context) capturedContext, (ZonedDateTime) capturedFirst, (y94) capturedSecond, (ColumnScope) scopeArg, (v41) composerArg, (Integer) changedArg);
 				return unit;
 			case 17:
 				return renderClickStats(scopeArg, composerArg, changedArg);
@@ -1756,7 +1764,7 @@ public final class ScreenLambda4 implements Function3 {
 					VenueItem item = (VenueItem) capturedFirst;
 					Context ctx = (Context) capturedContext;
 					y94 shareState = (y94) capturedSecond;
-					ek5 scope = (ek5) scopeArg;
+					RowScope scope = (RowScope) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -187,7 +188,7 @@ public final class ScreenLambda5 implements Function3 {
                     Modifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollSupport.verticalScroll(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberScrollState(composer), true)), 16.0F, 6.0F, 16.0F, 32.0F);
                     ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
-                            new GradientStyle(12.0F, true, ComposeLambda4.DEFAULT_ALIGN), Alignment.Companion.getStart(), composer, 6);
+                            FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     // Emits the column layout node. On first insertion the node is created, and on
                     // recomposition the existing one is reused. Measure policy, locals and
                     // modifier are applied in that order. The startReusableNode here is closed by
@@ -862,7 +863,7 @@ public final class ScreenLambda5 implements Function3 {
                         Modifier scrollModifier = ScrollSupport.verticalScroll(root,
                                 ScrollSupport.rememberScrollState(composer), true);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
-                                new GradientStyle(8.0F, true, defaultAlign), start, composer, 6);
+                                FoundationBridges.spacedBy(8.0F), start, composer, 6);
                         int keyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope locals = composer.currentLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
@@ -933,9 +934,9 @@ public final class ScreenLambda5 implements Function3 {
                         noteLabel.getClass();
                         ComponentsKt.textField(noteValue, onNote, noteLabel, null, null, null, false, 0, null, false, 2,
                                 false, composer, 805306416, 6, 2552);
-                        GradientStyle rowSpacing = new GradientStyle(8.0F, true, defaultAlign);
+                        GradientStyle rowSpacing = FoundationBridges.spacedBy(8.0F);
                         Alignment.Vertical top = Alignment.Companion.getTop();
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer, 6);
                         int rowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = ComposeHelpers.materializeModifier(composer, root);
@@ -1031,7 +1032,7 @@ public final class ScreenLambda5 implements Function3 {
                         ComponentsKt.textField(linkValue, onLink, linkLabel, null, null, "https://", false, 5,
                                 invalidLink ? context.getString(R.string.rd_gf_link_https) : null, false, 0, false,
                                 composer, 12779568, 0, 3672);
-                        RowPolicy priceRowPolicy = RowLayout.measurePolicy(new GradientStyle(10.0F, true, defaultAlign),
+                        MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                                 top, composer, 6);
                         int priceRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope priceRowLocals = composer.currentLocalMap();
@@ -1084,7 +1085,7 @@ public final class ScreenLambda5 implements Function3 {
                         // endGroup(true) after it closes that row.
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        RowPolicy toggleRowPolicy = RowLayout.measurePolicy(spaceBetween,
+                        MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween,
                                 Alignment.Companion.getCenterVertically(), composer, 48);
                         int toggleRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope toggleRowLocals = composer.currentLocalMap();
@@ -1127,12 +1128,12 @@ public final class ScreenLambda5 implements Function3 {
                         CompositionKey typography = ThemeLocals.TYPOGRAPHY;
                         TextStyle titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
                         Glow.INSTANCE.getClass();
-                        TextComponents.text(toggleLabel, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
+                        FoundationBridges.Text(toggleLabel, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String toggleHelp = context.getString(R.string.rd_gg_toggle_help);
                         toggleHelp.getClass();
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
-                        TextComponents.text(toggleHelp, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(toggleHelp, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the text column inside the toggle row. The switch then sits
                         // beside it, and the next endGroup(true) closes the row.
@@ -1212,7 +1213,7 @@ public final class ScreenLambda5 implements Function3 {
                         Modifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1),
                                 ScrollSupport.rememberScrollState(composer), true);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
-                                new GradientStyle(10.0F, true, defaultAlign), Alignment.Companion.getStart(), composer, 6);
+                                FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope locals = composer.currentLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
@@ -1263,7 +1264,7 @@ public final class ScreenLambda5 implements Function3 {
                         CompositionKey typography = ThemeLocals.TYPOGRAPHY;
                         TextStyle priorityStyle = ((TypeScale) composer.consume(typography)).labelStyle;
                         Glow.INSTANCE.getClass();
-                        TextComponents.text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0, 131066);
                         MutableValue priority = choiceState;
                         PartnersCommonKt.chipRow(ComposableLambdaFactory.create(-504427622,
@@ -1271,12 +1272,12 @@ public final class ScreenLambda5 implements Function3 {
                         String statusLabel = context.getString(R.string.rd_b2b_status);
                         statusLabel.getClass();
                         TextStyle statusStyle = ((TypeScale) composer.consume(typography)).labelStyle;
-                        TextComponents.text(statusLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(statusLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                         MutableValue status = noteState;
                         PartnersCommonKt.chipRow(ComposableLambdaFactory.create(-2129976815,
                                 new OptionChipsContent(context, status, (byte) 9), composer), composer, 6);
-                        RowPolicy datesPolicy = RowLayout.measurePolicy(new GradientStyle(8.0F, true, defaultAlign),
+                        MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getTop(), composer, 6);
                         int datesKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope datesLocals = composer.currentLocalMap();
@@ -1325,7 +1326,7 @@ public final class ScreenLambda5 implements Function3 {
                             String responsibleLabel = context.getString(R.string.rd_b2b_responsible);
                             responsibleLabel.getClass();
                             TextStyle responsibleStyle = ((TypeScale) composer.consume(typography)).labelStyle;
-                            TextComponents.text(responsibleLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L,
+                            FoundationBridges.Text(responsibleLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, responsibleStyle, composer, 0, 0, 131066);
                             PartnersCommonKt.chipRow(ComposableLambdaFactory.create(453785909,
                                     new MemberChipsContent(context, members, assignee, (byte) 2), composer),
@@ -1337,7 +1338,7 @@ public final class ScreenLambda5 implements Function3 {
                         String checklistLabel = context.getString(R.string.rd_b2b_checklist);
                         checklistLabel.getClass();
                         TextStyle checklistStyle = ((TypeScale) composer.consume(typography)).labelStyle;
-                        TextComponents.text(checklistLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(checklistLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, checklistStyle, composer, 0, 0, 131066);
                         // All checklist rows live in this one replace group with no per-item key,
                         // so the composer matches rows and their remembered lambdas by position.
@@ -1358,7 +1359,7 @@ public final class ScreenLambda5 implements Function3 {
                                 throw null;
                             }
                             B2BCheck check = (B2BCheck) item;
-                            RowPolicy checkRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer,
+                            MeasurePolicy checkRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer,
                                     48);
                             int checkKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                             ComposeScope checkLocals = composer.currentLocalMap();
@@ -1393,7 +1394,7 @@ public final class ScreenLambda5 implements Function3 {
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             TextStyle itemStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
                             Glow.INSTANCE.getClass();
-                            TextComponents.text(text, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
+                            FoundationBridges.Text(text, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
                             // The remove lambda only needs the position, so it is rebuilt on index
                             // change alone. When item 0 is removed, the row that was at index 1
@@ -1412,7 +1413,7 @@ public final class ScreenLambda5 implements Function3 {
                             index = nextIndex;
                         }
                         composer.endGroup(false);
-                        RowPolicy addRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 48);
+                        MeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 48);
                         int addRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope addRowLocals = composer.currentLocalMap();
                         Modifier addRowModifier = ComposeHelpers.materializeModifier(composer, root);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -346,12 +347,12 @@ public final class ScreenLambda7 implements TriFunction {
                 titleStyle = ((TypeScale) composer.consume(typographyKey)).headlineMedium;
             }
             composer.endGroup(false);
-            TextBlock.draw(title, null, white, 0L, null, Weight.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            FoundationBridges.Text(title, null, white, 0L, null, Weight.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1573248, 0, 129978);
             Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 6.0F));
             TextStyle subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
             long subtitleColor = ColorValue.withAlpha(white, 0.75F);
-            TextBlock.draw(subtitle, FoundationBridges.padding(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
+            FoundationBridges.Text(subtitle, FoundationBridges.padding(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                     0, 130040);
             // Closes the column opened at the start of this body.
@@ -465,7 +466,7 @@ public final class ScreenLambda7 implements TriFunction {
                             String perkLine = MiscOutlines.concat("\u2022 ", iterator.next());
                             TextStyle perkStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyMedium;
                             Glow.INSTANCE.getClass();
-                            TextBlock.draw(perkLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            FoundationBridges.Text(perkLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, perkStyle, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
@@ -659,7 +660,7 @@ public final class ScreenLambda7 implements TriFunction {
                         TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
                         Weight semiBold = Weight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();
-                        TextBlock.draw(gigTitleSnapshot, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
+                        FoundationBridges.Text(gigTitleSnapshot, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                         int rd_order_no = R.string.rd_order_no;
                         Object[] formatArgs = new Object[1];
@@ -667,7 +668,7 @@ public final class ScreenLambda7 implements TriFunction {
                         String orderNumber = context.getString(rd_order_no, formatArgs);
                         orderNumber.getClass();
                         TextStyle orderStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
-                        TextBlock.draw(orderNumber, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        FoundationBridges.Text(orderNumber, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, orderStyle, composer, 0, 0, 131066);
                         MiscOutlines.endThenHeightSpacer(composer, true, modifierRoot, 8.0F, composer);
                         GigOrderUIComponentsKt.statusBadges(order.getOrderStatus(), order.getRequiresQuotation(),
@@ -692,7 +693,7 @@ public final class ScreenLambda7 implements TriFunction {
                             KeyHashHelper.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, detailsModifier);
-                        Modifier partyWeight = RowWeights.weight(modifierRoot, 1.0F);
+                        Modifier partyWeight = RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true);
                         ColumnPolicy partyPolicy = ColumnPolicies.column(top, startAlign, composer, 0);
                         int partyKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap partyLocals = composer.currentLocals();
@@ -715,7 +716,7 @@ public final class ScreenLambda7 implements TriFunction {
                         String partyLabel = context.getString(flag ? R.string.rd_customer : R.string.rd_seller);
                         partyLabel.getClass();
                         TextStyle partyLabelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
-                        TextBlock.draw(partyLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(partyLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, partyLabelStyle, composer, 0, 0, 131066);
                         String userName;
                         if (flag) {
@@ -727,7 +728,7 @@ public final class ScreenLambda7 implements TriFunction {
                         String partyName = userName == null ? "\u2014" : userName;
                         TextStyle partyNameStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
                         Weight medium = Weight.MEDIUM;
-                        TextBlock.draw(partyName, null, Glow.textPrimary(), 0L, null, medium, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(partyName, null, Glow.textPrimary(), 0L, null, medium, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, partyNameStyle, composer, 1572864, 24576, 114618);
                         String eventDate = order.getEventDate();
                         // A null event date skips formatting entirely. A date that formats to
@@ -744,7 +745,7 @@ public final class ScreenLambda7 implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(1038354092);
                                 TextStyle dateStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
-                                TextBlock.draw(shownDate, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
+                                FoundationBridges.Text(shownDate, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
                             }
                             // Closes the inner group and then the outer date group. The null
@@ -772,16 +773,16 @@ public final class ScreenLambda7 implements TriFunction {
                         String totalLabel = context.getString(R.string.total_amount_label);
                         totalLabel.getClass();
                         TextStyle totalLabelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
-                        TextBlock.draw(totalLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(totalLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, totalLabelStyle, composer, 0, 0, 131066);
                         // The total is formatted with hostContext, not with context.
                         String totalAmount = KitKt.formatMoney(hostContext, order.getTotalAmount());
                         TextStyle amountStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
                         Weight bold = Weight.BOLD;
-                        TextBlock.draw(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                        FoundationBridges.Text(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, amountStyle, composer, 1572864, 0, 131002);
                         Spacing.spacer(composer, ComposeOutlines.endNodesThenHeight(composer, true, true, modifierRoot, 12.0F));
-                        RowPolicy actionsPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, BiLambdas.HORIZONTAL_ALIGN),
+                        RowPolicy actionsPolicy = RowPolicies.row(FoundationBridges.spacedBy(8.0F),
                                 topAlign, composer, 6);
                         int actionsKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap actionsLocals = composer.currentLocals();
@@ -800,11 +801,11 @@ public final class ScreenLambda7 implements TriFunction {
                         NodeUpdater.set(composer, setModifier, actionsModifier);
                         String viewServiceLabel = context.getString(R.string.view_service_button);
                         viewServiceLabel.getClass();
-                        ComponentsKt.tonalButton(viewServiceLabel, onViewService, RowWeights.weight(modifierRoot, 1.0F), null,
+                        ComponentsKt.tonalButton(viewServiceLabel, onViewService, RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), null,
                                 Hue.Slate, false, composer, 24576, 40);
                         String viewDetailsLabel = context.getString(R.string.view_details);
                         viewDetailsLabel.getClass();
-                        ComponentsKt.tonalButton(viewDetailsLabel, onOpenDetails, RowWeights.weight(modifierRoot, 1.0F), null,
+                        ComponentsKt.tonalButton(viewDetailsLabel, onOpenDetails, RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), null,
                                 null, false, composer, 0, 56);
                         // The archive action appears only when an archive callback exists and
                         // checked is null, so it is never shown beside a checkbox.
@@ -859,7 +860,7 @@ public final class ScreenLambda7 implements TriFunction {
                         graphicsHint.getClass();
                         TextStyle hintStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
                         Glow.INSTANCE.getClass();
-                        TextBlock.draw(graphicsHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(graphicsHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // The photo section is drawn only when a photo layer was passed.
                         if (layer != null) {
@@ -966,7 +967,7 @@ public final class ScreenLambda7 implements TriFunction {
                         Function1 mainColorChange = (Function1) onMainColorChange;
                         String mainColorLabel = context.getString(R.string.rd_cs_color_main);
                         mainColorLabel.getClass();
-                        Modifier mainFieldWeight = RowWeights.weight(root, 1.0F);
+                        Modifier mainFieldWeight = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
                         // flag both makes the two colour fields editable and decides whether the
                         // save button is shown.
                         boolean editable = this.flag;
@@ -1015,7 +1016,7 @@ public final class ScreenLambda7 implements TriFunction {
                         String accentColorLabel = context.getString(R.string.rd_cs_color_accent);
                         accentColorLabel.getClass();
                         ComponentsKt.inputField(accentColorValue, accentColorChange, accentColorLabel,
-                                RowWeights.weight(root, 1.0F), null, null, false, 0, null, false, 0, editable, composer, 48, 0,
+                                RowScopeInstance.INSTANCE.weight(root, 1.0F, true), null, null, false, 0, null, false, 0, editable, composer, 48, 0,
                                 2032);
                         composer.endGroup(true);
                         String positionLabel = context.getString(R.string.rd_cs_text_position);
@@ -1024,7 +1025,7 @@ public final class ScreenLambda7 implements TriFunction {
                         TextStyle positionStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         Glow.INSTANCE.getClass();
                         long positionColor = Glow.textSecondary();
-                        TextBlock.draw(positionLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        FoundationBridges.Text(positionLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle,
                                 composer, 48, 0, 131064);
                         CoroutineScope positionScope;
@@ -1037,7 +1038,7 @@ public final class ScreenLambda7 implements TriFunction {
                         languageLabel.getClass();
                         TextStyle languageStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         long languageColor = Glow.textSecondary();
-                        TextBlock.draw(languageLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        FoundationBridges.Text(languageLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 languageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageStyle,
                                 composer, 48, 0, 131064);
                         boolean canEdit;

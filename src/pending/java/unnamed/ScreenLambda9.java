@@ -211,7 +211,7 @@ public final class ScreenLambda9 implements Function2 {
                     ImageVector info = InfoIcons.getInfoIcon();
                     Glow.INSTANCE.getClass();
                     long slate = Glow.getSlateGlow();
-                    Icon.icon(info, null, FoundationBridges.size(Modifier.Companion, 18.0f), slate, composer, 432, 0);
+                    FoundationBridges.Icon(info, null, FoundationBridges.size(Modifier.Companion, 18.0f), slate, composer, 432, 0);
                     LayoutWeightElement weight = PathFactoryExt.weight(Modifier.Companion, 10.0f, composer, 1.0f, true);
                     Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, Alignment.Companion.getTop(), composer, 0);
                     int columnKeyHash = KeyHashes.compoundKeyHash(composer);
@@ -230,12 +230,12 @@ public final class ScreenLambda9 implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     TextStyle body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
-                    Text.text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+                    FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     // A null or blank date shows "—" instead of a formatted date. The button check
                     // below uses the same test, so a dash never comes with an open button.
                     String shown = date != null && !StringsKt.isBlank(date) ? PartnersCommonKt.formatDate(date) : "—";
                     TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
-                    Text.text(shown, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+                    FoundationBridges.Text(shown, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     // Closes the inner column node. The row stays open until the final
                     // endGroup(true).
                     composer.endGroup(true);
@@ -371,7 +371,7 @@ public final class ScreenLambda9 implements Function2 {
                         TextStyle replyStyle = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlateGlow();
-                        Text.text(quoted, FoundationBridges.padding(FoundationBridges.background(modifier, Color2.copyWithAlpha(Glow.getInkGlow(), 0.4f), CornerRadius.fromDp(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
+                        FoundationBridges.Text(quoted, FoundationBridges.padding(FoundationBridges.background(modifier, Color2.copyWithAlpha(Glow.getInkGlow(), 0.4f), CornerRadius.fromDp(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
                         DateKeyFormatter.spacer(modifier, 4.0f, composer, false);
                     }
                     // A Java switch on a String throws NullPointerException for a null value, so
@@ -431,13 +431,13 @@ public final class ScreenLambda9 implements Function2 {
                             }
                             ImageVector icon = PartnersProjectsKt.fileKindIcon(fileKind);
                             Glow.INSTANCE.getClass();
-                            Icon.icon(icon, null, null, Glow.getSlateGlow(), composer, 48, 4);
+                            FoundationBridges.Icon(icon, null, null, Glow.getSlateGlow(), composer, 48, 4);
                             B2BMsgFile namedFile = msg.getFile();
                             String fileName = namedFile != null ? namedFile.getName() : null;
                             if (fileName == null) {
                                 fileName = labelContext.getString(R.string.rd_b2b_attachment);
                             }
-                            Text.text(fileName, FoundationBridges.padding(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).label, composer, 48, 0, 131064);
+                            FoundationBridges.Text(fileName, FoundationBridges.padding(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).label, composer, 48, 0, 131064);
                             // Closes the file row node first, then the "file" replace group.
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -498,7 +498,7 @@ public final class ScreenLambda9 implements Function2 {
                         String messageText = msg.getText();
                         TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
                         Glow.INSTANCE.getClass();
-                        Text.text(messageText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+                        FoundationBridges.Text(messageText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1211215691);
                     }
@@ -525,7 +525,7 @@ public final class ScreenLambda9 implements Function2 {
                         composer.startReplaceGroup(881096951);
                         ImageVector pinIcon = CharClasses.getPinIcon();
                         long inkTone = Hue.Amber.getInkTone();
-                        Icon.icon(pinIcon, null, FoundationBridges.size(modifier, 12.0f), inkTone, composer, 432, 0);
+                        FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(modifier, 12.0f), inkTone, composer, 432, 0);
                     } else {
                         composer.startReplaceGroup(815574607);
                     }
@@ -533,7 +533,7 @@ public final class ScreenLambda9 implements Function2 {
                     String formatDateTime = PlatformUiKt.formatDateTime(context, msg.getCreatedAt());
                     TextStyle body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
                     Glow.INSTANCE.getClass();
-                    Text.text(formatDateTime, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+                    FoundationBridges.Text(formatDateTime, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     // Closes the footer row, then the outer padded column.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -694,10 +694,10 @@ public final class ScreenLambda9 implements Function2 {
                     String header = PathFactoryExt.join(name, " · ", PlatformUiKt.formatDateTime(context, item.getCreated_at()));
                     TextStyle body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
                     Glow.INSTANCE.getClass();
-                    Text.text(header, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+                    FoundationBridges.Text(header, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     String itemBody = item.getBody();
                     TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
-                    Text.text(itemBody, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, new LineLimit(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130042);
+                    FoundationBridges.Text(itemBody, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, new LineLimit(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130042);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -821,7 +821,7 @@ public final class ScreenLambda9 implements Function2 {
                         composer.startReplaceGroup(697627614);
                         Modifier placeholderModifier = boxScopeInstance.align(modifier, Alignment.Companion.getEnd());
                         Alignment horizontalAlignment = Alignment.Companion.getCenterStart();
-                        Alignment3 columnPolicy = BoxDefaults.rememberCached(new GradientStyle(10.0f, true, Alignment.Companion.getCenter()), horizontalAlignment, composer, 54);
+                        Alignment3 columnPolicy = BoxDefaults.rememberCached(FoundationBridges.spacedBy(10.0f), horizontalAlignment, composer, 54);
                         int columnKeyHash = KeyHashes.compoundKeyHash(composer);
                         CompositionHolder columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
@@ -843,16 +843,16 @@ public final class ScreenLambda9 implements Function2 {
                         Glow.INSTANCE.getClass();
                         ColorSpec border = AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0f);
                         ComposableSingletons$RelativeSelfieActivityKt.INSTANCE.getClass();
-                        CardSurface.surface(badgeSize, badgeShape, badgeColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$RelativeSelfieActivityKt.getSecondPreviewContent(), composer, 12582918, 56);
+                        FoundationBridges.Surface(badgeSize, badgeShape, badgeColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$RelativeSelfieActivityKt.getSecondPreviewContent(), composer, 12582918, 56);
                         String str5 = context.getString(R.string.selfie_take_selfie);
                         str5.getClass();
                         long titleSize = TextUnits.sp(16);
                         FontWeight style2 = FontWeight.WEIGHT_MEDIUM;
-                        Text.text(str5, null, Glow.getRoseGlow(), titleSize, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        FoundationBridges.Text(str5, null, Glow.getRoseGlow(), titleSize, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         String str6 = context.getString(R.string.selfie_tap_to_open);
                         str6.getClass();
                         long subtitleSize = TextUnits.sp(12);
-                        Text.text(str6, null, Glow.getVioletGlow(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        FoundationBridges.Text(str6, null, Glow.getVioletGlow(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }

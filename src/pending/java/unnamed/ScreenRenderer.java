@@ -177,7 +177,7 @@ public final class ScreenRenderer implements Function2 {
                         IconGraphic imageVector = IconSet.get();
                         Glow.INSTANCE.getClass();
                         long glowColor = Glow.getVioletGlow();
-                        LabelComposables.caption(imageVector, null, null, glowColor, composer_, 48, 4);
+                        FoundationBridges.Icon(imageVector, null, null, glowColor, composer_, 48, 4);
                     }
                     composer_.endReplaceableGroup(false);
                 } else {

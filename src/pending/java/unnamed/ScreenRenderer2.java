@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +82,7 @@ public final class ScreenRenderer2 implements Function3 {
         boolean unchanged = false;
         switch (variant) {
             case (byte) 0: {
-                ri3 flowRowScope = (ri3) receiver;
+                LazyItemScope flowRowScope = (LazyItemScope) receiver;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
                 flowRowScope.getClass();
@@ -103,7 +110,7 @@ public final class ScreenRenderer2 implements Function3 {
                 return unit;
             }
             case (byte) 1: {
-                ri3 flowRowScope = (ri3) receiver;
+                LazyItemScope flowRowScope = (LazyItemScope) receiver;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
                 flowRowScope.getClass();
@@ -126,16 +133,16 @@ public final class ScreenRenderer2 implements Function3 {
                 return unit;
             }
             case (byte) 2: {
-                ColumnScope2 columnScope = (ColumnScope2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String string = context.getString(R.string.tx_how_would_you_rate_this_service);
                     string.getClass();
-                    LocalTypography2 localTypography2 = pq6.a;
-                    TextStyle textStyle = ((nq6) composer.k(localTypography2)).k;
-                    uh6.b(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    LocalTypography2 localTypography2 = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) composer.k(localTypography2)).getBodyMedium();
+                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
                     // Emits the row node that holds the rating stars
                     Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -183,7 +190,7 @@ public final class ScreenRenderer2 implements Function3 {
                             remembered = new StarRatingAction(star, viewModel, (byte) 7);
                             composer.l0(remembered);
                         }
-                        j23.a(imageVector, null, FoundationBridges.clickable(modifier3, false, null, null, (Function0) remembered, 7), color, composer, 48, 0);
+                        FoundationBridges.Icon(imageVector, null, FoundationBridges.clickable(modifier3, false, null, null, (Function0) remembered, 7), color, composer, 48, 0);
                     }
 
                     String reviewText = (String) DateKeyFormatter.closeAndGetValue(composer, false, true, state);
@@ -202,14 +209,14 @@ public final class ScreenRenderer2 implements Function3 {
                 return unit;
             }
             case (byte) 3: {
-                ColumnScope2 columnScope = (ColumnScope2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
                 int stableFlag = HostingScreensKt.stableFlag;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier2 = ModifierHelpers.scroll(modifier, ModifierHelpers.rememberState(composer), false);
-                    LayoutPolicy policy = Rows.rowPolicy(new GradientStyle(6.0f, true, Alignment2.HORIZONTAL), Alignment.Companion.getTop(), composer, 6);
+                    LayoutPolicy policy = Rows.rowPolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder holder = composer.m();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -257,16 +264,16 @@ public final class ScreenRenderer2 implements Function3 {
                     String help = context.getString(Intrinsics.areEqual((String) state.getValue(), "personal") ? R.string.rd_ho_personal_help
                     : R.string.rd_ho_general_help);
                     help.getClass();
-                    LocalTypography2 localTypography2 = pq6.a;
-                    TextStyle textStyle = ((nq6) composer.k(localTypography2)).l;
-                    uh6.b(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    LocalTypography2 localTypography2 = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) composer.k(localTypography2)).getBodySmall();
+                    FoundationBridges.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
                     // Seat counter row, shown only for the general mode
                     if (Intrinsics.areEqual((String) state.getValue(), "general")) {
                         // Both branches call b0 with their own constant before the shared q(false)
                         // below; keep that pairing when changing either branch.
                         composer.b0(1096168354);
-                        LayoutPolicy policy2 = Rows.rowPolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash2 = CompositionKeys.currentKeyHash(composer);
                         CompositionHolder holder2 = composer.m();
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -285,8 +292,8 @@ public final class ScreenRenderer2 implements Function3 {
 
                         String string3 = context.getString(R.string.rd_ho_seats_per_reply);
                         LayoutWeightElement rowScopeInstance = DateKeyFormatter.checkedWeight(string3, 1.0f, true);
-                        TextStyle textStyle2 = ((nq6) composer.k(localTypography2)).k;
-                        uh6.b(string3, rowScopeInstance, Glow.getRoseGlow(), 0L, null, null, null , 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
+                        TextStyle textStyle2 = ((Typography) composer.k(localTypography2)).getBodyMedium();
+                        FoundationBridges.Text(string3, rowScopeInstance, Glow.getRoseGlow(), 0L, null, null, null , 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
 
                         ImageVector imageVector = PassIcon.icon();
                         Object remembered3 = composer.P();
@@ -301,8 +308,8 @@ public final class ScreenRenderer2 implements Function3 {
                         // example 4 as "4".
                         String string4 = String.valueOf(((CounterState) viewModel).getCount());
                         Modifier modifier3 = FoundationBridges.padding(modifier, 12.0f, 0.0f, 2);
-                        TextStyle textStyle3 = ((nq6) composer.k(localTypography2)).h;
-                        uh6.b(string4, modifier3, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131004);
+                        TextStyle textStyle3 = ((Typography) composer.k(localTypography2)).getTitleMedium();
+                        FoundationBridges.Text(string4, modifier3, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131004);
 
                         ImageVector imageVector2 = Duration2.icon();
                         Object remembered4 = composer.P();
@@ -323,7 +330,7 @@ public final class ScreenRenderer2 implements Function3 {
                 return unit;
             }
             case (byte) 4: {
-                ek5 columnScope = (ek5) receiver;
+                RowScope columnScope = (RowScope) receiver;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -367,7 +374,7 @@ public final class ScreenRenderer2 implements Function3 {
             // requested and submitted come from getWorkOrderStatusLabel, the rest from string
             // resources.
             default: {
-                ek5 columnScope = (ek5) receiver;
+                RowScope columnScope = (RowScope) receiver;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -100,7 +107,7 @@ public final class ScreenRenderer3 implements Function3 {
         Pkg activePackage = (Pkg) secondary;
         Function2 onAction = (Function2) payload;
         Context context = (Context) primary;
-        lz0 scope = (lz0) scopeValue;
+        ColumnScope scope = (ColumnScope) scopeValue;
         v41 $composer = (v41) composerValue;
         int $changed = (Integer) changedValue;
         int $dirty = CreatePageKt.DEFAULT_FLAG;
@@ -109,7 +116,7 @@ public final class ScreenRenderer3 implements Function3 {
         // Every body below has the same shape.
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int keyHash = ww8.f($composer);
             cv4 localMap = $composer.m();
             Modifier.Companion modifierBase = Modifier.Companion;
@@ -134,7 +141,7 @@ public final class ScreenRenderer3 implements Function3 {
             // Weight 1 with fill lets the text column take the row width left over by the
             // current-package label that follows it in the same row.
             LayoutWeightElement weight = au.f($composer, modifier, setModifier, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = ww8.f($composer);
             cv4 localMap2 = $composer.m();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, weight);
@@ -151,10 +158,10 @@ public final class ScreenRenderer3 implements Function3 {
             }
             zna.f($composer, setModifier, modifier2);
             String name = activePackage.getName();
-            uy1 typographyKey = pq6.a;
-            TextStyle titleStyle = ((nq6) $composer.k(typographyKey)).i;
+            uy1 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) $composer.k(typographyKey)).getTitleSmall();
             zi2 semiBold = zi2.s0;
-            uh6.b(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
+            FoundationBridges.Text(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     1572864, 0, 131006);
             String priceLine;
             // A free package shows only the free text. A paid one shows the formatted price and
@@ -179,8 +186,8 @@ public final class ScreenRenderer3 implements Function3 {
                 Glow.INSTANCE.getClass();
                 priceColor = Glow.getCrimson();
             }
-            uh6.b(priceLine, null, priceColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((nq6) $composer.k(typographyKey)).m, $composer, 1572864, 0, 131002);
+            FoundationBridges.Text(priceLine, null, priceColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) $composer.k(typographyKey)).getLabelLarge(), $composer, 1572864, 0, 131002);
             $composer.q(true);
             if (flag) {
                 $composer.b0(1088970149);
@@ -281,9 +288,9 @@ public final class ScreenRenderer3 implements Function3 {
             for (int index = 0; index < size; index++) {
                 // Each line is drawn as "• " followed by the text, all in slate.
                 String line = im0.m("\u2022 ", (String) lines.get(index));
-                TextStyle lineStyle = ((nq6) $composer.k(pq6.a)).l;
+                TextStyle lineStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
-                uh6.b(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         lineStyle, $composer, 0, 0, 131066);
             }
             $composer.q(false);
@@ -310,7 +317,7 @@ public final class ScreenRenderer3 implements Function3 {
         GigOrder order = (GigOrder) payload;
         Context context = (Context) primary;
         Context activityContext = (Context) secondary;
-        lz0 scope = (lz0) scopeValue;
+        ColumnScope scope = (ColumnScope) scopeValue;
         v41 $composer = (v41) composerValue;
         int $changed = (Integer) changedValue;
         scope.getClass();
@@ -465,7 +472,7 @@ public final class ScreenRenderer3 implements Function3 {
             rea.a(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 1), 0.0F, dividerColor, $composer, 6,
                     2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int keyHash = ww8.f($composer);
             cv4 localMap = $composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
@@ -486,16 +493,16 @@ public final class ScreenRenderer3 implements Function3 {
             zna.f($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String totalLabel = context.getString(R.string.total_amount_label);
             totalLabel.getClass();
-            uy1 typographyKey = pq6.a;
-            TextStyle totalLabelStyle = ((nq6) $composer.k(typographyKey)).i;
+            uy1 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle totalLabelStyle = ((Typography) $composer.k(typographyKey)).getTitleSmall();
             zi2 semiBold = zi2.s0;
             long totalLabelColor = Glow.getRoseGlow();
-            uh6.b(totalLabel, new LayoutWeightElement(1.0F, true), totalLabelColor, 0L, null, semiBold, null, 0L, null,
+            FoundationBridges.Text(totalLabel, new LayoutWeightElement(1.0F, true), totalLabelColor, 0L, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 1572864, 0, 131000);
             String totalDisplay = KitKt.parsePriceText(activityContext, order.getTotalAmount());
-            TextStyle totalStyle = ((nq6) $composer.k(typographyKey)).g;
+            TextStyle totalStyle = ((Typography) $composer.k(typographyKey)).getTitleLarge();
             zi2 bold = zi2.t0;
-            uh6.b(totalDisplay, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(totalDisplay, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalStyle, $composer, 1572864, 0, 131002);
             $composer.q(true);
             String advance = order.getAdvanceAmount();
@@ -579,7 +586,7 @@ public final class ScreenRenderer3 implements Function3 {
                 vj5 cardShape = wj5.b(14.0F);
                 // The receivable card's content comes from kr2, which gets the same two contexts
                 // and the order.
-                lb6.a(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), cardShape,
+                FoundationBridges.Surface(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), cardShape,
                         cardColor, 0L, 0.0F, 0.0F, null,
                         at3.f(396285964, new kr2(context, activityContext, order), $composer), $composer, 12582918, 120);
             } else {
@@ -600,7 +607,7 @@ public final class ScreenRenderer3 implements Function3 {
         Context context = (Context) primary;
         Context activityContext = (Context) secondary;
         B2BHome home = (B2BHome) payload;
-        lz0 scope = (lz0) scopeValue;
+        ColumnScope scope = (ColumnScope) scopeValue;
         v41 $composer = (v41) composerValue;
         int $changed = (Integer) changedValue;
         scope.getClass();
@@ -682,14 +689,14 @@ public final class ScreenRenderer3 implements Function3 {
         z46 roots = (y94) primary;
         y94 onRootTap = (y94) secondary;
         y94 onChildTap = (y94) payload;
-        lz0 scope = (lz0) scopeValue;
+        ColumnScope scope = (ColumnScope) scopeValue;
         v41 $composer = (v41) composerValue;
         int $changed = (Integer) changedValue;
         scope.getClass();
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
             Modifier scrollable = nl8.e(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 520.0F, 1), nl8.c($composer),
                     true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = ww8.f($composer);
             cv4 localMap = $composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, scrollable);
@@ -760,14 +767,14 @@ public final class ScreenRenderer3 implements Function3 {
         ProtectCase protectCase = (ProtectCase) payload;
         Context context = (Context) primary;
         Context activityContext = (Context) secondary;
-        lz0 scope = (lz0) scopeValue;
+        ColumnScope scope = (ColumnScope) scopeValue;
         v41 $composer = (v41) composerValue;
         int $changed = (Integer) changedValue;
         scope.getClass();
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-            xo rowArrangement = cp.a;
-            dk5 rowPolicy = ck5.a(rowArrangement, topAlignment, $composer, 48);
+            xo rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, $composer, 48);
             int keyHash = ww8.f($composer);
             cv4 localMap = $composer.m();
             Modifier.Companion modifierBase = Modifier.Companion;
@@ -794,7 +801,7 @@ public final class ScreenRenderer3 implements Function3 {
             AfterglowKt.HueChip(Intrinsics.areEqual(protectCase.getOrder_type(), "ticket") ? yu5.b() : xma.c(), Hue.Emerald, null,
                     42.0F, false, $composer, 3120, 20);
             Modifier weighted = fi1.g(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = ww8.f($composer);
             cv4 localMap2 = $composer.m();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, weighted);
@@ -811,17 +818,17 @@ public final class ScreenRenderer3 implements Function3 {
             }
             zna.f($composer, setModifier, modifier2);
             String title = protectCase.getTitle();
-            uy1 typographyKey = pq6.a;
-            TextStyle titleStyle = ((nq6) $composer.k(typographyKey)).i;
+            uy1 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) $composer.k(typographyKey)).getTitleSmall();
             zi2 semiBold = zi2.s0;
             Glow.INSTANCE.getClass();
-            uh6.b(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, $composer, 1572864, 24960, 110522);
             // This reads as the case number, then " · ", then the localized reason label.
             String numberAndReason = fi1.m(protectCase.getNumber(), " \u00b7 ",
                     activityContext.getString(ProtectUiKt.reasonLabelRes(protectCase.getReason())));
-            TextStyle smallStyle = ((nq6) $composer.k(typographyKey)).l;
-            uh6.b(numberAndReason, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextStyle smallStyle = ((Typography) $composer.k(typographyKey)).getBodySmall();
+            FoundationBridges.Text(numberAndReason, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, smallStyle, $composer, 0, 24960, 110586);
             if (flag) {
                 $composer.b0(1406050762);
@@ -838,8 +845,8 @@ public final class ScreenRenderer3 implements Function3 {
                 }
                 String parties = activityContext.getString(R.string.pv_parties, buyerName, sellerName);
                 parties.getClass();
-                TextStyle partiesStyle = ((nq6) $composer.k(typographyKey)).l;
-                uh6.b(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextStyle partiesStyle = ((Typography) $composer.k(typographyKey)).getBodySmall();
+                FoundationBridges.Text(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         partiesStyle, $composer, 0, 24960, 110586);
             } else {
                 $composer.b0(1370017106);
@@ -850,12 +857,12 @@ public final class ScreenRenderer3 implements Function3 {
             Double approved = protectCase.getApproved_amount();
             String amount = PlatformUiKt.formatCurrency(context,
                     approved != null ? approved.doubleValue() : protectCase.getRequested_amount());
-            TextStyle amountStyle = ((nq6) $composer.k(typographyKey)).h;
+            TextStyle amountStyle = ((Typography) $composer.k(typographyKey)).getTitleMedium();
             zi2 bold = zi2.t0;
-            uh6.b(amount, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, $composer, 1572864, 0, 131002);
             au.q($composer, true, modifierBase, 10.0F, $composer);
-            dk5 statusRowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
             int keyHash3 = ww8.f($composer);
             cv4 localMap3 = $composer.m();
             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifierBase);
@@ -875,10 +882,10 @@ public final class ScreenRenderer3 implements Function3 {
             statusText.getClass();
             ComponentsKt.ToneChip(statusText, ProtectUiKt.statusTone(protectCase.getStatus()), null, null, false,
                     $composer, 0, 28);
-            jaa.a($composer, ek5.a(modifierBase, 1.0F));
+            jaa.a($composer, RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true));
             String updatedAt = PlatformUiKt.formatDateTime(context, protectCase.getUpdated_at());
-            TextStyle updatedStyle = ((nq6) $composer.k(typographyKey)).o;
-            uh6.b(updatedAt, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle updatedStyle = ((Typography) $composer.k(typographyKey)).getLabelSmall();
+            FoundationBridges.Text(updatedAt, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     updatedStyle, $composer, 0, 0, 131066);
             $composer.q(true);
         } else {
@@ -895,7 +902,7 @@ public final class ScreenRenderer3 implements Function3 {
         Context context = (Context) primary;
         StudioSettingsInfo info = (StudioSettingsInfo) payload;
         Context activityContext = (Context) secondary;
-        lz0 scope = (lz0) scopeValue;
+        ColumnScope scope = (ColumnScope) scopeValue;
         v41 $composer = (v41) composerValue;
         int $changed = (Integer) changedValue;
         int $dirty = StudioProKt.INITIAL_INDEX;
@@ -903,9 +910,9 @@ public final class ScreenRenderer3 implements Function3 {
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
             String hint = context.getString(R.string.rd_cs_roles_hint);
             hint.getClass();
-            TextStyle hintStyle = ((nq6) $composer.k(pq6.a)).l;
+            TextStyle hintStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
-            uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, $composer, 0, 0, 131066);
             // Permission key -> display label
             Iterable permissions = info.getPermissions();
@@ -923,11 +930,11 @@ public final class ScreenRenderer3 implements Function3 {
             b9a empty = p41.a;
             for (StudioRole role : info.getRoles()) {
                 String roleLabel = role.getLabel();
-                TextStyle roleStyle = ((nq6) $composer.k(pq6.a)).i;
+                TextStyle roleStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
                 zi2 semiBold = zi2.s0;
                 Glow.INSTANCE.getClass();
                 long roleColor = Glow.getRoseGlow();
-                uh6.b(roleLabel, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                FoundationBridges.Text(roleLabel, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         roleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle,
                         $composer, 1572912, 0, 131000);
                 ArrayList roleNames = new ArrayList<>();
@@ -948,9 +955,9 @@ public final class ScreenRenderer3 implements Function3 {
                 }
                 // Each permission of a role goes on its own line.
                 String permNames = CollectionsKt.joinToString(roleNames, "\n", "", "", -1, "...", (Function1) transform);
-                TextStyle permStyle = ((nq6) $composer.k(pq6.a)).l;
+                TextStyle permStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
-                uh6.b(permNames, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(permNames, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         permStyle, $composer, 0, 0, 131066);
             }
             $composer.q(false);
@@ -966,10 +973,10 @@ public final class ScreenRenderer3 implements Function3 {
             // by h76.E, for example with no matching keys, an em dash is shown.
             String canLine = context.getString(R.string.rd_cs_you_can, StringsKt.isBlank(canNames) ? "\u2014" : canNames);
             canLine.getClass();
-            TextStyle canStyle = ((nq6) $composer.k(pq6.a)).n;
+            TextStyle canStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
             Hue indigo = Hue.Indigo;
             long canColor = indigo.getInkTone();
-            uh6.b(canLine, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13), canColor,
+            FoundationBridges.Text(canLine, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13), canColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, canStyle, $composer, 48, 0, 131064);
             // flag adds the full-width manage-team button, and its action is rebuilt when
             // activityContext changes.
@@ -1002,7 +1009,7 @@ public final class ScreenRenderer3 implements Function3 {
         Iterable emptyList = CollectionsKt.emptyList();
         Modifier.Companion modifierBase = Modifier.Companion;
         b9a empty = p41.a;
-        xo rowArrangement = cp.a;
+        xo rowArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         // Kind 0 is the accounts summary, 1 the form choice buttons, 2 the quote request, 3 the
         // package card, 4 the order details, 5 the agreement card, 6 the B2B home, 7 the category
@@ -1025,8 +1032,8 @@ public final class ScreenRenderer3 implements Function3 {
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                         Modifier padded = FoundationBridges.padding(modifierBase, 18.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        yo top = cp.c;
-                        kz0 columnPolicy = iz0.a(top, start, $composer, 0);
+                        yo top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
                         int keyHash = ww8.f($composer);
                         cv4 localMap = $composer.m();
                         Modifier modifier = ComposedModifierKt.materializeModifier($composer, padded);
@@ -1050,18 +1057,18 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, setModifier, modifier);
                         String label = context.getString(flag ? R.string.bz_profit : R.string.bz_loss);
                         label.getClass();
-                        uy1 typographyKey = pq6.a;
-                        TextStyle labelStyle = ((nq6) $composer.k(typographyKey)).m;
+                        uy1 typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle labelStyle = ((Typography) $composer.k(typographyKey)).getLabelLarge();
                         Glow.INSTANCE.getClass();
-                        uh6.b(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, $composer, 0, 0, 131066);
                         String profitStr = PlatformUiKt.formatCurrency(activityContext, Math.abs(accounts.getProfit()));
-                        TextStyle profitStyle = ((nq6) $composer.k(typographyKey)).e;
+                        TextStyle profitStyle = ((Typography) $composer.k(typographyKey)).getHeadlineMedium();
                         zi2 bold = zi2.t0;
-                        uh6.b(profitStr, null, (flag ? Hue.Emerald : Hue.Orange).getInkTone(), 0L, null, bold, null, 0L,
+                        FoundationBridges.Text(profitStr, null, (flag ? Hue.Emerald : Hue.Orange).getInkTone(), 0L, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, profitStyle, $composer, 1572864, 0, 131002);
                         jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
-                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
                         int keyHash2 = ww8.f($composer);
                         cv4 localMap2 = $composer.m();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifierBase);
@@ -1079,8 +1086,8 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, setModifier, modifier2);
                         // Income and expenses each get weight 1, so the two columns split the row
                         // evenly.
-                        Modifier incomeWeight = ek5.a(modifierBase, 1.0F);
-                        kz0 incomePolicy = iz0.a(top, start, $composer, 0);
+                        Modifier incomeWeight = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true);
+                        MeasurePolicy incomePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
                         int keyHash3 = ww8.f($composer);
                         cv4 localMap3 = $composer.m();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, incomeWeight);
@@ -1098,17 +1105,17 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, setModifier, modifier3);
                         String inLabel = context.getString(R.string.bz_income);
                         inLabel.getClass();
-                        TextStyle inLabelStyle = ((nq6) $composer.k(typographyKey)).n;
-                        uh6.b(inLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle inLabelStyle = ((Typography) $composer.k(typographyKey)).getLabelMedium();
+                        FoundationBridges.Text(inLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, inLabelStyle, $composer, 0, 0, 131066);
                         String inValue = PlatformUiKt.formatCurrency(activityContext, accounts.getIncome_total());
-                        TextStyle inValueStyle = ((nq6) $composer.k(typographyKey)).h;
+                        TextStyle inValueStyle = ((Typography) $composer.k(typographyKey)).getTitleMedium();
                         zi2 semiBold = zi2.s0;
-                        uh6.b(inValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                        FoundationBridges.Text(inValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, inValueStyle, $composer, 1572864, 0, 131002);
                         $composer.q(true);
-                        Modifier expenseWeight = ek5.a(modifierBase, 1.0F);
-                        kz0 expensePolicy = iz0.a(top, start, $composer, 0);
+                        Modifier expenseWeight = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true);
+                        MeasurePolicy expensePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
                         int keyHash4 = ww8.f($composer);
                         cv4 localMap4 = $composer.m();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, expenseWeight);
@@ -1126,12 +1133,12 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, setModifier, modifier4);
                         String exLabel = context.getString(R.string.bz_expenses);
                         exLabel.getClass();
-                        TextStyle exLabelStyle = ((nq6) $composer.k(typographyKey)).n;
-                        uh6.b(exLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle exLabelStyle = ((Typography) $composer.k(typographyKey)).getLabelMedium();
+                        FoundationBridges.Text(exLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, exLabelStyle, $composer, 0, 0, 131066);
                         String exValue = PlatformUiKt.formatCurrency(activityContext, accounts.getExpense_total());
-                        TextStyle exValueStyle = ((nq6) $composer.k(typographyKey)).h;
-                        uh6.b(exValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                        TextStyle exValueStyle = ((Typography) $composer.k(typographyKey)).getTitleMedium();
+                        FoundationBridges.Text(exValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, exValueStyle, $composer, 1572864, 0, 131002);
                         // This closes the expense column, the row and the outer column in one
                         // call.
@@ -1205,13 +1212,13 @@ public final class ScreenRenderer3 implements Function3 {
                     QuoteRequestItem request = (QuoteRequestItem) payload;
                     Context context = (Context) primary;
                     Context activityContext = (Context) secondary;
-                    lz0 scope = (lz0) scopeValue;
+                    ColumnScope scope = (ColumnScope) scopeValue;
                     v41 $composer = (v41) composerValue;
                     int $changed = (Integer) changedValue;
                     mi horizontalAlignment = mi.x0;
                     scope.getClass();
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
                         int keyHash = ww8.f($composer);
                         cv4 localMap = $composer.m();
                         Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
@@ -1232,16 +1239,16 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         String title = request.getTitle();
                         LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-                        uy1 typographyKey = pq6.a;
-                        TextStyle titleStyle = ((nq6) $composer.k(typographyKey)).h;
+                        uy1 typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) $composer.k(typographyKey)).getTitleMedium();
                         zi2 semiBold = zi2.s0;
                         Glow.INSTANCE.getClass();
-                        uh6.b(title, titleWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(title, titleWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131000);
                         BookingScreensKt.QuoteStatusBadge(request.getStatus(), $composer, 0);
                         $composer.q(true);
                         jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
-                        loa.a(null, new ap(6.0F, true, horizontalAlignment), new ap(6.0F, true, horizontalAlignment),
+                        loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
                                 null, 0, 0,
                                 at3.f(1785114705, new ComposeScreenRenderer(context, request, activityContext, (byte) 5),
                                 $composer), $composer, 1573296, 57);
@@ -1251,9 +1258,9 @@ public final class ScreenRenderer3 implements Function3 {
                         if (location != null && !StringsKt.isBlank(location)) {
                             $composer.b0(486160912);
                             String locationText = request.getLocation();
-                            TextStyle locationStyle = ((nq6) $composer.k(typographyKey)).l;
+                            TextStyle locationStyle = ((Typography) $composer.k(typographyKey)).getBodySmall();
                             long locationColor = Glow.getSlateGlow();
-                            uh6.b(locationText,
+                            FoundationBridges.Text(locationText,
                                     FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     locationStyle, $composer, 48, 0, 131064);
@@ -1265,9 +1272,9 @@ public final class ScreenRenderer3 implements Function3 {
                         if (details != null && !StringsKt.isBlank(details)) {
                             $composer.b0(486324468);
                             String detailsText = request.getDetails();
-                            TextStyle detailsStyle = ((nq6) $composer.k(typographyKey)).k;
+                            TextStyle detailsStyle = ((Typography) $composer.k(typographyKey)).getBodyMedium();
                             long detailsColor = Glow.getRoseGlow();
-                            uh6.b(detailsText,
+                            FoundationBridges.Text(detailsText,
                                     FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     detailsStyle, $composer, 48, 0, 131064);
@@ -1378,7 +1385,7 @@ public final class ScreenRenderer3 implements Function3 {
                     Context context = (Context) primary;
                     String agreementState = (String) secondary;
                     y94 showSheet = (y94) payload;
-                    lz0 scope = (lz0) scopeValue;
+                    ColumnScope scope = (ColumnScope) scopeValue;
                     v41 $composer = (v41) composerValue;
                     int $changed = (Integer) changedValue;
                     scope.getClass();
@@ -1419,7 +1426,7 @@ public final class ScreenRenderer3 implements Function3 {
                     VendorProfileDetailResponse profile = (VendorProfileDetailResponse) secondary;
                     y94 expanded = (y94) payload;
                     Context context = (Context) primary;
-                    lz0 scope = (lz0) scopeValue;
+                    ColumnScope scope = (ColumnScope) scopeValue;
                     v41 $composer = (v41) composerValue;
                     int $changed = (Integer) changedValue;
                     scope.getClass();
@@ -1427,9 +1434,9 @@ public final class ScreenRenderer3 implements Function3 {
                         // Collapsed long bios are cut to 180 characters
                         String bio = !((Boolean) expanded.getValue()).booleanValue() && flag
                                 ? StringsKt.take(profile.getBio(), 180).concat("\u2026") : profile.getBio();
-                        TextStyle bioStyle = ((nq6) $composer.k(pq6.a)).k;
+                        TextStyle bioStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
-                        uh6.b(bio, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0,
+                        FoundationBridges.Text(bio, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0,
                                 0, null, bioStyle, $composer, 0, 48, 129018);
                         // Without flag the full bio is shown and no toggle is drawn.
                         if (flag) {
@@ -1458,7 +1465,7 @@ public final class ScreenRenderer3 implements Function3 {
                     VenueItem venue = (VenueItem) payload;
                     Context context = (Context) primary;
                     Context activityContext = (Context) secondary;
-                    lz0 scope = (lz0) scopeValue;
+                    ColumnScope scope = (ColumnScope) scopeValue;
                     v41 $composer = (v41) composerValue;
                     int $changed = (Integer) changedValue;
                     mi horizontalAlignment = mi.x0;
@@ -1520,7 +1527,7 @@ public final class ScreenRenderer3 implements Function3 {
                             zna.f($composer, setModifier, modifier2);
                             ImageVector typeIcon = VenueScreensKt.iconForVenueType(venue.getVenueType());
                             long iconColor = sky.getInkTone();
-                            j23.a(typeIcon, null, FoundationBridges.size(modifierBase, 40.0F), iconColor,
+                            FoundationBridges.Icon(typeIcon, null, FoundationBridges.size(modifierBase, 40.0F), iconColor,
                                     $composer, 432, 0);
                             $composer.q(true);
                             $composer.q(false);
@@ -1549,7 +1556,7 @@ public final class ScreenRenderer3 implements Function3 {
                         $composer.q(false);
                         $composer.q(true);
                         Modifier contentPadding = FoundationBridges.padding(modifierBase, 14.0F);
-                        kz0 columnPolicy = iz0.a(new ap(4.0F, true, horizontalAlignment), Alignment.Companion.getStart(), $composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(4.0F), Alignment.Companion.getStart(), $composer, 6);
                         int keyHash3 = ww8.f($composer);
                         cv4 localMap3 = $composer.m();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, contentPadding);
@@ -1566,7 +1573,7 @@ public final class ScreenRenderer3 implements Function3 {
                         }
                         zna.f($composer, setModifier, modifier3);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        dk5 titleRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
                         int keyHash4 = ww8.f($composer);
                         cv4 localMap4 = $composer.m();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, modifierBase);
@@ -1583,12 +1590,12 @@ public final class ScreenRenderer3 implements Function3 {
                         }
                         zna.f($composer, setModifier, modifier4);
                         String name = venue.getName();
-                        Modifier nameWeight = ek5.a(modifierBase, 1.0F);
-                        uy1 typographyKey = pq6.a;
-                        TextStyle nameStyle = ((nq6) $composer.k(typographyKey)).h;
+                        Modifier nameWeight = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true);
+                        uy1 typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle nameStyle = ((Typography) $composer.k(typographyKey)).getTitleMedium();
                         zi2 semiBold = zi2.s0;
                         Glow.INSTANCE.getClass();
-                        uh6.b(name, nameWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
+                        FoundationBridges.Text(name, nameWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, nameStyle, $composer, 1572864, 24960, 110520);
                         VendorBrief vendor = venue.getVendor();
                         // The verified icon needs a vendor that is marked verified. A venue with
@@ -1597,7 +1604,7 @@ public final class ScreenRenderer3 implements Function3 {
                             $composer.b0(75371454);
                             ImageVector verifiedIcon = woa.c();
                             long verifiedColor = Hue.Sky.getAccentTone();
-                            j23.a(verifiedIcon, null, FoundationBridges.size(modifierBase, 18.0F),
+                            FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(modifierBase, 18.0F),
                                     verifiedColor, $composer, 432, 0);
                         } else {
                             $composer.b0(69497016);
@@ -1614,7 +1621,7 @@ public final class ScreenRenderer3 implements Function3 {
                         }
                         $composer.q(false);
                         $composer.q(true);
-                        dk5 locationRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
+                        MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
                         int keyHash5 = ww8.f($composer);
                         cv4 localMap5 = $composer.m();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, modifierBase);
@@ -1632,13 +1639,13 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, setModifier, modifier5);
                         ImageVector placeIcon = moa.f();
                         long placeColor = Glow.getSlateGlow();
-                        j23.a(placeIcon, null, FoundationBridges.size(modifierBase, 14.0F), placeColor,
+                        FoundationBridges.Icon(placeIcon, null, FoundationBridges.size(modifierBase, 14.0F), placeColor,
                                 $composer, 432, 0);
                         String locationText = VenueScreensKt.formatLocation(venue, flag);
-                        TextStyle locationStyle = ((nq6) $composer.k(typographyKey)).l;
-                        uh6.b(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle locationStyle = ((Typography) $composer.k(typographyKey)).getBodySmall();
+                        FoundationBridges.Text(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, locationStyle, $composer, 0, 24576, 114682);
-                        dk5 footerRowPolicy = ck5.a(jl3.b($composer, true, 10.0F, true, horizontalAlignment),
+                        MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(jl3.b($composer, true, 10.0F, true, horizontalAlignment),
                                 centerVertically, $composer, 54);
                         int keyHash6 = ww8.f($composer);
                         cv4 localMap6 = $composer.m();
@@ -1655,7 +1662,7 @@ public final class ScreenRenderer3 implements Function3 {
                             hc1.t(keyHash6, $composer, keyHash6, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier6);
-                        dk5 guestsRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
+                        MeasurePolicy guestsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
                         int keyHash7 = ww8.f($composer);
                         cv4 localMap7 = $composer.m();
                         Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, modifierBase);
@@ -1673,21 +1680,21 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, setModifier, modifier7);
                         ImageVector guestsIcon = dra.b();
                         long guestsColor = Hue.Violet.getInkTone();
-                        j23.a(guestsIcon, null, FoundationBridges.size(modifierBase, 16.0F), guestsColor,
+                        FoundationBridges.Icon(guestsIcon, null, FoundationBridges.size(modifierBase, 16.0F), guestsColor,
                                 $composer, 432, 0);
                         jaa.a($composer, FoundationBridges.width(modifierBase, 4.0F));
                         String guestLabel = context.getString(R.string.rd_bk_guests_n,
                                 Integer.valueOf(venue.getCapacitySeated()));
                         guestLabel.getClass();
-                        TextStyle guestStyle = ((nq6) $composer.k(typographyKey)).m;
-                        uh6.b(guestLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle guestStyle = ((Typography) $composer.k(typographyKey)).getLabelLarge();
+                        FoundationBridges.Text(guestLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, guestStyle, $composer, 0, 0, 131066);
                         $composer.q(true);
                         VendorBrief ratedVendor = venue.getVendor();
                         // A missing vendor counts as rating 0 and hides the rating row.
                         if ((ratedVendor != null ? ratedVendor.getRating() : 0.0) > 0.0) {
                             $composer.b0(-1331679458);
-                            dk5 ratingRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
+                            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
                             int keyHash8 = ww8.f($composer);
                             cv4 localMap8 = $composer.m();
                             Modifier modifier8 = ComposedModifierKt.materializeModifier($composer, modifierBase);
@@ -1705,7 +1712,7 @@ public final class ScreenRenderer3 implements Function3 {
                             zna.f($composer, setModifier, modifier8);
                             ImageVector starIcon = kba.d();
                             long starColor = Glow.getGold();
-                            j23.a(starIcon, null, FoundationBridges.size(modifierBase, 14.0F), starColor,
+                            FoundationBridges.Icon(starIcon, null, FoundationBridges.size(modifierBase, 14.0F), starColor,
                                     $composer, 432, 0);
                             Locale locale = Locale.getDefault();
                             VendorBrief currentVendor = venue.getVendor();
@@ -1715,8 +1722,8 @@ public final class ScreenRenderer3 implements Function3 {
                             String ratingStr = String.format(locale, " %.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(currentVendor != null
                                     ? currentVendor.getRating() : 0.0)}, 1));
-                            TextStyle ratingStyle = ((nq6) $composer.k(typographyKey)).m;
-                            uh6.b(ratingStr, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle ratingStyle = ((Typography) $composer.k(typographyKey)).getLabelLarge();
+                            FoundationBridges.Text(ratingStr, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ratingStyle, $composer, 0, 0, 131066);
                             $composer.q(true);
                         } else {
@@ -1724,7 +1731,7 @@ public final class ScreenRenderer3 implements Function3 {
                         }
                         $composer.q(false);
                         // This weighted spacer pushes the from-price to the end of the footer row.
-                        jaa.a($composer, ek5.a(modifierBase, 1.0F));
+                        jaa.a($composer, RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true));
                         String priceFrom = venue.getPriceFrom();
                         // The from-price shows for any non-null value, so an empty string still
                         // draws the label.
@@ -1735,9 +1742,9 @@ public final class ScreenRenderer3 implements Function3 {
                             String fromLabel = context.getString(R.string.rd_vn_from,
                                     KitKt.parsePriceText(activityContext, priceFrom));
                             fromLabel.getClass();
-                            TextStyle priceStyle = ((nq6) $composer.k(typographyKey)).i;
+                            TextStyle priceStyle = ((Typography) $composer.k(typographyKey)).getTitleSmall();
                             zi2 bold = zi2.t0;
-                            uh6.b(fromLabel, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                            FoundationBridges.Text(fromLabel, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
                         }
                         $composer.q(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 
@@ -179,7 +180,7 @@ public final class ScreenSectionContent implements Function3 {
                     String summary = article.getSummary();
                     TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.key)).bodyStyle;
                     long summaryColor = Glow.getSlateGlow();
-                    Text.show(summary, MotionKt.withOffset(Modifier.Companion, 0, 2), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                    FoundationBridges.Text(summary, MotionKt.withOffset(Modifier.Companion, 0, 2), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                     DateKeyFormatter.spacer(Modifier.Companion, 16.0f, composer, false);
                 } else {
                     composer.startReplaceableGroup(975728706);
@@ -193,7 +194,7 @@ public final class ScreenSectionContent implements Function3 {
                     PathFactoryExt.addSpacing(composer, 987611316, Modifier.Companion, 10.0f, composer);
                     String updatedText = this.context.getString(R.string.pf_updated_on, PlatformUiKt.formatDate(this.displayContext, article.getUpdated_at()));
                     TextStyle captionStyle = ((AppTypography) composer.consume(LocalTypography.key)).captionStyle;
-                    Text.show(updatedText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(updatedText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 } else {
                     // This group is left open on purpose. The endGroup after the if closes it, so
                     // both branches must leave exactly one group open.
@@ -281,13 +282,13 @@ public final class ScreenSectionContent implements Function3 {
             }
             Hue hue = Hue.Amber;
             // Both stat cards take weight 1, so each gets half the row width.
-            ComponentsKt.StatCard(stockStr, stockVal, warehouseIcon, hue, RowWeights.weight(Modifier.Companion, 1.0f), composer, 3072);
+            ComponentsKt.StatCard(stockStr, stockVal, warehouseIcon, hue, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 3072);
             String lowStockStr = this.context.getString(R.string.bz_low_stock);
             BizProductList data2 = (BizProductList) this.dataState.getValue();
             String lowCount = String.valueOf(data2 != null ? data2.getLow_count() : 0);
             ImageVector icon = IconFactory.lowStockIcon();
             Hue hue2 = Hue.Orange;
-            ComponentsKt.StatCard(lowStockStr, lowCount, icon, hue2, RowWeights.weight(Modifier.Companion, 1.0f), composer, 3072);
+            ComponentsKt.StatCard(lowStockStr, lowCount, icon, hue2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 3072);
             PathFactoryExt.addSpacingIf(composer, true, Modifier.Companion, 10.0f, composer);
             List tabs = CollectionsKt.listOf(new String[]{this.context.getString(R.string.pf_sellers_all), this.context.getString(R.string.bz_low_stock)});
             // For this kind retryAction must be a CounterState, or the cast throws. Its current

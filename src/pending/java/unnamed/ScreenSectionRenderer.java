@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -199,7 +206,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         12.0F, 8.0F);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int keyHash = ww8.f(composer);
                 cv4 locals = composer.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -227,7 +234,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 zna.f(composer, setModifier, materialized);
                 ComponentsKt.InitialsAvatar(contact.getName(), null, 34.0F, null, composer, 384, 10);
                 LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
-                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ww8.f(composer);
                 cv4 columnLocals = composer.m();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -244,9 +251,9 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 zna.f(composer, setModifier, columnMaterialized);
                 String name = contact.getName();
-                uy1 typographyKey = pq6.a;
-                TextStyle nameStyle = ((nq6) composer.k(typographyKey)).i;
-                uh6.b(name, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                uy1 typographyKey = TypographyKt.getLocalTypography();
+                TextStyle nameStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+                FoundationBridges.Text(name, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 0, 0, 131066);
                 String role = contact.getRole();
                 // A role that is null or flagged by h76.E is turned into null, so it is treated
@@ -261,8 +268,8 @@ public final class ScreenSectionRenderer implements Function3 {
                 // role and startTime are joined with a middle dot separator, for example "Sound ·
                 // 18:30" when both are present.
                 String subtitle = CollectionsKt.joinToString(mp.s(new String[]{role, startTime}), " \u00b7 ", "", "", -1, "...", null);
-                TextStyle subtitleStyle = ((nq6) composer.k(typographyKey)).l;
-                uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle subtitleStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 131066);
                 // q(true) here matches the column's f0() call. The final q(true) at the end of the
                 // loop body closes the row.
@@ -305,13 +312,13 @@ public final class ScreenSectionRenderer implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String heading = ctx.getString(R.string.og_notes_from_organizer);
-            uy1 typographyKey = pq6.a;
-            TextStyle headingStyle = ((nq6) composer.k(typographyKey)).m;
-            uh6.b(heading, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            uy1 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle headingStyle = ((Typography) composer.k(typographyKey)).getLabelLarge();
+            FoundationBridges.Text(heading, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 131066);
             String notes = info.getNotes();
-            TextStyle notesStyle = ((nq6) composer.k(typographyKey)).k;
-            uh6.b(notes, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle,
+            TextStyle notesStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
+            FoundationBridges.Text(notes, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle,
                     composer, 0, 0, 131066);
         } else {
             composer.V();
@@ -326,7 +333,7 @@ public final class ScreenSectionRenderer implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion base = Modifier.Companion;
@@ -350,7 +357,7 @@ public final class ScreenSectionRenderer implements Function3 {
             zna.f(composer, setModifier, materialized);
             ComponentsKt.InitialsAvatar(order.getCustomerName(), null, 40.0F, null, composer, 384, 10);
             jaa.a(composer, FoundationBridges.width(base, 12.0F));
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -367,22 +374,22 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             zna.f(composer, setModifier, columnMaterialized);
             String customerName = order.getCustomerName();
-            uy1 typographyKey = pq6.a;
-            TextStyle nameStyle = ((nq6) composer.k(typographyKey)).i;
+            uy1 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
             zi2 bold = zi2.s0;
-            uh6.b(customerName, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(customerName, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 1572864, 0, 131002);
             String customerPhone = order.getCustomerPhone();
-            TextStyle phoneStyle = ((nq6) composer.k(typographyKey)).l;
-            uh6.b(customerPhone, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle phoneStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+            FoundationBridges.Text(customerPhone, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     phoneStyle, composer, 0, 0, 131066);
             String customerEmail = order.getCustomerEmail();
-            TextStyle emailStyle = ((nq6) composer.k(typographyKey)).l;
-            uh6.b(customerEmail, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle emailStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+            FoundationBridges.Text(customerEmail, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emailStyle, composer, 0, 0, 131066);
             jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
             long cardColor = Glow.getCard();
-            lb6.a(null, wj5.b(14.0F), cardColor, 0L, 0.0F, 0.0F, null,
+            FoundationBridges.Surface(null, wj5.b(14.0F), cardColor, 0L, 0.0F, 0.0F, null,
                     at3.f(-894258389, new CardContentLambda(ctx, order, (byte) 1), composer), composer, 12582912, 121);
         } else {
             composer.V();
@@ -466,8 +473,8 @@ public final class ScreenSectionRenderer implements Function3 {
             if (!StringsKt.isBlank(ai.getTitle())) {
                 composer.b0(-1725698234);
                 String title = ai.getTitle();
-                TextStyle titleStyle = ((nq6) composer.k(pq6.a)).i;
-                uh6.b(title, null, Glow.getInk(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572864, 0, 131002);
             } else {
                 composer.b0(-1748963951);
@@ -478,9 +485,9 @@ public final class ScreenSectionRenderer implements Function3 {
             if (!textBlank) {
                 composer.b0(-1725546148);
                 String text = ai.getText();
-                TextStyle textStyle = ((nq6) composer.k(pq6.a)).k;
+                TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                 long ink = Glow.getInk();
-                uh6.b(text, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ink, 0L, null,
+                FoundationBridges.Text(text, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ink, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             } else {
                 composer.b0(-1748963951);
@@ -491,7 +498,7 @@ public final class ScreenSectionRenderer implements Function3 {
             composer.b0(1052721056);
             for (B2BAiItem item : ai.getItems()) {
                 Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                dk5 rowPolicy = ck5.a(cp.a, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int keyHash = ww8.f(composer);
                 cv4 locals = composer.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -515,7 +522,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, item.getPriority());
                 KitKt.Chip(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(item.getPriority()), priorityLabel);
                 jaa.a(composer, FoundationBridges.width(base, 6.0F));
-                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ww8.f(composer);
                 cv4 columnLocals = composer.m();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -532,15 +539,15 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 zna.f(composer, setModifier, columnMaterialized);
                 String title = item.getTitle();
-                uy1 typographyKey = pq6.a;
-                TextStyle itemStyle = ((nq6) composer.k(typographyKey)).k;
-                uh6.b(title, null, Glow.getInk(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                uy1 typographyKey = TypographyKt.getLocalTypography();
+                TextStyle itemStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
+                FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         itemStyle, composer, 1572864, 0, 131002);
                 if (!StringsKt.isBlank(item.getDetails())) {
                     composer.b0(-1195207281);
                     String details = item.getDetails();
-                    TextStyle detailsStyle = ((nq6) composer.k(typographyKey)).l;
-                    uh6.b(details, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle detailsStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                    FoundationBridges.Text(details, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, detailsStyle, composer, 0, 0, 131066);
                 } else {
                     composer.b0(-1219228127);
@@ -565,9 +572,9 @@ public final class ScreenSectionRenderer implements Function3 {
             Iterator<String> suggestions = ai.getSuggestions().iterator();
             while (suggestions.hasNext()) {
                 String bullet = im0.m("\u2022 ", suggestions.next());
-                TextStyle bulletStyle = ((nq6) composer.k(pq6.a)).l;
+                TextStyle bulletStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 long inkMuted = Glow.getInkMuted();
-                uh6.b(bullet, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkMuted, 0L,
+                FoundationBridges.Text(bullet, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkMuted, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 48, 0, 131064);
             }
             composer.q(false);
@@ -576,15 +583,15 @@ public final class ScreenSectionRenderer implements Function3 {
             if (!ai.getFactsToConfirm().isEmpty()) {
                 composer.b0(-1724401473);
                 String heading = ctx.getString(R.string.rd_b2b_ai_confirm);
-                TextStyle headingStyle = ((nq6) composer.k(pq6.a)).m;
+                TextStyle headingStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
                 long amber = Hue.Amber.getInkTone();
-                uh6.b(heading, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), amber, 0L, null,
+                FoundationBridges.Text(heading, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), amber, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131064);
                 Iterator<String> facts = ai.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
                     String fact = im0.m("\u2022 ", facts.next());
-                    TextStyle factStyle = ((nq6) composer.k(pq6.a)).l;
-                    uh6.b(fact, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle factStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    FoundationBridges.Text(fact, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             factStyle, composer, 0, 0, 131066);
                 }
             } else {
@@ -604,7 +611,7 @@ public final class ScreenSectionRenderer implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion base = Modifier.Companion;
@@ -628,7 +635,7 @@ public final class ScreenSectionRenderer implements Function3 {
             zna.f(composer, setModifier, materialized);
             AfterglowKt.HueChip(dea.a(), Hue.Emerald, null, 0.0F, false, composer, 48, 28);
             LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -645,14 +652,14 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             zna.f(composer, setModifier, columnMaterialized);
             String financeLabel = ctx.getString(R.string.rd_b2b_finance);
-            uy1 typographyKey = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
+            uy1 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
             long ink = Glow.getInk();
             zi2 bold = zi2.s0;
             // Allocated before the title is drawn but filled only afterwards. The array must hold
             // exactly two entries for the line's format arguments.
             Object[] amounts = new Object[2];
-            uh6.b(financeLabel, null, ink, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            FoundationBridges.Text(financeLabel, null, ink, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
             int lineRes = R.string.rd_b2b_receivable_payable;
             // Order must match the format arguments of rd_b2b_receivable_payable: receivable
@@ -660,8 +667,8 @@ public final class ScreenSectionRenderer implements Function3 {
             amounts[0] = PartnersCommonKt.formatAmount(money.getReceivable());
             amounts[1] = PartnersCommonKt.formatAmount(money.getPayable());
             String amountLine = ctx.getString(lineRes, amounts);
-            TextStyle lineStyle = ((nq6) composer.k(typographyKey)).l;
-            uh6.b(amountLine, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle lineStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+            FoundationBridges.Text(amountLine, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lineStyle, composer, 0, 0, 131066);
             composer.q(true);
             // Overdue takes precedence. The pending-confirmation chip is considered only when
@@ -770,7 +777,7 @@ public final class ScreenSectionRenderer implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion base = Modifier.Companion;
@@ -841,7 +848,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             AfterglowKt.HueChip(icon, hue, null, 0.0F, false, composer, 0, 28);
             LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -858,9 +865,9 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             zna.f(composer, setModifier, columnMaterialized);
             String title = channel.getTitle();
-            uy1 typographyKey = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
-            uh6.b(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
+            uy1 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+            FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
             String projectTitle = channel.getProject().getTitle();
             // The project title line appears only when that title is non-null, not flagged by
@@ -870,8 +877,8 @@ public final class ScreenSectionRenderer implements Function3 {
                     && !Intrinsics.areEqual(channel.getProject().getTitle(), channel.getTitle())) {
                 composer.b0(1133482247);
                 String shownProjectTitle = channel.getProject().getTitle();
-                TextStyle projectStyle = ((nq6) composer.k(typographyKey)).o;
-                uh6.b(shownProjectTitle, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                TextStyle projectStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+                FoundationBridges.Text(shownProjectTitle, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, projectStyle, composer, 0, 24576, 114682);
             } else {
                 composer.b0(1080068751);
@@ -887,8 +894,8 @@ public final class ScreenSectionRenderer implements Function3 {
                 // name. Otherwise the preview is just PartnersHubKt.messagePreview.
                 String preview = (!StringsKt.isBlank(last.getSender().getName()) ? fi1.l(last.getSender().getName(), ": ") : "")
                         .concat(PartnersHubKt.messagePreview(ctx, last));
-                TextStyle previewStyle = ((nq6) composer.k(typographyKey)).l;
-                uh6.b(preview, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextStyle previewStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                FoundationBridges.Text(preview, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         previewStyle, composer, 0, 24576, 114682);
                 composer.q(false);
             }
@@ -915,7 +922,7 @@ public final class ScreenSectionRenderer implements Function3 {
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion base = Modifier.Companion;
@@ -942,13 +949,13 @@ public final class ScreenSectionRenderer implements Function3 {
             PartnersCommonKt.HueCard(ratingLabel,
                     rating != null
                     ? String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1))
-                    : "\u2014", Hue.Amber, ek5.a(base, 1.0F), null, composer, 384, 16);
+                    : "\u2014", Hue.Amber, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, composer, 384, 16);
             String partnerJobsLabel = ctx.getString(R.string.rd_b2b_partner_jobs);
             PartnersCommonKt.HueCard(partnerJobsLabel, String.valueOf(reputation.getCompletedAsPartner()), Hue.Teal,
-                    ek5.a(base, 1.0F), null, composer, 384, 16);
+                    RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, composer, 384, 16);
             String repeatLabel = ctx.getString(R.string.rd_b2b_repeat_partners);
             PartnersCommonKt.HueCard(repeatLabel, String.valueOf(reputation.getRepeatPartners()), Hue.Indigo,
-                    ek5.a(base, 1.0F), null, composer, 384, 16);
+                    RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, composer, 384, 16);
             au.q(composer, true, base, 8.0F, composer);
             String projectsLabel = ctx.getString(R.string.rd_b2b_projects_done);
             KitKt.InfoRow(0, 28, 0L, composer, null, projectsLabel, String.valueOf(reputation.getCompletedProjects()), false);
@@ -1039,11 +1046,11 @@ public final class ScreenSectionRenderer implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String heading = ctx.getString(R.string.rd_b2b_history_with);
-            uy1 typographyKey = pq6.a;
-            TextStyle headingStyle = ((nq6) composer.k(typographyKey)).i;
+            uy1 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle headingStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
             long ink = Glow.getInk();
             Object[] lineArgs = new Object[3];
-            uh6.b(heading, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+            FoundationBridges.Text(heading, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                     composer, 0, 0, 131066);
             int lineRes = R.string.rd_b2b_history_line;
             // Order must match rd_b2b_history_line: work orders, completed, projects.
@@ -1051,8 +1058,8 @@ public final class ScreenSectionRenderer implements Function3 {
             lineArgs[1] = history.getCompleted();
             lineArgs[2] = history.getProjects();
             String line = ctx.getString(lineRes, lineArgs);
-            TextStyle lineStyle = ((nq6) composer.k(typographyKey)).l;
-            uh6.b(line, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle lineStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+            FoundationBridges.Text(line, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lineStyle, composer, 0, 0, 131066);
             String last = history.getLast();
             // The last-job line appears only when a last date is present. Both paths close with
@@ -1062,8 +1069,8 @@ public final class ScreenSectionRenderer implements Function3 {
             } else {
                 composer.b0(-1359138920);
                 String lastJob = ctx.getString(R.string.rd_b2b_last_job, PartnersCommonKt.formatDate(last));
-                TextStyle lastStyle = ((nq6) composer.k(typographyKey)).o;
-                uh6.b(lastJob, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle lastStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+                FoundationBridges.Text(lastJob, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         lastStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
@@ -1083,7 +1090,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // added, allow when it cannot.
             String label = ctx.getString(credit.getCanAddMedia() ? R.string.rd_b2b_stop_photos
                     : R.string.rd_b2b_allow_photos);
-            uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
         } else {
             composer.V();
@@ -1098,7 +1105,7 @@ public final class ScreenSectionRenderer implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion base = Modifier.Companion;
@@ -1120,7 +1127,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weight = au.f(composer, materialized, setModifier, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1137,10 +1144,10 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             zna.f(composer, setModifier, columnMaterialized);
             String title = project.getTitle();
-            uy1 typographyKey = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typographyKey)).h;
+            uy1 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleMedium();
             zi2 bold = zi2.s0;
-            uh6.b(title, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
             String number = project.getNumber();
             String eventDate = project.getEventDate();
@@ -1149,8 +1156,8 @@ public final class ScreenSectionRenderer implements Function3 {
             // Joins the number, the formatted event date, and the location. Location is used only
             // when h76.E does not flag it; otherwise null is passed in its place.
             String subtitle = CollectionsKt.joinToString(mp.s(new String[]{number, shownDate, !StringsKt.isBlank(location) ? location : null}), " \u00b7 ", "", "", -1, "...", null);
-            TextStyle subtitleStyle = ((nq6) composer.k(typographyKey)).l;
-            uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle subtitleStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+            FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 131066);
             composer.q(true);
             ComponentsKt.ToneChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
@@ -1177,17 +1184,17 @@ public final class ScreenSectionRenderer implements Function3 {
             lineArgs[2] = project.getTasks().getDone();
             lineArgs[3] = project.getTasks().getTotal();
             String line = ctx.getString(lineRes, lineArgs);
-            TextStyle lineStyle = ((nq6) composer.k(typographyKey)).o;
+            TextStyle lineStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
             long inkFaint = Glow.getInkFaint();
-            uh6.b(line, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkFaint, 0L, null,
+            FoundationBridges.Text(line, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkFaint, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131064);
             // The owner's name is shown only when my role is "collaborator", tinted with the
             // Indigo ink tone used by the bar above.
             if (Intrinsics.areEqual(project.getMyRole(), "collaborator")) {
                 composer.b0(58968966);
                 String byOwner = ctx.getString(R.string.rd_b2b_by_x, project.getOwner().getName());
-                TextStyle ownerStyle = ((nq6) composer.k(typographyKey)).o;
-                uh6.b(byOwner, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle ownerStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+                FoundationBridges.Text(byOwner, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ownerStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(53588482);
@@ -1206,7 +1213,7 @@ public final class ScreenSectionRenderer implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
             Modifier.Companion base = Modifier.Companion;
@@ -1237,9 +1244,9 @@ public final class ScreenSectionRenderer implements Function3 {
             } else {
                 tint = Glow.getInkFaint();
             }
-            j23.a(icon, null, FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
+            FoundationBridges.Icon(icon, null, FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
             LayoutWeightElement weight = au.g(base, 8.0F, composer, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1256,10 +1263,10 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             zna.f(composer, setModifier, columnMaterialized);
             String title = task.getTitle();
-            uy1 typographyKey = pq6.a;
-            TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
+            uy1 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
             // The title is capped at two lines. Channel rows above use one line.
-            uh6.b(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
+            FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
             B2BRef vendor = task.getVendor();
             String vendorName = vendor != null ? vendor.getName() : null;
@@ -1270,10 +1277,10 @@ public final class ScreenSectionRenderer implements Function3 {
             // entries that are present. A null vendor or assignee reference becomes a null name.
             String subtitle = CollectionsKt.joinToString(mp.s(new String[]{vendorName, assigneeName,
                     dueDate != null ? ctx.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null}), " \u00b7 ", "", "", -1, "...", null);
-            TextStyle subtitleStyle = ((nq6) composer.k(typographyKey)).o;
+            TextStyle subtitleStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
             // The subtitle turns to the danger color when the task is overdue, whatever the due
             // date.
-            uh6.b(subtitle, null, task.getOverdue() ? Glow.getDanger() : Glow.getInkMuted(), 0L, null, null, null, 0L,
+            FoundationBridges.Text(subtitle, null, task.getOverdue() ? Glow.getDanger() : Glow.getInkMuted(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.q(true);
             String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, task.getPriority());
@@ -1312,8 +1319,8 @@ public final class ScreenSectionRenderer implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        yo columnArrangement = cp.c;
-        xo rowArrangement = cp.a;
+        yo columnArrangement = Arrangement.INSTANCE.getTop();
+        xo rowArrangement = Arrangement.INSTANCE.getStart();
         b9a emptySlot = p41.a;
         Modifier.Companion base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -1327,7 +1334,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1353,7 +1360,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         EviMouseKt.AnimatedAvatar(credits.getOut() ? Mood.Sad : Mood.Worried, null, 44.0F, null, composer,
                                 384, 10);
                         LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
-                        kz0 columnPolicy = iz0.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1371,10 +1378,10 @@ public final class ScreenSectionRenderer implements Function3 {
                         zna.f(composer, setModifier, columnMaterialized);
                         String creditsLabel = ctx.getString(credits.getOut() ? R.string.rd_ev_credits_out
                                 : R.string.rd_ev_credits_low, Integer.valueOf(credits.getBalance()));
-                        uy1 typographyKey = pq6.a;
-                        TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
+                        uy1 typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
                         zi2 bold = zi2.s0;
-                        uh6.b(creditsLabel, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        FoundationBridges.Text(creditsLabel, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 1572864, 0, 131002);
                         EviPack pack = credits.getSuggested();
                         String buyLabel;
@@ -1384,11 +1391,11 @@ public final class ScreenSectionRenderer implements Function3 {
                                 Integer.valueOf(pack.getCredits()))) == null) {
                             buyLabel = ctx.getString(R.string.rd_ev_buy_more);
                         }
-                        TextStyle buyStyle = ((nq6) composer.k(typographyKey)).l;
-                        uh6.b(buyLabel, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle buyStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                        FoundationBridges.Text(buyLabel, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, buyStyle, composer, 0, 0, 131066);
                         composer.q(true);
-                        j23.a(g18.a(), null, null, Glow.getInkMuted(), composer, 48, 4);
+                        FoundationBridges.Icon(g18.a(), null, null, Glow.getInkMuted(), composer, 48, 4);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -1406,7 +1413,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // open when it is not.
                         String label = ctx.getString(seller.isActive() ? R.string.rd_gx_pause_shop
                                 : R.string.rd_gx_open_shop);
-                        uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -1491,7 +1498,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String label = ctx.getString(R.string.rd_gx_call_owner, registry.getOwner());
-                        uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -1509,7 +1516,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // answer.
                         String label = ctx.getString(StringsKt.isBlank(question.getAnswer()) ? R.string.rd_gx_answer
                                 : R.string.rd_gx_edit_answer);
-                        uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -1529,8 +1536,8 @@ public final class ScreenSectionRenderer implements Function3 {
                         if (vendorComment != null && !StringsKt.isBlank(vendorComment)) {
                             composer.b0(547057484);
                             String comment = order.getVendorComment();
-                            TextStyle commentStyle = ((nq6) composer.k(pq6.a)).k;
-                            uh6.b(comment, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle commentStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                            FoundationBridges.Text(comment, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, commentStyle, composer, 0, 0, 131066);
                         } else {
                             composer.b0(520623009);
@@ -1651,7 +1658,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     return unit;
                 }
             case 7:
-                HostingScreensKt.guestCardContent((EventGuest) data, (Context) captured, (lz0) receiver,
+                HostingScreensKt.guestCardContent((EventGuest) data, (Context) captured, (ColumnScope) receiver,
                         (v41) composerArg, (Integer) changedArg);
                 return unit;
             case 8:
@@ -1664,10 +1671,10 @@ public final class ScreenSectionRenderer implements Function3 {
                         // The key-once warning is drawn in the danger color above the card holding
                         // the token.
                         String keyOnce = ctx.getString(R.string.rd_ic_key_once);
-                        TextStyle noteStyle = ((nq6) composer.k(pq6.a)).l;
-                        uh6.b(keyOnce, null, Glow.getDanger(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle noteStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        FoundationBridges.Text(keyOnce, null, Glow.getDanger(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 0, 0, 131066);
-                        lb6.a(null, wj5.b(12.0F), Glow.getCard(), 0L, 0.0F, 0.0F, null,
+                        FoundationBridges.Surface(null, wj5.b(12.0F), Glow.getCard(), 0L, 0.0F, 0.0F, null,
                                 at3.f(1814624713, new ComposeScreens(token, (byte) 15), composer), composer, 12582912, 121);
                     } else {
                         composer.V();
@@ -1678,7 +1685,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 {
                     d31 slot = (d31) data;
                     y94 state = (y94) captured;
-                    lz0 scope = (lz0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     // When neither bit of mask 6 is set, the scope's state is folded in: 4 if
@@ -1714,7 +1721,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Modifier columnModifier = FoundationBridges.padding(
                                 xra.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)), 20.0F, 0.0F, 20.0F, 20.0F, 2);
-                        kz0 columnPolicy = iz0.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1736,9 +1743,9 @@ public final class ScreenSectionRenderer implements Function3 {
                         // leaves an empty group and the content starts at the top.
                         if (heading != null) {
                             composer.b0(-451001036);
-                            TextStyle headingStyle = ((nq6) composer.k(pq6.a)).g;
+                            TextStyle headingStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
                             zi2 bold = zi2.s0;
-                            uh6.b(heading, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            FoundationBridges.Text(heading, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, composer, 1572864, 0, 131002);
                             im0.t(base, 12.0F, composer, false);
                         } else {
@@ -1748,7 +1755,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // The content slot always receives a fixed changed value of 6, whatever
                         // this call received.
                         Integer contentChanged = 6;
-                        content.d(lz0.a, composer, contentChanged);
+                        content.d(ColumnScope.a, composer, contentChanged);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -1784,8 +1791,8 @@ public final class ScreenSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String subtitle = ctx.getString(R.string.rd_cr_public_sub);
-                        TextStyle subtitleStyle = ((nq6) composer.k(pq6.a)).l;
-                        uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle subtitleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, composer, 0, 0, 131066);
                         jaa.a(composer, FoundationBridges.height(base, 6.0F));
                         // Each zone row is a 10-unit dot in the level's base tone, the name
@@ -1793,7 +1800,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // is looked up twice, for the dot and the chip.
                         for (CrowdZoneData zone : crowd.getZones()) {
                             Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 5.0F, 1);
-                            dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                             int keyHash = ww8.f(composer);
                             cv4 locals = composer.m();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1815,9 +1822,9 @@ public final class ScreenSectionRenderer implements Function3 {
                                     LiveScreensKt.levelToHue(zone.getLevel()).getBaseTone(), wj5.a), composer, 0);
                             jaa.a(composer, FoundationBridges.width(base, 10.0F));
                             String name = zone.getName();
-                            TextStyle nameStyle = ((nq6) composer.k(pq6.a)).k;
+                            TextStyle nameStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                             long ink = Glow.getInk();
-                            uh6.b(name, new LayoutWeightElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null,
+                            FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                             String levelLabel = ctx.getString(LiveScreensKt.levelLabelRes(zone.getLevel()));
                             KitKt.Chip(0, 12, composer, null, null, LiveScreensKt.levelToHue(zone.getLevel()), levelLabel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.HomeScreenKt;
@@ -80,7 +81,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
             // The final mask 131066 is used where a style is passed. Calls without a style use
             // 262138, and the two differ by 131072. Keep the mask in step with the arguments
             // actually supplied.
-            TextKt.Text(textResId, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, composer, 0, 0, 131066);
+            FoundationBridges.Text(textResId, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -102,7 +103,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
             String resource = context.getString(changeText);
             resource.getClass();
             Glow.INSTANCE.getClass();
-            TextKt.Text(resource, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            FoundationBridges.Text(resource, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,7 +135,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // null fail immediately instead of inside Text.
                     textResId.getClass();
                     Glow.INSTANCE.getClass();
-                    TextKt.Text(textResId, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(textResId, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String composeString3 = context.getString(R.string.pv_withdraw);
                     composeString3.getClass();
                     Glow.INSTANCE.getClass();
-                    TextKt.Text(composeString3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    FoundationBridges.Text(composeString3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -170,7 +171,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     long inkTone = Hue.Emerald.getInkTone();
                     TextStyle stringResource = ((ColorScheme) composer3.consume(ColorSchemeKey.local)).labelLarge;
 
-                    TextKt.Text(composeString4, null, inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, composer3, 0, 0, 131066);
+                    FoundationBridges.Text(composeString4, null, inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -190,7 +191,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     long glowColor2 = Hue.Emerald.getInkTone();
                     TextStyle stringResource2 = ((ColorScheme) composer4.consume(ColorSchemeKey.local)).labelLarge;
 
-                    TextKt.Text(composeString5, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource2, composer4, 0, 0, 131066);
+                    FoundationBridges.Text(composeString5, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource2, composer4, 0, 0, 131066);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -241,7 +242,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // The flags 12582918 and 56 belong to this exact argument list. Adding or
                     // dropping an argument requires updating them together.
-                    CardSurface.card(modifier, shape, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0F),
+                    FoundationBridges.Surface(modifier, shape, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0F),
                             ComposableLambdaFactory.composableLambda(2098885029, new ScreenContent12(context, (byte) 13), composer6), composer6, 12582918, 56);
                 } else {
                     composer6.skipToGroupEnd();
@@ -328,7 +329,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     long glowColor = Glow.getTextGlow();
                     // Mask 262056 is 82 below 262138 because a modifier, font size and weight are
                     // supplied. The changed flag 1597488 covers those same extra arguments.
-                    TextKt.Text(savedRelatives, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), glowColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1597488, 0, 262056);
+                    FoundationBridges.Text(savedRelatives, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), glowColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1597488, 0, 262056);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -383,7 +384,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     TextStyle bodyStyle = ((ColorScheme) composer9.consume(ColorSchemeKey.local)).bodyMedium;
                     Glow.INSTANCE.getClass();
 
-                    TextKt.Text(historyEmpty, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 0, 0, 131066);
+                    FoundationBridges.Text(historyEmpty, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 0, 0, 131066);
                     // This ends the column node, so the chip, spacer and text above become its
                     // children.
                     composer9.end(true);
@@ -435,7 +436,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     TextStyle smallStyle = ((ColorScheme) composer10.consume(ColorSchemeKey.local)).bodySmall;
                     Glow.INSTANCE.getClass();
 
-                    TextKt.Text(verifyToEarn, null, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer10, 0, 0, 131066);
+                    FoundationBridges.Text(verifyToEarn, null, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer10, 0, 0, 131066);
                     composer10.end(true);
                 } else {
                     composer10.skipToGroupEnd();
@@ -468,7 +469,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     long transparent = Color2.transparent;
                     // The card is transparent with a zero elevation argument. Its content comes
                     // from ScreenContent12 kind 17 under the fixed key -775179833.
-                    CardSurface.card(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, 3), shape2, transparent, 0L, 0.0F, 0.0F,
+                    FoundationBridges.Surface(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, 3), shape2, transparent, 0L, 0.0F, 0.0F,
                             null, ComposableLambdaFactory.composableLambda(-775179833, new ScreenContent12(context, (byte) 17), composer12), composer12, 12583296, 120);
                 } else {
                     composer12.skipToGroupEnd();
@@ -556,7 +557,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // Mask 262074 is 64 below 262138 because a font weight is passed. The changed
                     // flag 1572864 covers that argument.
-                    TextKt.Text(resendCode, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1572864, 0, 262074);
+                    FoundationBridges.Text(resendCode, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1572864, 0, 262074);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -573,7 +574,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     copyText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    TextKt.Text(copyText, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1572864, 0, 262074);
+                    FoundationBridges.Text(copyText, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1572864, 0, 262074);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -686,7 +687,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String linkText = context.getString(R.string.gr_link);
                     linkText.getClass();
 
-                    TextKt.Text(linkText, null, Hue.Indigo.getInkTone(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 1572864, 0, 262074);
+                    FoundationBridges.Text(linkText, null, Hue.Indigo.getInkTone(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 1572864, 0, 262074);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -705,7 +706,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     unlinkText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    TextKt.Text(unlinkText, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
+                    FoundationBridges.Text(unlinkText, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -724,7 +725,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     openFeed.getClass();
                     Glow.INSTANCE.getClass();
 
-                    TextKt.Text(openFeed, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1572864, 0, 262074);
+                    FoundationBridges.Text(openFeed, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1572864, 0, 262074);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -743,7 +744,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     deleteText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    TextKt.Text(deleteText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
+                    FoundationBridges.Text(deleteText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -762,7 +763,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     changeText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    TextKt.Text(changeText, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
+                    FoundationBridges.Text(changeText, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
                     // This case returns straight from the render path. skipToGroupEnd still runs
                     // whenever the skip check fails.
                     return Unit.INSTANCE;
@@ -783,7 +784,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     removeText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    TextKt.Text(removeText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    FoundationBridges.Text(removeText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 composer27.skipToGroupEnd();
@@ -811,7 +812,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     backText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    TextKt.Text(backText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
+                    FoundationBridges.Text(backText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 composer28.skipToGroupEnd();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.HomeScreenKt;
@@ -52,7 +60,7 @@ public final class ScreenStateComposable implements Function3 {
      * pass Glow.getSlateGlow().
      */
     private final Object renderCancelButton(Object scopeArg, Object composerArg, Object changedArg) {
-        ek5 rowScope = (ek5) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         v41 composer = (v41) composerArg;
         // Unboxing throws NullPointerException when changedArg is null, so callers must always
         // pass an Integer.
@@ -65,7 +73,7 @@ public final class ScreenStateComposable implements Function3 {
             text.getClass();
             // The final 262142 goes with the color left at 0L; the calls that pass a Glow color
             // use 262138 instead, a difference of 4.
-            uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.V();
         }
@@ -82,7 +90,7 @@ public final class ScreenStateComposable implements Function3 {
         // Each kind is a separate composable content lambda.
         switch (kind) {
             case 0: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -94,14 +102,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.cancel);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 1: {
-                ri3 boxScope = (ri3) scopeArg;
+                LazyItemScope boxScope = (LazyItemScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -119,7 +127,7 @@ public final class ScreenStateComposable implements Function3 {
                 return unit;
             }
             case 2: {
-                ri3 boxScope = (ri3) scopeArg;
+                LazyItemScope boxScope = (LazyItemScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -130,18 +138,18 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     // The style is read from composer.k(pq6.a) on each pass, so it follows
                     // whatever value that lookup currently returns.
-                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     // With a style passed as well, the final int drops to 131066; cases 7, 10, 13
                     // and 25 repeat this exact text call.
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 3: {
-                ri3 boxScope = (ri3) scopeArg;
+                LazyItemScope boxScope = (LazyItemScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -163,7 +171,7 @@ public final class ScreenStateComposable implements Function3 {
                 return unit;
             }
             case 4: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -172,14 +180,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.rd_2fa_other_method);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(pq6.a)).m, composer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 5: {
-                ri3 boxScope = (ri3) scopeArg;
+                LazyItemScope boxScope = (LazyItemScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -189,17 +197,17 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     long slate = Glow.getSlateGlow();
-                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Mask 1 on a.m marks only the first value as left out, so 24 lands in the
                     // second slot; the modifier then gets d.e with 1.0f.
-                    uh6.b(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(modifier, 0.0f, 24.0f, 1), 1.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                    FoundationBridges.Text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(modifier, 0.0f, 24.0f, 1), 1.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 6: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -211,20 +219,20 @@ public final class ScreenStateComposable implements Function3 {
                     long crimson = Glow.getCrimson();
                     // The icon, a 4-unit jaa spacer and the label go out in this order, all in
                     // Glow.getCrimson(), so the icon sits left of the text.
-                    j23.a(icon, null, FoundationBridges.size(modifier, 18.0f), crimson, composer, 432, 0);
+                    FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0f), crimson, composer, 432, 0);
                     jaa.a(composer, FoundationBridges.width(modifier, 4.0f));
                     String text = context.getString(R.string.rd_bk_add_addon);
                     text.getClass();
                     // Passing zi2.s0 as the sixth argument and the flag 1572864 is why this mask
                     // is 262074, which is 64 below 262138.
-                    uh6.b(text, null, Glow.getCrimson(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                    FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 7: {
-                lz0 scope2 = (lz0) scopeArg;
+                ColumnScope scope2 = (ColumnScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -232,16 +240,16 @@ public final class ScreenStateComposable implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     String text = context.getString(R.string.rd_bk_day_full_body);
                     text.getClass();
-                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 8: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -250,14 +258,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.rd_bk_decline);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 9: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -266,14 +274,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.rd_bk_close_request);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 10: {
-                lz0 scope2 = (lz0) scopeArg;
+                ColumnScope scope2 = (ColumnScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -281,16 +289,16 @@ public final class ScreenStateComposable implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     String text = context.getString(R.string.rd_bk_close_request_body);
                     text.getClass();
-                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 11: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -319,7 +327,7 @@ public final class ScreenStateComposable implements Function3 {
                 return unit;
             }
             case 12: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -328,14 +336,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.rd_st_remove_title);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 13: {
-                lz0 scope2 = (lz0) scopeArg;
+                ColumnScope scope2 = (ColumnScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -343,16 +351,16 @@ public final class ScreenStateComposable implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     String text = context.getString(R.string.og_no_approvals);
                     text.getClass();
-                    TextStyle style = ((nq6) composer.k(pq6.a)).k;
+                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 14: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -361,14 +369,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.og_new_link);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 15: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -378,14 +386,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.cancel);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 16: {
-                ri3 boxScope = (ri3) scopeArg;
+                LazyItemScope boxScope = (LazyItemScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -405,7 +413,7 @@ public final class ScreenStateComposable implements Function3 {
                 return unit;
             }
             case 17: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -415,14 +423,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.bz_delete_client);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 18: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -432,14 +440,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.bz_clear);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 19: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -449,7 +457,7 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.cancel);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -470,7 +478,7 @@ public final class ScreenStateComposable implements Function3 {
                 Modifier padded = FoundationBridges.padding(FoundationBridges.background(fullWidth, Glow.getInk(), ri8.a), 16.0f, 8.0f);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 // Flag 48 goes with the alignment kx0.y0 passed as the second argument.
-                dk5 layout = ck5.a(cp.a, alignment, composer, 48);
+                MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 // The hash is taken before the node is opened and is compared below with
                 // composer.P() to decide whether hc1.t must run.
                 int hash = ww8.f(composer);
@@ -498,20 +506,20 @@ public final class ScreenStateComposable implements Function3 {
                 zna.f(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                 ImageVector icon = ai8.a();
                 long gold = Glow.getGold();
-                j23.a(icon, null, FoundationBridges.size(modifier, 18.0f), gold, composer, 432, 0);
+                FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0f), gold, composer, 432, 0);
                 // A 10-unit spacer sits between the 18-unit gold icon and the offline text; the
                 // text color is ny0.d, not a Glow value.
                 jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
                 String text = context.getString(R.string.ui_offline_banner);
                 text.getClass();
-                uh6.b(text, null, ny0.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(pq6.a)).m, composer, 384, 0, 131066);
+                FoundationBridges.Text(text, null, ny0.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 384, 0, 131066);
                 // This closing call is reached on every path, because case 20 never returns early
                 // between composer.f0() and here.
                 composer.q(true);
                 return unit;
             }
             case 21: {
-                ri3 boxScope = (ri3) scopeArg;
+                LazyItemScope boxScope = (LazyItemScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -530,7 +538,7 @@ public final class ScreenStateComposable implements Function3 {
                 return unit;
             }
             case 22: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -539,14 +547,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.cancel);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 23: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -555,14 +563,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.pf_delete_role);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 24: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -571,14 +579,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.pf_remove_staff);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 25: {
-                lz0 scope2 = (lz0) scopeArg;
+                ColumnScope scope2 = (ColumnScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -587,14 +595,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.pf_no_roles);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 26: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -603,14 +611,14 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.cancel);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 27: {
-                ek5 rowScope = (ek5) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -618,7 +626,7 @@ public final class ScreenStateComposable implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     String text = context.getString(R.string.gr_c_clear);
                     text.getClass();
-                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -632,7 +640,7 @@ public final class ScreenStateComposable implements Function3 {
             // Catches every kind outside 0 to 28; it pairs the pf_inbox_empty title with the
             // pv_s_empty hint and Hue.Violet.
             default: {
-                ri3 boxScope = (ri3) scopeArg;
+                LazyItemScope boxScope = (LazyItemScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int changed = (Integer) changedArg;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.HomeScreenKt;
@@ -72,9 +75,9 @@ public final class ScreenTextContent implements Function3 {
                     // Read from the composer on every draw rather than stored in the instance, so
                     // its k entry reflects whatever is provided under ColorSchemeKey at that
                     // point. Cases 1, 5 and 12 set their text up the same way.
-                    nq6 colorscheme = (nq6) composer.k(ColorSchemeKey.key);
+                    Typography colorscheme = (Typography) composer.k(ColorSchemeKey.key);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme.k, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme.getBodyMedium(), composer, 0, 0, 131066);
                     break;
                 } else {
                     // Skipped path: V is called and nothing is drawn. Every branch below closes
@@ -88,9 +91,9 @@ public final class ScreenTextContent implements Function3 {
                 int num1 = ((Integer) p3).intValue();
                 if (composer1.S(num1 & 1, (num1 & 17) != 16 ? true : falseFlag)) {
                     String string1 = context.getString(R.string.rd_gf_business_view);
-                    nq6 colorscheme1 = (nq6) composer1.k(ColorSchemeKey.key);
+                    Typography colorscheme1 = (Typography) composer1.k(ColorSchemeKey.key);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string1, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme1.k, composer1, 0, 0, 131066);
+                    FoundationBridges.Text(string1, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme1.getBodyMedium(), composer1, 0, 0, 131066);
                     break;
                 } else {
                     composer1.V();
@@ -99,39 +102,39 @@ public final class ScreenTextContent implements Function3 {
             // Cases 2, 3, 4, 13, 14, 15, 20, 22 and 23 share this shape: amber text, no scheme
             // entry and 262138 as the last argument. Changing one usually means changing them all.
             case 2:
-                ek5 rowScope = (ek5) p1;
+                RowScope rowScope = (RowScope) p1;
                 v41 composer2 = (v41) p2;
                 int num2 = ((Integer) p3).intValue();
                 if (composer2.S(num2 & 1, (num2 & 17) != 16 ? true : falseFlag)) {
                     String string2 = context.getString(R.string.rd_gf_stop_chip_in);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string2, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    FoundationBridges.Text(string2, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                     break;
                 } else {
                     composer2.V();
                     return right;
                 }
             case 3:
-                ek5 rowScope1 = (ek5) p1;
+                RowScope rowScope1 = (RowScope) p1;
                 v41 composer3 = (v41) p2;
                 int num3 = ((Integer) p3).intValue();
                 if (composer3.S(num3 & 1, (num3 & 17) != 16 ? true : falseFlag)) {
                     String string3 = context.getString(R.string.rd_gf_delete_registry);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string3, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                    FoundationBridges.Text(string3, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                     break;
                 } else {
                     composer3.V();
                     return right;
                 }
             case 4:
-                ek5 rowScope2 = (ek5) p1;
+                RowScope rowScope2 = (RowScope) p1;
                 v41 composer4 = (v41) p2;
                 int num4 = ((Integer) p3).intValue();
                 if (composer4.S(num4 & 1, (num4 & 17) != 16 ? true : falseFlag)) {
                     String string4 = context.getString(R.string.cancel_order_action);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string4, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
+                    FoundationBridges.Text(string4, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
                     break;
                 } else {
                     composer4.V();
@@ -143,16 +146,16 @@ public final class ScreenTextContent implements Function3 {
                 int num5 = ((Integer) p3).intValue();
                 if (composer5.S(num5 & 1, (num5 & 17) != 16 ? true : falseFlag)) {
                     String string5 = context.getString(R.string.rd_bk_day_full_body);
-                    nq6 colorscheme2 = (nq6) composer5.k(ColorSchemeKey.key);
+                    Typography colorscheme2 = (Typography) composer5.k(ColorSchemeKey.key);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme2.k, composer5, 0, 0, 131066);
+                    FoundationBridges.Text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme2.getBodyMedium(), composer5, 0, 0, 131066);
                     break;
                 } else {
                     composer5.V();
                     return right;
                 }
             case 6:
-                ri3 boxScope = (ri3) p1;
+                LazyItemScope boxScope = (LazyItemScope) p1;
                 v41 composer6 = (v41) p2;
                 int num6 = ((Integer) p3).intValue();
                 int i = GigOrderListActivityKt.ZERO;
@@ -169,7 +172,7 @@ public final class ScreenTextContent implements Function3 {
                     return right;
                 }
             case 7:
-                ek5 rowScope3 = (ek5) p1;
+                RowScope rowScope3 = (RowScope) p1;
                 v41 composer7 = (v41) p2;
                 int num7 = ((Integer) p3).intValue();
                 if (composer7.S(num7 & 1, (num7 & 17) != 16 ? true : falseFlag)) {
@@ -177,22 +180,22 @@ public final class ScreenTextContent implements Function3 {
                     long j = Hue.Teal.getInkTone();
                     // The icon takes the same Teal ink tone as the text below, so icon and label
                     // share one color.
-                    LabelComposables.caption(linkIcon, null, FoundationBridges.size(modifier, 16.0f), j, composer7, 432, 0);
+                    FoundationBridges.Icon(linkIcon, null, FoundationBridges.size(modifier, 16.0f), j, composer7, 432, 0);
                     // Calls are emitted in order: icon, a 6 spacer, then text. Moving a call
                     // reorders the content.
                     FillAll.Spacer(composer7, FoundationBridges.width(modifier, 6.0f));
                     String string8 = context.getString(R.string.pf_other_ways);
-                    nq6 colorscheme3 = (nq6) composer7.k(ColorSchemeKey.key);
+                    Typography colorscheme3 = (Typography) composer7.k(ColorSchemeKey.key);
                     // getInkTone is called again here instead of reusing j. Keep the two in step
                     // if either color changes.
-                    uh6.b(string8, null, Hue.Teal.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme3.m, composer7, 0, 0, 131066);
+                    FoundationBridges.Text(string8, null, Hue.Teal.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme3.getLabelLarge(), composer7, 0, 0, 131066);
                     break;
                 } else {
                     composer7.V();
                     return right;
                 }
             case 8:
-                ek5 rowScope4 = (ek5) p1;
+                RowScope rowScope4 = (RowScope) p1;
                 v41 composer8 = (v41) p2;
                 int num8 = ((Integer) p3).intValue();
                 int i2 = HostingScreensKt.stableFlag;
@@ -201,14 +204,14 @@ public final class ScreenTextContent implements Function3 {
                     // Cases 8, 10, 11, 16, 17, 18 and 19 pass only the text and the composer.
                     // Every other text option stays at its 0 or null value, with 262142 as the
                     // last argument.
-                    uh6.b(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    FoundationBridges.Text(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                     break;
                 } else {
                     composer8.V();
                     return right;
                 }
             case 9:
-                ek5 scope3 = (ek5) p1;
+                RowScope scope3 = (RowScope) p1;
                 v41 composer9 = (v41) p2;
                 int num9 = ((Integer) p3).intValue();
                 int i3 = HostingScreensKt.stableFlag;
@@ -216,33 +219,33 @@ public final class ScreenTextContent implements Function3 {
                     String string10 = context.getString(R.string.rd_dr_undo);
                     Glow.INSTANCE.getClass();
                     // Slate, not the amber used by the other action texts in this class.
-                    uh6.b(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
+                    FoundationBridges.Text(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
                     break;
                 } else {
                     composer9.V();
                     return right;
                 }
             case 10:
-                ek5 rowScope5 = (ek5) p1;
+                RowScope rowScope5 = (RowScope) p1;
                 v41 composer10 = (v41) p2;
                 int num10 = ((Integer) p3).intValue();
                 int i4 = HostingScreensKt.stableFlag;
                 if (composer10.S(num10 & 1, (num10 & 17) != 16 ? true : falseFlag)) {
                     String string11 = context.getString(R.string.save);
-                    uh6.b(string11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    FoundationBridges.Text(string11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                     break;
                 } else {
                     composer10.V();
                     return right;
                 }
             case 11:
-                ek5 rowScope6 = (ek5) p1;
+                RowScope rowScope6 = (RowScope) p1;
                 v41 composer11 = (v41) p2;
                 int num11 = ((Integer) p3).intValue();
                 int i5 = HostingScreensKt.stableFlag;
                 if (composer11.S(num11 & 1, (num11 & 17) != 16 ? true : falseFlag)) {
                     String string12 = context.getString(R.string.rd_ho_send);
-                    uh6.b(string12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    FoundationBridges.Text(string12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     break;
                 } else {
                     composer11.V();
@@ -255,121 +258,121 @@ public final class ScreenTextContent implements Function3 {
                 int i6 = HostingScreensKt.stableFlag;
                 if (composer12.S(num12 & 1, (num12 & 17) != 16 ? true : falseFlag)) {
                     String string13 = context.getString(R.string.rd_ho_delete_invitation_body);
-                    nq6 colorscheme4 = (nq6) composer12.k(ColorSchemeKey.key);
+                    Typography colorscheme4 = (Typography) composer12.k(ColorSchemeKey.key);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme4.k, composer12, 0, 0, 131066);
+                    FoundationBridges.Text(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme4.getBodyMedium(), composer12, 0, 0, 131066);
                     break;
                 } else {
                     composer12.V();
                     return right;
                 }
             case 13:
-                ek5 rowScope7 = (ek5) p1;
+                RowScope rowScope7 = (RowScope) p1;
                 v41 composer13 = (v41) p2;
                 int num13 = ((Integer) p3).intValue();
                 int i7 = IntegrationsKt.SCHEMA_VERSION;
                 if (composer13.S(num13 & 1, (num13 & 17) != 16 ? true : falseFlag)) {
                     String string14 = context.getString(R.string.rd_ic_revoke);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string14, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
+                    FoundationBridges.Text(string14, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
                     break;
                 } else {
                     composer13.V();
                     return right;
                 }
             case 14:
-                ek5 rowScope8 = (ek5) p1;
+                RowScope rowScope8 = (RowScope) p1;
                 v41 composer14 = (v41) p2;
                 int num14 = ((Integer) p3).intValue();
                 int i8 = IntegrationsKt.SCHEMA_VERSION;
                 if (composer14.S(num14 & 1, (num14 & 17) != 16 ? true : falseFlag)) {
                     String string15 = context.getString(R.string.rd_ic_turn_off);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string15, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
+                    FoundationBridges.Text(string15, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
                     break;
                 } else {
                     composer14.V();
                     return right;
                 }
             case 15:
-                ek5 rowScope9 = (ek5) p1;
+                RowScope rowScope9 = (RowScope) p1;
                 v41 composer15 = (v41) p2;
                 int num15 = ((Integer) p3).intValue();
                 int i9 = IntegrationsKt.SCHEMA_VERSION;
                 if (composer15.S(num15 & 1, (num15 & 17) != 16 ? true : falseFlag)) {
                     String string16 = context.getString(R.string.rd_ic_disconnect);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string16, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
+                    FoundationBridges.Text(string16, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
                     break;
                 } else {
                     composer15.V();
                     return right;
                 }
             case 16:
-                ek5 rowScope10 = (ek5) p1;
+                RowScope rowScope10 = (RowScope) p1;
                 v41 composer16 = (v41) p2;
                 int num16 = ((Integer) p3).intValue();
                 int i10 = IntegrationsKt.SCHEMA_VERSION;
                 if (composer16.S(num16 & 1, (num16 & 17) != 16 ? true : falseFlag)) {
                     String string17 = context.getString(R.string.rd_ic_copy_all);
-                    uh6.b(string17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    FoundationBridges.Text(string17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                     break;
                 } else {
                     composer16.V();
                     return right;
                 }
             case 17:
-                ek5 rowScope11 = (ek5) p1;
+                RowScope rowScope11 = (RowScope) p1;
                 v41 composer17 = (v41) p2;
                 int num17 = ((Integer) p3).intValue();
                 if (composer17.S(num17 & 1, (num17 & 17) != 16 ? true : falseFlag)) {
                     String string18 = context.getString(R.string.iv_reset);
-                    uh6.b(string18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    FoundationBridges.Text(string18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                     break;
                 } else {
                     composer17.V();
                     return right;
                 }
             case 18:
-                ek5 rowScope12 = (ek5) p1;
+                RowScope rowScope12 = (RowScope) p1;
                 v41 composer18 = (v41) p2;
                 int num18 = ((Integer) p3).intValue();
                 if (composer18.S(num18 & 1, (num18 & 17) != 16 ? true : falseFlag)) {
                     String string19 = context.getString(R.string.iv_earlier);
-                    uh6.b(string19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    FoundationBridges.Text(string19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                     break;
                 } else {
                     composer18.V();
                     return right;
                 }
             case 19:
-                ek5 rowScope13 = (ek5) p1;
+                RowScope rowScope13 = (RowScope) p1;
                 v41 composer19 = (v41) p2;
                 int num19 = ((Integer) p3).intValue();
                 if (composer19.S(num19 & 1, (num19 & 17) != 16 ? true : falseFlag)) {
                     String string20 = context.getString(R.string.iv_later);
-                    uh6.b(string20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    FoundationBridges.Text(string20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                     break;
                 } else {
                     composer19.V();
                     return right;
                 }
             case 20:
-                ek5 rowScope14 = (ek5) p1;
+                RowScope rowScope14 = (RowScope) p1;
                 v41 composer20 = (v41) p2;
                 int num20 = ((Integer) p3).intValue();
                 int i11 = LiveScreensKt.initialIndex;
                 if (composer20.S(num20 & 1, (num20 & 17) != 16 ? true : falseFlag)) {
                     String string21 = context.getString(R.string.rd_sp_delete_tier);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string21, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
+                    FoundationBridges.Text(string21, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
                     break;
                 } else {
                     composer20.V();
                     return right;
                 }
             case 21:
-                ek5 rowScope15 = (ek5) p1;
+                RowScope rowScope15 = (RowScope) p1;
                 v41 composer21 = (v41) p2;
                 int num21 = ((Integer) p3).intValue();
                 int i12 = LiveScreensKt.initialIndex;
@@ -377,42 +380,42 @@ public final class ScreenTextContent implements Function3 {
                     String string22 = context.getString(R.string.rd_sp_new_tier);
                     Glow.INSTANCE.getClass();
                     // The only branch that uses crimson.
-                    uh6.b(string22, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262138);
+                    FoundationBridges.Text(string22, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262138);
                     break;
                 } else {
                     composer21.V();
                     return right;
                 }
             case 22:
-                ek5 rowScope16 = (ek5) p1;
+                RowScope rowScope16 = (RowScope) p1;
                 v41 composer22 = (v41) p2;
                 int num22 = ((Integer) p3).intValue();
                 int i13 = LiveScreensKt.initialIndex;
                 if (composer22.S(num22 & 1, (num22 & 17) != 16 ? true : falseFlag)) {
                     String string23 = context.getString(R.string.rd_cr_remove_area);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string23, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262138);
+                    FoundationBridges.Text(string23, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262138);
                     break;
                 } else {
                     composer22.V();
                     return right;
                 }
             case 23:
-                ek5 rowScope17 = (ek5) p1;
+                RowScope rowScope17 = (RowScope) p1;
                 v41 composer23 = (v41) p2;
                 int num23 = ((Integer) p3).intValue();
                 int i14 = LiveScreensKt.initialIndex;
                 if (composer23.S(num23 & 1, (num23 & 17) != 16 ? true : falseFlag)) {
                     String string24 = context.getString(R.string.rd_sc_delete);
                     Glow.INSTANCE.getClass();
-                    uh6.b(string24, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
+                    FoundationBridges.Text(string24, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
                     break;
                 } else {
                     composer23.V();
                     return right;
                 }
             case 24:
-                ek5 rowScope18 = (ek5) p1;
+                RowScope rowScope18 = (RowScope) p1;
                 v41 composer24 = (v41) p2;
                 int num24 = ((Integer) p3).intValue();
                 if (composer24.S(num24 & 1, (num24 & 17) != 16 ? true : falseFlag)) {
@@ -421,17 +424,17 @@ public final class ScreenTextContent implements Function3 {
                     // The icon is sized 22 and tinted with Color2.tint, not a Hue tone. A 12
                     // spacer follows, then the text at 16 sp with zi2.Z. Keep these calls in this
                     // order.
-                    LabelComposables.caption(facebookIcon, null, FoundationBridges.size(modifier, 22.0f), j2, composer24, 3504, 0);
+                    FoundationBridges.Icon(facebookIcon, null, FoundationBridges.size(modifier, 22.0f), j2, composer24, 3504, 0);
                     FillAll.Spacer(composer24, FoundationBridges.width(modifier, 12.0f));
                     String string25 = context.getString(R.string.gr_continue_facebook);
-                    uh6.b(string25, null, 0L, TextUnits.sp(16), null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1597440, 0, 262062);
+                    FoundationBridges.Text(string25, null, 0L, TextUnits.sp(16), null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1597440, 0, 262062);
                     break;
                 } else {
                     composer24.V();
                     return right;
                 }
             case 25:
-                ri3 boxScope1 = (ri3) p1;
+                LazyItemScope boxScope1 = (LazyItemScope) p1;
                 v41 composer25 = (v41) p2;
                 int num25 = ((Integer) p3).intValue();
                 int i15 = ManageStorageKt.DEFAULT_INDEX;
@@ -447,7 +450,7 @@ public final class ScreenTextContent implements Function3 {
                     return right;
                 }
             case 26:
-                ri3 boxScope2 = (ri3) p1;
+                LazyItemScope boxScope2 = (LazyItemScope) p1;
                 v41 composer26 = (v41) p2;
                 int num26 = ((Integer) p3).intValue();
                 int i16 = ManageStorageKt.DEFAULT_INDEX;
@@ -461,7 +464,7 @@ public final class ScreenTextContent implements Function3 {
                     return right;
                 }
             case 27:
-                ri3 scope4 = (ri3) p1;
+                LazyItemScope scope4 = (LazyItemScope) p1;
                 v41 composer27 = (v41) p2;
                 int num27 = ((Integer) p3).intValue();
                 int i17 = ManageStorageKt.DEFAULT_INDEX;
@@ -477,7 +480,7 @@ public final class ScreenTextContent implements Function3 {
                     return right;
                 }
             case 28:
-                ri3 boxScope3 = (ri3) p1;
+                LazyItemScope boxScope3 = (LazyItemScope) p1;
                 v41 composer28 = (v41) p2;
                 int num28 = ((Integer) p3).intValue();
                 if (composer28.S(num28 & 1, (num28 & 17) != 16 ? true : falseFlag)) {
@@ -493,7 +496,7 @@ public final class ScreenTextContent implements Function3 {
             // bytes. An unexpected kind therefore shows the no-tickets empty state instead of
             // failing.
             default:
-                ri3 boxScope4 = (ri3) p1;
+                LazyItemScope boxScope4 = (LazyItemScope) p1;
                 v41 composer29 = (v41) p2;
                 int num29 = ((Integer) p3).intValue();
                 if (composer29.S(num29 & 1, (num29 & 17) != 16 ? true : falseFlag)) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -61,7 +67,7 @@ public final class SectionContent implements Function3 {
             case 0: {
                 // The scope is cast and then only null-checked through getClass(). This branch
                 // never reads it otherwise.
-                ri3 boxScope = (ri3) scope;
+                LazyItemScope boxScope = (LazyItemScope) scope;
                 v41 currentComposer = (v41) composer;
                 // Only bits 0x01 and 0x10 of $dirty feed the check below. For example, 16 passes
                 // (0, false), 17 passes (1, true) and 0 passes (0, true).
@@ -86,7 +92,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
@@ -96,14 +102,14 @@ public final class SectionContent implements Function3 {
                     Glow.INSTANCE.getClass();
                     // Text in Glow slate with no text style argument. The same call shape appears
                     // in the other ek5 label cases with their own colour.
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ri3 boxScope = (ri3) scope;
+                LazyItemScope boxScope = (LazyItemScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
@@ -121,7 +127,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ri3 boxScope = (ri3) scope;
+                LazyItemScope boxScope = (LazyItemScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
@@ -139,7 +145,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
@@ -149,13 +155,13 @@ public final class SectionContent implements Function3 {
                     ImageVector imageVector = TicketIcon.get();
                     Glow.INSTANCE.getClass();
                     long tint = Glow.getCrimson();
-                    IconViews.icon(imageVector, null, FoundationBridges.size(Modifier.Companion, 18.0f), tint, currentComposer, 432, 0);
+                    FoundationBridges.Icon(imageVector, null, FoundationBridges.size(Modifier.Companion, 18.0f), tint, currentComposer, 432, 0);
                     CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 6.0f));
                     java.lang.String text = this.context.getString(R.string.add_photos_button);
                     text.getClass();
                     // Only this branch and the default branch pass zi2.s0 together with the
                     // 1572864 flag.
-                    uh6.b(text, null, Glow.getCrimson(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 1572864, 0, 262074);
+                    FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 1572864, 0, 262074);
                 } else {
                     currentComposer.V();
                 }
@@ -172,16 +178,16 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     // The style comes from field k of the value read for ColorSchemeKey.local.
                     // Cases 12, 17 and 28 read the same field.
-                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ri3 boxScope = (ri3) scope;
+                LazyItemScope boxScope = (LazyItemScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
@@ -205,7 +211,7 @@ public final class SectionContent implements Function3 {
                 composeScope.getClass();
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     // Emit a row layout node holding the avatar and the message.
-                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getCenterVertically(), currentComposer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getCenterVertically(), currentComposer, 48);
                     // The key is read before the node is opened and compared at the update below.
                     // It must be taken from this composer, at this point in the sequence.
                     int hashKey = WakefulServiceHelper.hashKey(currentComposer);
@@ -240,9 +246,9 @@ public final class SectionContent implements Function3 {
                     CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     String text = this.context.getString(R.string.rd_ev_all_clear);
                     text.getClass();
-                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                     currentComposer.q(true);
                 } else {
                     currentComposer.V();
@@ -250,14 +256,14 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ri3 boxScope = (ri3) scope;
+                LazyItemScope boxScope = (LazyItemScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The row layout is the same as case 7, but it runs inside a box scope instead
                     // of ComposeScope2.
-                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getCenterVertically(), currentComposer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getCenterVertically(), currentComposer, 48);
                     int hashKey = WakefulServiceHelper.hashKey(currentComposer);
                     ComposeScope compositionContext = currentComposer.m();
                     Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, Modifier.Companion);
@@ -282,9 +288,9 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     // This uses field l of the scheme value, as cases 11 and 14 do, rather than k
                     // as in case 7.
-                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
+                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                     currentComposer.q(true);
                 } else {
                     currentComposer.V();
@@ -292,7 +298,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ri3 boxScope = (ri3) scope;
+                LazyItemScope boxScope = (LazyItemScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
@@ -308,7 +314,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ri3 boxScope = (ri3) scope;
+                LazyItemScope boxScope = (LazyItemScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
@@ -323,39 +329,39 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ri3 boxScope = (ri3) scope;
+                LazyItemScope boxScope = (LazyItemScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     String text = this.context.getString(R.string.rd_ev_history_sub);
                     text.getClass();
-                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
+                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ri3 boxScope = (ri3) scope;
+                LazyItemScope boxScope = (LazyItemScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     String text = this.context.getString(R.string.rd_ev_history_empty);
                     text.getClass();
-                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 int zero = FloorPlanKt.ZERO;
@@ -364,14 +370,14 @@ public final class SectionContent implements Function3 {
                     String text = this.context.getString(R.string.rd_fp_size_short);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ColumnScope2 columnScope = (ColumnScope2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 columnScope.getClass();
@@ -404,13 +410,13 @@ public final class SectionContent implements Function3 {
                     // The tint comes from Hue.Sky's ink tone, not from a Glow getter, so it is not
                     // tied to the Glow slate used by the text below.
                     long tint = Hue.Sky.getInkTone();
-                    IconViews.icon(imageVector, null, FoundationBridges.size(Modifier.Companion, 20.0f), tint, currentComposer, 432, 0);
+                    FoundationBridges.Icon(imageVector, null, FoundationBridges.size(Modifier.Companion, 20.0f), tint, currentComposer, 432, 0);
                     CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     String text = this.context.getString(R.string.rd_reset_check_inbox);
                     text.getClass();
-                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
+                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                     currentComposer.q(true);
                 } else {
                     currentComposer.V();
@@ -418,7 +424,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
@@ -427,14 +433,14 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     // The style is read inline from field m. This is the only branch that uses m.
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) currentComposer.k(ColorSchemeKey.local)).m, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) currentComposer.k(ColorSchemeKey.local)).getLabelLarge(), currentComposer, 0, 0, 131066);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
@@ -444,7 +450,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     // Cases 16, 19, 22, 23 and 26 pass 0L as the colour with the 262142 flag and
                     // never read Glow.
-                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
                 } else {
                     currentComposer.V();
                 }
@@ -458,16 +464,16 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     String text = this.context.getString(R.string.rd_gf_delete_body);
                     text.getClass();
-                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
@@ -477,14 +483,14 @@ public final class SectionContent implements Function3 {
                     Glow.INSTANCE.getClass();
                     // Cases 18, 21 and 25 render identical remove labels in amber. Editing one
                     // leaves the other two unchanged.
-                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
@@ -493,14 +499,14 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     // This has the same output as case 26. The two branches must be changed
                     // together to stay identical.
-                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
@@ -508,14 +514,14 @@ public final class SectionContent implements Function3 {
                     java.lang.String text = this.context.getString(R.string.rd_gf_unreserve);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
@@ -523,42 +529,42 @@ public final class SectionContent implements Function3 {
                     java.lang.String text = this.context.getString(R.string.rd_gf_remove);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     java.lang.String text = this.context.getString(R.string.rd_gx_ask);
                     text.getClass();
-                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     java.lang.String text = this.context.getString(R.string.rd_rc_receipt);
                     text.getClass();
-                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
@@ -566,14 +572,14 @@ public final class SectionContent implements Function3 {
                     java.lang.String text = this.context.getString(R.string.rd_gg_leave);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
@@ -581,21 +587,21 @@ public final class SectionContent implements Function3 {
                     java.lang.String text = this.context.getString(R.string.rd_gf_remove);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
                     currentComposer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                ek5 rowScope = (ek5) scope;
+                RowScope rowScope = (RowScope) scope;
                 v41 currentComposer = (v41) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     java.lang.String text = this.context.getString(R.string.rd_gx_ask_short);
                     text.getClass();
-                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
                 } else {
                     currentComposer.V();
                 }
@@ -617,8 +623,8 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     String text = this.context.getString(R.string.rd_gf_fully_covered);
                     text.getClass();
-                    TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).h;
-                    uh6.b(text, null, Hue.Emerald.getInkTone(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 1572864, 0, 131002);
+                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getTitleMedium();
+                    FoundationBridges.Text(text, null, Hue.Emerald.getInkTone(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 1572864, 0, 131002);
                 } else {
                     currentComposer.V();
                 }
@@ -633,7 +639,7 @@ public final class SectionContent implements Function3 {
      */
     private final Object renderUnlinkButton(Object scope, Object composer, Object changed) {
         int $dirty;
-        ek5 rowScope = (ek5) scope;
+        RowScope rowScope = (RowScope) scope;
         v41 currentComposer = (v41) composer;
         $dirty = ((Integer) changed).intValue();
         rowScope.getClass();
@@ -641,7 +647,7 @@ public final class SectionContent implements Function3 {
             String text = this.context.getString(R.string.rd_gg_unlink);
             text.getClass();
             Glow.INSTANCE.getClass();
-            uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+            FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
         } else {
             currentComposer.V();
         }
@@ -661,9 +667,9 @@ public final class SectionContent implements Function3 {
         if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
             String text = this.context.getString(R.string.rd_gf_stop_body);
             text.getClass();
-            TextStyle textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+            TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodyMedium();
             Glow.INSTANCE.getClass();
-            uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+            FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
         } else {
             currentComposer.V();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.CreateServiceActivityKt;
@@ -73,14 +77,14 @@ public final class ServiceScreenContent implements Function3 {
         // Only id 0 has its own case; every other byte falls to the default body.
         switch (this.$$id) {
             case 0: {
-                lz0 columnScope = (lz0) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 v41 composer = (v41) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
                 // When this check is false the whole form is bypassed and only composer.V() runs.
                 // The f0 and q(true) pair below exists only on the true path.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    kz0 measurePolicy = iz0.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                     int hash = ww8.f(composer);
                     cv4 holder = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -192,7 +196,7 @@ public final class ServiceScreenContent implements Function3 {
                 flowScope.getClass();
                 // Two nested f0 calls follow, outer then inner. The two q(true) calls at the end
                 // of this body must match them.
-                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int hash2 = ww8.f(composer2);
                 cv4 holder2 = composer2.m();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, baseModifier);
@@ -218,7 +222,7 @@ public final class ServiceScreenContent implements Function3 {
                 // In this body the category filter state is iterated as a list of
                 // ServiceCategoryResponse.
                 z46 categories = this.$categoryFilterState$delegate;
-                dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getCenterVertically(), composer2, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int hash3 = ww8.f(composer2);
                 cv4 holder3 = composer2.m();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -107,7 +108,7 @@ public final class ServicesPanel implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = FoundationBridges.heightIn(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 16.0F, 0.0F, 2), 0.0F, 600.0F, 1);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
                     ComposeScope localScope = composer.getCurrentCompositionLocalScope();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, columnModifier);
@@ -228,13 +229,13 @@ public final class ServicesPanel implements Function3 {
                             ComposerSetter.set(composer, setModifier, resolvedBoxModifier);
                             String noServices = StringResources.stringResource(R.string.tx_no_services_available, composer);
                             Glow.INSTANCE.getClass();
-                            Texts.text(noServices, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            FoundationBridges.Text(noServices, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262138);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-677432588);
-                            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ComposeLambda4.rowAlignment);
+                            SpacedArrangement arrangement = FoundationBridges.spacedBy(8.0F);
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
                             boolean changed = composer.changedInstance(shownServices);
                             int group = this.groupIndex;

@@ -154,7 +154,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                         String ownerOnly = context.getString(R.string.rd_cs_owner_only);
                         // Typography comes from the TypeScale read through ColorSchemeKey.
                         TextStyle style = ((TypeScale) c.consume(ColorSchemeKey.KEY)).typography;
-                        TextKt.Text(
+                        FoundationBridges.Text(
                                 ownerOnly,
                                 null,
                                 Glow.INSTANCE.getSlateGlow(),

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -60,7 +66,7 @@ public final class ShiftActionsLambda implements Function3 {
         y94 callbacks = this.callbacks;
         switch (this.kind) {
             case 0:
-                ri3 boxScope = (ri3) obj;
+                LazyItemScope boxScope = (LazyItemScope) obj;
                 v41 composer = (v41) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -101,9 +107,9 @@ public final class ShiftActionsLambda implements Function3 {
                         }
                         String string2 = this.context.getString(crewCostRes, PlatformUiKt.formatCurrency(this.shareContext, totalPay));
                         string2.getClass();
-                        TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
+                        TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        uh6.b(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     }
                     composer.q(false);
                 } else {
@@ -112,13 +118,13 @@ public final class ShiftActionsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ri3 boxScope2 = (ri3) obj;
+                LazyItemScope boxScope2 = (LazyItemScope) obj;
                 v41 composer2 = (v41) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
 
-                    dk5 rowPolicy = ck5.a(new ap(8.0f, true, mi.x0), Alignment.Companion.getTop(), composer2, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer2, 6);
                     int compositeKeyHash = ww8.f(composer2);
                     cv4 localMap = composer2.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -142,7 +148,7 @@ public final class ShiftActionsLambda implements Function3 {
                     string3.getClass();
                     ImageVector cueIcon = gha.d();
                     Hue hue2 = Hue.Amber;
-                    Modifier cueModifier = ek5.a(modifier, 1.0f);
+                    Modifier cueModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                     Object onAddCue = composer2.P();
                     if (onAddCue == emptyValue) {
                         onAddCue = new StateCallbackLambda(callbacks, (byte) 9);
@@ -159,7 +165,7 @@ public final class ShiftActionsLambda implements Function3 {
                         string4.getClass();
                         ImageVector shareIcon = ky7.d();
                         Hue hue3 = Hue.Sky;
-                        Modifier shareModifier = ek5.a(modifier, 1.0f);
+                        Modifier shareModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                         boolean changed = composer2.i(this.shareContext) | composer2.i(this.context) | composer2.i(this.tabCtx) | composer2.i(list2);
                         Object onShare = composer2.P();
                         if (changed || onShare == emptyValue) {
@@ -175,9 +181,9 @@ public final class ShiftActionsLambda implements Function3 {
 
                     String string5 = this.context.getString(R.string.og_runsheet_hint);
                     string5.getClass();
-                    TextStyle hintStyle = ((nq6) composer2.k(pq6.a)).l;
+                    TextStyle hintStyle = ((Typography) composer2.k(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    uh6.b(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 131066);
+                    FoundationBridges.Text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 131066);
                 } else {
                     composer2.V();
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 
@@ -111,7 +117,7 @@ public final class ShiftCardComposable implements Function3 {
                 // nothing is emitted.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                    dk5 rowMeasurePolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = ww8.f(composer);
                     cv4 compositionLocalMap = composer.m();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -138,8 +144,8 @@ public final class ShiftCardComposable implements Function3 {
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     zna.f(composer, setModifier, materializedModifier);
                     // Weight 1 lets the text column take the width the status pill leaves over.
-                    Modifier weight = ek5.a(modifier, 1.0F);
-                    kz0 columnMeasurePolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash2 = ww8.f(composer);
                     cv4 compositionLocalMap2 = composer.m();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -156,10 +162,10 @@ public final class ShiftCardComposable implements Function3 {
                     }
                     zna.f(composer, setModifier, materializedModifier2);
                     String title = project.getTitle();
-                    uy1 typographyLocal = pq6.a;
-                    TextStyle style = ((nq6) composer.k(typographyLocal)).i;
+                    uy1 typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     zi2 fontWeight = zi2.s0;
-                    uh6.b(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
                     String start = ogShift.getStart_time();
                     String startText = start != null ? OrganizerUiKt.formatTime(localeContext, start) : null;
                     String endText = ogShift.getEnd_time();
@@ -168,17 +174,17 @@ public final class ShiftCardComposable implements Function3 {
                     // The range is passed as null when h76.E holds for it, so a shift without
                     // times shows only the date.
                     String when = CollectionsKt.joinToString(mp.s(new String[]{OrganizerUiKt.formatDate(localeContext, ogShift.getDate(), false), StringsKt.isBlank(timeRange) ? null : timeRange}), " · ", "", "", -1, "...", null);
-                    TextStyle style2 = ((nq6) composer.k(typographyLocal)).k;
+                    TextStyle style2 = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                     // Highlighted shifts draw the date line in crimson, with the title's font
                     // weight.
                     boolean highlighted = this.flag;
-                    uh6.b(when, null, highlighted ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, !highlighted ? null : fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131002);
+                    FoundationBridges.Text(when, null, highlighted ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, !highlighted ? null : fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131002);
                     String role = ogShift.getRole();
                     String roleText = (role == null || StringsKt.isBlank(role)) ? null : role;
                     String venue = project.getVenue();
                     String detail = CollectionsKt.joinToString(mp.s(new String[]{roleText, (venue == null || StringsKt.isBlank(venue)) ? null : venue, project.getOrganizer()}), " · ", "", "", -1, "...", null);
-                    TextStyle style3 = ((nq6) composer.k(typographyLocal)).l;
-                    uh6.b(detail, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style3, composer, 0, 24960, 110586);
+                    TextStyle style3 = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                    FoundationBridges.Text(detail, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style3, composer, 0, 24960, 110586);
                     // This closes the text column. The status pill is the row's last child.
                     composer.q(true);
                     // Any attendance other than "pending" picks both the label and the hue.
@@ -203,14 +209,14 @@ public final class ShiftCardComposable implements Function3 {
                         // "%.1f" uses the default locale, so 7.25 hours shows as "7.3", or "7,3"
                         // where the locale uses a comma.
                         String worked = context.getString(R.string.og_worked_hours, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ogShift.getHours())}, 1)));
-                        TextStyle style4 = ((nq6) composer.k(typographyLocal)).m;
-                        uh6.b(worked, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 131066);
+                        TextStyle style4 = ((Typography) composer.k(typographyLocal)).getLabelLarge();
+                        FoundationBridges.Text(worked, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 131066);
                         composer.q(false);
                     } else if (ogShift.getCheck_in_at() != null) {
                         composer.b0(679924604);
                         String checkedIn = context.getString(R.string.og_checked_in_at, PlatformUiKt.formatClockTime(localeContext, ogShift.getCheck_in_at()));
-                        TextStyle style5 = ((nq6) composer.k(typographyLocal)).n;
-                        uh6.b(checkedIn, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 131066);
+                        TextStyle style5 = ((Typography) composer.k(typographyLocal)).getLabelMedium();
+                        FoundationBridges.Text(checkedIn, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 131066);
                         jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
                         String checkOut = context.getString(R.string.og_check_out);
                         // The handler is rebuilt only when one of its captured values changes.
@@ -244,7 +250,7 @@ public final class ShiftCardComposable implements Function3 {
                             composer.b0(-1779164473);
                             // The buttons sit 8 apart. Each has weight 1, so the two split the row
                             // evenly.
-                            dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), verticalAlignment, composer, 6);
+                            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), verticalAlignment, composer, 6);
                             int currentCompositeKeyHash3 = ww8.f(composer);
                             cv4 compositionLocalMap3 = composer.m();
                             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -263,7 +269,7 @@ public final class ShiftCardComposable implements Function3 {
                             String confirm = context.getString(R.string.og_confirm_shift);
                             ImageVector icon = jv7.b();
                             Hue hue = Hue.Emerald;
-                            Modifier confirmWeight = ek5.a(modifier, 1.0F);
+                            Modifier confirmWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                             boolean changed4 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
                             Object rememberedValue3 = composer.P();
                             if (changed4 || rememberedValue3 == empty) {
@@ -274,7 +280,7 @@ public final class ShiftCardComposable implements Function3 {
                             ComponentsKt.HueButton(confirm, (Function0) rememberedValue3, confirmWeight, icon, hue, false, composer, 24576, 32);
                             String cantMake = context.getString(R.string.og_cant_make_it);
                             Hue hue2 = Hue.Slate;
-                            Modifier cantMakeWeight = ek5.a(modifier, 1.0F);
+                            Modifier cantMakeWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                             boolean changed5 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
                             Object rememberedValue4 = composer.P();
                             if (changed5 || rememberedValue4 == empty) {

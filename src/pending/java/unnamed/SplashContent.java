@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 
@@ -124,7 +125,7 @@ public final class SplashContent implements Function3 {
             // The logo reveal follows the 0.04 to 0.66 window of reveal progress.
             BrandLogoKt.BrandLogo(FoundationBridges.padding(fillElementC, 6.0f), false, SplashActivityKt.fractionBetween(f2, 0.04f, 0.66f), false, composer, 6, 10);
             ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int key3 = CompositionKeys.hashKey(composer);
             ComposeScope compositionScope3 = composer.currentCompositionScope();
             Modifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -163,7 +164,7 @@ public final class SplashContent implements Function3 {
                     objRememberedLetter = new OffsetCallback(fEaseOutCubic, (byte) 6);
                     composer.updateRememberedValue(objRememberedLetter);
                 }
-                TextKt.Text(letter, androidx.compose.ui.graphics.a.a(modifier, (Function1) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261800);
+                FoundationBridges.Text(letter, androidx.compose.ui.graphics.a.a(modifier, (Function1) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261800);
             }
             CommonUtils.emitLayout(composer, SpacerHelpers.spacer(composer, false, true, modifier, 10.0f));
             // The value passed is the eased 0.68 to 0.92 window times 72: 0 before the window and
@@ -187,7 +188,7 @@ public final class SplashContent implements Function3 {
                 objRememberedValue2 = new OffsetCallback(fFractionBetween, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            TextKt.Text(string2, androidx.compose.ui.graphics.a.a(taglineModifier, (Function1) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
+            FoundationBridges.Text(string2, androidx.compose.ui.graphics.a.a(taglineModifier, (Function1) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
             // The recovered message appears only when the flag is set, and follows the 0.8 to 0.95
             // window.
             if (this.$showRecovered) {
@@ -204,7 +205,7 @@ public final class SplashContent implements Function3 {
                     objRememberedValue3 = new OffsetCallback(fFractionBetween2, (byte) 8);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                TextKt.Text(string3, FoundationBridges.padding(FoundationBridges.background(androidx.compose.ui.graphics.a.a(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), CornerRadius.radius(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+                FoundationBridges.Text(string3, FoundationBridges.padding(FoundationBridges.background(androidx.compose.ui.graphics.a.a(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), CornerRadius.radius(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             } else {
                 // Opens an empty group with a different key, so the endGroup call below is still
                 // balanced when the message is hidden.

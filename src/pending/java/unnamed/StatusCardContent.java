@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 
@@ -125,7 +126,7 @@ public final class StatusCardContent implements Function3 {
                                 ScrollModifiers.scrollVertically(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                         ScrollModifiers.rememberScroll(composer), true), 16.0f, 6.0f);
                         ComposeLambda4 composeLambda4 = ComposeLambda4.DEFAULT_ALIGNMENT;
-                        Alignment3 measurePolicy = BoxDefaults.columnPolicy(new GradientStyle(14, true, composeLambda4),
+                        Alignment3 measurePolicy = BoxDefaults.columnPolicy(FoundationBridges.spacedBy(14),
                                 Alignment.Companion.getStart(), composer, 6);
                         // The column node is emitted by hand: startReusableNode, then createNode
                         // when inserting or useNode when reusing, then the policy, locals, key
@@ -235,7 +236,7 @@ public final class StatusCardContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(285471789);
                         ContentPadding contentPadding = new ContentPadding(16.0f, 6.0f, 16.0f, 32.0f);
-                        GradientStyle gradientStyle = new GradientStyle(12, true, ComposeLambda4.DEFAULT_ALIGNMENT);
+                        GradientStyle gradientStyle = FoundationBridges.spacedBy(12);
                         // The list content is rebuilt when any of these four values changes;
                         // ruleState, walletState and busyState are captured without being
                         // compared.

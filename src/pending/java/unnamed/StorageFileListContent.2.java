@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import android.net.Uri;
 
@@ -99,7 +102,7 @@ public final class StorageFileListContent implements TriFunction {
                         String hint = hostContext.getString(R.string.og_approval_hint);
                         CompositionKey typographyKey = TypographyLocals.LOCAL;
                         TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-                        TextBlock.render(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         String titleValue = (String) titleState.getValue();
                         // rememberedValue takes no key, so slots are matched by call order. The
@@ -176,7 +179,7 @@ public final class StorageFileListContent implements TriFunction {
                             composer.startReplaceGroup(102136817);
                             String resendHint = hostContext.getString(R.string.og_resend_hint);
                             TextStyle resendStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-                            TextBlock.render(resendHint, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(resendHint, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, resendStyle, composer, 0, 0, 131066);
                         } else {
                             // This is the same empty-group key as the absent picker branch. An
@@ -218,8 +221,8 @@ public final class StorageFileListContent implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2030305164);
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(
-                                    new SpacedArrangement(8.0F, true, NodeLambda.SPACING_ALIGN), Alignment.Companion.getTop(),
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                                     composer, 6);
                             int keyHash = KeyHashes.current(composer);
                             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -248,10 +251,10 @@ public final class StorageFileListContent implements TriFunction {
                             // Both tiles take weight 1, so they split the row width evenly, with
                             // the spacing of 8 from the arrangement between them.
                             ComponentsKt.StatTile(activeLabel, String.valueOf(summary.getActive()), ActiveIcon.get(),
-                                    Hue.Magenta, RowWeights.weight(modifier, 1.0F), composer, 3072);
+                                    Hue.Magenta, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                             String endingLabel = hostContext.getString(R.string.gr_c_ending);
                             ComponentsKt.StatTile(endingLabel, String.valueOf(summary.getEndingSoon()), EndingIcon.get(),
-                                    Hue.Amber, RowWeights.weight(modifier, 1.0F), composer, 3072);
+                                    Hue.Amber, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                             // Closes the row node. The summary card follows as a sibling below it.
                             composer.endGroup(true);
                             ComponentsKt.CardBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
@@ -373,10 +376,10 @@ public final class StorageFileListContent implements TriFunction {
                         String prompt = hostContext.getString(R.string.bz_have_coupon);
                         TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleStyle;
                         FontWeightSpec weight = FontWeightSpec.STRONG;
-                        TextBlock.render(prompt, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(prompt, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         Spacing.spacer(composer, FoundationBridges.height(modifier, 8.0F));
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getCenterVertically(),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int keyHash = KeyHashes.current(composer);
                         LocalsMap locals = composer.currentCompositionLocalMap();
@@ -630,7 +633,7 @@ public final class StorageFileListContent implements TriFunction {
                         // Account row layout: avatar box, then a weighted text column, then the
                         // state chip. The error line, the permissions line and the action buttons
                         // come after the row closes, so they stack below it.
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getCenterVertically(),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int keyHash = KeyHashes.current(composer);
                         LocalsMap locals = composer.currentCompositionLocalMap();
@@ -692,7 +695,7 @@ public final class StorageFileListContent implements TriFunction {
                         // Weight 1 with fill lets the text column take the space between the
                         // avatar and the chip.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = KeyHashes.current(composer);
                         LocalsMap columnLocals = composer.currentCompositionLocalMap();
@@ -711,7 +714,7 @@ public final class StorageFileListContent implements TriFunction {
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         String name = info.getName();
                         TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleStyle;
-                        TextBlock.render(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         // Blank parts are dropped before joining. For example, "Label" and "@x"
                         // give "Label · @x", while a blank handle leaves just "Label" with no
@@ -731,7 +734,7 @@ public final class StorageFileListContent implements TriFunction {
                         String detailLine = Joining.joinToString(list, " \u00b7 ", null, null, null, 62);
                         CompositionKey typographyKey = TypographyLocals.LOCAL;
                         TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-                        TextBlock.render(detailLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(detailLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column. The chip that follows is the last child of the
                         // row.
@@ -750,7 +753,7 @@ public final class StorageFileListContent implements TriFunction {
                             String lastError = info.getLastError();
                             TextStyle errorStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
                             long errorColor = Glow.getAmberGlow();
-                            TextBlock.render(lastError,
+                            FoundationBridges.Text(lastError,
                                     FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                     errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     errorStyle, composer, 48, 0, 131064);
@@ -768,7 +771,7 @@ public final class StorageFileListContent implements TriFunction {
                                     Joining.joinToString(info.getScopes(), ", ", null, null, null, 62));
                             TextStyle smallStyle = ((TextStyles) composer.consume(typographyKey)).smallLabelStyle;
                             long permissionsColor = Glow.getVioletGlow();
-                            TextBlock.render(permissions,
+                            FoundationBridges.Text(permissions,
                                     FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                     permissionsColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                     smallStyle, composer, 48, 24960, 110584);
@@ -782,7 +785,7 @@ public final class StorageFileListContent implements TriFunction {
                             composer.startReplaceGroup(813893477);
                             Modifier actionsModifier = FoundationBridges.padding(rootModifier, 0.0F, 6.0F,
                                     0.0F, 0.0F, 13);
-                            RowPolicy actionsPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.Companion.getTop(), composer,
+                            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer,
                                     0);
                             int actionsKeyHash = KeyHashes.current(composer);
                             LocalsMap actionsLocals = composer.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -158,7 +160,7 @@ public final class StorageFileListContent implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 6.0F));
 
             CompositionKey typographyKey = ColorSchemeKey.LOCAL;
-            TextKt.text(event.getTitle(), null, Glow.getRoseGlow(),
+            FoundationBridges.Text(event.getTitle(), null, Glow.getRoseGlow(),
                     0L, null, FontWeight.BOLD, null, 0L, null, null,
                     0L, 2, false, 2, 0, null,
                     ((ColorScheme) composer.consume(typographyKey)).titleLarge,
@@ -188,7 +190,7 @@ public final class StorageFileListContent implements Function3 {
             ComposerSetter.set(composer, setModifier, modifier5);
             ImageVector calendarIcon = ViewCompositionKt.getCalendarMonthIcon();
             long iconColor = Glow.getCrimson();
-            LabelComposables.caption(calendarIcon, null, FoundationBridges.size(cardModifier, 14.0F),
+            FoundationBridges.Icon(calendarIcon, null, FoundationBridges.size(cardModifier, 14.0F),
                     iconColor, composer, 432, 0);
 
             CommonUtils.emitLayout(composer, FoundationBridges.width(cardModifier, 4.0F));
@@ -198,7 +200,7 @@ public final class StorageFileListContent implements Function3 {
                     EventUtilsKt.formatDate(event.getEventTime(), "d MMM yyyy"), " \u00b7 ",
                     EventUtilsKt.formatDate(event.getEventTime(), "h:mm a"));
 
-            TextKt.text(dateText, null, Glow.getSlateGlow(), 0L,
+            FoundationBridges.Text(dateText, null, Glow.getSlateGlow(), 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((ColorScheme) composer.consume(typographyKey)).bodyMedium, composer,
                     0, 24960, 110586);
@@ -273,15 +275,13 @@ public final class StorageFileListContent implements Function3 {
             MyTicketsActivityKt.labeledValue(
                     str1,
                     purchase.getTicket().getName(),
-                    ColumnScope2.weight(cardModifier, 1.4F), 0L,
+                    ColumnScopeInstance.INSTANCE.weight(cardModifier, 1.4F, true), 0L,
                     composer, 0, 8
             );
 
             String quantityLabel = payContext.getString(R.string.quantity);
             quantityLabel.getClass();
-            Modifier weightModifier4 = ColumnScope2.weight(
-                    cardModifier, 0.8F
-            );
+            Modifier weightModifier4 = ColumnScopeInstance.INSTANCE.weight(cardModifier, 0.8F, true);
             long tintColor4 = 0L;
             MyTicketsActivityKt.labeledValue(
                     quantityLabel,
@@ -298,9 +298,7 @@ public final class StorageFileListContent implements Function3 {
             String str22 = KitKt.formatPriceOrFree(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.b),
                     NumericStrings.toDoubleOrNull(String.valueOf(total)));
-            Modifier weightModifier = ColumnScope2.weight(
-                    cardModifier, 1.2F
-            );
+            Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(cardModifier, 1.2F, true);
             // Only the exact, case-sensitive status "Paid" gets the teal colour. Every other
             // status value is shown in crimson.
             long valueColor = Intrinsics.areEqual(purchase.getStatus(), "Paid") ? Glow.getTealGlow() : Glow.getCrimson();
@@ -358,7 +356,7 @@ public final class StorageFileListContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(716440493);
 
-                GradientStyle tone2 = new GradientStyle(10.0F, true, ComposeLambda4.START);
+                GradientStyle tone2 = FoundationBridges.spacedBy(10.0F);
                 Layout2 layout1 = Rows.layout(tone2, alignment2, composer, 6);
                 int key = WakefulServiceHelper.hashKey(composer);
                 ComposeScope scope8 = composer.currentScope();
@@ -379,7 +377,7 @@ public final class StorageFileListContent implements Function3 {
                 String utmColor = payContext.getString(R.string.view_ticket);
                 utmColor.getClass();
                 ImageVector qrIcon = ViewCompositionKt.getQrCode2Icon();
-                Modifier ticketButtonModifier = FoundationBridges.height(ColumnScope2.weight(cardModifier, 1.0F), 48.0F);
+                Modifier ticketButtonModifier = FoundationBridges.height(ColumnScopeInstance.INSTANCE.weight(cardModifier, 1.0F, true), 48.0F);
                 // The view ticket action depends only on the ticket context and the purchase; a
                 // change in either one rebuilds it.
                 boolean ticketChanged = composer.changed(ticketContext) | composer.changedInstance(purchase);
@@ -397,7 +395,7 @@ public final class StorageFileListContent implements Function3 {
                 String viewEventLabel = payContext.getString(R.string.view_event);
                 viewEventLabel.getClass();
                 Hue hue = Hue.Violet;
-                Modifier eventButtonModifier = ColumnScope2.weight(cardModifier, 1.0F);
+                Modifier eventButtonModifier = ColumnScopeInstance.INSTANCE.weight(cardModifier, 1.0F, true);
                 // The view event action is keyed on the ticket context and the event rather than
                 // on the purchase.
                 boolean eventChanged = composer.changed(ticketContext) | composer.changedInstance(event);
@@ -427,7 +425,7 @@ public final class StorageFileListContent implements Function3 {
             // "#" and the uid.
             String purchaseInfo = purchaseDate + "  \u00b7  #" + uid;
 
-            TextKt.text(purchaseInfo, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
+            FoundationBridges.Text(purchaseInfo, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null,
                     ((ColorScheme) composer.consume(typographyKey)).labelSmall,
                     composer, 0, 24960, 110586);
@@ -473,7 +471,7 @@ public final class StorageFileListContent implements Function3 {
                         R.string.rd_b2b_no_reviews);
                 stringDomain1.getClass();
                 long slateColor = Glow.getSlateGlow();
-                TextKt.text(stringDomain1, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(stringDomain1, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall,
                         composer, 0, 0, 131066);
             } else {
@@ -510,7 +508,7 @@ public final class StorageFileListContent implements Function3 {
 
                 Alignment rowAlignment = Alignment.Companion.getCenterStart();
                 Arrangement2 rowArrangement = Arrangement.START;
-                Layout2 rowLayout = Rows.layout(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int iHashKey2 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope rowCtx = composer.currentScope();
                 Modifier rowMod = ComposeHelpers.resolveComposedOrEmpty(composer, innerModifier);
@@ -530,13 +528,13 @@ public final class StorageFileListContent implements Function3 {
                 String name = review.getReviewer().getName();
                 CompositionKey typographyKey = ColorSchemeKey.LOCAL;
                 long nameColor = Glow.getRoseGlow();
-                TextKt.text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null,
+                FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         ((ColorScheme) composer.consume(typographyKey)).bodyLarge, composer, 0, 0, 131064);
                 // String.format uses the default locale, so the decimal separator follows the
                 // device. For example, 4.25 is shown as "★ 4.3", or as "★ 4,3" where a comma is
                 // the separator.
-                TextKt.text(String.format("\u2605 %.1f", review.getOverall()), null, Hue.Amber.color(), 0L, null, null,
+                FoundationBridges.Text(String.format("\u2605 %.1f", review.getOverall()), null, Hue.Amber.color(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ColorScheme) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(true);
@@ -555,7 +553,7 @@ public final class StorageFileListContent implements Function3 {
                     String date = review.getComment();
                     long updatedDate = Glow.getRoseGlow();
                     Modifier cardMod = FoundationBridges.padding(innerModifier, 0f, 4f, 0f, 0f, 13);
-                    TextKt.text(date, cardMod, updatedDate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
+                    FoundationBridges.Text(date, cardMod, updatedDate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
                 } else {
                     // This key is also used for the empty reply branch. Each of those groups stays
                     // empty, so they only keep the structure balanced.
@@ -569,7 +567,7 @@ public final class StorageFileListContent implements Function3 {
                     String stringDomain3 = reviewContext.getString(R.string.rd_b2b_reply_x, review.getReply());
                     stringDomain3.getClass();
                     String multiline = stringDomain3;
-                    TextKt.text(multiline, FoundationBridges.padding(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
+                    FoundationBridges.Text(multiline, FoundationBridges.padding(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-941814128);

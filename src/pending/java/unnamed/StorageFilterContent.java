@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -91,7 +99,7 @@ public final class StorageFilterContent implements Function3 {
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
 
     byte kind = this.kind;
-    xo rowArrangement = cp.a;
+    xo rowArrangement = Arrangement.INSTANCE.getStart();
     Modifier.Companion modifier = Modifier.Companion;
     b9a empty = p41.a;
     Unit unit = Unit.INSTANCE;
@@ -105,7 +113,7 @@ public final class StorageFilterContent implements Function3 {
       case 7:
 
         {
-          lz0 columnScope = (lz0) arg1;
+          ColumnScope columnScope = (ColumnScope) arg1;
           v41 composer = (v41) arg2;
           int changed = (Integer) arg3;
 
@@ -165,7 +173,7 @@ public final class StorageFilterContent implements Function3 {
       case 6:
 
         {
-          lz0 columnScope = (lz0) arg1;
+          ColumnScope columnScope = (ColumnScope) arg1;
           v41 composer = (v41) arg2;
           int changed = (Integer) arg3;
           OffersScreensKt.filterBar(context, primary, secondary, tertiary, quaternary, columnScope, composer, changed);
@@ -175,7 +183,7 @@ public final class StorageFilterContent implements Function3 {
       case 5:
 
         {
-          lz0 columnScope = (lz0) arg1;
+          ColumnScope columnScope = (ColumnScope) arg1;
           v41 composer = (v41) arg2;
           int changed = (Integer) arg3;
 
@@ -265,7 +273,7 @@ public final class StorageFilterContent implements Function3 {
       case 4:
 
         {
-          ri3 boxScope = (ri3) arg1;
+          LazyItemScope boxScope = (LazyItemScope) arg1;
           v41 composer = (v41) arg2;
           int changed = (Integer) arg3;
           ManageStorageKt.FilterChips(context, primary, secondary, tertiary, quaternary, boxScope, composer, changed);
@@ -275,7 +283,7 @@ public final class StorageFilterContent implements Function3 {
       case 3:
 
         {
-          ek5 rowScope = (ek5) arg1;
+          RowScope rowScope = (RowScope) arg1;
           v41 composer = (v41) arg2;
           int changed = (Integer) arg3;
 
@@ -346,7 +354,7 @@ public final class StorageFilterContent implements Function3 {
       case 2:
 
         {
-          lz0 columnScope = (lz0) arg1;
+          ColumnScope columnScope = (ColumnScope) arg1;
           v41 composer = (v41) arg2;
           int changed = (Integer) arg3;
 
@@ -390,7 +398,7 @@ public final class StorageFilterContent implements Function3 {
             ComponentsKt.EditableField(orderNo, (Function1) onOrderNoChange, rd_gx_order_no, null, null, null, false, 3, null, false, 0, false, composer, 12582912, 0, 3960);
 
 
-            loa.a(null, new ap(6.0F, true, spacingAlignment), new ap(6.0F, true, spacingAlignment), null, 0, 0, at3.f(-368113747, new ComposeScreenLambda3(quaternary, context, (byte) 11), composer), composer, 1573296, 57);
+            loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, at3.f(-368113747, new ComposeScreenLambda3(quaternary, context, (byte) 11), composer), composer, 1573296, 57);
 
           } else {
             composer.V();
@@ -402,13 +410,13 @@ public final class StorageFilterContent implements Function3 {
       case 1:
 
         {
-          lz0 columnScope = (lz0) arg1;
+          ColumnScope columnScope = (ColumnScope) arg1;
           v41 composer = (v41) arg2;
           int changed = (Integer) arg3;
 
           if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier columnModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F);
-            kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -443,7 +451,7 @@ public final class StorageFilterContent implements Function3 {
             String hint = context.getString(R.string.select_relatives_hint);
             long petal = Glow.getPetal();
             long hintSize = xja.f(12);
-            uh6.b(hint, FoundationBridges.padding(modifier, 4.0F, 0.0F, 2), petal, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+            FoundationBridges.Text(hint, FoundationBridges.padding(modifier, 4.0F, 0.0F, 2), petal, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
 
             // Relatives whose name matches the query and that are not selected yet
             GalleryResponse gallery = (GalleryResponse) secondary.getValue();
@@ -493,7 +501,7 @@ public final class StorageFilterContent implements Function3 {
                   composer.l0(onSelect);
                 }
                 Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(rowBase, false, null, null, (Function0) onSelect, 7), 8.0F);
-                dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKeyHash = ww8.f(composer);
                 cv4 rowLocalMap = composer.m();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -513,7 +521,7 @@ public final class StorageFilterContent implements Function3 {
                 zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 
                 String string8 = item.getName();
-                uh6.b(string8, null, Glow.getRoseGlow(), xja.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                FoundationBridges.Text(string8, null, Glow.getRoseGlow(), xja.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
 
                 composer.q(true);
               }
@@ -533,7 +541,7 @@ public final class StorageFilterContent implements Function3 {
       case 8:
 
         {
-          lz0 columnScope = (lz0) arg1;
+          ColumnScope columnScope = (ColumnScope) arg1;
           v41 composer = (v41) arg2;
           int changed = (Integer) arg3;
 
@@ -541,9 +549,9 @@ public final class StorageFilterContent implements Function3 {
 
           if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String rd_so_button_hint = context.getString(R.string.rd_so_button_hint);
-            uy1 typographyLocal = pq6.a;
-            TextStyle hintStyle = ((nq6) composer.k(typographyLocal)).l;
-            uh6.b(rd_so_button_hint, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle hintStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+            FoundationBridges.Text(rd_so_button_hint, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 
             // No action yet: offer to add one
             if (StringsKt.isBlank((String) hc1.l(modifier, 8.0F, composer, primary))) {
@@ -561,7 +569,7 @@ public final class StorageFilterContent implements Function3 {
               // reverse order: q(true) for the column, q(true) for the row, then q(false) for the
               // group.
               composer.b0(-399718610);
-              dk5 rowPolicy = ck5.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+              MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
               int keyHash = ww8.f(composer);
               cv4 localMap = composer.m();
               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -585,11 +593,11 @@ public final class StorageFilterContent implements Function3 {
 
               // The icon and the label both come from a PostAction built from primary alone. Both
               // constructions take the same arguments, so the icon and the label stay in step.
-              j23.a(SocialFeedKt.postActionIcon(new PostAction((String) primary.getValue(), null, null, null, null, false,
+              FoundationBridges.Icon(SocialFeedKt.postActionIcon(new PostAction((String) primary.getValue(), null, null, null, null, false,
                   null, null, null, null, null, 2046, null)), null, null, Glow.getAccent(), composer, 48, 4);
 
               LayoutWeightElement weight = au.g(modifier, 8.0F, composer, 1.0F, true);
-              kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+              MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
               int columnKeyHash = ww8.f(composer);
               cv4 columnLocalMap = composer.m();
               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -609,13 +617,13 @@ public final class StorageFilterContent implements Function3 {
               String actionLabel = SocialFeedKt.postActionLabel(context,
                   new PostAction((String) primary.getValue(), null, null, null, null, false, null, null,
                   null, null, null, 2046, null));
-              TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).i;
-              uh6.b(actionLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+              TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+              FoundationBridges.Text(actionLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                   composer, 0, 0, 131066);
 
               String buttonText = (String) tertiary.getValue();
-              TextStyle valueStyle = ((nq6) composer.k(typographyLocal)).l;
-              uh6.b(buttonText, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+              TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+              FoundationBridges.Text(buttonText, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                   valueStyle, composer, 0, 24960, 110586);
               composer.q(true);
 
@@ -639,7 +647,7 @@ public final class StorageFilterContent implements Function3 {
       default:
 
         {
-          lz0 columnScope = (lz0) arg1;
+          ColumnScope columnScope = (ColumnScope) arg1;
           v41 composer = (v41) arg2;
           int changed = (Integer) arg3;
 
@@ -718,7 +726,7 @@ public final class StorageFilterContent implements Function3 {
       case 0:
 
         {
-          ri3 boxScope = (ri3) arg1;
+          LazyItemScope boxScope = (LazyItemScope) arg1;
           v41 composer = (v41) arg2;
           int changed = (Integer) arg3;
 

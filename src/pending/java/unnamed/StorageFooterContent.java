@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -236,7 +239,7 @@ public final class StorageFooterContent implements Function3 {
         ReadableState endDate = (StateHolder) secondValue;
         ReadableState estimate = (StateHolder) thirdValue;
         ReadableState budget = (StateHolder) fourthValue;
-        ColumnContentScope columnScope = (ColumnContentScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -368,7 +371,7 @@ public final class StorageFooterContent implements Function3 {
                     SnapshotStateList chosenKeys = (SnapshotStateList) third;
                     Function1 onApplied = (Function1) capturedHandler;
                     Function0 onDone = (Function0) fourth;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     VerticalAlignment centerVertically = AlignmentValues.centerVertically;
@@ -378,7 +381,7 @@ public final class StorageFooterContent implements Function3 {
                         // The whole panel scrolls vertically, and its children are spaced 8 units
                         // apart.
                         Modifier scrollModifier = ScrollSupport.verticalScroll(modifier, ScrollSupport.rememberScrollState(composer), true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.spacingAlignment), start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), start, composer, 6);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -408,7 +411,7 @@ public final class StorageFooterContent implements Function3 {
                         NodeUpdater.set(composer, setModifier, materialized);
                         String hint = QuoteApiKt.stringRes(R.string.rq_evi_hint, new Object[0], composer);
                         PartnersCommonKt.iconNote(3072, 2, composer, AiIcon.get(), null, Hue.Indigo, hint);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int rowKeyHash = CompositeKeys.currentKeyHash(composer);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -492,7 +495,7 @@ public final class StorageFooterContent implements Function3 {
                                 // replace group, all closed by the three end calls at the bottom
                                 // of the loop.
                                 for (ChangeProposal proposal : (List<ChangeProposal>) assistReply.getChanges()) {
-                                    RowPolicy proposalRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                                    MeasurePolicy proposalRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                                     int proposalKeyHash = CompositeKeys.currentKeyHash(composer);
                                     LocalMap proposalLocalMap = composer.currentLocalMap();
                                     Modifier proposalModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -528,7 +531,7 @@ public final class StorageFooterContent implements Function3 {
                                     }
                                     TickBox.show(checked, (Function1) onToggle, null, false, null, composer, 0, 60);
                                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                                    ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                                     int textKeyHash = CompositeKeys.currentKeyHash(composer);
                                     LocalMap textLocalMap = composer.currentLocalMap();
                                     Modifier textModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -569,7 +572,7 @@ public final class StorageFooterContent implements Function3 {
                                     LocalKey typographyKey = TypographyLocal.LOCAL;
                                     TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
                                     Glow.INSTANCE.getClass();
-                                    PlainText.show(proposalText, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    FoundationBridges.Text(proposalText, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, bodyStyle, composer, 0, 0, 131066);
                                     // A conflicting proposal shows the current value in amber
                                     // beneath its label.
@@ -595,7 +598,7 @@ public final class StorageFooterContent implements Function3 {
                                         }
                                         String conflictText = QuoteApiKt.stringRes(rq_conflict, new Object[]{currentText}, composer);
                                         TextStyle conflictStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
-                                        PlainText.show(conflictText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        FoundationBridges.Text(conflictText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, conflictStyle, composer, 0, 0, 131066);
                                     } else {
                                         composer.startReplaceGroup(759369899);
@@ -672,7 +675,7 @@ public final class StorageFooterContent implements Function3 {
                     CoroutineScope viewModel = (CoroutineScope) capturedSubject;
                     Function0 action = (Function0) fourth;
                     StateHolder extraState = (StateHolder) third;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Pure delegation. `changed` is passed on unchanged, so the callee decides
@@ -689,7 +692,7 @@ public final class StorageFooterContent implements Function3 {
                     StateHolder sixthState = (StateHolder) third;
                     StateHolder seventhState = (StateHolder) capturedHandler;
                     StateHolder eighthState = (StateHolder) fourth;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Pure delegation, as in kind 1, with `changed` passed through unchanged.
@@ -762,7 +765,7 @@ public final class StorageFooterContent implements Function3 {
                     StateHolder role = (StateHolder) third;
                     StateHolder pay = (StateHolder) capturedHandler;
                     StateHolder notes = (StateHolder) fourth;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -775,7 +778,7 @@ public final class StorageFooterContent implements Function3 {
                             whoLabel.getClass();
                             TextStyle labelStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelLarge;
                             Glow.INSTANCE.getClass();
-                            PlainText.show(whoLabel, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            FoundationBridges.Text(whoLabel, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, labelStyle, composer, 0, 0, 131066);
                             Iterable members = ctx.getMembers();
                             ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(members));
@@ -808,7 +811,7 @@ public final class StorageFooterContent implements Function3 {
                             String name = shift.getMember().getName();
                             TextStyle titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleMedium;
                             Glow.INSTANCE.getClass();
-                            PlainText.show(name, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            FoundationBridges.Text(name, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -829,7 +832,7 @@ public final class StorageFooterContent implements Function3 {
                         OrganizerUiKt.pickerField(dayLabel, dayText, dayIcon, (Function0) onPickDay, null, null, composer, 0, 48);
                         // A top-aligned row spaced 8 units apart. The from and to fields each
                         // carry weight 1, so they split the width equally.
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.spacingAlignment), AlignmentValues.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), AlignmentValues.top, composer, 6);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -932,7 +935,7 @@ public final class StorageFooterContent implements Function3 {
                             payBlankHint.getClass();
                             TextStyle hintStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                             Glow.INSTANCE.getClass();
-                            PlainText.show(payBlankHint, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            FoundationBridges.Text(payBlankHint, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(669644251);
@@ -965,7 +968,7 @@ public final class StorageFooterContent implements Function3 {
                     String thirdText = (String) third;
                     StateHolder result = (StateHolder) fourth;
                     Function1 onUse = (Function1) capturedHandler;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     int stableMarker = StudioProKt.stableMarker;
@@ -974,7 +977,7 @@ public final class StorageFooterContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Default branch, the caption generator.
                         Modifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 640.0F, 1), ScrollSupport.rememberScrollState(composer), true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), AlignmentValues.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), AlignmentValues.start, composer, 6);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -999,12 +1002,12 @@ public final class StorageFooterContent implements Function3 {
                         LocalKey typographyKey = TypographyLocal.LOCAL;
                         TextStyle hintStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
                         Glow.INSTANCE.getClass();
-                        PlainText.show(hint, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(hint, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, composer, 0, 0, 131066);
                         StateHolder firstOption = this.firstState;
                         // The first option group is laid out as a flow row, spaced 6 units both
                         // ways.
-                        FlowLayout.row(null, new SpacedArrangement(6.0F, true, spacing), new SpacedArrangement(6.0F, true, spacing), null, 0, 0,
+                        FlowLayout.row(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
                                 ComposableLambdas.create(1165174271, new ContextStateLambda(context, firstOption, (byte) 4), composer), composer, 1573296, 57);
                         StateHolder secondOption = this.secondState;
                         StudioProKt.optionSection(ComposableLambdas.create(-1432012880, new StateContentLambda(secondOption, (byte) 12), composer), composer, 6);
@@ -1046,7 +1049,7 @@ public final class StorageFooterContent implements Function3 {
                                 String offlineText = context.getString(R.string.rd_cs_ai_offline);
                                 offlineText.getClass();
                                 TextStyle offlineStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
-                                PlainText.show(offlineText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                FoundationBridges.Text(offlineText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, offlineStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(523776234);
@@ -1056,7 +1059,7 @@ public final class StorageFooterContent implements Function3 {
                             // Each warning gets its own row: a 16-unit amber icon, a 6-unit gap,
                             // then the text.
                             for (String warning : content.getWarnings()) {
-                                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, AlignmentValues.top, composer, 0);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, AlignmentValues.top, composer, 0);
                                 int rowKeyHash = CompositeKeys.currentKeyHash(composer);
                                 LocalMap rowLocalMap = composer.currentLocalMap();
                                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1077,11 +1080,11 @@ public final class StorageFooterContent implements Function3 {
                                 NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                                 ImageVector warningIcon = WarningIcon.get();
                                 long amber = Hue.Amber.getColor();
-                                IconView.show(warningIcon, null, FoundationBridges.size(modifier, 16.0F), amber, composer, 432, 0);
+                                FoundationBridges.Icon(warningIcon, null, FoundationBridges.size(modifier, 16.0F), amber, composer, 432, 0);
                                 Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
                                 TextStyle warningStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                                 Glow.INSTANCE.getClass();
-                                PlainText.show(warning, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                FoundationBridges.Text(warning, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, warningStyle, composer, 0, 0, 131066);
                                 composer.end(true);
                             }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -117,7 +126,7 @@ public final class StorageSummaryContent implements Function3 {
         // These locals are read by many branches. Some branches re-read the fields instead; both
         // give the same values, since the fields are final.
         byte slot = this.slot;
-        yo topArrangement = cp.c;
+        yo topArrangement = Arrangement.INSTANCE.getTop();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         b9a empty = p41.a;
         // What each state holds depends on the slot. Each branch casts the value to the type it
@@ -132,7 +141,7 @@ public final class StorageSummaryContent implements Function3 {
                 {
                     // The scope is passed as Object and cast here. A caller that pairs slot 0 with
                     // another scope type fails with ClassCastException before anything is drawn.
-                    ri3 scope = (ri3) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -161,7 +170,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
             case 1:
                 {
-                    ri3 scope = (ri3) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -178,7 +187,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
             case 2:
                 {
-                    lz0 columnScope = (lz0) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -211,7 +220,7 @@ public final class StorageSummaryContent implements Function3 {
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 10.0F);
                             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                            dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                             int rowKeyHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -238,7 +247,7 @@ public final class StorageSummaryContent implements Function3 {
                             // the remaining width with weight 1, so long names are cut to two
                             // lines instead of pushing the row wider.
                             LayoutWeightElement weight = au.g(modifierCompanion, 12.0F, composer, 1.0F, true);
-                            kz0 columnPolicy = iz0.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -260,10 +269,10 @@ public final class StorageSummaryContent implements Function3 {
                             if (name == null) {
                                 name = "";
                             }
-                            uy1 localTypography = pq6.a;
-                            TextStyle nameStyle = ((nq6) composer.k(localTypography)).i;
+                            uy1 localTypography = TypographyKt.getLocalTypography();
+                            TextStyle nameStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
                             Glow.INSTANCE.getClass();
-                            uh6.b(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     nameStyle, composer, 0, 24960, 110586);
                             StaffRoleItem role = item.getRole();
                             String roleName = role != null ? role.getName() : null;
@@ -277,8 +286,8 @@ public final class StorageSummaryContent implements Function3 {
                             // The separator is " · ". For example, a role "Host" with no title and
                             // email "x@y" gives the parts "Host", null and "x@y".
                             String details = CollectionsKt.joinToString(mp.s(new String[]{roleName, title, item.getEmail()}), " \u00b7 ", "", "", -1, "...", null);
-                            TextStyle detailsStyle = ((nq6) composer.k(localTypography)).l;
-                            uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            TextStyle detailsStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     detailsStyle, composer, 0, 24960, 110586);
                             composer.q(true);
                             // Only inactive members get the paused badge. Active members open an
@@ -317,13 +326,13 @@ public final class StorageSummaryContent implements Function3 {
             case 3:
                 {
                     z46 offlineState = secondary;
-                    lz0 columnScope = (lz0) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), true);
-                        kz0 columnPolicy = iz0.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -352,9 +361,9 @@ public final class StorageSummaryContent implements Function3 {
                         if (help != null) {
                             composer.b0(754168910);
                             String summary = help.getSummary();
-                            TextStyle summaryStyle = ((nq6) composer.k(pq6.a)).j;
+                            TextStyle summaryStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyLarge();
                             Glow.INSTANCE.getClass();
-                            uh6.b(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            FoundationBridges.Text(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     summaryStyle, composer, 0, 0, 131066);
                             String canTitle = context.getString(R.string.ax_help_can);
                             canTitle.getClass();
@@ -378,7 +387,7 @@ public final class StorageSummaryContent implements Function3 {
                                     }
                                     String step = (String) next;
                                     Modifier stepModifier = FoundationBridges.padding(modifierCompanion, 0.0F, 4.0F, 1);
-                                    dk5 rowPolicy = ck5.a(cp.a, Alignment.Companion.getTop(), composer, 0);
+                                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                                     int rowKeyHash = ww8.f(composer);
                                     cv4 rowLocals = composer.m();
                                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, stepModifier);
@@ -405,11 +414,11 @@ public final class StorageSummaryContent implements Function3 {
                                     long indigo = Hue.Indigo.getColor();
                                     // The step number gets a fixed width of 22 so step texts line
                                     // up whatever the number's width, e.g. "9." and "10.".
-                                    uh6.b(stepNumber, FoundationBridges.width(modifierCompanion, 22.0F), indigo, 0L, null,
+                                    FoundationBridges.Text(stepNumber, FoundationBridges.width(modifierCompanion, 22.0F), indigo, 0L, null,
                                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262072);
-                                    TextStyle stepStyle = ((nq6) composer.k(pq6.a)).k;
+                                    TextStyle stepStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                                     Glow.INSTANCE.getClass();
-                                    uh6.b(step, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    FoundationBridges.Text(step, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, stepStyle, composer, 0, 0, 131066);
                                     composer.q(true);
                                     index = nextIndex;
@@ -447,7 +456,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
             case 4:
                 {
-                    lz0 columnScope = (lz0) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -489,7 +498,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
             case 5:
                 {
-                    lz0 columnScope = (lz0) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -526,14 +535,14 @@ public final class StorageSummaryContent implements Function3 {
                 }
             case 6:
                 {
-                    lz0 columnScope = (lz0) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Price and quantity share one row 10 units apart. Each sits in a box with
                         // weight 1, so the two fields always split the width evenly.
-                        dk5 rowPolicy = ck5.a(new ap(10.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -555,7 +564,7 @@ public final class StorageSummaryContent implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, rowMaterialized);
-                        Modifier priceModifier = ek5.a(modifierCompanion, 1.0F);
+                        Modifier priceModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                         Alignment boxAlignment = Alignment.Companion.getTopStart();
                         qx3 priceBoxPolicy = j70.c(boxAlignment, false);
                         int priceKeyHash = ww8.f(composer);
@@ -585,7 +594,7 @@ public final class StorageSummaryContent implements Function3 {
                         // in the state.
                         EditTicketActivityKt.formField(priceLabel, price, (Function1) onPriceChange, "0.00", false, 9, composer, 200064, 16);
                         composer.q(true);
-                        Modifier quantityModifier = ek5.a(modifierCompanion, 1.0F);
+                        Modifier quantityModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                         qx3 quantityBoxPolicy = j70.c(boxAlignment, false);
                         int quantityKeyHash = ww8.f(composer);
                         cv4 quantityLocals = composer.m();
@@ -625,7 +634,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
             case 7:
                 {
-                    ek5 rowScope = (ek5) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = GiftHubKt.INITIAL_INDEX;
@@ -664,7 +673,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
             case 8:
                 {
-                    lz0 columnScope = (lz0) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -680,9 +689,9 @@ public final class StorageSummaryContent implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18 ? true : skipFallback)) {
                         String buyerHelp = context.getString(R.string.rd_gf_buyer_help);
                         buyerHelp.getClass();
-                        TextStyle helpStyle = ((nq6) composer.k(pq6.a)).k;
+                        TextStyle helpStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
-                        uh6.b(buyerHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(buyerHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 helpStyle, composer, 0, 0, 131066);
                         jaa.a(composer, FoundationBridges.height(modifierCompanion, 10.0F));
                         String inviteLabel = context.getString(R.string.rd_gf_invite_friends);
@@ -713,7 +722,7 @@ public final class StorageSummaryContent implements Function3 {
                 return renderAnalytics(scopeArg, composerArg, changedArg);
             case 10:
                 {
-                    ek5 rowScope = (ek5) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = GigOrderListActivityKt.ZERO;
@@ -747,7 +756,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
             case 11:
                 {
-                    ek5 rowScope = (ek5) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = LiveScreensKt.initialIndex;
@@ -770,7 +779,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
             case 12:
                 {
-                    lz0 columnScope = (lz0) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = LiveScreensKt.initialIndex;
@@ -807,7 +816,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
             case 13:
                 {
-                    ri3 scope = (ri3) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     // This delegates entirely to `storageContent`, passing on the raw change bits,
@@ -833,7 +842,7 @@ public final class StorageSummaryContent implements Function3 {
                 return renderCustomItem(scopeArg, composerArg, changedArg);
             case 22:
                 {
-                    lz0 columnScope = (lz0) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     int emptyKey = StorageDataKt.EMPTY_KEY;
@@ -859,13 +868,13 @@ public final class StorageSummaryContent implements Function3 {
                 return renderUploadSection(scopeArg, composerArg, changedArg);
             default:
                 {
-                    lz0 columnScope = (lz0) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     mi spacedAlignment = mi.x0;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        kz0 columnPolicy = iz0.a(new ap(8.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -886,10 +895,10 @@ public final class StorageSummaryContent implements Function3 {
                         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String servicesHelp = context.getString(R.string.rd_vn_booking_services_help);
                         servicesHelp.getClass();
-                        uy1 localTypography = pq6.a;
-                        TextStyle helpStyle = ((nq6) composer.k(localTypography)).l;
+                        uy1 localTypography = TypographyKt.getLocalTypography();
+                        TextStyle helpStyle = ((Typography) composer.k(localTypography)).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        uh6.b(servicesHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(servicesHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 helpStyle, composer, 0, 0, 131066);
                         // The "no services yet" text is shown above the flow when the list is
                         // empty. The flow below is still created, just with nothing in it.
@@ -897,8 +906,8 @@ public final class StorageSummaryContent implements Function3 {
                             composer.b0(-1244680598);
                             String noServices = context.getString(R.string.rd_vn_no_services_yet);
                             noServices.getClass();
-                            TextStyle emptyStyle = ((nq6) composer.k(localTypography)).l;
-                            uh6.b(noServices, null, Glow.getMutedGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle emptyStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                            FoundationBridges.Text(noServices, null, Glow.getMutedGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, emptyStyle, composer, 0, 0, 131066);
                         } else {
                             composer.b0(-1260811231);
@@ -906,7 +915,7 @@ public final class StorageSummaryContent implements Function3 {
                         composer.q(false);
                         // Items in the flow are spaced 8 units both across and down, matching the
                         // column's 8-unit gap.
-                        loa.a(null, new ap(8.0F, true, spacedAlignment), new ap(8.0F, true, spacedAlignment), null, 0, 0,
+                        loa.a(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
                                 at3.f(1858708134, new ServiceListContent(primary, secondary, (byte) 10), composer), composer, 1573296, 57);
                         composer.q(true);
                     } else {
@@ -975,7 +984,7 @@ public final class StorageSummaryContent implements Function3 {
                     // inset inside the scrolling area.
                     Modifier columnModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.PaddingKt.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding), nl8.c(composer), true), 20.0F);
-                    kz0 columnPolicy = iz0.a(new ap(20.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(20.0F), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = ww8.f(composer);
                     cv4 columnLocals = composer.m();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1001,9 +1010,9 @@ public final class StorageSummaryContent implements Function3 {
                     // Each row fills the width and each card takes weight 1, so the two cards in a
                     // row always share it equally.
                     Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    ap rowArrangement = new ap(12.0F, true, spacedAlignment);
+                    ap rowArrangement = FoundationBridges.spacedBy(12.0F);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                    dk5 firstRowPolicy = ck5.a(rowArrangement, rowAlignment, composer, 6);
+                    MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                     int firstRowKeyHash = ww8.f(composer);
                     cv4 firstRowLocals = composer.m();
                     Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
@@ -1025,7 +1034,7 @@ public final class StorageSummaryContent implements Function3 {
                     // from `context` directly. Strings then follow the in-app language choice even
                     // when it differs from the device's.
                     Context localizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context));
-                    Modifier viewsModifier = ek5.a(modifierCompanion, 1.0F);
+                    Modifier viewsModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     String viewsLabel = localizedContext.getString(R.string.total_views_label);
                     viewsLabel.getClass();
                     // The analytics state is read again for each card instead of once. Each read
@@ -1035,7 +1044,7 @@ public final class StorageSummaryContent implements Function3 {
                     viewsAnalytics.getClass();
                     GigAnalyticsActivityKt.StatCard(viewsModifier, viewsLabel, String.valueOf(viewsAnalytics.getTotalViews()),
                             mp8.c(4280391411L), composer, 3072);
-                    Modifier ordersModifier = ek5.a(modifierCompanion, 1.0F);
+                    Modifier ordersModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     String ordersLabel = localizedContext.getString(R.string.total_orders_label);
                     ordersLabel.getClass();
                     GigAnalytics ordersAnalytics = (GigAnalytics) analyticsState.getValue();
@@ -1044,7 +1053,7 @@ public final class StorageSummaryContent implements Function3 {
                             mp8.c(4283215696L), composer, 3072);
                     composer.q(true);
                     Modifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    dk5 secondRowPolicy = ck5.a(new ap(12.0F, true, spacedAlignment), rowAlignment, composer, 6);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), rowAlignment, composer, 6);
                     int secondRowKeyHash = ww8.f(composer);
                     cv4 secondRowLocals = composer.m();
                     Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
@@ -1061,7 +1070,7 @@ public final class StorageSummaryContent implements Function3 {
                     }
                     zna.f(composer, setModifier, secondRowMaterialized);
                     Context secondLocalizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context));
-                    Modifier earningsModifier = ek5.a(modifierCompanion, 1.0F);
+                    Modifier earningsModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     String earningsLabel = secondLocalizedContext.getString(R.string.earnings_label);
                     earningsLabel.getClass();
                     // Earnings are formatted with the composition's local context, not the
@@ -1072,7 +1081,7 @@ public final class StorageSummaryContent implements Function3 {
                     String earnings = KitKt.parsePriceText(localContext, String.valueOf(earningsAnalytics.getTotalEarnings()));
                     Glow.INSTANCE.getClass();
                     GigAnalyticsActivityKt.StatCard(earningsModifier, earningsLabel, earnings, Glow.getCrimson(), composer, 0);
-                    Modifier conversionModifier = ek5.a(modifierCompanion, 1.0F);
+                    Modifier conversionModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     String conversionLabel = secondLocalizedContext.getString(R.string.conversion_label);
                     conversionLabel.getClass();
                     // The percentage uses the device's default locale, not the saved app language.
@@ -1092,7 +1101,7 @@ public final class StorageSummaryContent implements Function3 {
                     performanceTitle.getClass();
                     long titleSize = xja.f(18);
                     zi2 fontWeight = zi2.s0;
-                    uh6.b(performanceTitle, null, Glow.getRoseGlow(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    FoundationBridges.Text(performanceTitle, null, Glow.getRoseGlow(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1597440, 0, 262058);
                     // Both section cards receive the same context and analytics state; they differ
                     // only in the byte passed to `ContextStateContent` (20 and 21).
@@ -1115,7 +1124,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderRefundReasons(Object scopeArg, Object composerArg, Object changedArg) {
-        lz0 columnScope = (lz0) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = OffersScreensKt.INITIAL_INDEX;
@@ -1167,7 +1176,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderRedeemCode(Object scopeArg, Object composerArg, Object changedArg) {
-        lz0 columnScope = (lz0) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = OffersScreensKt.INITIAL_INDEX;
@@ -1226,7 +1235,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderCampaigns(Object scopeArg, Object composerArg, Object changedArg) {
-        ek5 rowScope = (ek5) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = OffersScreensKt.INITIAL_INDEX;
@@ -1263,7 +1272,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderB2BReport(Object scopeArg, Object composerArg, Object changedArg) {
-        ek5 rowScope = (ek5) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -1294,7 +1303,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderB2BTabs(Object scopeArg, Object composerArg, Object changedArg) {
-        ek5 rowScope = (ek5) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -1351,7 +1360,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderSelectedBusiness(Object scopeArg, Object composerArg, Object changedArg) {
-        lz0 columnScope = (lz0) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -1396,7 +1405,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderBulkInput(Object scopeArg, Object composerArg, Object changedArg) {
-        lz0 columnScope = (lz0) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -1404,9 +1413,9 @@ public final class StorageSummaryContent implements Function3 {
             Context context = this.context;
             String pasteHint = context.getString(R.string.og_paste_hint);
             pasteHint.getClass();
-            TextStyle hintStyle = ((nq6) composer.k(pq6.a)).l;
+            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
-            uh6.b(pasteHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+            FoundationBridges.Text(pasteHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     0, 0, 131066);
             y94 linesState = this.primaryState;
             String lines = (String) linesState.getValue();
@@ -1440,7 +1449,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderCustomItem(Object scopeArg, Object composerArg, Object changedArg) {
-        ri3 scope = (ri3) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int defaultIndex = PosActivityKt.defaultIndex;
@@ -1521,7 +1530,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderStudioQueues(Object scopeArg, Object composerArg, Object changedArg) {
-        ek5 rowScope = (ek5) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = StudioProKt.INITIAL_INDEX;
@@ -1574,7 +1583,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderStudioPlatforms(Object scopeArg, Object composerArg, Object changedArg) {
-        lz0 columnScope = (lz0) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = StudioProKt.INITIAL_INDEX;
@@ -1613,7 +1622,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderShareButton(Object scopeArg, Object composerArg, Object changedArg) {
-        ek5 rowScope = (ek5) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -1643,7 +1652,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderUploadSection(Object scopeArg, Object composerArg, Object changedArg) {
-        lz0 columnScope = (lz0) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -1652,7 +1661,7 @@ public final class StorageSummaryContent implements Function3 {
             // The spacer is added before the column opens, so it sits above the title field and
             // not among the 12-unit gaps of the column.
             jaa.a(composer, FoundationBridges.height(modifierCompanion, 4.0F));
-            kz0 columnPolicy = iz0.a(new ap(12.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

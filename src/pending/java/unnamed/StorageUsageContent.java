@@ -92,7 +92,7 @@ public final class StorageUsageContent implements Function3 {
                 string2.getClass();
                 TextStyle textStyle2 = ((ColorScheme) composer2.consume(ColorSchemeKey.INSTANCE)).bodyStyle;
                 Glow.INSTANCE.getClass();
-                TextKt.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
+                FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
                 return unit;
         }
     }

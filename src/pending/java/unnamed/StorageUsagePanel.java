@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -108,7 +109,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();
-                        TextLabel.show(usedLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
+                        FoundationBridges.Text(usedLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         Gap.place(composer, FoundationBridges.height(modifier, 10.0F));
                         // The progress lambda lives in a composer slot. It is recreated only when
@@ -135,7 +136,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                                 value > 0.9 ? R.string.rd_st_nearly_full : R.string.rd_st_storage_help);
                         helpText.getClass();
                         TextStyle helpStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                        TextLabel.show(helpText, null, value > 0.9 ? Glow.warning() : Glow.textMuted(), 0L, null,
+                        FoundationBridges.Text(helpText, null, value > 0.9 ? Glow.warning() : Glow.textMuted(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 0, 0,
                                 131066);
                         // The else branch opens an empty replace group, so the single
@@ -232,7 +233,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         composer.endGroup(false);
                         composer.endGroup(true);
                         Modifier paddedModifier = FoundationBridges.padding(modifier, 12.0F, 10.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                                 composer, 0);
                         // A second node is emitted the same way, reusing the same constructor and
                         // setters. This one is a padded column laid out from the top and start.
@@ -255,7 +256,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();
-                        TextLabel.show(title, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L,
                                 2, false, 2, 2, null, titleStyle, composer, 1572864, 221568, 77754);
                         Gap.place(composer, FoundationBridges.height(modifier, 4.0F));
                         // formatAmount turns value into display text using context. The result is
@@ -263,7 +264,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         String amountText = KitKt.formatAmount(context, value);
                         TextStyle amountStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
                         TextWeight bold = TextWeight.BOLD;
-                        TextLabel.show(amountText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(amountText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, amountStyle, composer, 1573248, 0, 131002);
                         // Closes the column node. Each startReusableNode in this branch is matched
                         // by exactly one endGroup(true).

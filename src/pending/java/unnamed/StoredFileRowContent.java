@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -57,7 +62,7 @@ public final class StoredFileRowContent implements Function3 {
             return Unit.INSTANCE;
         }
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-        dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
         int hash = ww8.f(composer);
         cv4 locals = composer.m();
         Modifier.Companion modifier = Modifier.Companion;
@@ -142,7 +147,7 @@ public final class StoredFileRowContent implements Function3 {
             } else {
                 icon = dga.b();
             }
-            j23.a(icon, null, null, Glow.q(), composer, 48, 4);
+            FoundationBridges.Icon(icon, null, null, Glow.q(), composer, 48, 4);
             composer.q(false);
         }
         if (!Intrinsics.areEqual(storedFile.i(), "video") && !Intrinsics.areEqual(storedFile.i(), "reel")) {
@@ -151,15 +156,15 @@ public final class StoredFileRowContent implements Function3 {
             composer.b0(1878462843);
             ImageVector playIcon = woa.b();
             long tint = ny0.d;
-            j23.a(playIcon, null, FoundationBridges.size(modifier, 24.0f), tint, composer, 3504, 0);
+            FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 24.0f), tint, composer, 3504, 0);
         }
         composer.q(false);
         composer.q(true);
         jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-        yo arrangement = cp.c;
-        kz0 columnPolicy = iz0.a(arrangement, columnAlignment, composer, 0);
+        yo arrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
         int hash3 = ww8.f(composer);
         cv4 locals3 = composer.m();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -179,21 +184,21 @@ public final class StoredFileRowContent implements Function3 {
         boolean blank = StringsKt.isBlank(name);
         Context context = this.context;
         String title = blank ? ManageStorageKt.categoryLabel(context, storedFile.b()) : name;
-        uy1 styleLocal = pq6.a;
-        TextStyle titleStyle = ((nq6) composer.k(styleLocal)).i;
+        uy1 styleLocal = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composer.k(styleLocal)).getTitleSmall();
         zi2 titleWeight = zi2.s0;
-        uh6.b(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+        FoundationBridges.Text(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
         String categoryLabel = ManageStorageKt.categoryLabel(context, storedFile.b());
         String date = storedFile.c();
         String details = CollectionsKt.joinToString(mp.s(new String[]{categoryLabel, date != null ? PlatformUiKt.formatDateTime(this.appContext, date) : null}), "", "", "", -1, "...", null);
-        TextStyle detailsStyle = ((nq6) composer.k(styleLocal)).o;
-        uh6.b(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 24576, 114682);
-        ap horizontalSpacing = new ap(4.0f, true, spacingAlignment);
-        ap verticalSpacing = new ap(4.0f, true, spacingAlignment);
+        TextStyle detailsStyle = ((Typography) composer.k(styleLocal)).getLabelSmall();
+        FoundationBridges.Text(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 24576, 114682);
+        ap horizontalSpacing = FoundationBridges.spacedBy(4.0f);
+        ap verticalSpacing = FoundationBridges.spacedBy(4.0f);
         loa.a(FoundationBridges.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
                 at3.f(-81831037, new ScreenSectionRenderer(storedFile, context, (byte) 13), composer), composer, 1573302, 56);
         composer.q(true);
-        kz0 sidePolicy = iz0.a(arrangement, Alignment.Companion.getEnd(), composer, 48);
+        MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getEnd(), composer, 48);
         int hash4 = ww8.f(composer);
         cv4 locals4 = composer.m();
         Modifier sideModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -210,9 +215,9 @@ public final class StoredFileRowContent implements Function3 {
         }
         zna.f(composer, setModifier, sideModifier);
         String size = HkApiKt.formatBytes(storedFile.a());
-        TextStyle sizeStyle = ((nq6) composer.k(styleLocal)).i;
+        TextStyle sizeStyle = ((Typography) composer.k(styleLocal)).getTitleSmall();
         zi2 sizeWeight = zi2.t0;
-        uh6.b(size, null, Glow.d(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 1572864, 0, 131002);
+        FoundationBridges.Text(size, null, Glow.d(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 1572864, 0, 131002);
         if (storedFile.d() && !this.hideAction) {
             composer.b0(1102311637);
             Modifier buttonModifier = FoundationBridges.size(modifier, 36.0f);
@@ -227,9 +232,9 @@ public final class StoredFileRowContent implements Function3 {
         if (!storedFile.d()) {
             composer.b0(121117589);
             String string = context.getString(R.string.hk_in_use_hint);
-            TextStyle hintStyle = ((nq6) composer.k(styleLocal)).o;
+            TextStyle hintStyle = ((Typography) composer.k(styleLocal)).getLabelSmall();
             long hintColor = Glow.p();
-            uh6.b(string, FoundationBridges.padding(modifier, 46.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
+            FoundationBridges.Text(string, FoundationBridges.padding(modifier, 46.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
         } else {
             composer.b0(101723710);
         }

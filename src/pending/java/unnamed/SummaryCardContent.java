@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -67,8 +72,8 @@ public final class SummaryCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        xo horizontalArrangement = cp.a;
-        yo verticalArrangement = cp.c;
+        xo horizontalArrangement = Arrangement.INSTANCE.getStart();
+        yo verticalArrangement = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         Context formatContext = this.formatContext;
         OgProject project = this.project;
@@ -84,7 +89,7 @@ public final class SummaryCardContent implements Function3 {
                     // Content is emitted only when this S check passes for the changed flags.
                     // Otherwise only V() is called.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        dk5 rowPolicy = ck5.a(horizontalArrangement, Alignment.Companion.getTop(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer, 48);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocalMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -113,7 +118,7 @@ public final class SummaryCardContent implements Function3 {
                         // The middle column carries a LayoutWeightElement so the title block takes
                         // the width left over by the badge and the trailing column.
                         LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
-                        kz0 columnPolicy = iz0.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocalMap = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -130,10 +135,10 @@ public final class SummaryCardContent implements Function3 {
                         }
                         zna.f(composer, setModifier, columnModifier);
                         String title = project.getTitle();
-                        uy1 typography = pq6.a;
-                        TextStyle titleStyle = ((nq6) composer.k(typography)).i;
+                        uy1 typography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleSmall();
                         zi2 titleWeight = zi2.s0;
-                        uh6.b(title, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
+                        FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                         // The subtitle is the formatted event date, followed by " · " and the
                         // venue only when one is present. A venue "Hall A" appends " · Hall A",
@@ -154,8 +159,8 @@ public final class SummaryCardContent implements Function3 {
                             venueSuffix = "";
                         }
                         String subtitle = date.concat(venueSuffix);
-                        TextStyle subtitleStyle = ((nq6) composer.k(typography)).l;
-                        uh6.b(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        TextStyle subtitleStyle = ((Typography) composer.k(typography)).getBodySmall();
+                        FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                         OgClientBrief client = project.getClient();
                         if (client == null) {
@@ -166,13 +171,13 @@ public final class SummaryCardContent implements Function3 {
                         } else {
                             composer.b0(815569639);
                             String name = client.getName();
-                            TextStyle clientStyle = ((nq6) composer.k(typography)).l;
-                            uh6.b(name, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle clientStyle = ((Typography) composer.k(typography)).getBodySmall();
+                            FoundationBridges.Text(name, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     1, 0, null, clientStyle, composer, 0, 24576, 114682);
                         }
                         composer.q(false);
                         im0.s(composer, true, modifier, 8.0F, composer);
-                        kz0 trailingPolicy = iz0.a(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
+                        MeasurePolicy trailingPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
                         int trailingKeyHash = ww8.f(composer);
                         cv4 trailingLocalMap = composer.m();
                         Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -196,12 +201,12 @@ public final class SummaryCardContent implements Function3 {
                         if (!Intrinsics.areEqual(project.getStatus(), "completed") && !Intrinsics.areEqual(project.getStatus(), "cancelled")) {
                             au.p(composer, 673812577, modifier, 4.0F, composer);
                             String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
-                            TextStyle daysStyle = ((nq6) composer.k(typography)).n;
+                            TextStyle daysStyle = ((Typography) composer.k(typography)).getLabelMedium();
                             // Counts 0 through 7 are highlighted. Negative counts and counts of 8
                             // or more use the secondary color.
                             int daysToGo = summary.getDays_to_go();
                             // Highlight events that are at most a week away.
-                            uh6.b(daysLabel, null, daysToGo >= 0 && daysToGo < 8 ? Glow.accent() : Glow.textSecondary(),
+                            FoundationBridges.Text(daysLabel, null, daysToGo >= 0 && daysToGo < 8 ? Glow.accent() : Glow.textSecondary(),
                                     0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysStyle,
                                     composer, 1572864, 0, 131002);
                         } else {
@@ -239,7 +244,7 @@ public final class SummaryCardContent implements Function3 {
                         }
                         composer.q(false);
                         // Chips flow with 6.0F spacing in both directions.
-                        loa.a(null, new ap(6.0F, true, alignment), new ap(6.0F, true, alignment), null, 0, 0,
+                        loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
                                 at3.f(-356091350, new SummaryChipsContent(summary, resources, (byte) 18), composer),
                                 composer, 1573296, 57);
                     } else {
@@ -254,7 +259,7 @@ public final class SummaryCardContent implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The whole hero card is padded by 18 before its column is laid out.
                         Modifier padded = FoundationBridges.padding(modifier, 18.0F);
-                        kz0 columnPolicy = iz0.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocalMap = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -276,7 +281,7 @@ public final class SummaryCardContent implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         zna.f(composer, setModifier, columnModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        dk5 rowPolicy = ck5.a(horizontalArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocalMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -304,10 +309,10 @@ public final class SummaryCardContent implements Function3 {
                         // Unlike the header row, the hero card shows the countdown for every
                         // status.
                         String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
-                        uy1 typography = pq6.a;
-                        TextStyle headlineStyle = ((nq6) composer.k(typography)).e;
+                        uy1 typography = TypographyKt.getLocalTypography();
+                        TextStyle headlineStyle = ((Typography) composer.k(typography)).getHeadlineMedium();
                         zi2 headlineWeight = zi2.t0;
-                        uh6.b(daysLabel, null, Glow.textPrimary(), 0L, null, headlineWeight, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(daysLabel, null, Glow.textPrimary(), 0L, null, headlineWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
                         String date = OrganizerUiKt.formatDate(formatContext, project.getEvent_date(), true);
                         String startTime = project.getStart_time();
@@ -315,8 +320,8 @@ public final class SummaryCardContent implements Function3 {
                         // with " · ".
                         String schedule = CollectionsKt.joinToString(mp.s(new String[]{date,
                                 startTime != null ? OrganizerUiKt.formatTime(formatContext, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
-                        TextStyle scheduleStyle = ((nq6) composer.k(typography)).i;
-                        uh6.b(schedule, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle scheduleStyle = ((Typography) composer.k(typography)).getTitleSmall();
+                        FoundationBridges.Text(schedule, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, scheduleStyle, composer, 0, 0, 131066);
                         String endDate = project.getEnd_date();
                         // The "until" line appears only for a non-blank end date that differs from
@@ -327,8 +332,8 @@ public final class SummaryCardContent implements Function3 {
                             composer.b0(1839467425);
                             String until = resources.getString(R.string.og_until,
                                     OrganizerUiKt.formatDate(formatContext, project.getEnd_date(), true));
-                            TextStyle untilStyle = ((nq6) composer.k(typography)).l;
-                            uh6.b(until, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle untilStyle = ((Typography) composer.k(typography)).getBodySmall();
+                            FoundationBridges.Text(until, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, untilStyle, composer, 0, 0, 131066);
                         } else {
                             composer.b0(1830064784);
@@ -347,7 +352,7 @@ public final class SummaryCardContent implements Function3 {
                             // The venue row has a 16-size icon, a 4-wide gap and up to two lines
                             // of venue text.
                             au.p(composer, 1839694190, modifier, 4.0F, composer);
-                            dk5 venuePolicy = ck5.a(horizontalArrangement, centerVertically, composer, 48);
+                            MeasurePolicy venuePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                             int venueKeyHash = ww8.f(composer);
                             cv4 venueLocalMap = composer.m();
                             Modifier venueModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -365,11 +370,11 @@ public final class SummaryCardContent implements Function3 {
                             zna.f(composer, setModifier, venueModifier);
                             ImageVector venueIcon = moa.f();
                             long iconTint = Glow.textSecondary();
-                            j23.a(venueIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint,
+                            FoundationBridges.Icon(venueIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint,
                                     composer, 432, 0);
                             jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
-                            TextStyle venueStyle = ((nq6) composer.k(typography)).k;
-                            uh6.b(venue, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                            TextStyle venueStyle = ((Typography) composer.k(typography)).getBodyMedium();
+                            FoundationBridges.Text(venue, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     2, 0, null, venueStyle, composer, 0, 24960, 110586);
                             composer.q(true);
                             composer.q(false);

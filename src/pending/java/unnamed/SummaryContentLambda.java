@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.R;
@@ -53,14 +58,14 @@ public final class SummaryContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        xo startArrangement = cp.a;
+        xo startArrangement = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (kind) {
             case 0:
                 {
-                    lz0 scope = (lz0) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() throws here if the scope argument is null, before anything is
@@ -76,8 +81,8 @@ public final class SummaryContentLambda implements Function3 {
                             // q(false) call below. A new branch needs a distinct key.
                             composer.b0(816572179);
                             String allFilled = QuoteApiKt.stringResource(R.string.rq_all_filled, new Object[0], composer);
-                            TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).k;
-                            uh6.b(allFilled, null, Hue.Emerald.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                            FoundationBridges.Text(allFilled, null, Hue.Emerald.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         } else {
                             composer.b0(786467800);
@@ -87,7 +92,7 @@ public final class SummaryContentLambda implements Function3 {
                         // and then the label text.
                         for (Missing missing : (List<Missing>) items) {
                             Modifier rowModifier = FoundationBridges.padding(modifier, 0.0F, 2.0F, 1);
-                            dk5 rowPolicy = ck5.a(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                             int keyHash = ww8.f(composer);
                             cv4 locals = composer.m();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -116,14 +121,14 @@ public final class SummaryContentLambda implements Function3 {
                             } else {
                                 tint = Hue.Amber.getColor();
                             }
-                            j23.a(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer,
+                            FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer,
                                     432, 0);
                             jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
                             // Required entries are marked with an asterisk
                             String label = fi1.l(missing.getLabel(), missing.isRequired() ? " *" : "");
-                            TextStyle labelStyle = ((nq6) composer.k(pq6.a)).l;
+                            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
-                            uh6.b(label, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            FoundationBridges.Text(label, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                             composer.q(true);
                         }
@@ -134,7 +139,7 @@ public final class SummaryContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    lz0 scope = (lz0) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = GiftHubKt.stableMarker;
@@ -150,7 +155,7 @@ public final class SummaryContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    lz0 scope = (lz0) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = ManagePageKt.stableMarker;
@@ -161,10 +166,10 @@ public final class SummaryContentLambda implements Function3 {
                         // with a bullet.
                         boolean localized = BookingKitKt.useLocalizedLabels(composer);
                         for (com.dalrelia.eventry.ui.discovery.Missing missing : (List<com.dalrelia.eventry.ui.discovery.Missing>) items) {
-                            uh6.b(im0.m("\u2022 ", localized && !StringsKt.isBlank(missing.getLocalizedLabel())
+                            FoundationBridges.Text(im0.m("\u2022 ", localized && !StringsKt.isBlank(missing.getLocalizedLabel())
                                             ? missing.getLocalizedLabel() : missing.getLabel()), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131070);
+                                    ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                         }
                     } else {
                         composer.V();
@@ -173,7 +178,7 @@ public final class SummaryContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    lz0 scope = (lz0) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = OffersScreensKt.stableMarker;
@@ -192,7 +197,7 @@ public final class SummaryContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    lz0 scope = (lz0) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -218,7 +223,7 @@ public final class SummaryContentLambda implements Function3 {
                             for (AdCount count : (List<AdCount>) CollectionsKt.take(items, 8)) {
                                 Modifier rowModifier = FoundationBridges.padding(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-                                dk5 rowPolicy = ck5.a(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                                 int rowKeyHash = ww8.f(composer);
                                 cv4 rowLocals = composer.m();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -259,10 +264,10 @@ public final class SummaryContentLambda implements Function3 {
                                     placeName = "\u2014";
                                 }
                                 Modifier labelModifier = FoundationBridges.width(modifier, 110.0F);
-                                uy1 typographyLocal = pq6.a;
-                                TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).l;
+                                uy1 typographyLocal = TypographyKt.getLocalTypography();
+                                TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                                 Glow.INSTANCE.getClass();
-                                uh6.b(placeName, labelModifier, Glow.mutedTextColor(), 0L, null, null, null, 0L, null,
+                                FoundationBridges.Text(placeName, labelModifier, Glow.mutedTextColor(), 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 24576, 114680);
                                 // The track has weight 1 with fill, so it takes the width left
                                 // after the label and the count text.
@@ -296,8 +301,8 @@ public final class SummaryContentLambda implements Function3 {
                                 im0.s(composer, true, modifier, 8.0F, composer);
                                 // The text shows the raw count, not the scaled fraction.
                                 String countText = String.valueOf(count.getCount());
-                                TextStyle countStyle = ((nq6) composer.k(typographyLocal)).o;
-                                uh6.b(countText, null, Glow.strongTextColor(), 0L, null, null, null, 0L, null, null,
+                                TextStyle countStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                                FoundationBridges.Text(countText, null, Glow.strongTextColor(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                                 composer.q(true);
                             }
@@ -314,7 +319,7 @@ public final class SummaryContentLambda implements Function3 {
                 }
             default:
                 {
-                    lz0 scope = (lz0) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -226,7 +227,7 @@ public final class SupportTicketContent
               ImageVector lockIcon = TicketIcons.lock();
               Glow.INSTANCE.getClass();
               long lockIconGlow = Glow.getVioletGlow();
-              LabelComposables.caption(
+              FoundationBridges.Icon(
                   lockIcon,
                   null,
                   FoundationBridges.size(modifier, 18.0F),
@@ -243,7 +244,7 @@ public final class SupportTicketContent
               long bodyTextGlow = Glow.getSlateGlow();
               // The weight of 1.0 with fill makes the text take the leftover width, pushing any
               // button to the row's end.
-              TextKt.text(
+              FoundationBridges.Text(
                   closedTicketString,
                   new LayoutWeightElement(1.0F, true),
                   bodyTextGlow,
@@ -350,7 +351,7 @@ public final class SupportTicketContent
                     ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
                 Glow.INSTANCE.getClass();
                 long screenshotLabelGlow = Glow.getSlateGlow();
-                TextKt.text(
+                FoundationBridges.Text(
                     screenshotAddedString,
                     new LayoutWeightElement(1.0F, true),
                     screenshotLabelGlow,
@@ -398,7 +399,7 @@ public final class SupportTicketContent
               }
               $composer.end(false);
               // The input row aligns its children to the bottom.
-              RowMeasurePolicy inputRow = Rows.measurePolicy(startArrangement, Alignment.Companion.getBottom(), $composer, 48);
+              MeasurePolicy inputRow = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getBottom(), $composer, 48);
               int inputRowGroupKey = WakefulServiceHelper.hashKey($composer);
               CompositionHolder inputRowCompositionLocalMap = $composer.currentCompositionLocalMap();
               Modifier inputRowModifier =
@@ -607,7 +608,7 @@ public final class SupportTicketContent
                 int sendLabelGroupKey = 3072;
                 int sendLabelParams = 4;
 
-                LabelComposables.caption(
+                FoundationBridges.Icon(
                     sendIcon, sendString, null, ColorValue.WHITE, $composer, sendLabelGroupKey, sendLabelParams);
                 $composer.end(false);
               }
@@ -632,7 +633,7 @@ public final class SupportTicketContent
             long ticketCardColor = Glow.getOutlineGlow();
             // The card is tinted with the outline glow. Its content is a new kind-0 instance
             // carrying every field, so the same state objects drive the inner bar.
-            CardSurface.surface(
+            FoundationBridges.Surface(
                 null,
                 null,
                 ticketCardColor,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 
@@ -51,7 +53,7 @@ public final class SwitchableContent implements Function2 {
         if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
           String label = context.getString(argument.equals("income") ? R.string.bz_add_income
               : R.string.bz_add_expense);
-          TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+          FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -107,7 +109,7 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
           String label = context.getString(R.string.gr_c_days_n, Integer.valueOf(Integer.parseInt(argument)));
-          TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+          FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -118,7 +120,7 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          TextKt.Text(ConsolePeopleKt.getActionLabel(context, argument).concat("?"), null, 0L, 0L, null, null, null, 0L,
+          FoundationBridges.Text(ConsolePeopleKt.getActionLabel(context, argument).concat("?"), null, 0L, 0L, null, null, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -131,7 +133,7 @@ public final class SwitchableContent implements Function2 {
         // Reading the field makes sure the class is initialized.
         int giftHubInit = GiftHubKt.initToken;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          TextKt.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+          FoundationBridges.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -143,7 +145,7 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         int giftHubInit = GiftHubKt.initToken;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          TextKt.Text(GiftCommonKt.statusLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+          FoundationBridges.Text(GiftCommonKt.statusLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -155,7 +157,7 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         int giftHubInit = GiftHubKt.initToken;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          TextKt.Text(GiftCommonKt.payMethodLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+          FoundationBridges.Text(GiftCommonKt.payMethodLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -168,7 +170,7 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         int giftHubInit = GiftHubKt.initToken;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          TextKt.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+          FoundationBridges.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -182,7 +184,7 @@ public final class SwitchableContent implements Function2 {
           Modifier.Companion modifier = Modifier.Companion;
           Modifier paddedModifier = FoundationBridges.padding(modifier, 12.0F);
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-          RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
           int keyHash = ComposeKeys.currentKeyHash(composer);
           ComposeScope compositionContext = composer.getCompositionContext();
           Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
@@ -232,12 +234,12 @@ public final class SwitchableContent implements Function2 {
           }
           Hue hue = Hue.Amber;
           long tint = hue.getInkTone();
-          LabelComposables.caption(spellcheckIcon, null, FoundationBridges.size(modifier, 18.0F), tint,
+          FoundationBridges.Icon(spellcheckIcon, null, FoundationBridges.size(modifier, 18.0F), tint,
               composer, 432, 0);
           CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0F));
           String label = context.getString(R.string.rd_mk_showing_for, argument);
           TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).typography;
-          TextKt.Text(label, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+          FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
               composer, 0, 0, 131066);
           composer.endNode(true);
         } else {
@@ -287,7 +289,7 @@ public final class SwitchableContent implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
           Integer labelRes = VendorProfileActivityKt.mapBusinessKindLabel(argument);
           String label = context.getString(labelRes.intValue());
-          TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+          FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();

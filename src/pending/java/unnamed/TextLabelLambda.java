@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.CreateServiceActivityKt;
@@ -57,7 +62,7 @@ public final class TextLabelLambda implements Function2 {
             if ($composer.S($changed & 1, ($changed & 3) != 2)) {
                Modifier padded = FoundationBridges.padding(modifier, 16.0F, 8.0F);
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-               dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, $composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                int compositeKey = ww8.f($composer);
                cv4 locals = $composer.m();
                Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
@@ -79,13 +84,13 @@ public final class TextLabelLambda implements Function2 {
                }
 
                zna.f($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-               TextStyle textStyle = ((nq6)$composer.k(pq6.a)).k;
+               TextStyle textStyle = ((Typography)$composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                Glow.INSTANCE.getClass();
                long textColor = Glow.getRoseGlow();
                // Weight 1 with fill takes the remaining width, pushing the trailing control to the
                // row end.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               uh6.b(this.text, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(this.text, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      textStyle, $composer, 0, 0, 131064);
                kc6 colors = lga.c(Glow.getCrimson(), $composer);
                // selected and content are passed straight through, so this row keeps no state of
@@ -118,9 +123,9 @@ public final class TextLabelLambda implements Function2 {
                   textColor = Glow.getRoseGlow();
                }
 
-               TextStyle textStyle = ((nq6)$composer.k(pq6.a)).n;
+               TextStyle textStyle = ((Typography)$composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
                zi2 fontWeight = zi2.s0;
-               uh6.b(label, FoundationBridges.padding(modifier, 12.0F, 7.0F), textColor, 0L, null,
+               FoundationBridges.Text(label, FoundationBridges.padding(modifier, 12.0F, 7.0F), textColor, 0L, null,
                      fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572912, 0,
                      131000);
             } else {

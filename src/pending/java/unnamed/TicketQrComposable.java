@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.ComposableSingletons$TicketViewActivityKt;
@@ -72,8 +76,8 @@ public final class TicketQrComposable implements Function2 {
         // group.
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            yo top = cp.c;
-            kz0 columnPolicy = iz0.a(top, start, $composer, 0);
+            yo top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int currentCompositeKeyHash = ww8.f($composer);
             cv4 currentCompositionLocalMap = $composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -117,7 +121,7 @@ public final class TicketQrComposable implements Function2 {
             // The same padding value is reused for the details column further down.
             Modifier paddedModifier = FoundationBridges.padding(modifier3, padding);
             // Header content uses kx0.B0 alignment, unlike the outer column, which uses start.
-            kz0 centeredPolicy = iz0.a(top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
+            MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int currentCompositeKeyHash2 = ww8.f($composer);
             cv4 currentCompositionLocalMap2 = $composer.m();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -138,14 +142,14 @@ public final class TicketQrComposable implements Function2 {
             Context context = this.context;
             // The QR box is sized 200 when expanded and 170 otherwise, with 22 corners and a
             // 4-wide sunset border; its content is v3, built from the context and label.
-            lb6.a(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), wj5.b(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new m60(4.0F, Glow.getSunset()), at3.f(768874078, new v3(context, this.label), $composer), $composer, 12779520, 24);
+            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), wj5.b(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new m60(4.0F, Glow.getSunset()), at3.f(768874078, new v3(context, this.label), $composer), $composer, 12779520, 24);
 
             // Spacers of 14 and 2 separate the QR box, the caption and the uid.
             jaa.a($composer, FoundationBridges.height(modifier, 14.0F));
             String scanToVerify = context.getString(R.string.scan_to_verify);
             scanToVerify.getClass();
             // Caption size is 13 when expanded, 12 otherwise.
-            uh6.b(scanToVerify, null, Glow.getSlateGlow(), z ? xja.f(13) : xja.f(12), null, zi2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262058);
+            FoundationBridges.Text(scanToVerify, null, Glow.getSlateGlow(), z ? xja.f(13) : xja.f(12), null, zi2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262058);
             jaa.a($composer, FoundationBridges.height(modifier, 2.0F));
             TicketDetailsResponse ticketDetailsResponse = this.ticketDetails;
             String uid = ticketDetailsResponse.getUid();
@@ -153,15 +157,15 @@ public final class TicketQrComposable implements Function2 {
             // The uid grows from 14 to 16 when expanded.
             long uidSize = z ? xja.f(16) : xja.f(14);
             zi2 fontWeight3 = zi2.s0;
-            uh6.b(uid, null, uidColor, uidSize, null, fontWeight3, null, xja.e(0.5), null, null, 0L, 0, false, 0, 0, null, null, $composer, 102236160, 0, 261802);
+            FoundationBridges.Text(uid, null, uidColor, uidSize, null, fontWeight3, null, xja.e(0.5), null, null, 0L, 0, false, 0, 0, null, null, $composer, 102236160, 0, 261802);
             // Closes the header column opened above.
             $composer.q(true);
 
             // Perforation row between header and details
             Modifier modifier6 = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            xo startArrangement = cp.a;
-            dk5 rowPolicy = ck5.a(startArrangement, centerVertically, $composer, 48);
+            xo startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int currentCompositeKeyHash3 = ww8.f($composer);
             cv4 currentCompositionLocalMap3 = $composer.m();
             Modifier composedModifier4 = ComposedModifierKt.materializeModifier($composer, modifier6);
@@ -186,17 +190,17 @@ public final class TicketQrComposable implements Function2 {
             long surfaceGlow = Glow.getSurfaceGlow();
             m60 notchBorder = cqa.d(Glow.getInkGlow(), 1.0F);
             ComposableSingletons$TicketViewActivityKt.INSTANCE.getClass();
-            lb6.a(composedModifier5, cornerShape2, surfaceGlow, 0L, 0.0F, 0.0F, notchBorder, ComposableSingletons$TicketViewActivityKt.getFirstContent(), $composer, 12582918, 56);
+            FoundationBridges.Surface(composedModifier5, cornerShape2, surfaceGlow, 0L, 0.0F, 0.0F, notchBorder, ComposableSingletons$TicketViewActivityKt.getFirstContent(), $composer, 12582918, 56);
 
-            rea.a(ek5.a(modifier, 1.0F), 1.0F, Glow.getInkGlow(), $composer, 48, 0);
-            lb6.a(FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), 8.0F, 0.0F, 2), cornerShape2, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableSingletons$TicketViewActivityKt.getSecondContent(), $composer, 12582918, 56);
+            rea.a(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F, Glow.getInkGlow(), $composer, 48, 0);
+            FoundationBridges.Surface(FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), 8.0F, 0.0F, 2), cornerShape2, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableSingletons$TicketViewActivityKt.getSecondContent(), $composer, 12582918, 56);
 
             // Closes the perforation row.
             $composer.q(true);
 
             // Ticket details section
             Modifier composedModifier6 = FoundationBridges.padding(modifier, padding);
-            kz0 detailsPolicy = iz0.a(top, start, $composer, 0);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int currentCompositeKeyHash4 = ww8.f($composer);
             cv4 currentCompositionLocalMap4 = $composer.m();
             Modifier composedModifier7 = ComposedModifierKt.materializeModifier($composer, composedModifier6);
@@ -213,7 +217,7 @@ public final class TicketQrComposable implements Function2 {
             }
             zna.f($composer, setModifier, composedModifier7);
             Modifier w = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            dk5 headerRowPolicy = ck5.a(startArrangement, centerVertically, $composer, 48);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int currentCompositeKeyHash5 = ww8.f($composer);
             cv4 currentCompositionLocalMap5 = $composer.m();
             Modifier composedModifier8 = ComposedModifierKt.materializeModifier($composer, w);
@@ -233,10 +237,10 @@ public final class TicketQrComposable implements Function2 {
             String ticketName = this.ticketName;
             // The leading box is 72 when expanded and 58 otherwise; ne1 receives the event title
             // and ticket name.
-            lb6.a(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), wj5.b(14.0F), 0L, 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1383344775, new ne1(this.eventTitle, ticketName, (byte) 21), $composer), $composer, 12582912, 60);
+            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), wj5.b(14.0F), 0L, 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1383344775, new ne1(this.eventTitle, ticketName, (byte) 21), $composer), $composer, 12582912, 60);
 
             Modifier modifier10 = fi1.g(modifier, 14.0F, $composer, modifier, 1.0F);
-            kz0 titlePolicy = iz0.a(top, start, $composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int currentCompositeKeyHash6 = ww8.f($composer);
             cv4 currentCompositionLocalMap6 = $composer.m();
             Modifier composedModifier9 = ComposedModifierKt.materializeModifier($composer, modifier10);
@@ -253,11 +257,11 @@ public final class TicketQrComposable implements Function2 {
             }
             zna.f($composer, setModifier, composedModifier9);
             // The ticket name is 18 or 16 depending on expanded, with the same weight as the uid.
-            uh6.b(ticketName, null, Glow.getRoseGlow(), z ? xja.f(18) : xja.f(16), null, fontWeight3, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 1572864, 24960, 241578);
+            FoundationBridges.Text(ticketName, null, Glow.getRoseGlow(), z ? xja.f(18) : xja.f(16), null, fontWeight3, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 1572864, 24960, 241578);
             jaa.a($composer, FoundationBridges.height(modifier, 4.0F));
 
             // Date row with a calendar icon
-            dk5 dateRowPolicy = ck5.a(new ap(4.0F, true, mi.x0), centerVertically, $composer, 54);
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(4.0F), centerVertically, $composer, 54);
             int currentCompositeKeyHash7 = ww8.f($composer);
             cv4 currentCompositionLocalMap7 = $composer.m();
             Modifier composedModifier10 = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -275,9 +279,9 @@ public final class TicketQrComposable implements Function2 {
             zna.f($composer, setModifier, composedModifier10);
             ImageVector calendarIcon = xra.a();
             long iconTint = Glow.getVioletGlow();
-            j23.a(calendarIcon, null, FoundationBridges.size(modifier, 13.0F), iconTint, $composer, 432, 0);
+            FoundationBridges.Icon(calendarIcon, null, FoundationBridges.size(modifier, 13.0F), iconTint, $composer, 432, 0);
             // Formatted with the pattern "d MMM yyyy", at size 12 in both modes.
-            uh6.b(EventUtilsKt.formatDate(this.eventDate, "d MMM yyyy"), null, Glow.getSlateGlow(), xja.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            FoundationBridges.Text(EventUtilsKt.formatDate(this.eventDate, "d MMM yyyy"), null, Glow.getSlateGlow(), xja.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             // Closes the date row, the title column and the header row, leaving the details column
             // open.
             jl3.q($composer, true, true, true);
@@ -288,13 +292,13 @@ public final class TicketQrComposable implements Function2 {
             m60 cardBorder = cqa.d(Glow.getInkGlow(), 1.0F);
             DetailedTicket ticket = this.ticket;
             Context eventContext = this.eventContext;
-            lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), cornerShape3, cardColor, 0L, 0.0F, 0.0F, cardBorder, at3.f(-1917882027, new p80(ticketDetailsResponse, context, ticket, z, eventContext), $composer), $composer, 12582918, 56);
+            FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), cornerShape3, cardColor, 0L, 0.0F, 0.0F, cardBorder, at3.f(-1917882027, new p80(ticketDetailsResponse, context, ticket, z, eventContext), $composer), $composer, 12582918, 56);
             // The description card appears only for a non-empty description. Both branches open a
             // group under different keys, so the shared q(false) closes whichever branch was
             // taken.
             if (ticket.getDescription().length() > 0) {
                 au.p($composer, 945320455, modifier, 14.0F, $composer);
-                lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1577783120, new z7(context, z, ticket, (byte) 14), $composer), $composer, 12582918, 56);
+                FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1577783120, new z7(context, z, ticket, (byte) 14), $composer), $composer, 12582918, 56);
             } else {
                 $composer.b0(925289960);
             }

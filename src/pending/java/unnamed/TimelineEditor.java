@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -78,7 +83,7 @@ public final class TimelineEditor implements Function3 {
         // Otherwise the whole group is skipped at the else branch.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Outer row: preview on the left, controls and cue list on the right
-            dk5 rowPolicy = ck5.a(new ap(12.0F, true, spacingAlignment), centerAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), centerAlignment, composer, 54);
             int rowHash = ww8.f(composer);
             cv4 rowLocals = composer.m();
             Modifier.Companion base = Modifier.Companion;
@@ -112,7 +117,7 @@ public final class TimelineEditor implements Function3 {
             InviteMotionKt.MotionPreview(scene, previewModifier, clock, null, composer, previewChanged, 8);
             // Weight 1 gives the control column all width left after the fixed preview.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            kz0 columnPolicy = iz0.a(new ap(8.0F, true, spacingAlignment), startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), startAlignment, composer, 6);
             int columnHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -130,12 +135,12 @@ public final class TimelineEditor implements Function3 {
             zna.f(composer, setModifier, columnModifier);
             Context context = this.context;
             String help = context.getString(R.string.iv_timeline_help);
-            uy1 typographyLocal = pq6.a;
-            TextStyle helpStyle = ((nq6) composer.k(typographyLocal)).l;
-            uh6.b(help, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle helpStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+            FoundationBridges.Text(help, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     helpStyle, composer, 0, 0, 131066);
             // Playback controls
-            dk5 controlsPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), topAlignment, composer, 6);
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), topAlignment, composer, 6);
             int controlsHash = ww8.f(composer);
             cv4 controlsLocals = composer.m();
             Modifier controlsModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -180,14 +185,14 @@ public final class TimelineEditor implements Function3 {
             int totalSeconds = this.totalSeconds;
             String counter = hc1.m(InviteEditorKt.formatSeconds(elapsed > totalSeconds ? totalSeconds : elapsed), " / ",
                     InviteEditorKt.formatSeconds(totalSeconds), " s");
-            TextStyle counterStyle = ((nq6) composer.k(typographyLocal)).n;
-            uh6.b(counter, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle counterStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
+            FoundationBridges.Text(counter, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     counterStyle, composer, 0, 0, 131066);
             jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
             // Scrollable list of cues
             Modifier listModifier = nl8.e(FoundationBridges.heightIn(base, 0.0F, 420.0F, 1), nl8.c(composer),
                     true);
-            kz0 listPolicy = iz0.a(new ap(4.0F, true, spacingAlignment), startAlignment, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(4.0F), startAlignment, composer, 6);
             int listHash = ww8.f(composer);
             cv4 listLocals = composer.m();
             Modifier listNodeModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -236,7 +241,7 @@ public final class TimelineEditor implements Function3 {
                     composer.l0(onSelect);
                 }
                 Modifier itemModifier = FoundationBridges.padding(FoundationBridges.clickable(background, false, null, null, (Function0) onSelect, 7), 8.0F, 6.0F);
-                kz0 itemPolicy = iz0.a(cp.c, startAlignment, composer, 0);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int itemHash = ww8.f(composer);
                 cv4 itemLocals = composer.m();
                 Modifier itemNodeModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -257,7 +262,7 @@ public final class TimelineEditor implements Function3 {
                 }
                 Function2<ComposeUiNode, Modifier, Unit> itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 zna.f(composer, itemSetModifier, itemNodeModifier);
-                dk5 headerPolicy = ck5.a(cp.a, centerAlignment, composer, 48);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                 int headerHash = ww8.f(composer);
                 cv4 headerLocals = composer.m();
                 Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -276,9 +281,9 @@ public final class TimelineEditor implements Function3 {
                 // The visible number is 1-based, so the first cue shows "1" while its index is 0.
                 String numberText = String.valueOf(number);
                 Modifier numberModifier = FoundationBridges.width(base, 22.0F);
-                uy1 itemTypographyLocal = pq6.a;
-                TextStyle numberStyle = ((nq6) composer.k(itemTypographyLocal)).n;
-                uh6.b(numberText, numberModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                uy1 itemTypographyLocal = TypographyKt.getLocalTypography();
+                TextStyle numberStyle = ((Typography) composer.k(itemTypographyLocal)).getLabelMedium();
+                FoundationBridges.Text(numberText, numberModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, numberStyle, composer, 48, 0, 131064);
                 // A cue key is "<target>:<id>"; text cues name a field, others name a layer
                 List parts = StringsKt.split(cue.getKey(), new String[]{":"}, false, 0);
@@ -312,8 +317,8 @@ public final class TimelineEditor implements Function3 {
                     name = InviteEditorKt.textLabel(context, name);
                 }
                 Modifier nameModifier = FoundationBridges.width(base, 96.0F);
-                TextStyle nameStyle = ((nq6) composer.k(itemTypographyLocal)).m;
-                uh6.b(name, nameModifier, Glow.textTertiary(), 0L, null, timed ? zi2.s0 : zi2.X, null, 0L, null, null,
+                TextStyle nameStyle = ((Typography) composer.k(itemTypographyLocal)).getLabelLarge();
+                FoundationBridges.Text(name, nameModifier, Glow.textTertiary(), 0L, null, timed ? zi2.s0 : zi2.X, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, nameStyle, composer, 48, 24960, 110520);
                 // The bar takes the remaining width via weight 1. Its content receives the cue,
                 // totalSeconds and clock, and is drawn on a half-alpha track colour.
@@ -331,14 +336,14 @@ public final class TimelineEditor implements Function3 {
                     Timing timing = InviteEditorKt.timingOf(motion, defaultDuration, cue);
                     String kindText = context.getString(R.string.iv_anim_kind,
                             InviteEditorKt.animKindLabel(context, cue.getKind()));
-                    TextStyle kindStyle = ((nq6) composer.k(itemTypographyLocal)).l;
+                    TextStyle kindStyle = ((Typography) composer.k(itemTypographyLocal)).getBodySmall();
                     long kindColor = Glow.textSecondary();
-                    uh6.b(kindText, null, kindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(kindText, null, kindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             kindStyle, composer, 0, 0, 131066);
                     startsArgs[0] = InviteEditorKt.formatSeconds(timing.getDelay());
                     String startsText = context.getString(R.string.iv_starts_at, startsArgs);
-                    TextStyle startsStyle = ((nq6) composer.k(itemTypographyLocal)).l;
-                    uh6.b(startsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle startsStyle = ((Typography) composer.k(itemTypographyLocal)).getBodySmall();
+                    FoundationBridges.Text(startsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, startsStyle, composer, 0, 0, 131066);
                     float delay = timing.getDelay();
                     // The delay callback is rebuilt when the change handler, motion, cue or timing
@@ -357,8 +362,8 @@ public final class TimelineEditor implements Function3 {
                             492);
                     String lastsText = context.getString(R.string.iv_lasts,
                             InviteEditorKt.formatSeconds(timing.getDuration()));
-                    TextStyle lastsStyle = ((nq6) composer.k(itemTypographyLocal)).l;
-                    uh6.b(lastsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle lastsStyle = ((Typography) composer.k(itemTypographyLocal)).getBodySmall();
+                    FoundationBridges.Text(lastsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, lastsStyle, composer, 0, 0, 131066);
                     float duration = timing.getDuration();
                     boolean durationKeys = composer.g(onMotionChange) | composer.i(motion) | composer.g(cue)
@@ -372,7 +377,7 @@ public final class TimelineEditor implements Function3 {
                     // be dragged to zero.
                     zy5.a(duration, (Function1) onDuration, null, false, new mx0(200.0F, 4000.0F), 0, null, null, null,
                             composer, 0, 492);
-                    dk5 actionsPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), topAlignment, composer, 6);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), topAlignment, composer, 6);
                     int actionsHash = ww8.f(composer);
                     cv4 actionsLocals = composer.m();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, base);

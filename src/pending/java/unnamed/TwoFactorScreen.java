@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.AuthStepsKt;
@@ -84,7 +89,7 @@ public final class TwoFactorScreen implements cn2 {
         // Fills the width but is capped at 520 wide, with 24 of horizontal padding.
         Modifier baseModifier = FoundationBridges.padding(FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 520.0f, 1), 24.0f, 0.0f, 2);
         // Children are stacked with 14 of spacing between them.
-        kz0 columnMeasurePolicy = iz0.a(new ap(14.0f, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(14.0f), Alignment.Companion.getStart(), composer, 6);
         int pendingHash = ww8.f(composer);
         cv4 compositionScope = composer.m();
         Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -146,9 +151,9 @@ public final class TwoFactorScreen implements cn2 {
                 composer.b0(628091706);
                 String pickLabel = context.getString(R.string.rd_2fa_pick);
                 pickLabel.getClass();
-                TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).h;
+                TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
                 Glow.INSTANCE.getClass();
-                uh6.b(pickLabel, null, Glow.o(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+                FoundationBridges.Text(pickLabel, null, Glow.o(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                 ImageVector phoneIcon = zna.e();
                 Hue hue = Hue.Indigo;
                 String totpTitle = context.getString(R.string.rd_2fa_method_totp);
@@ -300,7 +305,7 @@ public final class TwoFactorScreen implements cn2 {
                     // and the toggle between methods.
                     composer.b0(1405832034);
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    dk5 rowMeasurePolicy = ck5.a(cp.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int pendingHash2 = ww8.f(composer);
                     cv4 compositionScope2 = composer.m();
                     Modifier finalModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -113,7 +113,7 @@ public final class UiContentRenderer implements Function2 {
             // getClass() serves only as a null check, so a null label throws here rather than
             // inside the text call.
             label.getClass();
-            UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer,
                     0, 0, 262142);
         } else {
@@ -135,7 +135,7 @@ public final class UiContentRenderer implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = context.getString(seller.getShopActive() ? R.string.rd_gx_pause_shop : R.string.rd_gx_open_shop);
             label.getClass();
-            UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer,
                     0, 0, 262142);
         } else {
@@ -311,17 +311,17 @@ public final class UiContentRenderer implements Function2 {
                     TextStyle headlineStyle = ((TextScheme) composer.consume(schemeKey)).headline;
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
-                    UiText.text(string, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 0, 24960, 110586);
+                    FoundationBridges.Text(string, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 0, 24960, 110586);
 
                     String title = sponsoredAd.getTitle();
                     TextStyle titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
                     TextWeight strongWeight = TextWeight.STRONG;
-                    UiText.text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                     if (!StringsKt.isBlank(sponsoredAd.getBody())) {
                         composer.startReplaceableGroup(-25846043);
                         String body = sponsoredAd.getBody();
                         TextStyle bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
-                        UiText.text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
+                        FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
                     } else {
                         composer.startReplaceableGroup(-36643715);
                     }
@@ -337,7 +337,7 @@ public final class UiContentRenderer implements Function2 {
                         String cta = sponsoredAd.getCta();
                         long unspecified = Color2.UNSPECIFIED;
                         TextStyle labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
-                        UiText.text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), CornerShapes.roundedAll(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
+                        FoundationBridges.Text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), CornerShapes.roundedAll(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
                     } else {
                         composer.startReplaceableGroup(-121741101);
                     }
@@ -410,7 +410,7 @@ public final class UiContentRenderer implements Function2 {
                     LocalKey schemeKey = ColorSchemeKey.key;
                     TextStyle titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
                     Glow.INSTANCE.getClass();
-                    UiText.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 
                     String customer = calendarBooking.getCustomer();
                     String time = calendarBooking.getTime();
@@ -424,7 +424,7 @@ public final class UiContentRenderer implements Function2 {
                     String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{customer, formattedTime,
                             location != null && !StringsKt.isBlank(location) ? location : noText}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
-                    UiText.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -476,14 +476,14 @@ public final class UiContentRenderer implements Function2 {
                     String name = categoryNode.getName();
                     LocalKey schemeKey = ColorSchemeKey.key;
                     TextStyle labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
-                    UiText.text(name, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(name, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The count is appended only when it is positive, so a zero or negative count
                     // shows the name alone. The count is drawn in the ink tone at 0.7 alpha.
                     if (categoryNode.getCount() > 0) {
                         FormatUtils.spacer(composer, 1883544956, emptyModifier, 6.0f, composer);
                         String count = String.valueOf(categoryNode.getCount());
                         TextStyle captionStyle = ((TextScheme) composer.consume(schemeKey)).caption;
-                        UiText.text(count, null, Color2.withAlpha(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(count, null, Color2.withAlpha(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1873769974);
                     }
@@ -546,7 +546,7 @@ public final class UiContentRenderer implements Function2 {
                         String quoted = "\u201c" + client_note + "\u201d";
                         TextStyle smallStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).small;
                         Glow.INSTANCE.getClass();
-                        UiText.text(quoted, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(quoted, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     String decided_by = ogApproval.getDecided_by();
@@ -559,7 +559,7 @@ public final class UiContentRenderer implements Function2 {
                             decided_at != null ? PlatformUiKt.formatDateTime(context, decided_at) : noText}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).caption;
                     Glow.INSTANCE.getClass();
-                    UiText.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -577,7 +577,7 @@ public final class UiContentRenderer implements Function2 {
                     // means editing.
                     String title = context.getString(bizClient == null ? R.string.bz_add_client : R.string.bz_edit_client);
                     title.getClass();
-                    UiText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
@@ -747,7 +747,7 @@ public final class UiContentRenderer implements Function2 {
                         name = context.getString(R.string.pf_add_staff);
                         name.getClass();
                     }
-                    UiText.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -762,7 +762,7 @@ public final class UiContentRenderer implements Function2 {
                     // A null role shows the new-role title, and any existing role shows edit.
                     String string = context.getString(role == null ? R.string.pf_new_role : R.string.pf_edit_role);
                     string.getClass();
-                    UiText.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -860,7 +860,7 @@ public final class UiContentRenderer implements Function2 {
                     // A hidden registry offers the show action, and a visible one offers hide.
                     String string = context.getString(registry.isHidden() ? R.string.rd_gx_show_registry : R.string.rd_gx_hide_registry);
                     string.getClass();
-                    UiText.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

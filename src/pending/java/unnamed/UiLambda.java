@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -101,7 +103,7 @@ public final class UiLambda implements Function2 {
                 int changed = (Integer) second;
                 int marker = ProductsActivityKt.productsMarker;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    uh6.b(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -292,7 +294,7 @@ public final class UiLambda implements Function2 {
                     String grouped = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                     mo2 fontFamily = wc6.d;
                     long fontSize = xja.f(15);
-                    uh6.b(grouped, null, Glow.textPrimary(), fontSize, null, zi2.s0, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    FoundationBridges.Text(grouped, null, Glow.textPrimary(), fontSize, null, zi2.s0, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                 } else {
                     composer.V();
@@ -305,14 +307,14 @@ public final class UiLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String fullName = ((Context) contextHolder.getValue()).getString(R.string.full_name);
-                    uh6.b(fullName,
+                    FoundationBridges.Text(fullName,
                             null, 0L, 0L,
                             null, null,
                             null,
                             0L,
                             null, null, 0L, 0, false, 0, 0,
                             null,
-                            ((nq6) composer.k(pq6.a)).g, composer, 0, 0,
+                            ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0,
                             131070);
                 } else {
                     composer.V();
@@ -490,7 +492,7 @@ public final class UiLambda implements Function2 {
                     } else {
                         tint = Hue.Emerald.color();
                     }
-                    j23.a(icon, null, null, tint, composer, 48, 4);
+                    FoundationBridges.Icon(icon, null, null, tint, composer, 48, 4);
                     // This call pairs with f0() above and is skipped together with the rest of the
                     // body when S returns false.
                     composer.q(true);
@@ -520,7 +522,7 @@ public final class UiLambda implements Function2 {
                 var composer = (v41) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    uh6.b(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.V();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -57,7 +60,7 @@ public final class UploadProgressComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope2.getClass();
@@ -101,14 +104,14 @@ public final class UploadProgressComposable implements Function3 {
             this.glow.getClass();
             long j = Glow.primaryText();
             TextWeight fontWeight = TextWeight.MEDIUM;
-            Text.render(str, new LayoutWeightElement(1.0f, true), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
+            FoundationBridges.Text(str, new LayoutWeightElement(1.0f, true), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
             float f = this.padding;
             // The cast truncates, so 0.426 shows as "42%".
             String percent = StringJoins.join((int) (100.0f * f), "%");
             TextStyle textStyle22 = ((TypeScale) composer.consume(localTypography2)).titleStyle;
             long j2 = Hue.Emerald.getInkTone();
             TextWeight fontWeight2 = TextWeight.SEMI_BOLD;
-            Text.render(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
             PathFactoryExt.endNodeThenSpacer(composer, true, modifier2, 6.0f, composer);
             boolean changed = composer.changedFloat(f);
             Object rememberedValue = composer.rememberedValue();
@@ -148,7 +151,7 @@ public final class UploadProgressComposable implements Function3 {
             }
             composer.endGroup(false);
             Spacer.place(composer, FoundationBridges.height(modifier2, 8.0f));
-            ColumnAlignment rowPolicy2 = Rows.rowPolicy(new GradientStyle(8.0f, true, Alignment2.DEFAULT), AlignmentDefaults.VERTICAL_START, composer, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), AlignmentDefaults.VERTICAL_START, composer, 6);
             int hashKey2 = CompositionKeys.hashKey(composer);
             ComposeScope compositionScope2 = composer.getCompositionScope();
             Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, modifier2);
@@ -224,7 +227,7 @@ public final class UploadProgressComposable implements Function3 {
                 String string = context.getString(R.string.up_leave_ok);
                 string.getClass();
                 TextStyle textStyle23 = ((TypeScale) composer.consume(LocalTypography.KEY)).captionStyle;
-                Text.render(string, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 0, 0, 131066);
+                FoundationBridges.Text(string, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(990151615);
             }

@@ -247,7 +247,7 @@ public final class VariantLabelContent implements Function2 {
                   // The flag overrides the hue's ink tone with the amber glow, so the tint is
                   // ignored while the flag is set.
                   long color = flag ? Glow.getAmberGlow() : tint.getInkTone();
-                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 19.0F), color, composer, 432, 0);
+                  FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 19.0F), color, composer, 432, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -299,7 +299,7 @@ public final class VariantLabelContent implements Function2 {
                   // the style's own color instead of the rose glow.
                   long color = flag ? Color2.unspecified : Glow.getRoseGlow();
                   TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
-                  TextComposables.Text(formatted, null, color, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                  FoundationBridges.Text(formatted, null, color, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                   Integer badge = (Integer) badgeValue;
                   // A null badge counts as zero, and the badge and its spacer appear only for a
                   // positive count. For example, a badge of 0 or null renders the formatted amount
@@ -344,7 +344,7 @@ public final class VariantLabelContent implements Function2 {
                   TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   TextWeight fontWeight = flag ? TextWeight.Bold : TextWeight.Normal;
                   long color = flag ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
-                  TextComposables.Text(variantValue, FoundationBridges.padding(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131000);
+                  FoundationBridges.Text(variantValue, FoundationBridges.padding(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131000);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -380,14 +380,14 @@ public final class VariantLabelContent implements Function2 {
                   // The icon is emerald ink when the flag is set and slate glow otherwise. The
                   // label color does not depend on the flag.
                   long iconColor = flag ? Hue.Emerald.getInkTone() : Glow.getSlateGlow();
-                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 20.0F), iconColor, composer, 432, 0);
+                  FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), iconColor, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0F));
                   String label = context.getString(reason.getLabel());
                   TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).body;
                   long roseGlow = Glow.getRoseGlow();
                   // The label takes weight 1 with fill, so it absorbs the remaining row width.
                   // This pushes the optional refund chip to the row's end.
-                  TextComposables.Text(label, new LayoutWeightElement(1.0F, true), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                  FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                   // The refund chip is shown only when the reason is the seller's fault. The else
                   // branch opens an empty group so both paths close with the same endGroup(false).
                   if (reason.getSellerFault()) {
@@ -444,12 +444,12 @@ public final class VariantLabelContent implements Function2 {
                   // The flag switches both icon and label to the category hue's ink tone and bolds
                   // the label. When unset the row uses slate and rose glow with normal weight.
                   long iconColor = flag ? category.getHue().getInkTone() : Glow.getSlateGlow();
-                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                  FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
                   String label = context.getString(category.getLabel());
                   TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   long textColor = flag ? category.getHue().getInkTone() : Glow.getRoseGlow();
-                  TextComposables.Text(label, null, textColor, 0L, null, flag ? TextWeight.Bold : TextWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
+                  FoundationBridges.Text(label, null, textColor, 0L, null, flag ? TextWeight.Bold : TextWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
                   // Only the node needs closing here because this row opens no conditional group.
                   // That is why there is a single endGroup(true) compared with the badge and
                   // refund rows.
@@ -521,9 +521,9 @@ public final class VariantLabelContent implements Function2 {
                   String details = context.getString(R.string.details);
                   // The flag enlarges both texts by one sp: 14 and 13 sp when set, 13 and 12 sp
                   // when not. The description keeps an 18 sp line height in both cases.
-                  TextComposables.Text(details, null, Glow.getRoseGlow(), flag ? TextSizes.sp(14) : TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
+                  FoundationBridges.Text(details, null, Glow.getRoseGlow(), flag ? TextSizes.sp(14) : TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
                   CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
-                  TextComposables.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextSizes.sp(13) : TextSizes.sp(12), null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 0, 48, 260074);
+                  FoundationBridges.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextSizes.sp(13) : TextSizes.sp(12), null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 0, 48, 260074);
                   composer.endGroup(true);
                } else {
                   composer.skipToGroupEnd();
@@ -560,10 +560,10 @@ public final class VariantLabelContent implements Function2 {
                   ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
                   // The flag turns both icon and text crimson, otherwise both are slate glow.
                   long tint = flag ? Glow.getCrimson() : Glow.getSlateGlow();
-                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer, 432, 0);
+                  FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
                   TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
-                  TextComposables.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  FoundationBridges.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   composer.endGroup(true);
                } else {
                   composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -90,7 +92,7 @@ public final class VendorFilterContent implements Function3 {
                TextStyle4 titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_TYPOGRAPHY)).titleStyle;
                FontWeight weight = FontWeight.HEADING;
                Glow.INSTANCE.getClass();
-               TextKt.renderText(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+               FoundationBridges.Text(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 12.0F));
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();
@@ -144,7 +146,7 @@ public final class VendorFilterContent implements Function3 {
                }
                KitKt.DropdownField(categoryLabel, allCategoryOptions, categoryValue, categoryCallback, null, false, categoryIcon, null, composer, 3072, 176);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
-               RowPolicy rowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment.Companion.getCenterVertically(), composer, 6);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                int rowKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope rowScope = composer.currentCompositionLocalScope();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -183,7 +185,7 @@ public final class VendorFilterContent implements Function3 {
                   onDivision = new StateUpdater(selectedDivision, selectedDistrict, selectedArea, (byte) 7);
                   composer.updateRememberedValue(onDivision);
                }
-               KitKt.DropdownField(divisionLabel, allDivisionOptions, divisionValue, (Function1) onDivision, RowScope.weight(modifier, 1.0F), false, null, null, composer, 3072, 224);
+               KitKt.DropdownField(divisionLabel, allDivisionOptions, divisionValue, (Function1) onDivision, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), false, null, null, composer, 3072, 224);
                String currentDivision = (String) selectedDivision.getValue();
                if (currentDivision != null) {
                   Iterable divisionDistricts = (List) ((Map) districtsByDivision.getValue()).get(currentDivision);
@@ -207,7 +209,7 @@ public final class VendorFilterContent implements Function3 {
                   onDistrict = new StateSetter(selectedDistrict, selectedArea, (byte) 21);
                   composer.updateRememberedValue(onDistrict);
                }
-               KitKt.DropdownField(districtLabel, allDistrictOptions, districtValue, (Function1) onDistrict, RowScope.weight(modifier, 1.0F), (String) selectedDivision.getValue() != null, null, null, composer, 3072, 192);
+               KitKt.DropdownField(districtLabel, allDistrictOptions, districtValue, (Function1) onDistrict, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), (String) selectedDivision.getValue() != null, null, null, composer, 3072, 192);
                CommonUtils.emitVerticalSpacer(composer, true, modifier, 10.0F, composer);
                String areaDistrict = (String) selectedDistrict.getValue();
                String areaValue = (String) selectedArea.getValue();
@@ -218,7 +220,7 @@ public final class VendorFilterContent implements Function3 {
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
-               RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment.Companion.getCenter(), composer, 54);
+               RowPolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenter(), composer, 54);
                int buttonRowKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope buttonRowScope = composer.currentCompositionLocalScope();
                Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -249,7 +251,7 @@ public final class VendorFilterContent implements Function3 {
                   onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 0);
                   composer.updateRememberedValue(onReset);
                }
-               ComponentsKt.TintedButton(resetLabel, (Function0) onReset, RowScope.weight(modifier, 0.4F), null, Hue.Slate, false, composer, 24624, 40);
+               ComponentsKt.TintedButton(resetLabel, (Function0) onReset, RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), null, Hue.Slate, false, composer, 24624, 40);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
                Object onApply = composer.nextSlot();
@@ -257,7 +259,7 @@ public final class VendorFilterContent implements Function3 {
                   onApply = new StorageStateReset(selectedCategory, query, selectedDivision, minRating, selectedDistrict, maxRating, selectedArea, sortKey, pageSize, (byte) 1);
                   composer.updateRememberedValue(onApply);
                }
-               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScope.weight(modifier, 0.6F), Icons.defaultIcon(), false, false, composer, 48, 48);
+               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScopeInstance.INSTANCE.weight(modifier, 0.6F, true), Icons.defaultIcon(), false, false, composer, 48, 48);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -314,7 +316,7 @@ public final class VendorFilterContent implements Function3 {
                FontWeight weight = FontWeight.HEADING;
                long fontSize = TextUnits.sp(18);
                Glow.INSTANCE.getClass();
-               TextKt.renderText(title, null, Glow.textColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+               FoundationBridges.Text(title, null, Glow.textColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();
@@ -334,7 +336,7 @@ public final class VendorFilterContent implements Function3 {
                }
                VendorListActivityKt.FilterDropdown(categoryLabel, allCategoryOptions, categoryValue, (Function1) onCategory, false, composer, 3072, 16);
                Modifier rowBase = CommonUtils.paddedModifier(modifier, 12.0F, composer, modifier, 1.0F);
-               RowPolicy rowPolicy = Rows.layout(new GradientStyle(12.0F, true, spacingAlign), centerAlign, composer, 6);
+               RowPolicy rowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
                int rowKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope rowScope = composer.currentCompositionLocalScope();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, rowBase);
@@ -356,7 +358,7 @@ public final class VendorFilterContent implements Function3 {
                }
                Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                ComposerSetter.set(composer, modifierSetter, rowModifier);
-               Modifier divisionBoxBase = RowScope.weight(modifier, 1.0F);
+               Modifier divisionBoxBase = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                BoxMeasurePolicy divisionBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
                int divisionBoxKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope divisionBoxScope = composer.currentCompositionLocalScope();
@@ -400,7 +402,7 @@ public final class VendorFilterContent implements Function3 {
                      districts = divisionDistricts;
                   }
                }
-               Modifier districtBoxBase = RowScope.weight(modifier, 1.0F);
+               Modifier districtBoxBase = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                BoxMeasurePolicy districtBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
                int districtBoxKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope districtBoxScope = composer.currentCompositionLocalScope();
@@ -446,7 +448,7 @@ public final class VendorFilterContent implements Function3 {
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                Modifier buttonRowBase = CommonUtils.paddedModifier(modifier, 20.0F, composer, modifier, 1.0F);
-               RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(12.0F, true, spacingAlign), centerAlign, composer, 6);
+               RowPolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
                int buttonRowKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope buttonRowScope = composer.currentCompositionLocalScope();
                Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, buttonRowBase);
@@ -475,7 +477,7 @@ public final class VendorFilterContent implements Function3 {
                   onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 2);
                   composer.updateRememberedValue(onReset);
                }
-               Buttons.FilledButton((Function0) onReset, FoundationBridges.height(RowScope.weight(modifier, 0.4F), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaFactory.composableLambda(-2077924268, new ContentLambda(context, (byte) 6), composer), composer, 805306374, 500);
+               Buttons.FilledButton((Function0) onReset, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaFactory.composableLambda(-2077924268, new ContentLambda(context, (byte) 6), composer), composer, 805306374, 500);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
                Object onApply = composer.nextSlot();
@@ -483,7 +485,7 @@ public final class VendorFilterContent implements Function3 {
                   onApply = new StorageStateReset(selectedCategory, query, selectedDistrict, minRating, selectedDivision, maxRating, selectedArea, sortKey, pageSize, (byte) 3);
                   composer.updateRememberedValue(onApply);
                }
-               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScope.weight(modifier, 0.6F), null, false, false, composer, 48, 56);
+               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScopeInstance.INSTANCE.weight(modifier, 0.6F, true), null, false, false, composer, 48, 56);
                composer.endGroup(true);
                composer.endGroup(true);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -48,7 +49,7 @@ public final class VendorProfileContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        lz0 columnScope = (lz0) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         final v41 composer = (v41) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (b) {

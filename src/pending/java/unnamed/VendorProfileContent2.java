@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -195,7 +197,7 @@ public final class VendorProfileContent2 implements Function2 {
 
             // Padded body column with the portfolio details.
             Modifier bodyModifier = FoundationBridges.padding(baseModifier, 16.0F);
-            AlignmentSpec7 bodyPolicy = AlignmentTokens.columnMeasurePolicy(new SpacedArrangement(14.0F, true, spacing), columnAlignment, composer, 6);
+            AlignmentSpec7 bodyPolicy = AlignmentTokens.columnMeasurePolicy(FoundationBridges.spacedBy(14.0F), columnAlignment, composer, 6);
             int bodyKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder bodyLocals = composer.currentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -234,7 +236,7 @@ public final class VendorProfileContent2 implements Function2 {
             TextStyle titleStyle = ((TextStyles) composer.consume(typography)).title;
             FontWeightSpec headingWeight = FontWeightSpec.heading;
             Glow.INSTANCE.getClass();
-            Texts.text(title, null, Glow.getTextPrimary(), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
             String description = response.getDescription();
             // The description is shown only when non-blank, with 22 sp line height.
@@ -242,7 +244,7 @@ public final class VendorProfileContent2 implements Function2 {
                 composer.startReplaceGroup(341332351);
                 String descriptionText = response.getDescription();
                 TextStyle bodyStyle = ((TextStyles) composer.consume(typography)).body;
-                Texts.text(descriptionText, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0,
+                FoundationBridges.Text(descriptionText, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
             } else {
                 composer.startReplaceGroup(315230258);
@@ -399,7 +401,7 @@ public final class VendorProfileContent2 implements Function2 {
                     List row = (List) item;
                     // Images in a row are spaced 10 apart. Each row gets its own node and its own
                     // key hash check.
-                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacing), Alignments.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignments.rowAlignment, composer, 6);
                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -426,7 +428,7 @@ public final class VendorProfileContent2 implements Function2 {
                         String imagePath = image.getImage();
                         // Each image takes weight 1 of the row with a 1:1 aspect ratio, so two
                         // images split the width into equal squares. Corners are rounded 18.
-                        Modifier imageModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowWeights.weight(baseModifier, 1.0F), 1.0F, false),
+                        Modifier imageModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 1.0F, false),
                                 Shapes.rounded(18.0F));
                         // The same two-slot rule as the thumbnail applies here: both changed()
                         // calls always run, once per image.
@@ -443,7 +445,7 @@ public final class VendorProfileContent2 implements Function2 {
                     if (row.size() == 1) {
                         // Fills the empty half of a row with a single image.
                         composer.startReplaceGroup(-731493955);
-                        Spacers.spacer(composer, RowWeights.weight(baseModifier, 1.0F));
+                        Spacers.spacer(composer, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true));
                     } else {
                         composer.startReplaceGroup(-1230030688);
                     }
@@ -476,7 +478,7 @@ public final class VendorProfileContent2 implements Function2 {
         if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow.INSTANCE.getClass();
-            Surfaces.surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null,
+            FoundationBridges.Surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.create(-181566756, new VendorProfileContent2(this.response, onImageLoad, context, onCancel, this.appContext, player, (byte) 0), composer),
                     composer, 12582918, 122);
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 
@@ -69,9 +73,9 @@ public final class VendorProfileLambda implements Function3 {
                     String paymentsText = context.getString(og_no_payments);
                     paymentsText.getClass();
                     uy1 localTypography = ColorSchemeKey.KEY;
-                    TextStyle bodyText = ((nq6) composer.k(localTypography)).k;// bodyText
+                    TextStyle bodyText = ((Typography) composer.k(localTypography)).getBodyMedium();// bodyText
                     Glow.INSTANCE.getClass();
-                    uh6.b(paymentsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
+                    FoundationBridges.Text(paymentsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyText, composer, 0, 0, 131066);
 
                     double amount = price;
@@ -134,15 +138,15 @@ public final class VendorProfileLambda implements Function3 {
                         int og_schedule_hint = R.string.og_suggest_schedule_hint;
                         String hintText = context.getString(og_schedule_hint);
                         hintText.getClass();
-                        nq6 colorScheme = (nq6) composer.k(localTypography);
+                        Typography colorScheme = (Typography) composer.k(localTypography);
 
-                        TextStyle hintStyle = colorScheme.l;
+                        TextStyle hintStyle = colorScheme.getBodySmall();
                         long violetGlow = Glow.getVioletGlow();
                         Modifier hintModifier = FoundationBridges.padding(
                                 modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13
                         );
 
-                        uh6.b(hintText, hintModifier, violetGlow, 0L,
+                        FoundationBridges.Text(hintText, hintModifier, violetGlow, 0L,
                                 null, null, null, 0L, null, null, 
                                 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 48, 0, 131064
@@ -384,7 +388,7 @@ public final class VendorProfileLambda implements Function3 {
                         outlineBadgeModifier = FoundationBridges.padding(
                                 outlineBadgeModifier, 1.0f
                         );
-                        LabelComposables.caption(
+                        FoundationBridges.Icon(
                                 verifiedIcon, vendorRole, outlineBadgeModifier, verifiedTint,
                                 composer2, 0, 0
                         );
@@ -404,7 +408,7 @@ public final class VendorProfileLambda implements Function3 {
 
                     // The info column is a sibling of the banner, not a child. It stays open until
                     // the last q(true) of this branch.
-                    Alignment3 alignmentObj = RememberCache.rememberCached(
+                    MeasurePolicy alignmentObj = ColumnKt.columnMeasurePolicy(
                             AlignmentHolder.COLUMN, AlignmentValues.COLUMN_HORIZONTAL, composer2, 0
                     );
 
@@ -447,7 +451,7 @@ public final class VendorProfileLambda implements Function3 {
                     zi2 displayTTextweight = zi2.t0;
                     // Headline text uses 2 and 1 in the slots the other text calls leave at 0. It
                     // shares the weight later reused for the price.
-                    uh6.b(orgDisplayName, null,
+                    FoundationBridges.Text(orgDisplayName, null,
                             emeraldTint, 0L, null, displayTTextweight,
                             null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, identityHeadStyle,
@@ -482,7 +486,7 @@ public final class VendorProfileLambda implements Function3 {
                     CommonUtils.emitLayout(composer2, metricsDivider);
 
                     // Rating and location row
-                    RowPolicy ratingRowPolicy = Rows.policy(AlignmentHolder.ROW,
+                    MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW,
                             AlignmentValues.ROW_VERTICAL, composer2, 48
                     );
                     int currentKey = WakefulServiceHelper.hashKey(composer2);
@@ -520,7 +524,7 @@ public final class VendorProfileLambda implements Function3 {
                                     modifier2, 13.0f
                             );
 
-                    LabelComposables.caption(currentImage, null, metaStatsStarModifier, imageTint,
+                    FoundationBridges.Icon(currentImage, null, metaStatsStarModifier, imageTint,
                             composer2, 0 | 48 | 384, 0
                     );
 
@@ -542,7 +546,7 @@ public final class VendorProfileLambda implements Function3 {
                         long bookingLinckedinTint = Glow.getRoseGlow();
                         TextStyle eventHeadtext = ThemeLocals.typography(composer2).o;
 
-                        uh6.b(regionTailtext, null, bookingLinckedinTint, 0L, null,
+                        FoundationBridges.Text(regionTailtext, null, bookingLinckedinTint, 0L, null,
                                 zi2.s0, null, 0L,null, null,
                                 0L, 0, false, 0, 0, null, eventHeadtext,
                                 composer2, 1572864 , 0,131002
@@ -565,7 +569,7 @@ public final class VendorProfileLambda implements Function3 {
 
                         TextStyle statusText = ThemeLocals.typography(composer2).o;
 
-                        uh6.b(ratingText, null, cadenceMetaTint, 0L, null,
+                        FoundationBridges.Text(ratingText, null, cadenceMetaTint, 0L, null,
                                 zi2.s0, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, statusText, composer2,
                                 1572864, 0, 131002
@@ -575,7 +579,7 @@ public final class VendorProfileLambda implements Function3 {
                         ratingTint = Glow.getVioletGlow();
 
                         TextStyle budgetHeadtext = ThemeLocals.typography(composer2).o;
-                        uh6.b(ratingDetail,
+                        FoundationBridges.Text(ratingDetail,
                                 null, ratingTint, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, budgetHeadtext, composer2, 0, 0,
@@ -655,7 +659,7 @@ public final class VendorProfileLambda implements Function3 {
                     );
 
                     long fruitTint = Glow.getVioletGlow();
-                    LabelComposables.caption(
+                    FoundationBridges.Icon(
                             locationIcon, null, engagementIconModifier, fruitTint,
                             composer2, 432, 0
                     );
@@ -667,7 +671,7 @@ public final class VendorProfileLambda implements Function3 {
 
                     String venueTime = BdPlacesKt.localizedName(orgTitle, composer2, 0);
                     TextStyle venueInfo = ThemeLocals.typography(composer2).o;
-                    uh6.b(venueTime, null,
+                    FoundationBridges.Text(venueTime, null,
                             Glow.getSlateGlow(), 0L, null, null,
                             null, 0L, null, null, 0L, 2, false,
                             1, 0, null, venueInfo, composer2, 0, 24960, 110586
@@ -687,7 +691,7 @@ public final class VendorProfileLambda implements Function3 {
                         startingLinckedin.getClass();
                         TextStyle linckedinhead = ThemeLocals.typography(composer2).o;
 
-                        uh6.b(
+                        FoundationBridges.Text(
                                 startingLinckedin, null,
                                 Glow.getVioletGlow(), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false,
@@ -703,7 +707,7 @@ public final class VendorProfileLambda implements Function3 {
                         );
 
                         TextStyle featuredVendorHead = ThemeLocals.typography(composer2).i;
-                        uh6.b(
+                        FoundationBridges.Text(
                                 priceText, null, Glow.getCrimson(), 0L,
                                 null, displayTTextweight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0,
@@ -720,8 +724,7 @@ public final class VendorProfileLambda implements Function3 {
                         long tippingTextTint = Glow.getCrimson();
 
                         TextStyle askBookText = ThemeLocals.typography(composer2).m;
-                        uh6.b
-                                (
+                        FoundationBridges.Text(
                                         askText, null, tippingTextTint, 0L, null, zi2.s0,
                                         null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, askBookText, composer2, 1572864, 0, 131002

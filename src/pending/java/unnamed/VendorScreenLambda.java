@@ -89,7 +89,7 @@ public final class VendorScreenLambda implements Function2 {
                     Glow.INSTANCE.getClass();
                     color = Glow.getRoseGlow();
                 }
-                TextComposables.text(label, null, color, size, null, Intrinsics.areEqual(name, code) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
+                FoundationBridges.Text(label, null, color, size, null, Intrinsics.areEqual(name, code) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
             }
             return Unit.INSTANCE;
         } else {

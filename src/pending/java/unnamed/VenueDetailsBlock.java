@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -49,7 +56,7 @@ public final class VenueDetailsBlock implements Function3 {
       VenueItem venue = this.venue;
       switch (kind) {
          case 0: {
-            lz0 scope = (lz0) scopeArg;
+            ColumnScope scope = (ColumnScope) scopeArg;
             v41 composer = (v41) composerArg;
             int changed = (Integer) changedArg;
             mi spacingAlignment = mi.x0;
@@ -59,7 +66,7 @@ public final class VenueDetailsBlock implements Function3 {
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                // Facts row with 8dp between children. The row policy, local map and key hash are
                // captured before the node is started.
-               dk5 rowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                int keyHash = ww8.f(composer);
                cv4 localMap = composer.m();
                Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -137,7 +144,7 @@ public final class VenueDetailsBlock implements Function3 {
                String seatedLabel = context.getString(R.string.rd_vn_seated);
                seatedLabel.getClass();
                // Seated capacity is always shown. Standing and parking follow only when present.
-               VenueScreensKt.VenueStat(seatIcon, seatedLabel, String.valueOf(venue.getCapacitySeated()), ek5.a(modifierCompanion, 1.0F), composer, 0);
+               VenueScreensKt.VenueStat(seatIcon, seatedLabel, String.valueOf(venue.getCapacitySeated()), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
 
                Number capacityStanding = venue.getCapacityStanding();
                // The null and non-null branches open groups with different keys, so the composer
@@ -152,7 +159,7 @@ public final class VenueDetailsBlock implements Function3 {
                   ImageVector standingIcon = dra.b();
                   String standingLabel = context.getString(R.string.rd_vn_standing);
                   standingLabel.getClass();
-                  VenueScreensKt.VenueStat(standingIcon, standingLabel, String.valueOf(standingCount), ek5.a(modifierCompanion, 1.0F), composer, 0);
+                  VenueScreensKt.VenueStat(standingIcon, standingLabel, String.valueOf(standingCount), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
                }
 
                composer.q(false);
@@ -191,7 +198,7 @@ public final class VenueDetailsBlock implements Function3 {
 
                   String parkingLabel = context.getString(R.string.rd_vn_parking_spaces);
                   parkingLabel.getClass();
-                  VenueScreensKt.VenueStat(parkingIcon, parkingLabel, String.valueOf(parkingCount), ek5.a(modifierCompanion, 1.0F), composer, 0);
+                  VenueScreensKt.VenueStat(parkingIcon, parkingLabel, String.valueOf(parkingCount), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
                }
 
                composer.q(false);
@@ -206,7 +213,7 @@ public final class VenueDetailsBlock implements Function3 {
                } else {
                   au.p(composer, 1142511567, modifierCompanion, 12.0F, composer);
                   Alignment.Vertical centerAlignment = Alignment.Companion.getBottom();
-                  dk5 priceRowPolicy = ck5.a(cp.a, centerAlignment, composer, 48);
+                  MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                   int priceKeyHash = ww8.f(composer);
                   cv4 priceLocalMap = composer.m();
                   Modifier priceModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
@@ -228,16 +235,16 @@ public final class VenueDetailsBlock implements Function3 {
                   // R.string.rd_vn_from template taken from context.
                   String fromText = context.getString(R.string.rd_vn_from, KitKt.parsePriceText(formatContext, priceFrom));
                   fromText.getClass();
-                  uy1 localTypography = pq6.a;
-                  TextStyle priceStyle = ((nq6) composer.k(localTypography)).f;
+                  uy1 localTypography = TypographyKt.getLocalTypography();
+                  TextStyle priceStyle = ((Typography) composer.k(localTypography)).getHeadlineSmall();
                   zi2 priceWeight = zi2.t0;
                   Glow.INSTANCE.getClass();
-                  uh6.b(fromText, null, Glow.getCrimson(), 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  FoundationBridges.Text(fromText, null, Glow.getCrimson(), 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         priceStyle, composer, 1572864, 0, 131002);
                   String unitText = im0.m("  ", venue.getPriceUnitLabel());
-                  TextStyle unitStyle = ((nq6) composer.k(localTypography)).l;
+                  TextStyle unitStyle = ((Typography) composer.k(localTypography)).getBodySmall();
                   long unitColor = Glow.getSlateGlow();
-                  uh6.b(unitText, FoundationBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,
+                  FoundationBridges.Text(unitText, FoundationBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 48, 0, 131064);
                   // The first call ends the price row node and the second ends the non-null group
                   // opened by au.p.
@@ -248,7 +255,7 @@ public final class VenueDetailsBlock implements Function3 {
                // 8dp gap, then a layout with two 6dp arrangements whose content comes from
                // ScreenContentRenderer kind 6.
                jaa.a(composer, FoundationBridges.height(modifierCompanion, 8.0F));
-               loa.a(null, new ap(6.0F, true, spacingAlignment), new ap(6.0F, true, spacingAlignment), null, 0, 0,
+               loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
                      at3.f(324763243, new ScreenContentRenderer(venue, context, (byte) 6), composer), composer, 1573296, 57);
             } else {
                composer.V();
@@ -256,14 +263,14 @@ public final class VenueDetailsBlock implements Function3 {
             return unit;
          }
          default: {
-            lz0 scope = (lz0) scopeArg;
+            ColumnScope scope = (ColumnScope) scopeArg;
             v41 composer = (v41) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                // Gig list: a column with 8dp between cards, one card per entry in venue.getGigs().
                // An empty list emits an empty column.
-               kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                int keyHash = ww8.f(composer);
                cv4 localMap = composer.m();
                Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -130,7 +130,7 @@ public final class VideoItemComposable implements Function3 {
                      ComposerSetter.set(composer, setModifier, placeholderModifier);
                      IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
                      long tint = Color2.withAlpha(ColorKt.getPrimary(), 0.5F);
-                     LabelComposables.captionImpl(playIcon, null, FoundationBridges.size(modifier, 48.0F), tint, composer, 432, 0);
+                     FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 48.0F), tint, composer, 432, 0);
                      composer.q(true);
                      composer.q(false);
                   }
@@ -159,7 +159,7 @@ public final class VideoItemComposable implements Function3 {
                   ComposerSetter.set(composer, setModifier, tintLayoutModifier);
                   IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
                   long tintColor = Color2.ICON;
-                  LabelComposables.captionImpl(playIcon, null, FoundationBridges.size(modifier, 40.0F), tintColor, composer, 3504, 0);
+                  FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 40.0F), tintColor, composer, 3504, 0);
                   composer.q(true);
                   composer.q(true);
                   // Mode 0 pads the text column with 16.0F, against 14.0F in the other mode.
@@ -187,13 +187,13 @@ public final class VideoItemComposable implements Function3 {
                   zi2 titleWeight = zi2.s0;
                   // The title uses 16 sp here and 15 sp in the other mode. The description uses 13
                   // and 12 sp.
-                  uh6.b(title, null, titleColor, TextSizes.sp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                  FoundationBridges.Text(title, null, titleColor, TextSizes.sp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                   // The description is emitted only when StringUtils.isBlank rejects it. Each
                   // branch opens its own group key, so the two shapes are kept apart.
                   if (!StringsKt.isBlank(video.getDesc())) {
                      composer.b0(319997683);
                      long descColor = Glow.getSlateGlow();
-                     uh6.b(video.getDesc(), null, descColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);
+                     FoundationBridges.Text(video.getDesc(), null, descColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);
                   } else {
                      composer.b0(291536521);
                   }
@@ -286,7 +286,7 @@ public final class VideoItemComposable implements Function3 {
                      ComposerSetter.set(composer, setModifier, placeholderModifier);
                      IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
                      long tint = Glow.getPlayIconGlow();
-                     LabelComposables.captionImpl(playIcon, null, FoundationBridges.size(modifier, 48.0F), tint, composer, 432, 0);
+                     FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 48.0F), tint, composer, 432, 0);
                      composer.q(true);
                      composer.q(false);
                   }
@@ -317,7 +317,7 @@ public final class VideoItemComposable implements Function3 {
                   ButtonShape badgeShape = ButtonShapes.DEFAULT;
                   long badgeColor = Color2.withAlpha(Color2.ICON, 0.85F);
                   Modifier badgeModifier = FoundationBridges.size(modifier, 48.0F);
-                  SurfaceComposables.render(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$SimpleGalleryActivityKt.getPlayBadgeContent(), composer, 12583302, 120);
+                  FoundationBridges.Surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$SimpleGalleryActivityKt.getPlayBadgeContent(), composer, 12583302, 120);
                   composer.q(true);
                   composer.q(true);
                   Modifier contentModifier = FoundationBridges.padding(modifier, 14.0F);
@@ -342,11 +342,11 @@ public final class VideoItemComposable implements Function3 {
                   String title = video.getName();
                   long titleColor = Glow.getRoseGlow();
                   zi2 titleWeight = zi2.s0;
-                  uh6.b(title, null, titleColor, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                  FoundationBridges.Text(title, null, titleColor, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                   if (!StringsKt.isBlank(video.getDesc())) {
                      // Only this mode puts a 2.0F spaced group in front of the description.
                      LayoutGroups.spacedGroup(composer, -1081074466, modifier, 2.0F, composer);
-                     uh6.b(video.getDesc(), null, Glow.getSlateGlow(), TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);
+                     FoundationBridges.Text(video.getDesc(), null, Glow.getSlateGlow(), TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);
                   } else {
                      composer.b0(-1106795259);
                   }

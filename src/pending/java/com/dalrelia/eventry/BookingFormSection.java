@@ -1,5 +1,8 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,9 +26,8 @@ import unnamed.Color;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorTokens;
-import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeOp;
@@ -57,9 +59,7 @@ import unnamed.PathBuilder;
 import unnamed.PathOps;
 import unnamed.PickerAction;
 import unnamed.RoundedShape;
-import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
-import unnamed.RowScope;
 import unnamed.ScreenContent2;
 import unnamed.Shapes;
 import unnamed.ShippingZoneIdSetter;
@@ -67,7 +67,6 @@ import unnamed.SolidBrush;
 import unnamed.SpacedArrangement;
 import unnamed.StateSetterAction;
 import unnamed.TabClickAction;
-import unnamed.TextKt;
 import unnamed.Updater;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
@@ -119,9 +118,9 @@ public final class BookingFormSection implements Function3 {
         // When (changed & 0x11) equals 16, the body may be skipped. skipToGroupEnd then keeps the
         // previous form.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, spacedAlign);
+            SpacedArrangement spacing = unnamed.FoundationBridges.spacedBy(14.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = CompositeKeys.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -155,7 +154,7 @@ public final class BookingFormSection implements Function3 {
                 // Quantity row: labels on the left, stepper on the right
                 composer.startReplaceGroup(-693782558);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = CompositeKeys.currentHash(composer);
                 LocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -173,7 +172,7 @@ public final class BookingFormSection implements Function3 {
                 // Weight 1 on the label column lets it take the row's free width, which leaves the
                 // stepper its natural size at the right.
                 LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-                ColumnMeasurePolicy labelPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                 int labelKeyHash = CompositeKeys.currentHash(composer);
                 LocalMap labelLocalMap = composer.currentLocalMap();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -194,12 +193,12 @@ public final class BookingFormSection implements Function3 {
                 CompositionLocal typographyLocal = ColorSchemeKey.LOCAL;
                 TextStyle labelStyle = ((ColorScheme) composer.consume(typographyLocal)).label;
                 Glow.INSTANCE.getClass();
-                TextKt.Text(string, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                unnamed.FoundationBridges.Text(string, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131066);
                 String string2 = context.getString(R.string.units_required_label);
                 string2.getClass();
                 TextStyle captionStyle = ((ColorScheme) composer.consume(typographyLocal)).caption;
-                TextKt.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                unnamed.FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131066);
                 // Closes the label column; the row stays open until the stepper is added.
                 composer.end(true);
@@ -259,7 +258,7 @@ public final class BookingFormSection implements Function3 {
                 BookingKitKt.DayPicker(loadDays, str, (Function1) onDateChange, false, 0, null, composer, 384, 56);
 
                 // Date and time pickers side by side
-                RowMeasurePolicy pickerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlign),
+                MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F),
                         Alignment.Companion.getTop(), composer, 6);
                 int pickerKeyHash = CompositeKeys.currentHash(composer);
                 LocalMap pickerLocalMap = composer.currentLocalMap();
@@ -321,7 +320,7 @@ public final class BookingFormSection implements Function3 {
                 // Weights 1.3 and 1.0 split the row's width after the 8 gap. The date field gets
                 // 1.3 / 2.3, about 57%, and the time field about 43%.
                 OrganizerUiKt.PickerField(string4, formattedDate, calendarIcon, (Function0) onPickDate,
-                        RowScope.weight(modifier, 1.3F), null, composer, 0, 32);
+                        RowScopeInstance.INSTANCE.weight(modifier, 1.3F, true), null, composer, 0, 32);
 
                 String string5 = context.getString(R.string.time_label);
                 string5.getClass();
@@ -338,7 +337,7 @@ public final class BookingFormSection implements Function3 {
                 }
 
                 OrganizerUiKt.PickerField(string5, formattedTime, timeIcon, (Function0) onPickTime,
-                        RowScope.weight(modifier, 1.0F), null, composer, 0, 32);
+                        RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, composer, 0, 32);
 
                 // Closes the picker row, so the location field below is a sibling in the form
                 // column.

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposeScreenLambda1;
 import unnamed.ComposeScreenLambda2;
 import unnamed.d31;
-import unnamed.lb6;
 import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +60,7 @@ public final class ComposableSingletons$BuyTicketActivityKt {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // value unused; only read
             int colorValue = ColorKt.colorValue;
-            lb6.a(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+            unnamed.FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
             composer.V();
         }

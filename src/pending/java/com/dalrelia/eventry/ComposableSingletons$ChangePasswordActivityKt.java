@@ -5,7 +5,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeScreenLambda2;
 import unnamed.d31;
-import unnamed.lb6;
 import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +40,7 @@ public final class ComposableSingletons$ChangePasswordActivityKt {
         if (composer.S(i & 1, (i & 3) != 2)) {
             // Uses the outline glow instead of the surface glow, with the same flags 12582918 and
             // 122.
-            lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+            unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
             composer.V();
         }

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeScreenLambda3;
 import unnamed.d31;
-import unnamed.lb6;
 import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +57,7 @@ public final class ComposableSingletons$ContactFormActivityKt {
             int colorValue = ColorKt.colorValue;
             // Fills with the FillElement read above and the surface glow. The flags 12582918 and
             // 122 match every surface-glow preview.
-            lb6.a(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+            unnamed.FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
             composer.V();
         }

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeScreenLambda3;
 import unnamed.d31;
-import unnamed.lb6;
 import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +51,7 @@ public final class ComposableSingletons$EventListActivityKt {
             // value unused; only read
             int colorValue = ColorKt.colorValue;
             // Uses the surface glow with flags 12582918 and 122, where 122 is binary 1111010.
-            lb6.a(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+            unnamed.FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
             composer.V();
         }

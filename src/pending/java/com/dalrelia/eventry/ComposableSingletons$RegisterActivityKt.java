@@ -5,7 +5,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeRenderer2;
 import unnamed.d31;
-import unnamed.lb6;
 import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +30,7 @@ public final class ComposableSingletons$RegisterActivityKt {
         if (composer.S(i & 1, (i & 3) != 2)) {
             // Outline glow, as in change password, with the same flags 12582918 and 122 as the
             // surface-glow calls.
-            lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+            unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
             composer.V();
         }

@@ -4,7 +4,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeRenderer2;
 import unnamed.d31;
-import unnamed.lb6;
 import unnamed.ny0;
 import unnamed.v41;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,7 @@ public final class ComposableSingletons$ServicesListActivityKt {
         if (composer.S(i & 1, (i & 3) != 2)) {
             // Passes ny0.g rather than a Glow getter, with flag 12583302, which is 384 above the
             // usual 12582918. Change the argument and the flag together.
-            lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, ny0.g, 0L, 0.0F, 0.0F, null, glowContent, composer, 12583302, 122);
+            unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, ny0.g, 0L, 0.0F, 0.0F, null, glowContent, composer, 12583302, 122);
         } else {
             composer.V();
         }

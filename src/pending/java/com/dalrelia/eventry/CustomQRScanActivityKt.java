@@ -1,5 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -20,7 +22,6 @@ import unnamed.ClipModifiers;
 import unnamed.Color2;
 import unnamed.ColorKt2;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeIterHelpers;
@@ -39,7 +40,6 @@ import unnamed.Easings;
 import unnamed.FontWeight;
 import unnamed.GroupEnds;
 import unnamed.HorizontalArrangement;
-import unnamed.IconComposables;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -61,10 +61,8 @@ import unnamed.ScanResultChipBlock;
 import unnamed.ScreenContentLambda4;
 import unnamed.Scrolling;
 import unnamed.Shapes;
-import unnamed.SpacedArrangement;
 import unnamed.Spacer;
 import unnamed.TextAlign;
-import unnamed.TextKt;
 import unnamed.TextUnits;
 import unnamed.TorchOffIcon;
 import unnamed.TorchOnIcon;
@@ -250,7 +248,7 @@ public final class CustomQRScanActivityKt {
          Modifier topColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 18.0F, 12.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          VerticalArrangement top = Arrangements.top;
-         ColumnMeasurePolicy topColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy topColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int topColumnKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap topColumnLocals = composer.currentCompositionLocalMap();
          Modifier topColumnMaterialized = ComposeHelpers.materializeModifier(composer, topColumnModifier);
@@ -269,7 +267,7 @@ public final class CustomQRScanActivityKt {
 
          NodeUpdater.set(composer, setModifier, topColumnMaterialized);
          HorizontalArrangement startArrangement = Arrangements.start;
-         RowMeasurePolicy toolbarPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int toolbarKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
          Modifier toolbarModifier = ComposeHelpers.materializeModifier(composer, modifier);
@@ -303,16 +301,16 @@ public final class CustomQRScanActivityKt {
          FontWeight titleWeight = FontWeight.titleWeight;
          // `dirty & 0xe` passes the title slot through unchanged, since title is both functions'
          // first argument.
-         TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
+         unnamed.FoundationBridges.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
          Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 6.0F));
          long subtitleColor = Color2.withAlpha(textColor, 0.72F);
          long subtitleSize = TextUnits.sp(14);
          // `>> 3` moves the subtitle slot into Text's first slot.
-         TextKt.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
+         unnamed.FoundationBridges.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
          composer.end(true);
          Alignment bottomCenter = Alignment.Companion.getBottomCenter();
          Modifier bottomColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
-         ColumnMeasurePolicy bottomColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy bottomColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
          int bottomColumnKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap bottomColumnLocals = composer.currentCompositionLocalMap();
          Modifier bottomColumnMaterialized = ComposeHelpers.materializeModifier(composer, bottomColumnModifier);
@@ -338,7 +336,7 @@ public final class CustomQRScanActivityKt {
             composer.startReplaceGroup(1825102168);
             // The chip row scrolls horizontally, so any number of chips fits without wrapping.
             Modifier chipRowModifier = unnamed.FoundationBridges.padding(Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false), 18.0F, 0.0F, 2);
-            RowMeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), topAlignment, composer, 6);
+            RowMeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), topAlignment, composer, 6);
             int chipRowKeyHash = CompositionKeys.compositeKeyHash(composer);
             CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
             Modifier chipRowMaterialized = ComposeHelpers.materializeModifier(composer, chipRowModifier);
@@ -364,7 +362,7 @@ public final class CustomQRScanActivityKt {
                Modifier chipClip = ClipModifiers.clip(modifier, CornerRadius.roundedShape());
                long chipColor = Color2.surfaceColor;
                Modifier chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, Color2.withAlpha(chipColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
-               RowMeasurePolicy chipPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+               androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int chipKeyHash = CompositionKeys.compositeKeyHash(composer);
                CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
                Modifier chipMaterialized = ComposeHelpers.materializeModifier(composer, chipModifier);
@@ -385,9 +383,9 @@ public final class CustomQRScanActivityKt {
 
                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
                long iconTint = Color2.withAlpha(chipColor, 0.9F);
-               IconComposables.icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
+               unnamed.FoundationBridges.Icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
                Spacer.add(composer, unnamed.FoundationBridges.width(modifier, 6.0F));
-               TextKt.Text(chipLabel, null, Color2.withAlpha(chipColor, 0.9F), TextUnits.sp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+               unnamed.FoundationBridges.Text(chipLabel, null, Color2.withAlpha(chipColor, 0.9F), TextUnits.sp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                composer.end(true);
             }
 
@@ -402,7 +400,7 @@ public final class CustomQRScanActivityKt {
          Modifier pillClip = ClipModifiers.clip(modifier, CornerRadius.of(28.0F));
          long pillColor = Color2.surfaceColor;
          Modifier pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), CornerRadius.of(28.0F)), 6.0F);
-         RowMeasurePolicy pillPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), topAlignment, composer, 6);
+         RowMeasurePolicy pillPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0F), topAlignment, composer, 6);
          int pillKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
          Modifier pillMaterialized = ComposeHelpers.materializeModifier(composer, pillModifier);

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 
@@ -13,7 +14,6 @@ import unnamed.Boxes;
 import unnamed.Color;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
-import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtil;
@@ -21,7 +21,6 @@ import unnamed.Composer;
 import unnamed.CompositeKeys;
 import unnamed.CompositionLocal;
 import unnamed.FontWeights;
-import unnamed.IconViews;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -34,7 +33,6 @@ import unnamed.LinearGradient;
 import unnamed.LocalMap;
 import unnamed.MeasurePolicy;
 import unnamed.Shapes;
-import unnamed.TextKt;
 import unnamed.Transforms;
 import unnamed.Updater;
 import kotlin.Unit;
@@ -122,7 +120,7 @@ public final class DiscoverItemCard implements Function2 {
             // and again small in full white inside the badge.
             ImageVector icon = item.getFeature().getIcon();
             long faintWhite = Color.withAlpha(white, 0.16F);
-            IconViews.Icon(icon, null,
+            unnamed.FoundationBridges.Icon(icon, null,
                     Transforms.rotate(unnamed.FoundationBridges.offset(boxScope.align(unnamed.FoundationBridges.size(modifier, 92.0F),
                     Alignment.Companion.getBottomEnd()), 18.0F, 14.0F), -14.0F), faintWhite, composer, 3120, 0);
 
@@ -131,7 +129,7 @@ public final class DiscoverItemCard implements Function2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // SPACE_BETWEEN pins the badge to the top and the text column to the bottom of the
             // padded area.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
             int columnKeyHash = CompositeKeys.currentHash(composer);
             LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -165,12 +163,12 @@ public final class DiscoverItemCard implements Function2 {
                 ComposeHelpers.setKeyHash(backdropKeyHash, composer, backdropKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, backdropModifier);
-            IconViews.Icon(item.getFeature().getIcon(), null, unnamed.FoundationBridges.size(modifier, 22.0F), white,
+            unnamed.FoundationBridges.Icon(item.getFeature().getIcon(), null, unnamed.FoundationBridges.size(modifier, 22.0F), white,
                     composer, 3504, 0);
             // This closes only the badge box, so the text column becomes the content column's
             // second child.
             composer.end(true);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int textKeyHash = CompositeKeys.currentHash(composer);
             LocalMap textLocalMap = composer.currentLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -196,12 +194,12 @@ public final class DiscoverItemCard implements Function2 {
             // Text styles come from the ColorScheme provided through ColorSchemeKey.LOCAL, so the
             // card follows whatever scheme encloses it.
             TextStyle titleStyle = ((ColorScheme) composer.consume(typographyLocal)).title;
-            TextKt.Text(string, null, white, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            unnamed.FoundationBridges.Text(string, null, white, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, 1573248, 24576, 114618);
             String string2 = context.getString(item.getSub());
             string2.getClass();
             TextStyle captionStyle = ((ColorScheme) composer.consume(typographyLocal)).caption;
-            TextKt.Text(string2, null, Color.withAlpha(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+            unnamed.FoundationBridges.Text(string2, null, Color.withAlpha(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, captionStyle, composer, 384, 24960, 110586);
             // Closes the text column, content column and outer box, in that order.
             ComposeUtil.endNodes(composer, true, true, true);

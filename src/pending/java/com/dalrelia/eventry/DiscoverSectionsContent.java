@@ -1,5 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -18,9 +20,7 @@ import unnamed.ComposerSetter;
 import unnamed.CompositionHolder;
 import unnamed.CompositionKeys;
 import unnamed.DateKeyFormatter;
-import unnamed.GradientStyle;
 import unnamed.Layouts;
-import unnamed.Rows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class DiscoverSectionsContent implements Function3 {
             if (Float.compare(constraints.getMaxWidth(), 600.0f) < 0) {
                 columns = 2;
             }
-            Object columnPolicy = BoxDefaults.rememberCached(new GradientStyle(12.0f, true, alignment2), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
+            Object columnPolicy = BoxDefaults.rememberCached(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
             int hash = CompositionKeys.hashKey(composer);
             CompositionHolder locals = composer.currentLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
@@ -95,7 +95,7 @@ public final class DiscoverSectionsContent implements Function3 {
                 Object row = rows.get(index);
                 index++;
                 List rowItems = (List) row;
-                ColumnAlignment rowPolicy = Rows.measurePolicy(new GradientStyle(12.0f, true, alignment2), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
                 int rowHash = CompositionKeys.hashKey(composer);
                 CompositionHolder rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier2);

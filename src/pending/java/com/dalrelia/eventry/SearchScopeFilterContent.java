@@ -1,17 +1,16 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import java.util.List;
 
 import unnamed.StateSetter;
 import unnamed.ValueSelectAction;
-import unnamed.ap;
 import unnamed.ap8;
 import unnamed.b9a;
-import unnamed.ck5;
 import unnamed.cv4;
-import unnamed.dk5;
 import unnamed.fi1;
 import unnamed.hc1;
 import unnamed.mi;
@@ -59,7 +58,7 @@ public final class SearchScopeFilterContent implements Function3 {
         v41 composer = (v41) obj2;
         Modifier rowModifier = unnamed.FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 nl8.c(composer), false), 16.0F, 6.0F);
-        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
         int keyHash = ww8.f(composer);
         cv4 locals = composer.m();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,5 +1,8 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -14,23 +17,16 @@ import com.dalrelia.eventry.ui.guide.PageGuides;
 import unnamed.ContextContent;
 import unnamed.SearchFieldContent;
 import unnamed.StateAction;
-import unnamed.ap;
 import unnamed.ap8;
 import unnamed.at3;
 import unnamed.b9a;
 import unnamed.ba1;
-import unnamed.ck5;
-import unnamed.cp;
 import unnamed.cqa;
 import unnamed.cv4;
 import unnamed.d31;
-import unnamed.dk5;
 import unnamed.hc1;
-import unnamed.iz0;
 import unnamed.j70;
 import unnamed.jaa;
-import unnamed.kz0;
-import unnamed.lb6;
 import unnamed.loa;
 import unnamed.m26;
 import unnamed.m60;
@@ -140,7 +136,7 @@ public final class SearchScreenContent implements Function2 {
             zna.f(composer, setModifier, boxModifier);
             Modifier columnModifier = unnamed.FoundationBridges.padding(
                     xra.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 0.0F, 4.0F, 0.0F, 14.0F, 5);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -160,7 +156,7 @@ public final class SearchScreenContent implements Function2 {
             Modifier topRowModifier = unnamed.FoundationBridges.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dk5 topRowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int topRowKeyHash = ww8.f(composer);
             cv4 topRowLocals = composer.m();
             Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
@@ -189,7 +185,7 @@ public final class SearchScreenContent implements Function2 {
                     ? ny0.c(Glow.getAccent(), 0.5F) : Glow.getOutline(), 1.0F);
             // Weight 1.0 with fill true makes the field take whatever width the row leaves after
             // the dismiss button, the 8.0 spacer and the guide button.
-            lb6.a(unnamed.FoundationBridges.height(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,
+            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.height(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,
                     fieldColor, 0L, 0.0F, 0.0F, fieldBorder,
                     at3.f(-473299336, new SearchFieldContent(context, queryState, appContext, searchController,
                             listState, searchFieldState), composer),
@@ -204,7 +200,7 @@ public final class SearchScreenContent implements Function2 {
                     nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), false),
                     16.0F, 4.0F);
             // Same arguments as the chip row in SearchScopeFilterContent; keep the two in step.
-            dk5 chipRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int chipRowKeyHash = ww8.f(composer);
             cv4 chipRowLocals = composer.m();
             Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);

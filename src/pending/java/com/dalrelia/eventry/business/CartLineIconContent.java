@@ -2,7 +2,6 @@ package com.dalrelia.eventry.business;
 
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.j23;
 import unnamed.v41;
 import unnamed.xa4;
 import unnamed.xba;
@@ -31,7 +30,7 @@ public final class CartLineIconContent implements Function2 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             // Different icon when the next press removes the line
             ImageVector icon = this.line.getQty() > 1 ? xa4.e() : xba.a();
-            j23.a(icon, null, null, Glow.getSlateGlow(), composer, 48, 4);
+            unnamed.FoundationBridges.Icon(icon, null, null, Glow.getSlateGlow(), composer, 48, 4);
         } else {
             composer.V();
         }

@@ -1,5 +1,10 @@
 package com.dalrelia.eventry.business;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,17 +21,9 @@ import unnamed.at3;
 import unnamed.au;
 import unnamed.b9a;
 import unnamed.ba1;
-import unnamed.ck5;
-import unnamed.cp;
 import unnamed.cv4;
-import unnamed.dk5;
 import unnamed.hc1;
-import unnamed.iz0;
-import unnamed.kz0;
-import unnamed.nq6;
 import unnamed.p41;
-import unnamed.pq6;
-import unnamed.uh6;
 import unnamed.uy1;
 import unnamed.v41;
 import unnamed.v70;
@@ -75,8 +72,8 @@ public final class CartListContent implements Function3 {
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = unnamed.FoundationBridges.padding(modifierCompanion, 14.0F);
-            yo columnArrangement = cp.c;
-            kz0 columnPolicy = iz0.a(columnArrangement, horizontalAlignment, composer, 0);
+            yo columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
             int hashKey = ww8.f(composer);
             cv4 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -97,9 +94,9 @@ public final class CartListContent implements Function3 {
             int cartTitleRes = R.string.bz_cart;
             Context context = this.context;
             String title = context.getString(cartTitleRes);
-            TextStyle titleStyle = ((nq6) composer.k(pq6.a)).h;
+            TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
             zi2 boldWeight = zi2.t0;
-            uh6.b(title, null, Glow.getRoseGlow(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            unnamed.FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.b0(-1562779410);
             SnapshotStateList snapshotStateList = this.cartLines;
             ListIterator it = snapshotStateList.listIterator();
@@ -122,7 +119,7 @@ public final class CartListContent implements Function3 {
                 // One row per cart line: name and line total, then minus, quantity and plus
                 Modifier rowModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowHashKey = ww8.f(composer);
                 cv4 rowLocalMap = composer.m();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -145,7 +142,7 @@ public final class CartListContent implements Function3 {
                 // The name and total column gets weight 1, so the buttons keep their own width at
                 // the end of the row.
                 LayoutWeightElement element = au.f(composer, rowMaterialized, setModifier, 1.0F, true);
-                kz0 innerColumnPolicy = iz0.a(columnArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
                 int innerHashKey = ww8.f(composer);
                 cv4 innerLocalMap = composer.m();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, element);
@@ -162,16 +159,16 @@ public final class CartListContent implements Function3 {
                 }
                 zna.f(composer, setModifier, innerMaterialized);
                 String name = cartLine.getName();
-                uy1 typographyLocal = pq6.a;
-                TextStyle nameStyle = ((nq6) composer.k(typographyLocal)).i;
-                uh6.b(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
+                uy1 typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                 // The line total is unit price times quantity, e.g. 2.50 × 3 = 7.50. This is
                 // double arithmetic, so results are not exact decimals.
                 double lineTotal = cartLine.getPrice() * cartLine.getQty();
                 Context appContext = this.appContext;
                 String lineTotalText = PlatformUiKt.formatCurrency(appContext, lineTotal);
-                TextStyle lineTotalStyle = ((nq6) composer.k(typographyLocal)).l;
-                uh6.b(lineTotalText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTotalStyle, composer, 0, 0, 131066);
+                TextStyle lineTotalStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                unnamed.FoundationBridges.Text(lineTotalText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTotalStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 // A new decrement action is built if any check on cartLine, the list or i is true,
                 // or if composer.P() returns p41.a. Otherwise the stored object is kept, so every
@@ -187,8 +184,8 @@ public final class CartListContent implements Function3 {
                 // next press lowers the line or removes it.
                 ba1.b((Function0) decrement, null, false, null, null, at3.f(1882317345, new CartLineIconContent(cartLine), composer), composer, 1572864, 62);
                 String qtyText = String.valueOf(cartLine.getQty());
-                TextStyle qtyStyle = ((nq6) composer.k(typographyLocal)).h;
-                uh6.b(qtyText, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, qtyStyle, composer, 1572864, 0, 131006);
+                TextStyle qtyStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
+                unnamed.FoundationBridges.Text(qtyText, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, qtyStyle, composer, 1572864, 0, 131006);
                 // Same rule as for decrement. Both contexts are in the check because
                 // CartLineAction captures them.
                 boolean incrementChanged = composer.g(cartLine) | composer.i(appContext) | composer.i(context) | composer.g(snapshotStateList) | composer.e(i);

@@ -1,5 +1,11 @@
 package com.dalrelia.eventry.business;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,18 +21,9 @@ import java.util.ListIterator;
 import unnamed.CheckoutAction;
 import unnamed.apa;
 import unnamed.au;
-import unnamed.ck5;
-import unnamed.cp;
 import unnamed.cv4;
-import unnamed.dk5;
 import unnamed.hc1;
-import unnamed.iz0;
-import unnamed.kz0;
-import unnamed.lz0;
-import unnamed.nq6;
 import unnamed.p41;
-import unnamed.pq6;
-import unnamed.uh6;
 import unnamed.uy1;
 import unnamed.v41;
 import unnamed.ww8;
@@ -69,7 +66,7 @@ public final class CheckoutTotalContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lz0 columnScope = (lz0) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         v41 composer = (v41) obj2;
         int intValue = (Integer) obj3;
         int defaultIndex = PosActivityKt.defaultIndex;
@@ -80,7 +77,7 @@ public final class CheckoutTotalContent implements Function3 {
             // Row holding the totals column and the checkout button
             Modifier rowModifier = unnamed.FoundationBridges.padding(xra.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashKey = ww8.f(composer);
             cv4 localMap = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -102,7 +99,7 @@ public final class CheckoutTotalContent implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The column gets weight 1, so it takes the row width left after the checkout item.
             LayoutWeightElement element = au.f(composer, rowMaterialized, setModifier, 1.0F, true);
-            kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHashKey = ww8.f(composer);
             cv4 columnLocalMap = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
@@ -132,15 +129,15 @@ public final class CheckoutTotalContent implements Function3 {
             Context context = this.context;
             // R.string.bz_items_count takes the summed count as its only format argument.
             String itemsText = context.getString(itemsCountRes, formatArgs);
-            uy1 typographyLocal = pq6.a;
-            TextStyle itemsStyle = ((nq6) composer.k(typographyLocal)).n;
-            uh6.b(itemsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 131066);
+            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle itemsStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
+            unnamed.FoundationBridges.Text(itemsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 131066);
             // The total is shown as it was passed in and is not recomputed from cartLines here. It
             // is formatted with appContext, while labels come from context.
             String totalText = PlatformUiKt.formatCurrency(this.appContext, this.total);
-            TextStyle totalStyle = ((nq6) composer.k(typographyLocal)).g;
+            TextStyle totalStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
             zi2 weight = zi2.t0;
-            uh6.b(totalText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
+            unnamed.FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
             composer.q(true);
             String checkoutText = context.getString(R.string.bz_checkout);
             // The CheckoutAction is built only when composer.P() returns p41.a and is reused after

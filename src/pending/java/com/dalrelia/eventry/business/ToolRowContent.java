@@ -11,7 +11,6 @@ import unnamed.CommonUtils;
 import unnamed.Composer;
 import unnamed.FontWeight;
 import unnamed.MutableState;
-import unnamed.TextKt;
 import unnamed.Typography;
 import unnamed.TypographyKt;
 import unnamed.uy1;
@@ -64,14 +63,14 @@ public final class ToolRowContent implements Function3 {
                     FontWeight fontWeight = FontWeight.s0;
                     // The label is drawn with FontWeight.s0 in the rose glow; the hint below it
                     // uses the slate glow and no weight.
-                    TextKt.b(string, null, Glow.getRoseGlow(), 0L, null,
+                    unnamed.FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null,
                             fontWeight, null, 0L, null,
                             null, 0L, 2, false,
                             1, 0, null, textStyle2, composer,
                             1572864, 24960,
                             110522);
                     String string2 = context.getString(tool.getHint());
-                    TextKt.b(string2, null, Glow.getSlateGlow(), 0L, null,
+                    unnamed.FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null,
                             null, null, 0L, null,
                             null, 0L, 2, false,
                             1, 0, null,

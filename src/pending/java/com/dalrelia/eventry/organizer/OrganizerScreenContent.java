@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -9,7 +10,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.List;
 
-import unnamed.ColumnScope2;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerHelpers;
@@ -25,9 +25,7 @@ import unnamed.NodeUpdater;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowWeight;
 import unnamed.Rows;
-import unnamed.SpacedArrangement;
 import unnamed.StateSetter;
-import unnamed.TextViews;
 import unnamed.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +67,7 @@ public final class OrganizerScreenContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnScope2 scope = (ColumnScope2) scopeArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // When the composer reports nothing to redo, the else branch skips to the group end, so no
@@ -118,7 +116,7 @@ public final class OrganizerScreenContent implements Function3 {
          ProductsActivityKt.DropdownField(guestSides, venueValue, (Function1) venueSetter, composer, 384);
 
          // Row holding the people and table fields side by side
-         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, LayoutLambdas.START), Alignment.Companion.getTop(), composer, 6);
+         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
          int keyHash = CompositeKeys.currentKeyHash(composer);
          LocalValues locals = composer.currentLocalValues();
          Modifier.Companion modifier = Modifier.Companion;
@@ -177,7 +175,7 @@ public final class OrganizerScreenContent implements Function3 {
          // The label style comes from the typography supplied through LocalTypography, so it
          // follows whatever provides that local.
          TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle;
-         TextViews.Text(rsvpLabel, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+         unnamed.FoundationBridges.Text(rsvpLabel, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                131066);
 
          List rsvpOptions = OrganizerUiKt.getRsvpOptions();

@@ -1,5 +1,9 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -24,7 +28,7 @@ import unnamed.Color2;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorTokens;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
@@ -43,7 +47,6 @@ import unnamed.EmptyStateContent;
 import unnamed.FieldDefaults;
 import unnamed.FlagState;
 import unnamed.FormatUtils;
-import unnamed.GradientStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,17 +65,12 @@ import unnamed.PathOps;
 import unnamed.PersonIcons;
 import unnamed.PhoneKeyboard;
 import unnamed.QuoteCard2;
-import unnamed.RememberCache;
-import unnamed.RowLayout;
-import unnamed.RowScope;
-import unnamed.Rows;
 import unnamed.ScreenContent8;
 import unnamed.Scrolling;
 import unnamed.SolidBrush;
 import unnamed.StateClickHandler;
 import unnamed.StateUpdateHandler;
 import unnamed.TextKeyboard;
-import unnamed.TextKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -194,8 +192,8 @@ public final class ProjectDetailsContent implements Function3 {
                 Modifier mfField = InsetPadding.apply(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.rememberScrollState(composer), true));
                 Modifier mfMoney = unnamed.FoundationBridges.padding(mfField, 16.0f);
                 // Measure policy for the column that holds the whole form.
-                Layout2 columnContainer = RememberCache.rememberCached(
-                    new GradientStyle(10.0f, true, g),
+                MeasurePolicy columnContainer = ColumnKt.columnMeasurePolicy(
+                    unnamed.FoundationBridges.spacedBy(10.0f),
                     Alignment2.COLUMN_ALIGNMENT,
                     composer,
                     6
@@ -269,7 +267,7 @@ public final class ProjectDetailsContent implements Function3 {
 
                 String l_event_type = this.context.getString(R.string.og_event_type);
                 TextStyle label_ms = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
-                TextKt.Text(
+                unnamed.FoundationBridges.Text(
                     l_event_type,
                     null,
                     Glow.secondaryText(),
@@ -322,7 +320,7 @@ public final class ProjectDetailsContent implements Function3 {
                     String l_editor_message = this.context.getString(R.string.og_status);
                     TextStyle status_ms = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
                     long q2 = Glow.secondaryText();
-                    TextKt.Text(
+                    unnamed.FoundationBridges.Text(
                         l_editor_message,
                         null,
                         q2,
@@ -380,8 +378,8 @@ public final class ProjectDetailsContent implements Function3 {
                 composer.endGroup(false);
 
                 // The row that holds the event date and start time pickers side by side.
-                RowLayout rowLayout = Rows.rowMeasurePolicy(
-                    new GradientStyle(8.0f, true, g),
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(
+                    unnamed.FoundationBridges.spacedBy(8.0f),
                     Alignment2.ROW_ALIGNMENT,
                     composer,
                     6
@@ -426,7 +424,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // Row weights are 1.4 for the date and 1.0 for the time. The date gets 1.4/2.4 of
                 // the row width, about 58%, and the time about 42%. For 240 units that is 140 and
                 // 100.
-                Modifier cols1 = RowScope.weight(mfPhone, 1.4f);
+                Modifier cols1 = RowScopeInstance.INSTANCE.weight(mfPhone, 1.4f, true);
                 // The event date picker has no clear action, so once set it can only be changed,
                 // not emptied.
                 OrganizerUiKt.PickerField(
@@ -456,7 +454,7 @@ public final class ProjectDetailsContent implements Function3 {
                     composer.updateRememberedValue(don_matter_two);
                 }
 
-                Modifier weightModifier = RowScope.weight(mfPhone, 1.0f);
+                Modifier weightModifier = RowScopeInstance.INSTANCE.weight(mfPhone, 1.0f, true);
                 // The clear action only touches the start time state. It does not depend on the
                 // context, so it is remembered once with no change check.
                 Object clearHandlerObj = composer.rememberedValue();
@@ -576,7 +574,7 @@ public final class ProjectDetailsContent implements Function3 {
                             
                             TextStyle colorValue = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
 
-                            TextKt.Text(
+                            unnamed.FoundationBridges.Text(
                                 under_label,
                                 null,
                                 Hue.Indigo.getInkTone(),
@@ -741,7 +739,7 @@ public final class ProjectDetailsContent implements Function3 {
 
                     String new_cli_str = this.context.getString(R.string.og_or_new_client);
                     TextStyle style_val = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
-                    TextKt.Text(
+                    unnamed.FoundationBridges.Text(
                         new_cli_str,
                         null,
                         Glow.secondaryText(),
@@ -902,7 +900,7 @@ public final class ProjectDetailsContent implements Function3 {
                     // the other labels.
                     String money_hnt = this.context.getString(R.string.og_money_hint);
                     TextStyle style_m = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
-                    TextKt.Text(
+                    unnamed.FoundationBridges.Text(
                         money_hnt,
                         null,
                         Glow.mutedText(),
@@ -1011,7 +1009,7 @@ public final class ProjectDetailsContent implements Function3 {
                         String s_formatter = this.context.getString(R.string.og_checklist_hint, item_len);
                         TextStyle style_final = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
                         
-                        TextKt.Text(
+                        unnamed.FoundationBridges.Text(
                             s_formatter,
                             null,
                             Glow.secondaryText(),

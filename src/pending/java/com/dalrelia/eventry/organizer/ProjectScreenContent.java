@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,11 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeScreenContent;
-import unnamed.GradientStyle;
 import unnamed.ComposableLambdaFactory;
 import unnamed.BrushKt;
 import unnamed.CounterState;
-import unnamed.Rows;
 import unnamed.AlphaColorSpec;
 import unnamed.CompositionHolder;
 import unnamed.ColumnAlignment;
@@ -170,7 +170,7 @@ public final class ProjectScreenContent implements Function3 {
                     }
                     Crossfade.crossfade(currentTab, savedValue, (Function3) effect, composer);
                     Modifier rowModifier = unnamed.FoundationBridges.padding(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
-                    ColumnAlignment measurePolicy = Rows.columnMeasurePolicy(new GradientStyle(6.0f, true, Alignment.Companion.getStart()), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
                     int hashKey2 = CompositionKeys.hashKey(composer);
                     CompositionHolder currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Modifier materializeModifier2 = Layouts.resolveComposedOrEmpty(composer, rowModifier);

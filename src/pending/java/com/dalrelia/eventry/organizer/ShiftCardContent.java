@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -27,12 +28,9 @@ import unnamed.IconButtons;
 import unnamed.LocalKey;
 import unnamed.PathOps;
 import unnamed.RememberCache;
-import unnamed.Rows;
 import unnamed.TypeScale;
 import unnamed.TypographyLocal;
 import unnamed.WakefulServiceHelper;
-import unnamed.dk5;
-import unnamed.uh6;
 import unnamed.v41;
 import unnamed.zi2;
 import kotlin.Unit;
@@ -77,7 +75,7 @@ public final class ShiftCardContent implements Function3 {
         int i = (Integer) obj3;
         if (composer.S(i & 1, (i & 0x11) != 16)) {
             Modifier.Companion modifier2 = Modifier.Companion;
-            dk5 measurePolicyA = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iF = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope composeScopeM = composer.m();
             Modifier modifierId = ComposeHelpers.materialize(composer, modifier2);
@@ -124,7 +122,7 @@ public final class ShiftCardContent implements Function3 {
             TextStyle titleStyle = ((TypeScale) composer.k(typographyKey)).titleSmall;
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
-            uh6.b(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String start_time = this.$shift.getStart_time();
             String strFormatTime = start_time != null ? OrganizerUiKt.formatTime(this.$context, start_time) : null;
             String end_time = this.$shift.getEnd_time();
@@ -147,7 +145,7 @@ public final class ShiftCardContent implements Function3 {
             // shift with no role and no times gets empty subtitle text.
             String strP2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{role, StringsKt.isBlank(strP) ? null : strP}), " · ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((TypeScale) composer.k(typographyKey)).bodySmall;
-            uh6.b(strP2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
+            unnamed.FoundationBridges.Text(strP2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
             composer.q(true);
             String string = this.$appContext.getString(OrganizerUiKt.shiftStatusLabel(this.$shift.getStatus()));
             ComponentsKt.StatusPill(string, OrganizerUiKt.shiftStatusTone(this.$shift.getStatus()), null, null, false, composer, 0, 28);
@@ -221,7 +219,7 @@ public final class ShiftCardContent implements Function3 {
                 String strP3 = CollectionsKt.joinToString(arrayListS, " · ", "", "", -1, "...", null);
                 TextStyle labelStyle = ((TypeScale) composer.k(typographyKey)).labelSmall;
                 long slateGlow = Glow.getSlateGlow();
-                uh6.b(strP3, unnamed.FoundationBridges.padding(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                unnamed.FoundationBridges.Text(strP3, unnamed.FoundationBridges.padding(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             } else {
                 composer.b0(238384928);
             }

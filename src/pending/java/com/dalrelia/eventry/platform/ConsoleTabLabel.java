@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.ui.design.Glow;
@@ -21,11 +23,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
-import unnamed.LabelComposables;
 import unnamed.Layout2;
 import unnamed.PathOps;
-import unnamed.Rows;
-import unnamed.TextKt;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +60,7 @@ public final class ConsoleTabLabel implements Function2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The icon and the text are centered vertically so they line up despite their
             // different heights.
-            Layout2 rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = CompositionKeys.currentHash(composer);
             ComposeScope locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
@@ -94,7 +93,7 @@ public final class ConsoleTabLabel implements Function2 {
                 iconTint = Glow.mutedIcon();
             }
             // The icon is fixed at 18 dp.
-            LabelComposables.caption(icon, null, unnamed.FoundationBridges.size(modifier, 18.0F), iconTint, composer, 432, 0);
+            unnamed.FoundationBridges.Icon(icon, null, unnamed.FoundationBridges.size(modifier, 18.0F), iconTint, composer, 432, 0);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.width(modifier, 6.0F));
             int labelRes = tab.getLabel();
             // The label is a string resource id; getString throws Resources.NotFoundException for
@@ -111,7 +110,7 @@ public final class ConsoleTabLabel implements Function2 {
             // The text takes the scheme's label style, but the color passed here overrides its
             // color and the weight is medium.
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
-            TextKt.text(label, null, textColor, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            unnamed.FoundationBridges.Text(label, null, textColor, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 1572864, 0, 131002);
             // Closes the row node opened above.
             composer.end(true);

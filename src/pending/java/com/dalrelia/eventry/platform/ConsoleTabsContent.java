@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 
@@ -22,8 +23,7 @@ import unnamed.Arrangements;
 import unnamed.Borders;
 import unnamed.CardSurface;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScope;
-import unnamed.Columns;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
@@ -53,7 +53,6 @@ import unnamed.RoundedShape;
 import unnamed.Rows;
 import unnamed.Scrolling;
 import unnamed.Shapes;
-import unnamed.SpacedArrangement;
 import unnamed.WhenGuard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -147,7 +146,7 @@ public final class ConsoleTabsContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(860836910);
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int hash = CompositionKeys.currentHash(composer);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
@@ -187,7 +186,7 @@ public final class ConsoleTabsContent implements Function3 {
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer),
                                     false), 16.0F, 8.0F);
                             // Chips are spaced 8 dp apart.
-                            Layout2 rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, ComposeLambda4.HORIZONTAL_ALIGNER),
+                            Layout2 rowPolicy = Rows.measurePolicy(unnamed.FoundationBridges.spacedBy(8.0F),
                                     Alignment.Companion.getTop(), composer, 6);
                             int rowHash = CompositionKeys.currentHash(composer);
                             ComposeScope rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -40,7 +42,6 @@ import unnamed.IconLabelChipBlock;
 import unnamed.IconPathBuilder;
 import unnamed.ImageVectorBuilder;
 import unnamed.InsetsConverter;
-import unnamed.LabelComposables;
 import unnamed.LayoutPolicy;
 import unnamed.LogGate;
 import unnamed.MediaTypes;
@@ -53,12 +54,10 @@ import unnamed.PaymentIcons;
 import unnamed.PlatformUiContent;
 import unnamed.RequestBodyFactory;
 import unnamed.RowLayoutPolicy;
-import unnamed.Rows;
 import unnamed.ScopeUpdate;
 import unnamed.SolidBrush;
 import unnamed.Spacers;
 import unnamed.TechnicalIconCache;
-import unnamed.TextComposables;
 import unnamed.TextRequestBody;
 import unnamed.TicketIcons;
 import unnamed.TypeScale;
@@ -222,7 +221,7 @@ public final class PlatformUiKt {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedComposedOrEmpty);
-            TextComposables.text(count > 99 ? "99+" : String.valueOf(count), null, ColorTokens.CONTENT, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).labelSmall, composer, 1573248, 0, 131002);
+            unnamed.FoundationBridges.Text(count > 99 ? "99+" : String.valueOf(count), null, ColorTokens.CONTENT, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).labelSmall, composer, 1573248, 0, 131002);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -283,7 +282,7 @@ public final class PlatformUiKt {
             }
             chipIcon = iconDefault != 0 ? null : icon;
             Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
-            RowLayoutPolicy rowPolicy = Rows.rowPolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope currentScope = composer.currentScope();
             Modifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -306,13 +305,13 @@ public final class PlatformUiKt {
             // branch opens an empty group so the group layout stays the same on both paths.
             if (chipIcon != null) {
                 composer.startReplaceableGroup(-1754442778);
-                LabelComposables.caption(chipIcon, null, unnamed.FoundationBridges.size(empty, 13.0f), hue.getInkTone(), composer, (flags >> 9) & 14 | 432, 0);
+                unnamed.FoundationBridges.Icon(chipIcon, null, unnamed.FoundationBridges.size(empty, 13.0f), hue.getInkTone(), composer, (flags >> 9) & 14 | 432, 0);
                 Spacers.spacer(empty, 4.0f, composer, false);
             } else {
                 composer.startReplaceableGroup(-1761596989);
                 composer.endGroup(false);
             }
-            TextComposables.text(label, null, hue.getInkTone(), 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).bodyMedium, composer, (flags & 14) | 1572864, 24576, 114618);
+            unnamed.FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).bodyMedium, composer, (flags & 14) | 1572864, 24576, 114618);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

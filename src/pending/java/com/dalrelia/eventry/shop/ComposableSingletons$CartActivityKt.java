@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.BasePageLambda;
 import unnamed.CartContentLambda;
 import unnamed.ComposableLambda;
-import unnamed.CardSurface;
 import unnamed.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +49,7 @@ public final class ComposableSingletons$CartActivityKt {
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 			// The final lambda gives the surface its content. It is the static glowFillLambda, not
 			// a fresh object.
-			CardSurface.draw(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+			unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
 		} else {
 			$composer.skipToGroupEnd();
 		}

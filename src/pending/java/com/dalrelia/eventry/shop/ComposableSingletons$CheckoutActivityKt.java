@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.BasePageLambda;
 import unnamed.CheckoutContentLambda;
 import unnamed.ComposableLambda;
-import unnamed.CardSurface;
 import unnamed.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +31,7 @@ public final class ComposableSingletons$CheckoutActivityKt {
 		// Skip rule: only a $changed whose low two bits equal 2 reaches skipToGroupEnd. Any other
 		// value redraws the surface.
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-			CardSurface.draw(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+			unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
 		} else {
 			$composer.skipToGroupEnd();
 		}

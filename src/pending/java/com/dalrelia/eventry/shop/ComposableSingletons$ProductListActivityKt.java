@@ -6,7 +6,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda;
-import unnamed.CardSurface;
 import unnamed.Composer;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposableContentDispatcher;
@@ -48,7 +47,7 @@ public final class ComposableSingletons$ProductListActivityKt {
 
 	public static final void glowFill(int $changed, Composer $composer) {
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-			CardSurface.draw(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+			unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
 		} else {
 			$composer.skipToGroupEnd();
 		}

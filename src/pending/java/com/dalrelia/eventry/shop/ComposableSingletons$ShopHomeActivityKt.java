@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.shop;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.BasePageKt;
@@ -12,7 +14,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ActivityLauncher;
-import unnamed.Rows;
 import unnamed.AlignmentHolder;
 import unnamed.ComposeScope;
 import unnamed.ComposableLambda;
@@ -26,13 +27,10 @@ import unnamed.CommonUtils;
 import unnamed.BiasAlignment;
 import unnamed.Alignment2;
 import unnamed.Alignment3;
-import unnamed.CardSurface;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.BoxScope;
 import unnamed.ShopHomeContentLambda;
-import unnamed.TextKt;
 import unnamed.Composer;
-import unnamed.ColumnScope2;
 import unnamed.CornerRadius;
 import unnamed.WakefulServiceHelper;
 import unnamed.TextUnits;
@@ -80,7 +78,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 
 	public static final void glowFill(int $changed, Composer $composer) {
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-			CardSurface.draw(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+			unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
 		} else {
 			$composer.skipToGroupEnd();
 		}
@@ -121,14 +119,14 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 	 * Builds a row holding a weighted text column followed by the shop icon. Both layout nodes are
 	 * emitted directly, not through wrapper composables.
 	 */
-	public static final void shopFeatureCard(ColumnScope2 $this$CardSurface, Composer $composer, int $changed) {
+	public static final void shopFeatureCard(ColumnScope $this$CardSurface, Composer $composer, int $changed) {
 		// Fails fast with NullPointerException on a null receiver.
 		$this$CardSurface.getClass();
 		if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier contentModifier = unnamed.FoundationBridges.padding(modifier, 20.0f);
 			BiasAlignment rowAlignment = Alignment2.rowAlignment;
-			Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.rowArrangement, rowAlignment, $composer, 48);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.rowArrangement, rowAlignment, $composer, 48);
 			int hashKey = WakefulServiceHelper.getCompositeKeyHash($composer);
 			ComposeScope local$compositions = $composer.getCurrentCompositionLocalMap();
 			Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty($composer, contentModifier);
@@ -180,13 +178,13 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			Hue hue = Hue.Amber;
 			// The badge takes its colour from hue.getBottom(), tying it to the same Amber hue the
 			// icon uses.
-			CardSurface.draw(null, CornerRadius.rounded(), hue.getBottom(), 0, 0.0f, 0.0f, null, badgeLambda, $composer, 12582912, 121);
+			unnamed.FoundationBridges.Surface(null, CornerRadius.rounded(), hue.getBottom(), 0, 0.0f, 0.0f, null, badgeLambda, $composer, 12582912, 121);
 			CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(modifier, 10.0f));
 			// Title and subtitle strings come from resources. Their order here is their vertical
 			// order in the column.
-			TextKt.text(StringResources.get(R.string.tx_eventizer_shop, $composer), null, Glow.INSTANCE.getRoseGlow(), TextUnits.sp(24), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
+			unnamed.FoundationBridges.Text(StringResources.get(R.string.tx_eventizer_shop, $composer), null, Glow.INSTANCE.getRoseGlow(), TextUnits.sp(24), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
 			CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(modifier, 4.0f));
-			TextKt.text(StringResources.get(R.string.tx_exclusive_merchandise_custom_printed_souvenirs_and, $composer), null, Glow.INSTANCE.getSlateGlow(), TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, $composer, 24576, 48, 260074);
+			unnamed.FoundationBridges.Text(StringResources.get(R.string.tx_exclusive_merchandise_custom_printed_souvenirs_and, $composer), null, Glow.INSTANCE.getSlateGlow(), TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, $composer, 24576, 48, 260074);
 			// Runs after the subtitle and before the icon. Moving the icon above this call would
 			// change which node it is emitted into.
 			FormatUtils.endNodeAndSpace($composer, true, modifier, 12.0f, $composer);

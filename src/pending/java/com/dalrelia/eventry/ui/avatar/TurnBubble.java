@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.ui.avatar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.List;
@@ -7,14 +9,12 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import unnamed.Arrangements;
 import unnamed.Color2;
-import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeScope;
 import unnamed.ComposerHandle;
 import unnamed.ComposerSetter;
 import unnamed.CompositeKeys;
-import unnamed.TextLabels;
 import unnamed.TypeScale;
 import unnamed.TypeScaleLocal;
 import unnamed.WakefulServiceHelper;
@@ -51,7 +51,7 @@ public final class TurnBubble implements Function2 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = unnamed.FoundationBridges.padding(modifier, 12.0F);
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
         int cacheKey = WakefulServiceHelper.currentKeyHash(composer);
         ComposeScope compositionScope = composer.currentLocals();
         Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
@@ -76,7 +76,7 @@ public final class TurnBubble implements Function2 {
         String text = this.turn.getText();
         TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle;
         // Own turns are drawn in the plain colour and the other side's turns in the rose glow.
-        TextLabels.label(text, null, this.turn.getMine() ? Color2.plain : Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+        unnamed.FoundationBridges.Text(text, null, this.turn.getMine() ? Color2.plain : Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
         EviReply reply = this.turn.getReply();
         // A null reply and an empty step list both take the else branch and show no list.
         List<String> steps = reply != null ? reply.getSteps() : null;
@@ -96,7 +96,7 @@ public final class TurnBubble implements Function2 {
                 String line = number + ". " + ((String) step);
                 TextStyle smallStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).smallStyle;
                 long roseGlow = Glow.getRoseGlow();
-                TextLabels.label(line, unnamed.FoundationBridges.padding(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
+                unnamed.FoundationBridges.Text(line, unnamed.FoundationBridges.padding(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
                 index = number;
             }
             // This branch closes two groups and the else branch closes one. Each count must match

@@ -16,7 +16,6 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import unnamed.ActionButtonRowBlock;
 import unnamed.Arrangements;
 import unnamed.Buttons;
-import unnamed.CardSurface;
 import unnamed.ColorValues;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.Columns;
@@ -60,7 +59,6 @@ import unnamed.StateIcons;
 import unnamed.StateValue;
 import unnamed.StatusMessageBlock;
 import unnamed.TextAlignValue;
-import unnamed.TextKt;
 import unnamed.Typography;
 import unnamed.TypographyLocals;
 import unnamed.Updaters;
@@ -201,14 +199,14 @@ public final class StateViewsKt {
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 18.0F));
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-            TextKt.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 8.0F));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             long mutedColor = ColorKt.getThemeMuted();
             // The message slot (bits 4-6) shifts into slot 1, and 0x30 marks the constant modifier
             // argument as settled.
-            TextKt.Text(message, unnamed.FoundationBridges.widthIn(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
+            unnamed.FoundationBridges.Text(message, unnamed.FoundationBridges.widthIn(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
             // The button appears only when both the label and the callback are non-null; either
             // one alone shows nothing. Each branch has its own group key, so switching branches
@@ -500,7 +498,7 @@ public final class StateViewsKt {
             Modifier.Companion empty = Modifier.Companion;
             // dirty & 0x380 forwards background2's slot into the colour slot (slot 3) of the
             // pill-shaped surface.
-            CardSurface.surface(empty, shape, background2, 0L, 0.0F, 0.0F, null, content, composer, 0xc00006 | dirty & 0x380, 120);
+            unnamed.FoundationBridges.Surface(empty, shape, background2, 0L, 0.0F, 0.0F, null, content, composer, 0xc00006 | dirty & 0x380, 120);
             modifier2 = empty;
         } else {
             composer.skipToGroupEnd();
@@ -571,7 +569,7 @@ public final class StateViewsKt {
             long textColor = ColorKt.getThemeBackground();
             // Weight 1 with fill gives the text all the space left of the button, so the button
             // stays at the end of the row.
-            TextKt.Text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            unnamed.FoundationBridges.Text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131000);
             // The button appears only when the label and callback are both non-null. Each branch
             // has its own group key.

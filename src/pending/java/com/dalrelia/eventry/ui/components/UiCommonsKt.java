@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.CardSurface;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
@@ -27,7 +26,7 @@ public final class UiCommonsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedShape shape = CornerShapes.rounded(16.0F);
-            CardSurface.surface(fillMaxWidth, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-628586749, new GlowContentLambda(glowColor, content, (byte) 4), composer), composer, 12779520,
+            unnamed.FoundationBridges.Surface(fillMaxWidth, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-628586749, new GlowContentLambda(glowColor, content, (byte) 4), composer), composer, 12779520,
                     88);
         } else {
             composer.skipToGroupEnd();

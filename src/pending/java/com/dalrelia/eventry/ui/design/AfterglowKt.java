@@ -24,7 +24,6 @@ import unnamed.da5;
 import unnamed.ea3;
 import unnamed.gn3;
 import unnamed.hc1;
-import unnamed.j23;
 import unnamed.j70;
 import unnamed.lz1;
 import unnamed.mp8;
@@ -260,7 +259,7 @@ public final class AfterglowKt {
             // Filled chips tint the icon with ny0.d over the gradient. Unfilled ones use the hue's
             // ink tone over its soft tone.
             long tint = filled ? ny0.d : hue.getInkTone();
-            j23.a(icon, null, unnamed.FoundationBridges.size(companion, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
+            unnamed.FoundationBridges.Icon(icon, null, unnamed.FoundationBridges.size(companion, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
             composer.q(true);
         } else {
             composer.V();

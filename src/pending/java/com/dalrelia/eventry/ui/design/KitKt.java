@@ -11,6 +11,8 @@
  */
 package com.dalrelia.eventry.ui.design;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -79,7 +81,6 @@ import unnamed.InfoDividerContent;
 import unnamed.InfoDividerRestart;
 import unnamed.InsetsSpec;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.LabelComposables;
 import unnamed.Layout2;
 import unnamed.MenuItems;
 import unnamed.MutableState;
@@ -90,7 +91,6 @@ import unnamed.ProgressIndicator;
 import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RowSurface;
-import unnamed.Rows;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenLambda7;
@@ -101,7 +101,6 @@ import unnamed.SelectableTitleLambda;
 import unnamed.SlotContentLambda;
 import unnamed.StateSetter;
 import unnamed.StrokeStyle;
-import unnamed.TextKt;
 import unnamed.TextSlotLambda;
 import unnamed.ThemeSettingRestart;
 import unnamed.TitleBarRestart;
@@ -981,7 +980,7 @@ public final class KitKt {
             Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, hue.getSoftTone(), CornerRadius.a()),
                     10.0F, 4.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Layout2 measurePolicy = Rows.a(AlignmentHolder.a, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, verticalAlignment, composer, 48);
             int compositeKeyHash = WakefulServiceHelper.f(composer);
             ComposeScope localMap = composer.m();
             Modifier materialized = ComposeHelpers.f(composer, chipModifier);
@@ -1006,7 +1005,7 @@ public final class KitKt {
                 long iconTint = hue.getInkTone();
                 // dirty >> 9 & 0xe moves the icon slot from bits 10-12 to bits 1-3, so 2048
                 // becomes 4. DigitFilter.r then adds a 4.0F piece after the icon.
-                LabelComposables.caption(rowIcon, null, unnamed.FoundationBridges.size(companion, 13.0F), iconTint, composer,
+                unnamed.FoundationBridges.Icon(rowIcon, null, unnamed.FoundationBridges.size(companion, 13.0F), iconTint, composer,
                         dirty >> 9 & 0xe | 0x1b0, 0);
                 DigitFilter.r(companion, 4.0F, composer, false);
             } else {
@@ -1017,7 +1016,7 @@ public final class KitKt {
             // ColorScheme, with FontWeight.s0.
             long textColor = hue.getInkTone();
             TextStyle style = ((ColorScheme) composer.k(ColorSchemeKey.a)).n;
-            TextKt.b(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180000, 24960, 110522);
             composer.q(true);
         } else {
@@ -1061,7 +1060,7 @@ public final class KitKt {
             TextStyle style = ((ColorScheme) composer.k(ColorSchemeKey.a)).m;
             long color = Glow.getSlateGlow();
             FontWeight weight = FontWeight.Z;
-            TextKt.b(text, unnamed.FoundationBridges.padding(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
+            unnamed.FoundationBridges.Text(text, unnamed.FoundationBridges.padding(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131000);
         } else {
             composer.V();
@@ -1131,7 +1130,7 @@ public final class KitKt {
             Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, background, CornerRadius.a()), 9.0F,
                     4.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Layout2 measurePolicy = Rows.a(AlignmentHolder.a, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, verticalAlignment, composer, 48);
             int compositeKeyHash = WakefulServiceHelper.f(composer);
             ComposeScope localMap = composer.m();
             Modifier materialized = ComposeHelpers.f(composer, chipModifier);
@@ -1154,7 +1153,7 @@ public final class KitKt {
                 // Besides icon's slot (dirty >> 9 & 0xe, so 2048 becomes 4), dirty >> 3 & 0x1c00
                 // moves tint's slot from bits 13-15 to bits 10-12, the fourth argument, so 16384
                 // becomes 2048.
-                LabelComposables.caption(rowIcon, null, unnamed.FoundationBridges.size(companion, 13.0F), tint, composer,
+                unnamed.FoundationBridges.Icon(rowIcon, null, unnamed.FoundationBridges.size(companion, 13.0F), tint, composer,
                         dirty >> 9 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00, 0);
                 DigitFilter.r(companion, 4.0F, composer, false);
             } else {
@@ -1163,7 +1162,7 @@ public final class KitKt {
             }
             long textColor = Color2.d;
             TextStyle style = ((ColorScheme) composer.k(ColorSchemeKey.a)).n;
-            TextKt.b(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180180, 24576, 114618);
             composer.q(true);
         } else {

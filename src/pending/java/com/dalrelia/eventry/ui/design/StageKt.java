@@ -42,7 +42,6 @@ import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
 import unnamed.Shapes;
 import unnamed.StageBlock;
-import unnamed.TextKt;
 import unnamed.Typography;
 import unnamed.ValueFactory;
 import kotlin.jvm.functions.Function0;
@@ -205,7 +204,7 @@ public final class StageKt {
                 String count = String.valueOf(i);
                 long textColor = Color2.white;
                 TextStyle style = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
-                TextKt.text(count, null, textColor, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0,
+                unnamed.FoundationBridges.Text(count, null, textColor, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0,
                         131002);
                 // Closes the badge node. Together with the two end calls below, this must mirror
                 // the order of the starts: badge node, replace group, outer box node.

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.Composer;
 import unnamed.CounterHolder;
 import unnamed.MutableState;

@@ -23,7 +23,6 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.MutableState;
 import unnamed.PathOps;
 import unnamed.StateSetterLambda;
-import unnamed.TextKt;
 import unnamed.ThemeIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +73,7 @@ public final class DiscoveryContent implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             String title = DiscoveryUiKt.stringRes(R.string.dv_ask_evi, new Object[0], composer);
             TextStyle titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).titleStyle;
-            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            unnamed.FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Modifier.Companion modifier = Modifier.Companion;
             String query = (String) PathOps.spaceAndRead(modifier, 8.0f, composer, this.queryState);
             Object onQueryChange = composer.rememberedValue();

@@ -1,12 +1,13 @@
 package com.dalrelia.eventry.ui.discovery;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.CardSurface;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
@@ -20,10 +21,8 @@ import unnamed.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.PublishIcon;
 import unnamed.RowLayoutPolicy;
-import unnamed.RowPolicies;
 import unnamed.RowWeight;
 import unnamed.SaveIcon;
-import unnamed.SpacedArrangement;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +84,7 @@ public final class DraftBarContent implements Function2 {
                     // The fixed key of the inner lambda lets the same group be reused on
                     // recomposition, so it must stay constant. The inner instance is kind 1 with
                     // identical captures.
-                    CardSurface.surface(null, null, Glow.getOutlineGlow(), 0L, 0.0F, 8.0F, null,
+                    unnamed.FoundationBridges.Surface(null, null, Glow.getOutlineGlow(), 0L, 0.0F, 8.0F, null,
                             ComposableLambdaFactory.composableLambda(-39548474,
                                     new DraftBarContent((byte) 1, scope, onSave, catState, sendingState, draftState,
                                             context, appContext, draft, title), composer),
@@ -106,8 +105,8 @@ public final class DraftBarContent implements Function2 {
                     Modifier padded = unnamed.FoundationBridges.padding(
                             ModifierInsets.withInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 12.0F);
                     // The 10.0 spacing goes between the save and publish buttons.
-                    RowLayoutPolicy policy = RowPolicies.rowMeasurePolicy(
-                            new SpacedArrangement(10.0F, true, LayoutLambda.DEFAULT), VerticalAlignment.DEFAULT,
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(
+                            unnamed.FoundationBridges.spacedBy(10.0F), VerticalAlignment.DEFAULT,
                             composer, 6);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalsMap locals = composer.getCurrentLocals();

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -63,7 +64,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.LabelComposables;
 import unnamed.Layout2;
 import unnamed.LocalTypography2;
 import unnamed.MapLambda;
@@ -84,7 +84,6 @@ import unnamed.RecomposeScope;
 import unnamed.RememberCache;
 import unnamed.ResultLauncher;
 import unnamed.RoundedShape;
-import unnamed.Rows;
 import unnamed.ScreenContentLambda11;
 import unnamed.ScreenContentLambda12;
 import unnamed.ScreenContentLambda14;
@@ -93,11 +92,9 @@ import unnamed.SelectableRowUpdate;
 import unnamed.SelectionHandler;
 import unnamed.StateSetter2;
 import unnamed.TextConstants;
-import unnamed.TextKt;
 import unnamed.ThemeColors;
 import unnamed.Triple3;
 import unnamed.TypographySet;
-import unnamed.GradientStyle;
 import unnamed.ValueDispatcher;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -157,7 +154,7 @@ public final class BdPlacesKt {
          MutableState sheetOpen = (MutableState)stateHolder;
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          // Children of this column are spaced 8 apart and aligned to the start.
-         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(8.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
+         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -182,7 +179,7 @@ public final class BdPlacesKt {
          // Chips appear only for a non-empty selection. The other branch opens a differently keyed
          // group, so both paths close with the same endGroup below.
          if (!selectedAreas.isEmpty()) {
-            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -416298975, 6.0F, true, alignment), new GradientStyle(6.0F, true, alignment), null, 0, 0,
+            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -416298975, 6.0F, true, alignment), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
                   ComposableLambdaFactory.remember(610248574, new PlaceListContent(selectedAreas, onChange, context, bn, (byte)1), composer), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-437562588);
@@ -751,7 +748,7 @@ public final class BdPlacesKt {
          ResultLauncher.remember(contract, (Function1)resultHolder, composer, 0);
          Modifier.Companion base = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0F, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
+         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -964,7 +961,7 @@ public final class BdPlacesKt {
 
          MutableState sheetOpen = (MutableState)stateHolder;
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(8.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
+         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -985,7 +982,7 @@ public final class BdPlacesKt {
 
          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          if (!districts.isEmpty()) {
-            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -385990488, 6.0F, true, alignment), new GradientStyle(6.0F, true, alignment), null, 0, 0,
+            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -385990488, 6.0F, true, alignment), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
                   ComposableLambdaFactory.remember(-2138560681, new PlaceListContent(districts, onChange, context, bn, (byte)0), composer), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-405624245);
@@ -1706,7 +1703,7 @@ public final class BdPlacesKt {
          Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), CornerRadius.rounded(12.0F)), false, null, null, onClick, 7), 10.0F,
                11.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -1752,13 +1749,13 @@ public final class BdPlacesKt {
          TextStyle titleStyle = ((TypographySet)composer.consume(typography)).body;
          // A selected row shows its title in crimson at semi-bold weight, and an unselected row
          // uses the rose color at normal weight.
-         TextKt.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, null, 0L, null, null, 0L, 2, false, 1,
+         unnamed.FoundationBridges.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, null, 0L, null, null, 0L, 2, false, 1,
                0, null, titleStyle, composer, dirty & 0xe, 24960, 110522);
          // A null subtitle adds no second line. An empty string still draws one.
          if (subtitle != null) {
             composer.startReplaceGroup(-1943873259);
             TextStyle subtitleStyle = ((TypographySet)composer.consume(typography)).caption;
-            TextKt.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+            unnamed.FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                   dirty >> 3 & 0xe, 24960, 110586);
          } else {
             composer.startReplaceGroup(-1955439855);
@@ -1771,7 +1768,7 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(957941446);
             ImageVector checkIcon = IconLibrary.getSelectedIcon();
             long tint = Glow.getCrimson();
-            LabelComposables.Icon(checkIcon, null, unnamed.FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
+            unnamed.FoundationBridges.Icon(checkIcon, null, unnamed.FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
          } else {
             composer.startReplaceGroup(946226267);
          }

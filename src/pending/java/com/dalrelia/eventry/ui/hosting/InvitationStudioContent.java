@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.hosting;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -15,7 +18,6 @@ import java.util.List;
 
 import unnamed.Alignment2;
 import unnamed.Arrangements;
-import unnamed.ColumnScope2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
@@ -33,14 +35,12 @@ import unnamed.MutableState;
 import unnamed.NodeComposer;
 import unnamed.PathOps;
 import unnamed.RowAlignment;
-import unnamed.Rows;
 import unnamed.ScrollPosition;
 import unnamed.ScrollStateKt;
 import unnamed.Scrolling;
 import unnamed.SelectionAction;
 import unnamed.StateSetter3;
 import unnamed.StateValue;
-import unnamed.TextComposables;
 import unnamed.TypeScale;
 import unnamed.TypographyKey;
 import unnamed.WakefulServiceHelper;
@@ -84,7 +84,7 @@ public final class InvitationStudioContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         NodeComposer composer = (NodeComposer) obj2;
         int intValue = (Integer) obj3;
         int i = HostingScreensKt.stableFlag;
@@ -99,9 +99,9 @@ public final class InvitationStudioContent implements Function3 {
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier scrollModifier = Scrolling.verticalScroll(modifier2, scrollPosition, false);
             float f = (float) 6;
-            GradientStyle gradientStyle = new GradientStyle(f, true, composeLambda4);
+            GradientStyle gradientStyle = unnamed.FoundationBridges.spacedBy(f);
             RowAlignment rowAlignment = Alignment2.vertical;
-            Layout2 rowLayout = Rows.measurePolicy(gradientStyle, rowAlignment, composer, 6);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gradientStyle, rowAlignment, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope composeScope = composer.currentScope();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
@@ -148,7 +148,7 @@ public final class InvitationStudioContent implements Function3 {
                 composer.updateRememberedValue(formalAction);
             }
             VenueScreensKt.SelectableTab(384, composer, (Function0) formalAction, string2, isFormal);
-            Layout2 languageLayout = Rows.measurePolicy(Arrangements.spaced(composer, true, f, true, composeLambda4), rowAlignment, composer, 6);
+            MeasurePolicy languageLayout = RowKt.rowMeasurePolicy(Arrangements.spaced(composer, true, f, true, composeLambda4), rowAlignment, composer, 6);
             int hashKey2 = WakefulServiceHelper.hashKey(composer);
             ComposeScope composeScope2 = composer.currentScope();
             Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -188,7 +188,7 @@ public final class InvitationStudioContent implements Function3 {
             CompositionKey compositionKey = TypographyKey.local;
             TextStyle textStyle2 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
             Glow.INSTANCE.getClass();
-            TextComposables.text(string3, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            unnamed.FoundationBridges.Text(string3, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             StateValue modeValue = modeState;
             StateValue languageValue = languageState;
             MutableState categoryState = this.categoryState;
@@ -212,7 +212,7 @@ public final class InvitationStudioContent implements Function3 {
                 String string4 = this.context.getString(R.string.rd_ho_design);
                 string4.getClass();
                 TextStyle textStyle22 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
-                TextComposables.text(string4, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
+                unnamed.FoundationBridges.Text(string4, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
                 Iterable<InviteCategory> categories = inviteCatalog.getCategories();
                 StateValue categoryValue = categoryState;
                 // Linear search for the first category whose code equals the selected one; found
@@ -260,7 +260,7 @@ public final class InvitationStudioContent implements Function3 {
                     composer.updateRememberedValue(scrollEffect);
                 }
                 EffectKt.launchedEffect(composer, (Function2) scrollEffect, selectedCategory);
-                GradientStyle gradientStyle2 = new GradientStyle((float) 10, true, composeLambda4);
+                GradientStyle gradientStyle2 = unnamed.FoundationBridges.spacedBy((float) 10);
                 // The grid callback is rebuilt if the design list instance, the clock or dark mode
                 // changes. nameState and emailState are not keys.
                 boolean designsChanged = composer.changedInstance(sortedDesigns) | composer.changed(this.clock);

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -31,7 +32,6 @@ import unnamed.ParamMap;
 import unnamed.PathOps;
 import unnamed.PickerLauncher;
 import unnamed.ResultCallback3;
-import unnamed.RowScope;
 import unnamed.Rows;
 import unnamed.StateSetter2;
 import unnamed.SurfaceCard;
@@ -117,12 +117,12 @@ public final class ItemEditorContent implements Function3 {
             SurfaceCard.DashSep(unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, inkGlow, $composer, 6, 2);
             KitKt.CaptionText(0, 2, $composer, null, QuoteApiKt.formatString(R.string.rq_priority, new Object[0], $composer));
 
-            GradientStyle shape = new GradientStyle(6.0f, true, ctorMap);
+            GradientStyle shape = unnamed.FoundationBridges.spacedBy(6.0f);
             Surfaces.surface(null, shape, null, null, 0, 0, ComposableLambdaFactory.create(446683564, new OptionEditorLambda(this.attachments, this.draft, (byte) 1), $composer), $composer, 1572912, 61);
             CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
             // Budget row
-            GradientStyle rowScope$iv$iv$iv = new GradientStyle(8.0f, true, ctorMap);
+            GradientStyle rowScope$iv$iv$iv = unnamed.FoundationBridges.spacedBy(8.0f);
             Layout2 rowPolicy = Rows.column(rowScope$iv$iv$iv, alignH, $composer, 6);
             int changedSupport102 = WakefulServiceHelper.hashKey($composer);
             ComposeScope runtime102 = $composer.rememberCompositionContext();
@@ -170,7 +170,7 @@ public final class ItemEditorContent implements Function3 {
                     value,
                     (Function1) rememberedValue$iv,
                     placeholder,
-                    RowScope.weight(Modifier.Companion, 1.0f),
+                    RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
                     null, null, false,
                     3, null, false, 0, false, $composer, 12582912, 0, 3952);
             String max = this.draft.getMax();
@@ -183,7 +183,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
             String label = QuoteApiKt.formatString(R.string.rq_max_budget, new Object[0], $composer);
-            ComponentsKt.TextInput(max, (Function1) rememberedValue$iv2, label, RowScope.weight(Modifier.Companion, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
+            ComponentsKt.TextInput(max, (Function1) rememberedValue$iv2, label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
 
             // Closes the budget row's node group, so both budget inputs belong to that row.
             $composer.endGroup(true);
@@ -191,7 +191,7 @@ public final class ItemEditorContent implements Function3 {
             CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
             // Quantity and style row
-            GradientStyle rowScope$iv$iv$iv2 = new GradientStyle(8.0f, true, ctorMap);
+            GradientStyle rowScope$iv$iv$iv2 = unnamed.FoundationBridges.spacedBy(8.0f);
 
             Layout2 rowPolicy2 = Rows.column(rowScope$iv$iv$iv2, alignH, $composer, 6);
 
@@ -224,7 +224,7 @@ public final class ItemEditorContent implements Function3 {
 
             // Quantity has weight 1 and style has weight 2 in the same row. Quantity therefore
             // gets about one third of the free width and style two thirds.
-            ComponentsKt.TextInput(str5, (Function1) rememberedValue$iv3, str6, RowScope.weight(Modifier.Companion, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
+            ComponentsKt.TextInput(str5, (Function1) rememberedValue$iv3, str6, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
             String str = this.draft.getStyle();
 
             boolean styleChanged = $composer.changed(this.draft);
@@ -243,7 +243,7 @@ public final class ItemEditorContent implements Function3 {
                     str,
                     (Function1) rememberedValue$iv4,
                     style,
-                    RowScope.weight(Modifier.Companion, 2.0f),
+                    RowScopeInstance.INSTANCE.weight(Modifier.Companion, 2.0f, true),
                     null,
                     placeholder2,
                     false, 0, null, false, 0, false, $composer, 0, 0, 4048);
@@ -357,7 +357,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(builder$iv321);
             }
 
-            ComponentsKt.ActionButton(addFile, (Function0) builder$iv321, RowScope.weight(Modifier.Companion, 1.0f), FileIcons.get(), Hue.Violet, false, $composer, 24576, 32);
+            ComponentsKt.ActionButton(addFile, (Function0) builder$iv321, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), FileIcons.get(), Hue.Violet, false, $composer, 24576, 32);
 
             String addLink = QuoteApiKt.formatString(R.string.rq_add_link, new Object[0], $composer);
 
@@ -369,7 +369,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(rememberedValue$iv33);
             }
 
-            ComponentsKt.ActionButton(addLink, (Function0) rememberedValue$iv33, RowScope.weight(Modifier.Companion, 1.0f), LinkIcons.get(), Hue.Sky, false, $composer, 24624, 32);
+            ComponentsKt.ActionButton(addLink, (Function0) rememberedValue$iv33, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), LinkIcons.get(), Hue.Sky, false, $composer, 24624, 32);
             $composer.endGroup(true);
         } else {
             // A skipped composition emits nothing new, and the previous output of this group is

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -14,8 +15,7 @@ import unnamed.Alignment2;
 import unnamed.BrushKt;
 import unnamed.ButtonKt;
 import unnamed.ColumnAlignment;
-import unnamed.ColumnScope;
-import unnamed.ColumnScope2;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerKeys;
@@ -30,7 +30,6 @@ import unnamed.LocalTypography;
 import unnamed.NodeUpdates;
 import unnamed.Rows;
 import unnamed.Spacer;
-import unnamed.TextKt;
 import unnamed.Typography;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class LineItemContent implements Function3 {
     public final Context context;
     @Override
     public final Object invoke(final Object scope, final Object composerObject, final Object changedFlags) {
-        final ColumnScope2 columnScope2 = (ColumnScope2)scope;
+        final ColumnScope columnScope2 = (ColumnScope)scope;
         final Composer composer = (Composer)composerObject;
         final int intValue = (int)changedFlags;
         int token = QuoteScreensKt.initToken;
@@ -108,7 +107,7 @@ public final class LineItemContent implements Function3 {
                 composer.updateRememberedValue(nameCallback);
             }
             // The name field takes weight 1, so it fills the row beside the remove button.
-            ComponentsKt.inputField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 1.0f), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.inputField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final OptionEdit optionEdit = this.optionEdit;
             final boolean optionChanged = composer.changed(optionEdit);
             final int index = this.index;
@@ -153,7 +152,7 @@ public final class LineItemContent implements Function3 {
             }
             // Weights 0.8, 0.9 and 1.3 split the row among qty, unit and price. They sum to 3.0,
             // so qty gets about 27% and price about 43%.
-            ComponentsKt.inputField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 0.8f), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            ComponentsKt.inputField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final String unit = lineEdit.getUnit();
             final boolean unitChanged = composer.changed(lineEdit);
             Object unitCallback = composer.rememberedValue();
@@ -161,7 +160,7 @@ public final class LineItemContent implements Function3 {
                 unitCallback = new LineEditCallback(lineEdit, (byte)2);
                 composer.updateRememberedValue(unitCallback);
             }
-            ComponentsKt.inputField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 0.9f), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.inputField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.9f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final String price = lineEdit.getPrice();
             final boolean priceChanged = composer.changed(lineEdit);
             Object priceCallback = composer.rememberedValue();
@@ -169,7 +168,7 @@ public final class LineItemContent implements Function3 {
                 priceCallback = new LineEditCallback(lineEdit, (byte)3);
                 composer.updateRememberedValue(priceCallback);
             }
-            ComponentsKt.inputField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 1.3f), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            ComponentsKt.inputField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.3f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final GradientStyle kindSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
             final Modifier topPadding2 = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final ColumnAlignment kindPolicy = Rows.rowMeasurePolicy(kindSpacing, center, composer, 54);
@@ -212,7 +211,7 @@ public final class LineItemContent implements Function3 {
             }
             composer.end(false);
             // The weighted spacer pushes the total to the end of the row.
-            Spacer.place(composer, ColumnScope.weight(Modifier.Companion, 1.0f));
+            Spacer.place(composer, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
             // The total is recomputed from lineEdit each time this body runs. It is not
             // remembered.
             final Double computeTotal = lineEdit.computeTotal();
@@ -221,7 +220,7 @@ public final class LineItemContent implements Function3 {
             final TextStyle style = ((Typography)composer.consume(LocalTypography.LOCAL)).textStyle;
             final FontWeight weight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
-            TextKt.text(priceText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1_572_864, 0, 131_002);
+            unnamed.FoundationBridges.Text(priceText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1_572_864, 0, 131_002);
             composer.end(true);
         }
         else {

@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,8 +27,7 @@ import unnamed.AlignmentHolder;
 import unnamed.AlignmentTokens;
 import unnamed.ButtonsKt;
 import unnamed.ColumnAlignment;
-import unnamed.ColumnScope;
-import unnamed.ColumnScope2;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
@@ -36,7 +38,6 @@ import unnamed.CompositionHolder;
 import unnamed.CompositionKeys;
 import unnamed.Duration2;
 import unnamed.FontWeight;
-import unnamed.GradientStyle;
 import unnamed.Layouts;
 import unnamed.ListCursor;
 import unnamed.LocalKey;
@@ -47,10 +48,8 @@ import unnamed.Padding;
 import unnamed.ParamMap;
 import unnamed.PathFactoryExt;
 import unnamed.QuoteCard2;
-import unnamed.Rows;
 import unnamed.Spacer;
 import unnamed.SurfaceKt;
-import unnamed.Text;
 import unnamed.Typography;
 import unnamed.VerticalAlignments;
 import kotlin.Unit;
@@ -95,7 +94,7 @@ public final class OptionEditorLambda implements Function3 {
             case 0:
                 ParamMap paramMap = (ParamMap) obj2;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) obj;
-                ColumnScope2 columnScope2 = (ColumnScope2) p1;
+                ColumnScope columnScope2 = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 // getClass() throws NullPointerException here if the scope is null, before
@@ -108,7 +107,7 @@ public final class OptionEditorLambda implements Function3 {
                     String needLabel = QuoteApiKt.formatString(R.string.rq_custom_need, new Object[0], composer);
                     TextStyle textStyle2 = ((Typography) composer.k(LocalTypographyKt.localTypography)).i;
                     Glow.INSTANCE.getClass();
-                    Text.render(needLabel, null, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+                    unnamed.FoundationBridges.Text(needLabel, null, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                     PartnersCommonKt.hintText(0, 14, composer, null, null, null, QuoteApiKt.formatString(R.string.rq_custom_need_hint, new Object[0], composer));
                     // Paired with composer.q(false) after the loop. The number of rows between
                     // them varies, so any new exit inside the loop must still reach that call.
@@ -132,7 +131,7 @@ public final class OptionEditorLambda implements Function3 {
                         ItemDraft itemDraft = (ItemDraft) entry2.getValue();
                         // Each custom need gets one row: a title field followed by a remove
                         // button.
-                        ColumnAlignment columnAlignment = Rows.measurePolicy(alignmentTokens, VerticalAlignments.center, composer, 48);
+                        MeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(alignmentTokens, VerticalAlignments.center, composer, 48);
                         int hash = CompositionKeys.hashKey(composer);
                         CompositionHolder localMap = composer.m();
                         Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -223,14 +222,14 @@ public final class OptionEditorLambda implements Function3 {
             default:
                 OptionEdit optionEdit = (OptionEdit) obj2;
                 Context context = (Context) obj;
-                ColumnScope2 columnScope22 = (ColumnScope2) p1;
+                ColumnScope columnScope22 = (ColumnScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 int i = QuoteScreensKt.DEFAULT_INDEX;
                 Alignment2 alignment22 = Alignment2.spacingAlignment;
                 columnScope22.getClass();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    SurfaceKt.arranged(null, new GradientStyle(6.0f, true, alignment22), new GradientStyle(6.0f, true, alignment22), null, 0, 0, ComposableLambdaFactory.create(-426696191, new OptionChoices(optionEdit), composer3), composer3, 1573296, 57);
+                    SurfaceKt.arranged(null, unnamed.FoundationBridges.spacedBy(6.0f), unnamed.FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.create(-426696191, new OptionChoices(optionEdit), composer3), composer3, 1573296, 57);
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Spacer.emitLayout(composer3, unnamed.FoundationBridges.height(modifier2, 8));
                     String name2 = optionEdit.getName();
@@ -293,7 +292,7 @@ public final class OptionEditorLambda implements Function3 {
                     Function0 action2 = (Function0) cached8;
                     ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
                     QuoteCard2.button(action2, null, false, null, null, null, ComposableSingletons$QuoteScreensKt.getQuoteComposable9(), composer3, 805306368, 510);
-                    ColumnAlignment columnAlignment2 = Rows.measurePolicy(new GradientStyle(8.0f, true, alignment22), VerticalAlignments.top, composer3, 6);
+                    MeasurePolicy columnAlignment2 = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0f), VerticalAlignments.top, composer3, 6);
                     int hash2 = CompositionKeys.hashKey(composer3);
                     CompositionHolder localMap2 = composer3.m();
                     Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer3, modifier2);
@@ -321,7 +320,7 @@ public final class OptionEditorLambda implements Function3 {
                     }
                     // Weights 1 and 1.5 split the row's free width 2:3 between discount and note.
                     // With 250 dp free, the discount gets 100 and the note 150.
-                    ComponentsKt.textField(discount, (Function1) cached9, QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer3), ColumnScope.weight(modifier2, 1.0f), null, null, false, 3, null, false, 0, false, composer3, 12582912, 0, 3952);
+                    ComponentsKt.textField(discount, (Function1) cached9, QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer3), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), null, null, false, 3, null, false, 0, false, composer3, 12582912, 0, 3952);
                     String discountNote = optionEdit.getDiscountNote();
                     boolean changed9 = composer3.g(optionEdit);
                     Object cached10 = composer3.P();
@@ -329,7 +328,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached10 = new OptionEditCallback(optionEdit, (byte) 4);
                         composer3.l0(cached10);
                     }
-                    ComponentsKt.textField(discountNote, (Function1) cached10, QuoteApiKt.formatString(R.string.rq_discount_note, new Object[0], composer3), ColumnScope.weight(modifier2, 1.5f), null, null, false, 0, null, false, 0, false, composer3, 0, 0, 4080);
+                    ComponentsKt.textField(discountNote, (Function1) cached10, QuoteApiKt.formatString(R.string.rq_discount_note, new Object[0], composer3), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.5f, true), null, null, false, 0, null, false, 0, false, composer3, 0, 0, 4080);
                     PathFactoryExt.divider(composer3, true, modifier2, 6, composer3);
                     String included = optionEdit.getIncluded();
                     String includedLabel = QuoteApiKt.formatString(R.string.rq_option_included, new Object[0], composer3);
@@ -343,7 +342,7 @@ public final class OptionEditorLambda implements Function3 {
                     }
                     ComponentsKt.textField(included, (Function1) cached11, includedLabel, fullWidth2, null, includedHint, false, 0, null, false, 2, false, composer3, 805309440, 6, 2512);
                     Modifier totalRowModifier = unnamed.FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    ColumnAlignment columnAlignmentA = Rows.measurePolicy(alignmentTokens, VerticalAlignments.center, composer3, 48);
+                    MeasurePolicy columnAlignmentA = RowKt.rowMeasurePolicy(alignmentTokens, VerticalAlignments.center, composer3, 48);
                     int hash3 = CompositionKeys.hashKey(composer3);
                     CompositionHolder localMap3 = composer3.m();
                     Modifier resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer3, totalRowModifier);
@@ -361,17 +360,17 @@ public final class OptionEditorLambda implements Function3 {
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty3);
                     String totalLabel = QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer3);
                     // Weight 1 on the label pushes the formatted total to the end of the row.
-                    Modifier labelModifier = ColumnScope.weight(modifier2, 1.0f);
+                    Modifier labelModifier = ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
                     LocalKey typographyKey = LocalTypographyKt.localTypography;
                     TextStyle labelStyle = ((Typography) composer3.k(typographyKey)).i;
                     Glow.INSTANCE.getClass();
-                    Text.render(totalLabel, labelModifier, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 1572864, 0, 131000);
+                    unnamed.FoundationBridges.Text(totalLabel, labelModifier, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 1572864, 0, 131000);
                     // The total is formatted from getTotal() each time this body runs, so it shows
                     // whatever that returns at that moment.
                     String totalText = KitKt.formatMoney(context, optionEdit.getTotal());
                     TextStyle totalStyle = ((Typography) composer3.k(typographyKey)).g;
                     FontWeight totalWeight = FontWeight.t0;
-                    Text.render(totalText, null, Glow.amountColor(), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer3, 1572864, 0, 131002);
+                    unnamed.FoundationBridges.Text(totalText, null, Glow.amountColor(), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer3, 1572864, 0, 131002);
                     composer3.q(true);
                     return unit2;
                 }

@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.ui.social;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -30,7 +32,6 @@ import unnamed.Clipping;
 import unnamed.CloseIcons;
 import unnamed.ColorTokens;
 import unnamed.ColumnPolicy;
-import unnamed.Columns;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeShortcuts;
@@ -41,7 +42,6 @@ import unnamed.CompositionKeys;
 import unnamed.ContentScope;
 import unnamed.ContextContent;
 import unnamed.IconCache;
-import unnamed.IconViews;
 import unnamed.ImageScale;
 import unnamed.IndexChecks;
 import unnamed.IndexedStateAction;
@@ -57,14 +57,12 @@ import unnamed.RectShapes;
 import unnamed.ResultLauncher;
 import unnamed.RoundedShapes;
 import unnamed.RowPolicy;
-import unnamed.Rows;
 import unnamed.ScaleMode;
 import unnamed.Scrolling;
 import unnamed.SolidBrush;
 import unnamed.SpacedArrangement;
 import unnamed.Spacers;
 import unnamed.StateHolder;
-import unnamed.Texts;
 import unnamed.TypeScale;
 import unnamed.TypeScaleLocal;
 import unnamed.UiComposer;
@@ -145,7 +143,7 @@ public final class MediaPickerContent implements Function3 {
                 // fits on one line.
                 SpacedArrangement arrangement = ComposeUtils.spacedArrangement(composer, 654222513, 8.0F, true, horizontalAlign);
                 Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
-                RowPolicy rowPolicy = Rows.policy(arrangement, top, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composer, 6);
                 int keyHash = CompositionKeys.keyHash(composer);
                 LocalsMap locals = composer.currentLocals();
                 Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
@@ -261,7 +259,7 @@ public final class MediaPickerContent implements Function3 {
                         // with its length and a button.
                         composer.startGroup(1129504245);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = CompositionKeys.keyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -319,7 +317,7 @@ public final class MediaPickerContent implements Function3 {
                         // Weight 1 with fill lets the text column take all the width left after
                         // the frame and the 12 spacer.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = CompositionKeys.keyHash(composer);
                         LocalsMap columnLocals = composer.currentLocals();
                         Modifier columnResolved = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
@@ -344,7 +342,7 @@ public final class MediaPickerContent implements Function3 {
                         seconds.getClass();
                         TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).body;
                         Glow.INSTANCE.getClass();
-                        Texts.text(seconds, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        unnamed.FoundationBridges.Text(seconds, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
                         // Same remember rule as the header action, but with tag 28 for the button
                         // that picks a different video.
@@ -390,7 +388,7 @@ public final class MediaPickerContent implements Function3 {
                         // Same 8-spaced horizontal scrolling row as the post media, so many photos
                         // stay on one line.
                         Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
-                        RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, horizontalAlign), top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), top, composer, 6);
                         int keyHash = CompositionKeys.keyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
@@ -490,7 +488,7 @@ public final class MediaPickerContent implements Function3 {
                             ImageVector closeIcon = CloseIcons.icon();
                             String removeLabel = context.getString(R.string.rd_so_remove);
                             long white = Palette.WHITE;
-                            IconViews.icon(closeIcon, removeLabel, unnamed.FoundationBridges.size(modifier, 15.0F), white, composer, 3456, 0);
+                            unnamed.FoundationBridges.Icon(closeIcon, removeLabel, unnamed.FoundationBridges.size(modifier, 15.0F), white, composer, 3456, 0);
                             composer.end(true);
                             // The first photo is labelled as the cover
                             if (index == 0) {
@@ -503,7 +501,7 @@ public final class MediaPickerContent implements Function3 {
                                 // Both branches leave photosState on the same holder, so the size
                                 // check after the loop reads the current list.
                                 photosState = currentPhotos;
-                                Texts.text(coverLabel, coverModifier, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                unnamed.FoundationBridges.Text(coverLabel, coverModifier, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         labelStyle, composer, 384, 0, 131064);
                             } else {
                                 photosState = currentPhotos;
@@ -554,7 +552,7 @@ public final class MediaPickerContent implements Function3 {
                                 KeyHashUpdater.update(addKeyHash, composer, addKeyHash, addSetKeyHash);
                             }
                             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), addResolved);
-                            IconViews.icon(AddIcons.icon(), context.getString(R.string.rd_so_add_more), null, hue.tint(), composer, 0, 4);
+                            unnamed.FoundationBridges.Icon(AddIcons.icon(), context.getString(R.string.rd_so_add_more), null, hue.tint(), composer, 0, 4);
                             composer.end(true);
                         } else {
                             composer.startGroup(-948500473);

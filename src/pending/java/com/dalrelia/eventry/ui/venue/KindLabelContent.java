@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import unnamed.Arrangements;
@@ -20,9 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import unnamed.NodeSetter;
-import unnamed.RowLayout;
 import unnamed.Spacers;
-import unnamed.TextKt;
 import unnamed.Typography;
 import unnamed.TypographyLocal;
 import unnamed.VerticalAlignment;
@@ -63,7 +62,7 @@ public final class KindLabelContent implements BiAction {
         boolean b0 = true;
 
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
         int key = CompositeKeys.currentHash(composer);
 
         LocalMap localMap = composer.currentLocalMap();
@@ -111,7 +110,7 @@ public final class KindLabelContent implements BiAction {
         // The label style comes from the current typography composition local, so it follows the
         // surrounding theme.
         TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle;
-        TextKt.Text(string, null, kk.getHue().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 24576, 114682);
+        unnamed.FoundationBridges.Text(string, null, kk.getHue().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 24576, 114682);
 
         // Closes the node opened by startNode above.
         composer.endNode(true);

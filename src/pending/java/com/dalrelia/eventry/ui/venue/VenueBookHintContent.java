@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -9,11 +12,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.VenueQueryLambda;
 import unnamed.b9a;
-import unnamed.lz0;
-import unnamed.nq6;
 import unnamed.p41;
-import unnamed.pq6;
-import unnamed.uh6;
 import unnamed.v41;
 import unnamed.y94;
 import kotlin.Unit;
@@ -39,7 +38,7 @@ public final class VenueBookHintContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lz0 scope = (lz0) obj;
+        ColumnScope scope = (ColumnScope) obj;
         v41 composer = (v41) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
@@ -72,10 +71,10 @@ public final class VenueBookHintContent implements Function3 {
                 composer.b0(2022697210);
                 String string = this.resourcesContext.getString(R.string.rd_vn_book_hint);
                 string.getClass();
-                TextStyle l = ((nq6) composer.k(pq6.a)).l;
+                TextStyle l = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 long hint = Glow.getHint();
-                uh6.b(string, unnamed.FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                unnamed.FoundationBridges.Text(string, unnamed.FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         hint, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, l, composer, 48, 0, 131064);
             }

@@ -1,5 +1,9 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -8,21 +12,14 @@ import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.KitKt;
 
-import unnamed.ap;
 import unnamed.at3;
 import unnamed.b9a;
 import unnamed.bka;
-import unnamed.ck5;
 import unnamed.cv4;
-import unnamed.dk5;
 import unnamed.do5;
-import unnamed.ek5;
 import unnamed.gn8;
 import unnamed.hc1;
-import unnamed.iz0;
-import unnamed.kz0;
 import unnamed.loa;
-import unnamed.lz0;
 import unnamed.mi;
 import unnamed.nl8;
 import unnamed.p41;
@@ -67,7 +64,7 @@ public final class VenueEditorContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lz0 scope = (lz0) obj;
+        ColumnScope scope = (ColumnScope) obj;
         v41 composer = (v41) obj2;
         int flags = (Integer) obj3;
         mi spacingAlignment = mi.x0;
@@ -80,7 +77,7 @@ public final class VenueEditorContent implements Function3 {
             // scrollable column holding the whole form
             Modifier columnModifier = nl8.e(modifier, scrollState, true);
 
-            kz0 columnPolicy = iz0.a(new ap(10.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int hashKey = ww8.f(composer);
             cv4 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -126,7 +123,7 @@ public final class VenueEditorContent implements Function3 {
                 composer.l0(rememberedValue2);}
             VenueScreensKt.VenueSearchFields(query, city, onQueryChange, (Function1) rememberedValue2, false, composer, 3456, 16);
 
-            dk5 rowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int hashKey2 = ww8.f(composer);
             cv4 localMap2 = composer.m();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -154,7 +151,7 @@ public final class VenueEditorContent implements Function3 {
             Function1 onGuestsChange = (Function1) rememberedValue3;
             String string = this.context.getString(R.string.rd_bk_guests);
             string.getClass();
-            ComponentsKt.LabeledTextField(guests, onGuestsChange, string, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+            ComponentsKt.LabeledTextField(guests, onGuestsChange, string, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             String maxPrice = ((VenueFilters) this.filtersState.getValue()).getMaxPrice();
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
@@ -164,7 +161,7 @@ public final class VenueEditorContent implements Function3 {
             Function1 onMaxPriceChange = (Function1) rememberedValue4;
             String string2 = this.context.getString(R.string.rd_vn_max_price);
             string2.getClass();
-            ComponentsKt.LabeledTextField(maxPrice, onMaxPriceChange, string2, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+            ComponentsKt.LabeledTextField(maxPrice, onMaxPriceChange, string2, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
 
             // Closes the guests and price row, so the date field after it sits in the column, not
             // in the row.
@@ -213,12 +210,12 @@ public final class VenueEditorContent implements Function3 {
                 string4.getClass();
                 KitKt.SectionTitle(0, 2, composer, null, string4);
                 VenueMeta venueMeta = this.meta;
-                loa.a(null, new ap(8.0F, true, spacingAlignment), new ap(8.0F, true, spacingAlignment), null, 0, 0, at3.f(1729404904, new VenueMetaChips(venueMeta, this.filtersState, (byte) 0), composer), composer, 1573296, 57);
+                loa.a(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, at3.f(1729404904, new VenueMetaChips(venueMeta, this.filtersState, (byte) 0), composer), composer, 1573296, 57);
 
                 String string5 = this.context.getString(R.string.rd_vn_facilities);
                 string5.getClass();
                 KitKt.SectionTitle(0, 2, composer, null, string5);
-                loa.a(null, new ap(8.0F, true, spacingAlignment), new ap(8.0F, true, spacingAlignment), null, 0, 0, at3.f(127377823, new VenueMetaChips(venueMeta, this.filtersState, (byte) 1), composer), composer, 1573296, 57);
+                loa.a(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, at3.f(127377823, new VenueMetaChips(venueMeta, this.filtersState, (byte) 1), composer), composer, 1573296, 57);
                 composer.q(false);
             }
             String string6 = this.context.getString(R.string.rd_vn_show_venues);

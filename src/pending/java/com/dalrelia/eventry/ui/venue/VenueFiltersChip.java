@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -8,7 +9,6 @@ import unnamed.VenueFiltersOpenAction;
 import unnamed.fi1;
 import unnamed.jl3;
 import unnamed.p41;
-import unnamed.ri3;
 import unnamed.v41;
 import unnamed.y94;
 import unnamed.zma;
@@ -34,7 +34,7 @@ public final class VenueFiltersChip implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ri3 scope = (ri3) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         v41 composer = (v41) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
