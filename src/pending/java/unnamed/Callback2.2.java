@@ -47,6 +47,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 /**
  * A single callback whose behaviour is chosen by kind. Each kind reads its own two captured values
@@ -413,53 +415,29 @@ public final class Callback2 implements ResultFunction {
                     videoPlayerActivity.setRequestedOrientation(booleanValue ? 6 : 7);
                     Window window = videoPlayerActivity.getWindow();
                     View decorView = videoPlayerActivity.getWindow().getDecorView();
-                    InsetsHelper insetsHelper = new InsetsHelper(decorView);
+                    SoftwareKeyboardControllerCompat insetsHelper = new SoftwareKeyboardControllerCompat(decorView);
                     int sdk = Build.VERSION.SDK_INT;
-                    InsetsController controller;
+                    WindowInsetsControllerCompat controller;
                     // API 30 and later use the platform insets controller. Earlier versions take
                     // kind 0 and fall back to system UI flags.
                     if (sdk >= 35) {
-                        controller = new InsetsController35(window, insetsHelper, (byte) 1);
+                        controller = new WindowInsetsControllerCompat(window, decorView);
                     } else if (sdk >= 30) {
-                        controller = new InsetsController(window, insetsHelper, (byte) 1);
+                        controller = new WindowInsetsControllerCompat(window, decorView);
                     } else {
-                        controller = new InsetsController(window, insetsHelper, (byte) 0);
+                        controller = new WindowInsetsControllerCompat(window, decorView);
                     }
                     if (booleanValue) {
                         // Keep the screen on and hide the system bars
                         videoPlayerActivity.getWindow().addFlags(128);
                         // 2 lets the bars reappear briefly on a swipe. 1 restores the default
                         // behaviour when leaving full screen.
-                        controller.setBehavior(2);
-                        switch (controller.kind) {
-                            case 0:
-                                // The mask 7 covers the status bar, navigation bar and caption bar
-                                // types. Only the first two map to a legacy flag: 4 hides the
-                                // status bar and 2 hides the navigation bar.
-                                for (int n2 = 1; n2 <= 256; n2 <<= 1) {
-                                    if ((7 & n2) != 0) {
-                                        if (n2 != 1) {
-                                            if (n2 != 2) {
-                                                if (n2 == 8) {
-                                                    ((KeyboardImpl) ((InsetsHelper) controller.target).impl).hide();
-                                                }
-                                            } else {
-                                                controller.addUiFlag(2);
-                                            }
-                                        } else {
-                                            controller.addUiFlag(4);
-                                        }
-                                    }
-                                }
-                                break;
-                            default:
-                                ((WindowInsetsController) controller.target).hide(7);
-                                break;
-                        }
+                        controller.setSystemBarsBehavior(2);
+                        controller.hide(7);
                     } else {
                         videoPlayerActivity.getWindow().clearFlags(128);
-                        controller.showBars();
-                        controller.setBehavior(1);
+                        controller.show(7);
+                        controller.setSystemBarsBehavior(1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
@@ -43,7 +44,7 @@ public final class CampaignWizardContent implements Function3 {
 
     public final List steps;
 
-    public final ResultCallback3 bannerLauncher;
+    public final ActivityResultLauncher bannerLauncher;
 
     public final AdCampaign campaign;
 
@@ -99,7 +100,7 @@ public final class CampaignWizardContent implements Function3 {
      * Stores the holders and callbacks as given. Two instances built from the same holders show
      * and edit the same wizard state.
      */
-    public CampaignWizardContent(Context context, List steps, ResultCallback3 bannerLauncher, AdCampaign campaign, MyCampaigns campaigns, Context formatContext, CounterHolder stepState, StateHolder serviceOptions, StateHolder targetType, StateHolder selectedService, StateHolder adTitle, StateHolder linkUrl, StateHolder adText, StateHolder ctaText, StateHolder bannerUri, StateHolder businessPlaces, Function1 onEdit, StateHolder areaFilter, StateHolder areas, StateHolder mallsQuery, StateHolder radiusText, StateHolder placements, StateHolder pricingMode, StateHolder startDate, StateHolder endDate, StateHolder totalBudget, StateHolder estimateState, StateHolder errorMessage) {
+    public CampaignWizardContent(Context context, List steps, ActivityResultLauncher bannerLauncher, AdCampaign campaign, MyCampaigns campaigns, Context formatContext, CounterHolder stepState, StateHolder serviceOptions, StateHolder targetType, StateHolder selectedService, StateHolder adTitle, StateHolder linkUrl, StateHolder adText, StateHolder ctaText, StateHolder bannerUri, StateHolder businessPlaces, Function1 onEdit, StateHolder areaFilter, StateHolder areas, StateHolder mallsQuery, StateHolder radiusText, StateHolder placements, StateHolder pricingMode, StateHolder startDate, StateHolder endDate, StateHolder totalBudget, StateHolder estimateState, StateHolder errorMessage) {
         this.context = context;
         this.steps = steps;
         this.bannerLauncher = bannerLauncher;
@@ -658,7 +659,7 @@ public final class CampaignWizardContent implements Function3 {
                 // it offers to change it.
                 String bannerLabel = context.getString((Uri) PathOps.readState(baseModifier, 8.0f, composer, bannerUri) == null ? R.string.gr_add_banner : R.string.gr_change_banner);
                 bannerLabel.getClass();
-                ResultCallback3 launcher = this.bannerLauncher;
+                ActivityResultLauncher launcher = this.bannerLauncher;
                 // The picker action is rebuilt whenever the launcher instance changes, so a click
                 // never goes to a launcher from an earlier composition.
                 boolean launcherChanged = composer.changedInstance(launcher);

@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Runs a scan screen: applies the launching intent's options, requests the camera permission, and
@@ -351,11 +353,11 @@ public final class CaptureManager {
      */
     public final void onResume() {
         Activity activity = this.activity;
-        if (pea.a(activity, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
             this.barcodeView.x.c();
         } else if (!this.permissionRequested) {
             String[] permissions = {"android.permission.CAMERA"};
-            pea.g(activity, permissions, 250);
+            ActivityCompat.requestPermissions(activity, permissions, 250);
             this.permissionRequested = true;
         }
         IdleTimer idleTimer = this.inactivityTimer;

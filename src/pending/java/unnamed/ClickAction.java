@@ -27,6 +27,7 @@ import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Runs the navigation action selected by kind. Any kind not listed falls to the social sign-in
@@ -49,10 +50,10 @@ public final class ClickAction implements Function0 {
         switch (kind) {
             // Kinds 0, 1, 5 and 6 cast the context directly and fail if it is not a HostActivity.
             case 0:
-                ((HostActivity) context).finish();
+                ((ComponentActivity) context).finish();
                 return unit;
             case 1:
-                ((HostActivity) context).finish();
+                ((ComponentActivity) context).finish();
                 return unit;
             case 2: {
                 int zeroIndex = DashboardActivityKt.zeroIndex;
@@ -66,15 +67,15 @@ public final class ClickAction implements Function0 {
                 ActivityLauncher.start(context, CreatePageActivity.class);
                 return unit;
             case 5:
-                ((HostActivity) context).finish();
+                ((ComponentActivity) context).finish();
                 return unit;
             case 6:
-                ((HostActivity) context).finish();
+                ((ComponentActivity) context).finish();
                 return unit;
             // Opens My Events, then closes the current screen.
             case 7:
                 ActivityLauncher.start(context, MyEventsActivity.class);
-                ((HostActivity) context).finish();
+                ((ComponentActivity) context).finish();
                 return unit;
             case 8:
                 EviActivity.Companion.start$default(EviActivity.Companion, context, null, null, 14);
@@ -85,7 +86,7 @@ public final class ClickAction implements Function0 {
             case 10:
                 // Unlike the finishing cases, this one checks the context type and does nothing if
                 // it is not a HostActivity or has no dispatcher.
-                HostActivity hostActivity = context instanceof HostActivity ? (HostActivity) context : null;
+                ComponentActivity hostActivity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
                 if (hostActivity != null) {
                     Dispatcher dispatcher = hostActivity.getDispatcher();
                     if (dispatcher != null) {

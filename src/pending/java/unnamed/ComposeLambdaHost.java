@@ -76,6 +76,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * A single {@link ComposeLambda6} whose behaviour is selected by a tag set at
@@ -321,7 +322,7 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 6: {
                 MyEvent event = (MyEvent) first;
-                Launcher onClick = (Launcher) second;
+                ActivityResultLauncher onClick = (ActivityResultLauncher) second;
                 UiComposer c = (UiComposer) p1;
                 MyEventsActivityKt.renderEventCard(event, onClick, c, ChangedFlags.update(1));
                 return unit;

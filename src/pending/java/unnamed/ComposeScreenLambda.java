@@ -71,6 +71,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Holds thirteen different composable screen sections in one class, picked by kind. The eleven
@@ -1969,11 +1970,11 @@ public final class ComposeScreenLambda implements Function3 {
                 return renderPortfolioForm(scopeArg, composerArg, flagsArg);
             default:
                 {
-                    ResultLauncher thumbnailLauncher = (ResultLauncher) capturedValue;
-                    ResultLauncher videoLauncher = (ResultLauncher) payloadValue;
+                    ActivityResultLauncher thumbnailLauncher = (ActivityResultLauncher) capturedValue;
+                    ActivityResultLauncher videoLauncher = (ActivityResultLauncher) payloadValue;
                     VendorPortfolioResponse response = (VendorPortfolioResponse) sixth;
                     MutableState videoUri = (MutableState) third;
-                    ResultLauncher galleryLauncher = (ResultLauncher) seventh;
+                    ActivityResultLauncher galleryLauncher = (ActivityResultLauncher) seventh;
                     MutableState removedIds = (MutableState) fourth;
                     MutableState newGalleryItems = (MutableState) fifth;
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -2211,9 +2212,9 @@ public final class ComposeScreenLambda implements Function3 {
      * the response, which may be null, and first and second hold the thumbnail value and thumbnail
      * uri.
      */
-    public ComposeScreenLambda(Context appContext, ResultLauncher thumbnailLauncher, ResultLauncher videoLauncher,
+    public ComposeScreenLambda(Context appContext, ActivityResultLauncher thumbnailLauncher, ActivityResultLauncher videoLauncher,
             MutableState thumbnailValue, VendorPortfolioResponse response, MutableState thumbnailUri,
-            MutableState videoUri, ResultLauncher galleryLauncher, MutableState removedIds,
+            MutableState videoUri, ActivityResultLauncher galleryLauncher, MutableState removedIds,
             MutableState newGalleryItems) {
         kind = 12;
         this.appContext = appContext;

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Each draw method reads the same captured fields under different types. The fields must hold
@@ -634,7 +635,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Tone tone = (Tone) state;
         MyEvent event = (MyEvent) capturedC;
         Context ctx = (Context) appContext;
-        Launcher launcher = (Launcher) item;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) item;
         Context eventContext = (Context) viewContext;
         BoxContentScope $this$Box = (BoxContentScope) boxObj;
         UiComposer $composer = (UiComposer) $composerObj;

@@ -77,11 +77,11 @@ public final class CompositionLocalProbe extends ArityLambda implements UnaryFun
             case 3:
                 {
                     CompositionLocalAccessor accessor = (CompositionLocalAccessor) argument;
-                    CompositionLocalKey trackedLocal = AndroidCompositionLocals_androidKt.a;
+                    CompositionLocalKey trackedLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     // The result of this first read is dropped. Only the Context read on the next
                     // line supplies the Resources.
                     LocalAccess.read(accessor, trackedLocal);
-                    return ((Context) LocalAccess.read(accessor, AndroidCompositionLocals_androidKt.b)).getResources();
+                    return ((Context) LocalAccess.read(accessor, AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 }
             case 4:
                 {
@@ -208,7 +208,7 @@ public final class CompositionLocalProbe extends ArityLambda implements UnaryFun
             case 25:
                 {
                     CompositionLocalAccessor accessor = (CompositionLocalAccessor) argument;
-                    CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Object effect;
                     // Television (leanback) devices get their own effect.
                     if (!((Context) LocalAccess.read(accessor, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {

@@ -52,6 +52,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
@@ -85,7 +86,7 @@ public final class ContentLambda3 implements Function3 {
      * be null while the quote is loading.
      */
     public ContentLambda3(ProtectQuote quote, Context context, StateBox loadFailed, ListState listState,
-                          Context hostContext, Function0 onOpenCase, boolean flag, PermissionCallback picker,
+                          Context hostContext, Function0 onOpenCase, boolean flag, ActivityResultLauncher picker,
                           String caseType, StateBox selectedReason, StateBox amount,
                           StateBox submitted, StateBox details, StateBox evidence) {
         this.kind = 2;
@@ -301,7 +302,7 @@ public final class ContentLambda3 implements Function3 {
                 ValueHolder loadFailed = (StateBox) arg8;
                 ListState listState = (ListState) arg2;
                 Function0 onOpenCase = (Function0) arg3;
-                PermissionCallback picker = (PermissionCallback) arg4;
+                ActivityResultLauncher picker = (ActivityResultLauncher) arg4;
                 String caseType = (String) arg1;
                 StateBox selectedReason = (StateBox) arg9;
                 StateBox amount = (StateBox) arg10;

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One composable body shared by four screens. $$id picks the branch in invoke, and each
@@ -102,7 +103,7 @@ public final class ContentLambda5 implements Function3 {
      * Id 2 is the work order menu. The edit, split, dispute and review dialog states go, in that
      * order, into $primaryState, $selectingState, $subject and $auxiliary.
      */
-    public ContentLambda5(B2BWorkOrder order, Context appContext, boolean editable, ResultCallback3 fileLauncher, Context context, CoroutineScope scope, MutableState editDialogState, MutableState splitDialogState, MutableState disputeDialogState, MutableState reviewDialogState) {
+    public ContentLambda5(B2BWorkOrder order, Context appContext, boolean editable, ActivityResultLauncher fileLauncher, Context context, CoroutineScope scope, MutableState editDialogState, MutableState splitDialogState, MutableState disputeDialogState, MutableState reviewDialogState) {
         this.$$id = 2;
         this.$payload = order;
         this.$appContext = appContext;
@@ -326,7 +327,7 @@ public final class ContentLambda5 implements Function3 {
             case 2:
                 {
                     B2BWorkOrder workOrder = (B2BWorkOrder) payload;
-                    ResultCallback3 fileLauncher = (ResultCallback3) trailing;
+                    ActivityResultLauncher fileLauncher = (ActivityResultLauncher) trailing;
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     MutableState disputeState = (MutableState) subject;
                     MutableState reviewState = (MutableState) auxiliary;

@@ -37,6 +37,7 @@ import com.dalrelia.eventry.ui.quotes.ChangeProposal
 import com.dalrelia.eventry.ui.quotes.`ComposableSingletons$BriefScreensKt`
 import java.util.concurrent.CancellationException
 
+import androidx.activity.result.ActivityResultLauncher
 /** Shared callback whose behaviour is selected by [kind]; [payload] and [auxiliary] are its captured values. */
 class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : Callback {
 
@@ -343,7 +344,7 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : C
                 return Unit
             }
             22 -> {
-                val callback = payload as PermissionCallback
+                val callback = payload as ActivityResultLauncher
                 val request = auxiliary as PermissionRequest
                 val allow = p1 as Boolean
                 // A denied request is left untouched.

@@ -53,6 +53,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import android.text.TextUtils;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One instance renders exactly one body. The meaning and runtime type of subject, owner and the
@@ -70,7 +71,7 @@ public final class EventItemBinder implements Function3 {
     public final Object fourthCapture;
 
     private final Object invokeNonSkippable$RenderSponsors(Object scopeArg, Object composerArg, Object changedArg) {
-        ResultLauncher logoLauncher = (ResultLauncher) this.owner;
+        ActivityResultLauncher logoLauncher = (ActivityResultLauncher) this.owner;
         ValueState nameState = (ValueState) firstCapture;
         ValueState websiteState = (ValueState) secondCapture;
         FlagState sponsorsState = (ValueState) thirdCapture;

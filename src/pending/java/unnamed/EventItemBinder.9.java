@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Holds one of several variants in eight untyped slots. The type in each slot depends only on
@@ -73,7 +74,7 @@ public final class EventItemBinder implements Function3 {
    /**
     * Kind 11 keeps a MutableState in subject and the PermissionCallback in partner.
     */
-   public EventItemBinder(Context context, PermissionCallback partner, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState payload, MutableState subject) {
+   public EventItemBinder(Context context, ActivityResultLauncher partner, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState payload, MutableState subject) {
       this.kind = 11;
       this.context = context;
       this.partner = partner;
@@ -112,7 +113,7 @@ public final class EventItemBinder implements Function3 {
       this.partner = partner;
    }
 
-   public EventItemBinder(Context context, OgApproval subject, PermissionCallback partner, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState payload) {
+   public EventItemBinder(Context context, OgApproval subject, ActivityResultLauncher partner, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState payload) {
       this.kind = 0;
       this.context = context;
       this.subject = subject;

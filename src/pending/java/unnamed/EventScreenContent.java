@@ -25,11 +25,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class EventScreenContent implements Function1 {
     public final Object title;
     public final Object glow;
-    public final PermissionCallback config;
+    public final ActivityResultLauncher config;
     public final Context context;
     public final Context appContext;
     public final y94 ticketsState;
@@ -50,7 +51,7 @@ public final class EventScreenContent implements Function1 {
             Context context,
             Context appContext,
             String title,
-            PermissionCallback config,
+            ActivityResultLauncher config,
             Glow glow,
             y94 sharedState,
             CoroutineScope navigator,
@@ -81,7 +82,7 @@ public final class EventScreenContent implements Function1 {
             y94 ticketsState,
             y94 sharedState,
             y94 selfieState,
-            PermissionCallback permissionCallback,
+            ActivityResultLauncher permissionCallback,
             y94 purchaseState,
             CoroutineScope navigator,
             Context appContext,

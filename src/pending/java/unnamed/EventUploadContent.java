@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.text.TextUtils;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Composable body for the event upload screen. Until the event loads it shows an error or a
@@ -44,9 +45,9 @@ public final class EventUploadContent implements Function3 {
 
     public final Glow glow;
 
-    public final ResultCallback3 onPickVideo;
+    public final ActivityResultLauncher onPickVideo;
 
-    public final ResultCallback3 onPickFile;
+    public final ActivityResultLauncher onPickFile;
 
     public final y94 pickedName;
 
@@ -67,7 +68,7 @@ public final class EventUploadContent implements Function3 {
      * they feed. The first argument becomes eventState and the sixteenth, named eventState,
      * becomes uploadingFlag.
      */
-    public EventUploadContent(y94 eventString, y94 errorMessage, Context context, Hue hue, CoroutineScope uploader, Context appContext, String videoPath, Glow glowProvider, ResultCallback3 onPickVideo, ResultCallback3 onPickFile, y94 summaryState, y94 descriptionState, y94 pendingDialogState, y94 successMsg, y94 deleteError, y94 eventState, UploadNotifier onCopySuccess) {
+    public EventUploadContent(y94 eventString, y94 errorMessage, Context context, Hue hue, CoroutineScope uploader, Context appContext, String videoPath, Glow glowProvider, ActivityResultLauncher onPickVideo, ActivityResultLauncher onPickFile, y94 summaryState, y94 descriptionState, y94 pendingDialogState, y94 successMsg, y94 deleteError, y94 eventState, UploadNotifier onCopySuccess) {
         this.eventState = eventString;
         this.errorMessage = errorMessage;
         this.context = context;

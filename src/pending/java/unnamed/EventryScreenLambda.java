@@ -110,6 +110,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
@@ -483,7 +484,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // localized one used for strings. Both pass to the nested step content
                     // together with the current EviStep and the sheet handle captured at
                     // construction.
-                    Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.getLocalContext());
                     Context localizedContext = (Context) composer.read(BasePageKt.localizedContext());
                     // Panel title from the guide's position, with step and total as the two format
                     // arguments, for example step 2 and total 5 passed as 2 and 5.
@@ -1482,7 +1483,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     boolean activityChanged = composer.changedInstance(invitationDetailActivity);
                     Object onBack = composer.rememberedValue();
                     if (activityChanged || onBack == ComposerMarkers.EMPTY) {
-                        onBack = new HostActivity(invitationDetailActivity, (byte) 29);
+                        onBack = new ComponentActivity(invitationDetailActivity, (byte) 29);
                         composer.updateRememberedValue(onBack);
                     }
                     HostingScreensKt.invitationDetail(primaryText, secondaryText, (Function0) onBack, composer, 0);

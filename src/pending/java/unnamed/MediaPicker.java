@@ -3,6 +3,10 @@ package unnamed;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The byte picks what each dispatch launches. Cases 0-3 send a media request, and every other
@@ -10,38 +14,34 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MediaPicker implements Function0 {
     public final byte labelVisibility;
-    public final PermissionCallback launcher;
+    public final ActivityResultLauncher launcher;
 
-    public MediaPicker(PermissionCallback permissionCallback, byte b) {
+    public MediaPicker(ActivityResultLauncher permissionCallback, byte b) {
         this.labelVisibility = b;
         this.launcher = permissionCallback;
     }
 
     @Override // unnamed.Action
     public final Object invoke() {
-        PermissionCallback permissionCallback;
+        ActivityResultLauncher permissionCallback;
         switch (this.labelVisibility) {
             case 0:
                 int i = SocialStudioKt.stableFlag;
                 // A new request is built per dispatch, so the launcher never receives a previously
                 // launched object.
-                MediaRequest mediaRequest = new MediaRequest();
-                mediaRequest.mediaType = MediaType.INSTANCE;
+                PickVisualMediaRequest mediaRequest = PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
                 this.launcher.launch(mediaRequest);
                 return Unit.INSTANCE;
             case 1:
-                MediaRequest mediaRequest2 = new MediaRequest();
-                mediaRequest2.mediaType = MediaType.INSTANCE;
+                PickVisualMediaRequest mediaRequest2 = PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
                 this.launcher.launch(mediaRequest2);
                 return Unit.INSTANCE;
             case 2:
-                MediaRequest mediaRequest3 = new MediaRequest();
-                mediaRequest3.mediaType = MediaType.INSTANCE;
+                PickVisualMediaRequest mediaRequest3 = PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
                 this.launcher.launch(mediaRequest3);
                 return Unit.INSTANCE;
             case 3:
-                MediaRequest mediaRequest4 = new MediaRequest();
-                mediaRequest4.mediaType = MediaType.INSTANCE;
+                PickVisualMediaRequest mediaRequest4 = PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
                 this.launcher.launch(mediaRequest4);
                 return Unit.INSTANCE;
             case 4:

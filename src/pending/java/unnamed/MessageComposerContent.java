@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
@@ -40,7 +41,7 @@ public final class MessageComposerContent implements Function2 {
      * 0 selects the card wrapper, and any other value renders the row itself.
      */
     public final byte switchId;
-    public final PermissionCallback viewModel;
+    public final ActivityResultLauncher viewModel;
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final String recipient;
@@ -57,7 +58,7 @@ public final class MessageComposerContent implements Function2 {
     public final StateHolder sendingState;
     public final StateHolder attachmentState;
 
-    public MessageComposerContent(PermissionCallback permissionCallback, CoroutineScope viewModelState, Context context, String recipient, MessageCallbacks messageCallbacks, Context appContext, StateHolder messageState, StateHolder textState, StateHolder sendingState, StateHolder attachmentState, byte switchId) {
+    public MessageComposerContent(ActivityResultLauncher permissionCallback, CoroutineScope viewModelState, Context context, String recipient, MessageCallbacks messageCallbacks, Context appContext, StateHolder messageState, StateHolder textState, StateHolder sendingState, StateHolder attachmentState, byte switchId) {
         this.switchId = switchId;
         this.viewModel = permissionCallback;
         this.coroutineScope = viewModelState;
@@ -125,7 +126,7 @@ public final class MessageComposerContent implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.update(composer, modifierSetter, materialized);
-                    PermissionCallback permissionCallback = this.viewModel;
+                    ActivityResultLauncher permissionCallback = this.viewModel;
                     // The picker action lives in the composer's slot table. It is rebuilt only
                     // when permissionCallback changes instance, or on first composition, when the
                     // slot still holds EMPTY. Slots are read in call order, so the sequence of

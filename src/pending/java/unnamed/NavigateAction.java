@@ -26,6 +26,7 @@ import com.dalrelia.eventry.ui.quotes.MyBriefsActivity;
 import com.dalrelia.eventry.ui.quotes.VendorQuotesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 /**
  * Runs one navigation chosen by code. Codes 0 to 28 have their own branch, and every other value,
@@ -135,10 +136,10 @@ public final class NavigateAction implements Function0 {
             // context makes this code a silent no-op.
             case 24:
                 Dispatcher dispatcher = null;
-                if (!(context instanceof HostActivity)) {
+                if (!(context instanceof ComponentActivity)) {
                     context = null;
                 }
-                HostActivity hostActivity = (HostActivity) context;
+                ComponentActivity hostActivity = (ComponentActivity) context;
                 if (hostActivity != null) {
                     dispatcher = hostActivity.getDispatcher();
                 }

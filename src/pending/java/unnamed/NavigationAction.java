@@ -19,6 +19,7 @@ import com.dalrelia.eventry.ui.photos.PhotoSettingsActivity;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import kotlin.Unit;
+import androidx.activity.ComponentActivity;
 
 /**
  * One callback class serves many entry points, and the action code picks the destination.
@@ -115,7 +116,7 @@ public final class NavigationAction implements Callback0 {
             case 17:
                 // The screen finishes only when the context is a HostActivity. Otherwise this code
                 // does nothing.
-                HostActivity hostActivity = context instanceof HostActivity ? (HostActivity) context : null;
+                ComponentActivity hostActivity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
                 if (hostActivity != null) {
                     hostActivity.finish();
                 }
@@ -157,7 +158,7 @@ public final class NavigationAction implements Callback0 {
                     return unit;
                 }
             case 25:
-                HostActivity hostActivity2 = context instanceof HostActivity ? (HostActivity) context : null;
+                ComponentActivity hostActivity2 = context instanceof ComponentActivity ? (ComponentActivity) context : null;
                 // Login starts before the host finishes. With any other kind of context the
                 // current screen stays open.
                 ActivityLauncher.start(context, LoginActivity.class);
@@ -166,7 +167,7 @@ public final class NavigationAction implements Callback0 {
                 }
                 return unit;
             case 26:
-                HostActivity hostActivity3 = context instanceof HostActivity ? (HostActivity) context : null;
+                ComponentActivity hostActivity3 = context instanceof ComponentActivity ? (ComponentActivity) context : null;
                 ActivityLauncher.start(context, LoginActivity.class);
                 if (hostActivity3 != null) {
                     hostActivity3.finish();

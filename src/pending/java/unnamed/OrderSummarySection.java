@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Content of the order summary card: title, unit price and quantity rows when a product is set,
@@ -64,9 +65,9 @@ public final class OrderSummarySection implements Function3 {
     public final CoroutineScope scope;
     public final ShopRepository shopRepository;
     public final List items;
-    public final p11 host;
+    public final AppCompatActivity host;
 
-    public OrderSummarySection(Context context, Glow glow, Context priceContext, Double unitPrice, int quantity, double subtotal, double shippingCost, CoroutineScope scope, ShopRepository shopRepository, List items, p11 host, y94 productState, y94 shippingMethodState, double total, y94 busyState, y94 formState1, y94 formState2, y94 formState3, y94 formState4, y94 formState5, y94 formState6, y94 formState7, y94 formState8, Integer optionId, String primaryText, String secondaryText, y94 resultState) {
+    public OrderSummarySection(Context context, Glow glow, Context priceContext, Double unitPrice, int quantity, double subtotal, double shippingCost, CoroutineScope scope, ShopRepository shopRepository, List items, AppCompatActivity host, y94 productState, y94 shippingMethodState, double total, y94 busyState, y94 formState1, y94 formState2, y94 formState3, y94 formState4, y94 formState5, y94 formState6, y94 formState7, y94 formState8, Integer optionId, String primaryText, String secondaryText, y94 resultState) {
         this.context = context;
         this.glow = glow;
         this.priceContext = priceContext;

@@ -13,6 +13,10 @@ import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Runs one fixed launch per type. The argument differs by case, so the launcher must accept the
@@ -20,18 +24,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PickerLauncher implements Function0 {
     public final byte type;
-    public final ResultCallback3 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PickerLauncher(ResultCallback3 launcher, byte type) {
+    public PickerLauncher(ActivityResultLauncher launcher, byte type) {
         this.type = type;
         this.launcher = launcher;
     }
 
     @Override
     public final Object invoke() {
-        SecondaryMediaFilter secondaryFilter = SecondaryMediaFilter.INSTANCE;
-        PrimaryMediaFilter primaryFilter = PrimaryMediaFilter.INSTANCE;
-        ResultCallback3 launcher = this.launcher;
+        ActivityResultContracts.PickVisualMedia.VideoOnly secondaryFilter = ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE;
+        ActivityResultContracts.PickVisualMedia.ImageOnly primaryFilter = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+        ActivityResultLauncher launcher = this.launcher;
         switch (type) {
             case 0:
                 launcher.launch("*/*");
@@ -39,20 +43,17 @@ public final class PickerLauncher implements Function0 {
             case 1: {
                 // A fresh request is built on every launch, so no request object is shared between
                 // calls.
-                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
-                request.mediaType = primaryFilter;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
-                request.mediaType = primaryFilter;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
-                request.mediaType = primaryFilter;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
@@ -71,15 +72,13 @@ public final class PickerLauncher implements Function0 {
             }
             case 7: {
                 int stableFlag = HostingScreensKt.stableFlag;
-                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
-                request.mediaType = primaryFilter;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int initialIndex = LiveScreensKt.initialIndex;
-                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
-                request.mediaType = primaryFilter;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
@@ -113,8 +112,7 @@ public final class PickerLauncher implements Function0 {
                 return Unit.INSTANCE;
             case 17: {
                 int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
-                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
-                request.mediaType = primaryFilter;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
@@ -136,14 +134,12 @@ public final class PickerLauncher implements Function0 {
                 launcher.launch("image/*");
                 return Unit.INSTANCE;
             case 22: {
-                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
-                request.mediaType = primaryFilter;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
-                request.mediaType = primaryFilter;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
@@ -160,24 +156,21 @@ public final class PickerLauncher implements Function0 {
                 return Unit.INSTANCE;
             case 27: {
                 int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
-                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(secondaryFilter);
                 // Unlike every other request case, this one uses the secondary filter.
-                request.mediaType = secondaryFilter;
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
             case 28: {
                 int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
-                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
-                request.mediaType = secondaryFilter;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(secondaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
             // Unknown type values, negatives included, land here and act like case 1.
             default: {
                 int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
-                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
-                request.mediaType = primaryFilter;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }

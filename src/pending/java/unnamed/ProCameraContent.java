@@ -59,7 +59,7 @@ public final class ProCameraContent implements Function2 {
                 final int changed = (Integer) changedArg;
                 final ProCameraActivity.Companion companion = ProCameraActivity.Companion;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object localized = composer.rememberedValue();
                     final DefaultConstructorMarker empty = ComposerConstants.EMPTY;
                     // The localized context is computed once per slot and is not keyed on context.

@@ -490,7 +490,7 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             scope.getClass();
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+               Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                Modifier scrollable = Interactions.interactive(modifier, Interactions.rememberSource(composer), false);
                RowPolicy policy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                int hash = CompositionKeys.hashKey(composer);

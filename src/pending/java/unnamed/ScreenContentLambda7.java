@@ -1113,7 +1113,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241578);
                     Spacer.emitLayout(composer, FoundationBridges.height(modifier, 2.0f));
                     LocaleHelper helper = LocaleHelper.INSTANCE;
-                    LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+                    LocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context current = (Context) composer.consume(localContext);
                     helper.getClass();
                     // The category label is chosen for Bengali only when the saved language is

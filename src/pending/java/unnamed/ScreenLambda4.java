@@ -926,7 +926,7 @@ public final class ScreenLambda4 implements Function3 {
 		scope.getClass();
 		int minCapacity = 16;
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-			Context localCtx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+			Context localCtx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			boolean isBangla = BdPlacesKt.isBangla(composer);
 			Object remembered = composer.P();
 			// The grouping is built only while the stored slot holds the empty marker. The
@@ -1493,7 +1493,7 @@ public final class ScreenLambda4 implements Function3 {
 						}
 						composer.q(false);
 						LocaleHelper helper = LocaleHelper.INSTANCE;
-						Context localCtx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+						Context localCtx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 						helper.getClass();
 						// Only the exact language code "bn" selects the Bangla label. A null label
 						// falls back to the general category string.

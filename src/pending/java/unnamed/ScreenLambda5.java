@@ -67,6 +67,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -1200,7 +1201,7 @@ public final class ScreenLambda5 implements Function3 {
                 {
                     ArrayList members = (ArrayList) payload;
                     B2BTask task = (B2BTask) subjectValue;
-                    PermissionCallback filePicker = (PermissionCallback) extraValue;
+                    ActivityResultLauncher filePicker = (ActivityResultLauncher) extraValue;
                     B2BProject project = (B2BProject) stateValue;
                     Function0 onSaved = (Function0) callbackValue;
                     ComposeScope2 columnScope = (ComposeScope2) receiver;
@@ -1590,7 +1591,7 @@ public final class ScreenLambda5 implements Function3 {
      * into extra, project into state and onSaved into callback. task may be null, which means a
      * new task: no files, no attach, no work order and no delete.
      */
-    public ScreenLambda5(Context context, boolean flag, ArrayList members, B2BTask task, PermissionCallback filePicker,
+    public ScreenLambda5(Context context, boolean flag, ArrayList members, B2BTask task, ActivityResultLauncher filePicker,
             CoroutineScope scope, Context appContext, B2BProject project, Function0 onSaved, MutableValue nameState,
             MutableValue listState, MutableValue choiceState, MutableValue noteState, MutableValue colourState,
             MutableValue sizeState, MutableValue modelState, MutableValue preferenceState, MutableValue linkState,

@@ -77,6 +77,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -739,7 +740,7 @@ public final class ScreenLambda9 implements Function2 {
                 return unit;
             }
             case 22: {
-                PermissionCallback launch = (PermissionCallback) obj5;
+                ActivityResultLauncher launch = (ActivityResultLauncher) obj5;
                 MutableState uri = (MutableState) obj4;
                 Context context = (Context) obj3;
                 Composer composer = (Composer) obj;

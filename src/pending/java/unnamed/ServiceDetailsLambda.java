@@ -45,7 +45,7 @@ public final class ServiceDetailsLambda implements Function2 {
             default:
                 int i2 = ServiceDetailsActivity.$stable;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
                     // The TaskDispatcher effect is set up only outside edit mode. Both branches
                     // call b0 with their own key and then share the single q(false) below. A new
                     // branch needs its own b0 call.

@@ -137,7 +137,7 @@ public final class ServicesPanel implements Function3 {
                         composer.startReplaceableGroup(-1961566749);
                         int rd_their_services = R.string.rd_their_services;
                         Object[] args = {(String) this.vendorName.getValue()};
-                        tabs.add(((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
+                        tabs.add(((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources()))
                                 .getString(rd_their_services, Arrays.copyOf(args, 1)));
                     } else {
                         composer.startReplaceableGroup(-713617028);

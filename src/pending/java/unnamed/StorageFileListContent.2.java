@@ -47,6 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.result.ActivityResultLauncher;
 
 // Composable content lambda; the variant selects which block of UI is emitted.
 public final class StorageFileListContent implements TriFunction {
@@ -86,7 +87,7 @@ public final class StorageFileListContent implements TriFunction {
             case 0:
                 {
                     OgApproval approval = (OgApproval) first;
-                    ResultLauncher launcher = (ResultLauncher) second;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) second;
                     MutableValue titleState = (MutableValue) third;
                     MutableValue detailsState = (MutableValue) fourth;
                     MutableValue priceState = (MutableValue) fifth;

@@ -296,7 +296,7 @@ public final class StorageFileListContent implements Function3 {
             // The total goes through its String.valueOf form before parsing. For example, 25.0
             // becomes "25.0" and is then read back as a Double.
             String str22 = KitKt.formatPriceOrFree(
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b),
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                     NumericStrings.toDoubleOrNull(String.valueOf(total)));
             Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(cardModifier, 1.2F, true);
             // Only the exact, case-sensitive status "Paid" gets the teal colour. Every other

@@ -55,6 +55,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One composable body class serving seven different contents. The constructor used fixes `kind`,
@@ -89,7 +90,7 @@ public final class StorageFooterContent implements Function3 {
      * fourthValue the done action. firstState is the question, secondState the loading flag and
      * thirdState the reply. fourthState is only handed on to ApplyProposalsAction.
      */
-    public StorageFooterContent(CoroutineScope subject, Context context, Context appContext, String firstValue, PermissionCallback secondValue, StateHolder firstState, StateHolder secondState, SnapshotStateList thirdValue, StateHolder thirdState, Function1 handler, Function0 fourthValue, StateHolder fourthState) {
+    public StorageFooterContent(CoroutineScope subject, Context context, Context appContext, String firstValue, ActivityResultLauncher secondValue, StateHolder firstState, StateHolder secondState, SnapshotStateList thirdValue, StateHolder thirdState, Function1 handler, Function0 fourthValue, StateHolder fourthState) {
         this.kind = (byte) 0;
         this.subject = subject;
         this.context = context;
@@ -367,7 +368,7 @@ public final class StorageFooterContent implements Function3 {
                 {
                     CoroutineScope viewModel = (CoroutineScope) capturedSubject;
                     String requestKey = (String) first;
-                    PermissionCallback speechLauncher = (PermissionCallback) second;
+                    ActivityResultLauncher speechLauncher = (ActivityResultLauncher) second;
                     SnapshotStateList chosenKeys = (SnapshotStateList) third;
                     Function1 onApplied = (Function1) capturedHandler;
                     Function0 onDone = (Function0) fourth;

@@ -1075,7 +1075,7 @@ public final class StorageSummaryContent implements Function3 {
                     earningsLabel.getClass();
                     // Earnings are formatted with the composition's local context, not the
                     // language-specific one used for the labels.
-                    Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     GigAnalytics earningsAnalytics = (GigAnalytics) analyticsState.getValue();
                     earningsAnalytics.getClass();
                     String earnings = KitKt.parsePriceText(localContext, String.valueOf(earningsAnalytics.getTotalEarnings()));

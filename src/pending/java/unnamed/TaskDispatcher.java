@@ -36,6 +36,8 @@ import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 /**
  * Runs one of several actions chosen by kind on a single target. Each case casts target to its own
@@ -234,15 +236,15 @@ public final class TaskDispatcher implements Function0 {
                 Context context = view.getContext();
                 Activity act = (Activity) context;
                 Window window = act.getWindow();
-                InsetsHelper statusController = new InsetsHelper(view);
+                SoftwareKeyboardControllerCompat statusController = new SoftwareKeyboardControllerCompat(view);
                 // API 35 and up uses WindowInsetsController35, 30 to 34 uses CharClasses with flag
                 // 1, and lower levels use flag 0. Light status bars means dark status bar icons.
                 int apiLevel = Build.VERSION.SDK_INT;
-                (apiLevel >= 35 ? new WindowInsetsController35(window, statusController, (byte) 1) : apiLevel >= 30 ? new CharClasses(window, statusController, (byte) 1) : new CharClasses(window, statusController, (byte) 0)).setLightStatusBars(true);
+                (apiLevel >= 35 ? new WindowInsetsControllerCompat(window, view) : apiLevel >= 30 ? new WindowInsetsControllerCompat(window, view) : new WindowInsetsControllerCompat(window, view)).setAppearanceLightStatusBars(true);
                 // The navigation bars get their own controller, chosen by the same API checks.
-                InsetsHelper navController = new InsetsHelper(view);
+                SoftwareKeyboardControllerCompat navController = new SoftwareKeyboardControllerCompat(view);
                 int navApiLevel = Build.VERSION.SDK_INT;
-                (navApiLevel >= 35 ? new WindowInsetsController35(window, navController, (byte) 1) : navApiLevel >= 30 ? new CharClasses(window, navController, (byte) 1) : new CharClasses(window, navController, (byte) 0)).setLightNavigationBars(true);
+                (navApiLevel >= 35 ? new WindowInsetsControllerCompat(window, view) : navApiLevel >= 30 ? new WindowInsetsControllerCompat(window, view) : new WindowInsetsControllerCompat(window, view)).setAppearanceLightNavigationBars(true);
                 return Unit.INSTANCE;
         }
     }

@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Single action type whose behaviour is chosen by kind. Primary, secondary and tertiary hold the
@@ -168,7 +169,7 @@ public final class UiActionTask3 implements Function0 {
             }
             case 6: {
                 Context context = (Context) primary;
-                ResultCallback3 launcher = (ResultCallback3) secondary;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) secondary;
                 Context toastContext = (Context) tertiary;
                 // Requests free-form recognition in the app's current language.
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
@@ -246,8 +247,8 @@ public final class UiActionTask3 implements Function0 {
             }
             case 10: {
                 com.dalrelia.eventry.ui.discovery.FormField field = (com.dalrelia.eventry.ui.discovery.FormField) primary;
-                ResultCallback3 logoPicker = (ResultCallback3) secondary;
-                ResultCallback3 imagePicker = (ResultCallback3) tertiary;
+                ActivityResultLauncher logoPicker = (ActivityResultLauncher) secondary;
+                ActivityResultLauncher imagePicker = (ActivityResultLauncher) tertiary;
                 int initFlag = CreatePageKt.initFlag;
                 // Only the field keyed "logo" uses the logo picker; every other field uses the
                 // general image picker. Both are limited to image types.

@@ -54,6 +54,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.ComponentActivity;
 
 /**
  * One Action type serves many UI callbacks: opcode selects the behavior, and argument and holder
@@ -216,7 +217,7 @@ public final class UiActionTask4 implements Function0 {
                 return unit;
             }
             case 18: {
-                Activity activity = (HostActivity) argument;
+                Activity activity = (ComponentActivity) argument;
                 MutableState state = (MutableState) holder;
                 // The state is flipped before the branch, so true here means fullscreen was just
                 // turned on.

@@ -219,7 +219,7 @@ public final class VendorProfileContent2 implements Function2 {
             if (categoryName != null && !StringsKt.isBlank(categoryName)) {
                 composer.startReplaceGroup(-2067210869);
                 LocaleHelper helper = LocaleHelper.INSTANCE;
-                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 helper.getClass();
                 // The label variant depends only on whether the current language is "bn". A null
                 // label is shown as empty text rather than failing.

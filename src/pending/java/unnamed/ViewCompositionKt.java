@@ -16,7 +16,7 @@ public abstract class ViewCompositionKt {
      * changes.
      */
     public static InsetsHolder rememberViewTreeOwners(Composer composer) {
-        final View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        final View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
         // The map is keyed weakly by View, so an entry can be collected once its view is
         // unreachable. WeakHashMap is not thread-safe, hence the lock below.
         WeakHashMap viewMap = InsetsHolder.v;

@@ -6,9 +6,9 @@ import com.dalrelia.eventry.network.AuthResult
 import com.dalrelia.eventry.network.GlobalNotificationManager
 import com.dalrelia.eventry.network.TokenStore
 import org.json.JSONObject
-import unnamed.HostActivity
 import unnamed.JsonSerializer
 
+import androidx.activity.ComponentActivity
 object AuthSteps {
     const val EXTRA_CHALLENGE = "auth_challenge"
     const val EXTRA_VERIFY_EMAIL = "auth_verify_email"
@@ -48,7 +48,7 @@ object AuthSteps {
     ) {
         TokenStore(context).saveTokens(accessToken, refreshToken)
         GlobalNotificationManager.init(context)
-        val sourceIntent = (context as? HostActivity)?.intent ?: Intent()
+        val sourceIntent = (context as? ComponentActivity)?.intent ?: Intent()
         val forwardIntent = Intent(sourceIntent).apply {
             removeExtra(EXTRA_VERIFY_EMAIL)
             removeExtra(EXTRA_CHALLENGE)

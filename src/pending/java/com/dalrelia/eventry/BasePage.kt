@@ -48,8 +48,7 @@ import com.dalrelia.eventry.ui.design.HeroInfo
 import com.dalrelia.eventry.ui.design.LocalHeroSetter
 import com.dalrelia.eventry.ui.design.heroStage
 import com.dalrelia.eventry.ui.guide.PageGuides
-import unnamed.p11
-
+import androidx.appcompat.app.AppCompatActivity
 /**
  * Defaults to null, so any read outside a BasePage provider gets null rather than a Context.
  */
@@ -79,7 +78,7 @@ fun BasePage(
 
     // The safe cast gives null when the context is not a p11, and the guide lookup then gets a
     // null name.
-    val hostActivity = context as? p11
+    val hostActivity = context as? AppCompatActivity
     // The simple class name is the lookup key, so renaming the activity class changes which guide
     // is found.
     val currentActivityName = hostActivity?.javaClass?.simpleName
@@ -114,7 +113,7 @@ fun BasePage(
     content: @Composable (String?) -> Unit
 ) {
     val context = LocalContext.current
-    val hostActivity = context as? p11
+    val hostActivity = context as? AppCompatActivity
     val currentActivityName = hostActivity?.javaClass?.simpleName
     val pageGuide = PageGuides.forActivity(currentActivityName)
 

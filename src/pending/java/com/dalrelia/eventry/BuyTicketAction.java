@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.Ticket;
 
-import unnamed.p11;
 import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Click handler for buying a ticket. Every field is captured at construction and passed unchanged
@@ -22,14 +22,14 @@ public final class BuyTicketAction implements Function0 {
     public final y94 submitting;
     public final Context context;
     public final Ticket ticket;
-    public final p11 paymentMethod;
+    public final AppCompatActivity paymentMethod;
     public final Context appContext;
     public final y94 processing;
     public final String eventId;
     public final String ticketType;
     public final double amount;
 
-    public BuyTicketAction(CoroutineScope scope, y94 submitting, Context context, Ticket ticket, p11 paymentMethod, Context appContext, y94 processing, String eventId, String ticketType, double amount) {
+    public BuyTicketAction(CoroutineScope scope, y94 submitting, Context context, Ticket ticket, AppCompatActivity paymentMethod, Context appContext, y94 processing, String eventId, String ticketType, double amount) {
         this.scope = scope;
         this.submitting = submitting;
         this.context = context;

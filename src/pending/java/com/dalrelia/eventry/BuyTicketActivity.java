@@ -2,16 +2,16 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComposeKt;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class BuyTicketActivity extends HostActivity {
+public final class BuyTicketActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This screen reads no intent extras and always shows the same shared content.
-        ActivityComposeKt.setComposeContent(this, ComposableSingletons$BuyTicketActivityKt.getContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$BuyTicketActivityKt.getContent());
     }
 }

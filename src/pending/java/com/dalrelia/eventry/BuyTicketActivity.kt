@@ -43,9 +43,9 @@ import com.dalrelia.eventry.ui.design.SectionCard
 import kotlinx.coroutines.launch
 
 import unnamed.o4a
-import unnamed.p11
 import unnamed.yu5
 
+import androidx.appcompat.app.AppCompatActivity
 // File: BuyTicketActivity.kt
 @Composable
 fun BuyTicketContent() {
@@ -60,7 +60,7 @@ fun BuyTicketContent() {
         // activity with the same ticket and event.
         if (isAuthenticated == false) {
             // Needs the hosting context to be a p11; any other context makes this cast throw.
-            val activity = context as p11
+            val activity = context as AppCompatActivity
             val ticketId = activity.intent.getIntExtra("TICKET_ID", -1)
             val eventSku = activity.intent.getStringExtra("EVENT_SKU") ?: ""
             val eventTitle = activity.intent.getStringExtra("EVENT_TITLE") ?: ""
@@ -76,7 +76,7 @@ fun BuyTicketContent() {
 
     when (isAuthenticated) {
         true -> {
-            val activity = context as p11
+            val activity = context as AppCompatActivity
             val ticketId = activity.intent.getIntExtra("TICKET_ID", -1)
             val eventSku = activity.intent.getStringExtra("EVENT_SKU") ?: ""
             val eventTitle = activity.intent.getStringExtra("EVENT_TITLE") ?: ""
@@ -95,7 +95,7 @@ fun BuyTicketContent() {
 fun BuyTicketScreen(ticketId: Int, eventSku: String, eventTitle: String) {
     val localizedContext = LocalLocalizedContext.current
     val context = LocalContext.current
-    val activity = context as? p11
+    val activity = context as? AppCompatActivity
     val configuration = LocalConfiguration.current
     val screenWidthDp = configuration.screenWidthDp
     val isTablet = screenWidthDp >= 600

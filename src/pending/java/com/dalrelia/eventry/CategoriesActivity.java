@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import com.dalrelia.eventry.network.CategoryNode;
 
-import unnamed.ActivityComposeKt;
 import unnamed.CategoryListContent;
 import unnamed.ComposableLambda;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class CategoriesActivity extends HostActivity {
+public final class CategoriesActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
     public static final String EXTRA_GROUP = "GROUP_ID";
     public static final int $stable = 8;
@@ -27,7 +27,7 @@ public final class CategoriesActivity extends HostActivity {
         if (intExtra > 0) {
             num = Integer.valueOf(intExtra);
         }
-        ActivityComposeKt.setComposeContent(this, new ComposableLambda(1490578121, true, new CategoryListContent(num, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(1490578121, true, new CategoryListContent(num, (byte) 0)));
     }
 
     public static final class Companion {

@@ -5,18 +5,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.ActivityComposeKt;
 import unnamed.ChatContent;
 import unnamed.ComposableLambda;
-import unnamed.EdgeToEdgeController;
-import unnamed.EdgeToEdgeControllerApi35;
-import unnamed.EdgeToEdgeKt;
-import unnamed.HostActivity;
-import unnamed.SystemBarColors;
-import unnamed.SystemBarStyle;
-import unnamed.WindowInsetsHelper;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.ComponentActivity;
 
-public final class ChatActivity extends HostActivity {
+public final class ChatActivity extends ComponentActivity {
     public static final int $stable;
 
     static {
@@ -26,19 +24,18 @@ public final class ChatActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBarColors transparent;
-        EdgeToEdgeKt.enableEdgeToEdge(this, new SystemBarStyle(0, 0, 1, transparent = SystemBarColors.TRANSPARENT), new SystemBarStyle(0, 0, 1, transparent));
+        EdgeToEdge.enable(this, SystemBarStyle.light(0, 0), SystemBarStyle.light(0, 0));
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        WindowInsetsHelper insetsHelper = new WindowInsetsHelper(decorView);
+        SoftwareKeyboardControllerCompat insetsHelper = new SoftwareKeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        EdgeToEdgeController controller;
+        WindowInsetsControllerCompat controller;
         if (sdkInt >= 35) {
-            controller = new EdgeToEdgeControllerApi35(window, insetsHelper, (byte) 1);
+            controller = new WindowInsetsControllerCompat(window, decorView);
         } else if (sdkInt >= 30) {
-            controller = new EdgeToEdgeController(window, insetsHelper, (byte) 1);
+            controller = new WindowInsetsControllerCompat(window, decorView);
         } else {
-            controller = new EdgeToEdgeController(window, insetsHelper, (byte) 0);
+            controller = new WindowInsetsControllerCompat(window, decorView);
         }
         controller.setAppearanceLightStatusBars(true);
         controller.setAppearanceLightNavigationBars(true);
@@ -55,7 +52,7 @@ public final class ChatActivity extends HostActivity {
         if (intExtra == -1) {
             finish();
         } else {
-            ActivityComposeKt.setComposeContent(this, new ComposableLambda(172366793, true, new ChatContent((byte) 1, intExtra, stringExtra, stringExtra2)));
+            ComponentActivityKt.setContent(this, null, new ComposableLambda(172366793, true, new ChatContent((byte) 1, intExtra, stringExtra, stringExtra2)));
         }
     }
 }

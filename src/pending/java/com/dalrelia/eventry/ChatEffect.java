@@ -2,7 +2,6 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.p11;
 import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shared by the chat and pay-ticket screens. The type of message (y94 or p11) picks the
@@ -38,7 +38,7 @@ public final class ChatEffect implements Function0 {
 
     // 2) Pay ticket screen
     public ChatEffect(CoroutineScope scope, Context context, int requestCode,
-                      Context appContext, p11 message, y94 sendingState) {
+                      Context appContext, AppCompatActivity message, y94 sendingState) {
         this.kind = (byte) 1;
         this.scope = scope;
         this.sendingState = sendingState;
@@ -70,7 +70,7 @@ public final class ChatEffect implements Function0 {
                 break;
             case 1:
                 // This branch has no guard; each call hands over a new block.
-                p11 seeker = (p11) message;
+                AppCompatActivity seeker = (AppCompatActivity) message;
                 CoroutineScope scope1 = this.scope;
                 Context context = this.context;
                 int requestCode = this.requestCode;

@@ -2,11 +2,11 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComposeKt;
-import unnamed.EdgeToEdgeKt;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
 
-public final class ContactFormActivity extends HostActivity {
+public final class ContactFormActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -14,7 +14,7 @@ public final class ContactFormActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         // Uses the default edge-to-edge styles and sets no bar appearance, unlike the screens that
         // pick a controller by API level.
-        EdgeToEdgeKt.enableDefaultEdgeToEdge(this);
-        ActivityComposeKt.setComposeContent(this, ComposableSingletons$ContactFormActivityKt.getContent());
+        EdgeToEdge.enable(this);
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$ContactFormActivityKt.getContent());
     }
 }

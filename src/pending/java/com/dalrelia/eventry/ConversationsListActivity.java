@@ -5,42 +5,39 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.ActivityComposeKt;
-import unnamed.EdgeToEdgeController;
-import unnamed.EdgeToEdgeControllerApi35;
-import unnamed.EdgeToEdgeKt;
-import unnamed.HostActivity;
-import unnamed.SystemBarColors;
-import unnamed.SystemBarStyle;
-import unnamed.WindowInsetsHelper;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.ComponentActivity;
 
-public final class ConversationsListActivity extends HostActivity {
+public final class ConversationsListActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBarColors transparent;
         // Both bars share one transparent colour so content can draw behind them.
-        EdgeToEdgeKt.enableEdgeToEdge(this, new SystemBarStyle(0, 0, 1, transparent = SystemBarColors.TRANSPARENT), new SystemBarStyle(0, 0, 1, transparent));
+        EdgeToEdge.enable(this, SystemBarStyle.light(0, 0), SystemBarStyle.light(0, 0));
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        WindowInsetsHelper insetsHelper = new WindowInsetsHelper(decorView);
+        SoftwareKeyboardControllerCompat insetsHelper = new SoftwareKeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        EdgeToEdgeController controller;
+        WindowInsetsControllerCompat controller;
         // API 35 and up gets its own controller; 30 to 34 and below 30 share a class but pass
         // different flag bytes.
         if (sdkInt >= 35) {
-            controller = new EdgeToEdgeControllerApi35(window, insetsHelper, (byte) 1);
+            controller = new WindowInsetsControllerCompat(window, decorView);
         } else if (sdkInt >= 30) {
-            controller = new EdgeToEdgeController(window, insetsHelper, (byte) 1);
+            controller = new WindowInsetsControllerCompat(window, decorView);
         } else {
-            controller = new EdgeToEdgeController(window, insetsHelper, (byte) 0);
+            controller = new WindowInsetsControllerCompat(window, decorView);
         }
         // Dark icons on both bars, set after edge-to-edge so the appearance applies to the
         // transparent bars.
         controller.setAppearanceLightStatusBars(true);
         controller.setAppearanceLightNavigationBars(true);
-        ActivityComposeKt.setComposeContent(this, ComposableSingletons$ConversationsListActivityKt.getContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$ConversationsListActivityKt.getContent());
     }
 }

@@ -7,35 +7,33 @@ import android.view.View;
 import android.view.Window;
 
 import unnamed.ActionDispatcher;
-import unnamed.ActivityComposeKt;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
-import unnamed.EdgeToEdgeController;
-import unnamed.EdgeToEdgeControllerApi35;
-import unnamed.EdgeToEdgeKt;
 import unnamed.EventActivityContent;
-import unnamed.GetContentContract;
-import unnamed.HostActivity;
 import unnamed.ImageResultCallback;
-import unnamed.Launcher;
-import unnamed.SystemBarColors;
-import unnamed.SystemBarStyle;
-import unnamed.WindowInsetsHelper;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
-public final class CreateEventActivity extends HostActivity {
+public final class CreateEventActivity extends ComponentActivity {
     public static final int $stable = 8;
     private Function1 onImageSelectedCallback;
-    private final Launcher imagePickerLauncher;
+    private final ActivityResultLauncher imagePickerLauncher;
 
     /**
      * The launcher is registered at construction, once per instance, so it exists before the
      * activity is started, as result registration requires.
      */
     public CreateEventActivity() {
-        GetContentContract contract = new GetContentContract((byte) 0);
-        imagePickerLauncher = registerLauncher(new ImageResultCallback(this, (byte) 8), contract);
+        ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
+        imagePickerLauncher = registerForActivityResult(contract, new ImageResultCallback(this, (byte) 8));
     }
 
     /**
@@ -58,7 +56,7 @@ public final class CreateEventActivity extends HostActivity {
             composer.skipCurrentGroup();
             return;
         }
-        Launcher launcher = createEventActivity.imagePickerLauncher;
+        ActivityResultLauncher launcher = createEventActivity.imagePickerLauncher;
         boolean changed = composer.changed(createEventActivity);
         Object nextSlot = composer.nextSlot();
         // Caches the dispatcher in a composer slot. A new one is built only when the activity
@@ -81,24 +79,23 @@ public final class CreateEventActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBarColors transparent;
-        EdgeToEdgeKt.enableEdgeToEdge(this, new SystemBarStyle(0, 0, 1, transparent = SystemBarColors.TRANSPARENT), new SystemBarStyle(0, 0, 1, transparent));
+        EdgeToEdge.enable(this, SystemBarStyle.light(0, 0), SystemBarStyle.light(0, 0));
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        WindowInsetsHelper insetsHelper = new WindowInsetsHelper(decorView);
+        SoftwareKeyboardControllerCompat insetsHelper = new SoftwareKeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        EdgeToEdgeController controller;
+        WindowInsetsControllerCompat controller;
         if (sdkInt >= 35) {
-            controller = new EdgeToEdgeControllerApi35(window, insetsHelper, (byte) 1);
+            controller = new WindowInsetsControllerCompat(window, decorView);
         } else if (sdkInt >= 30) {
-            controller = new EdgeToEdgeController(window, insetsHelper, (byte) 1);
+            controller = new WindowInsetsControllerCompat(window, decorView);
         } else {
-            controller = new EdgeToEdgeController(window, insetsHelper, (byte) 0);
+            controller = new WindowInsetsControllerCompat(window, decorView);
         }
         controller.setAppearanceLightStatusBars(true);
         controller.setAppearanceLightNavigationBars(true);
         // The content gets this activity, which is how the screen reaches the launcher and sets
         // the image callback.
-        ActivityComposeKt.setComposeContent(this, new ComposableLambda(-1764709307, true, new EventActivityContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1764709307, true, new EventActivityContent(this, (byte) 0)));
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComposeKt;
 import unnamed.ComposableLambda;
 import unnamed.EventScreenLambda;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class CreateTicketActivity extends HostActivity {
+public final class CreateTicketActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -23,7 +23,7 @@ public final class CreateTicketActivity extends HostActivity {
         if (stringExtra.length() == 0) {
             finish();
         } else {
-            ActivityComposeKt.setComposeContent(this, new ComposableLambda(-643778615, true, new EventScreenLambda(stringExtra, eventTitle, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, new ComposableLambda(-643778615, true, new EventScreenLambda(stringExtra, eventTitle, (byte) 0)));
         }
     }
 }

@@ -14,18 +14,17 @@ import unnamed.BaseActivity;
 import unnamed.CaptureManager;
 import unnamed.ComposableLambda;
 import unnamed.ContextAvailableCallback;
-import unnamed.EdgeToEdgeKt;
-import unnamed.GetContentContract;
 import unnamed.ImageResultCallback;
-import unnamed.Launcher;
 import unnamed.MutableState;
 import unnamed.ResultCallbackAdapter;
 import unnamed.SavedStateProviderCallback;
 import unnamed.ScannerOverlayContent;
-import unnamed.SystemBarColors;
-import unnamed.SystemBarStyle;
 import unnamed.TorchListener;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Hosts a barcode scanner view with a Compose overlay. As TorchListener, it receives torch changes
@@ -36,7 +35,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
     private DecoratedBarcodeView barcodeScannerView;
     private CaptureManager capture;
     private final MutableState torchOn$delegate;
-    private final Launcher pickPhoto;
+    private final ActivityResultLauncher pickPhoto;
 
     public CustomQRScanActivity() {
         // Both are registered in the constructor so they are in place before onCreate runs.
@@ -44,8 +43,8 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
         addOnContextAvailableListener(new ContextAvailableCallback(this));
         // torchOn starts false, and the overlay reads it through isTorchOn.
         torchOn$delegate = androidx.compose.runtime.e.g(Boolean.FALSE);
-        GetContentContract contract = new GetContentContract((byte) 0);
-        pickPhoto = registerLauncher(new ImageResultCallback(this, (byte) 9), contract);
+        ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
+        pickPhoto = registerForActivityResult(contract, new ImageResultCallback(this, (byte) 9));
     }
 
     public final boolean isTorchOn() {
@@ -92,8 +91,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Unlike the other screens, edge-to-edge with scrim bars is enabled before super.onCreate.
-        SystemBarColors scrim = SystemBarColors.SCRIM;
-        EdgeToEdgeKt.enableEdgeToEdge(this, new SystemBarStyle(0, 0, 2, scrim), new SystemBarStyle(0, 0, 2, scrim));
+        EdgeToEdge.enable(this, SystemBarStyle.dark(0), SystemBarStyle.dark(0));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_qr_scan);
         View findViewById = findViewById(R.id.zxing_barcode_scanner);

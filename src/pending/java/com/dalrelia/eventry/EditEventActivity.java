@@ -10,32 +10,30 @@ import unnamed.CallbackRegistration;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
-import unnamed.ContentSetter;
-import unnamed.DecorViewHolder;
-import unnamed.EdgeToEdge;
 import unnamed.EditEventContent;
-import unnamed.HostActivity;
-import unnamed.ImagePickContract;
 import unnamed.ImagePickedCallback;
-import unnamed.Launcher;
-import unnamed.SystemBarStyle;
-import unnamed.SystemBarStyleConfig;
-import unnamed.WindowInsetsControllerApi35;
-import unnamed.WindowInsetsControllerImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
-public final class EditEventActivity extends HostActivity {
+public final class EditEventActivity extends ComponentActivity {
    public static final int $stable = 8;
    /**
     * The launcher is created in the constructor, so it already exists before onCreate and before
     * any composition uses it.
     */
-   private final Launcher imagePickerLauncher;
+   private final ActivityResultLauncher imagePickerLauncher;
    private Function1 onImageSelectedCallback;
 
    public EditEventActivity() {
-      ImagePickContract contract = new ImagePickContract((byte) 0);
-      this.imagePickerLauncher = this.registerForResult(new ImagePickedCallback(this, (byte) 14), contract);
+      ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
+      this.imagePickerLauncher = registerForActivityResult(contract, new ImagePickedCallback(this, (byte) 14));
    }
 
    /**
@@ -54,7 +52,7 @@ public final class EditEventActivity extends HostActivity {
 
    public static final void Content(EditEventActivity activity, Composer composer, int changed) {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         Launcher launcher = activity.imagePickerLauncher;
+         ActivityResultLauncher launcher = activity.imagePickerLauncher;
          boolean activityChanged = composer.changedInstance(activity);
          Object registration = composer.rememberedValue();
          // The registration is rebuilt only on first composition or when the activity instance
@@ -81,26 +79,25 @@ public final class EditEventActivity extends HostActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      SystemBarStyle style = SystemBarStyle.DEFAULT;
-      EdgeToEdge.enable(this, new SystemBarStyleConfig(0, 0, 1, style), new SystemBarStyleConfig(0, 0, 1, style));
+      EdgeToEdge.enable(this, SystemBarStyle.light(0, 0), SystemBarStyle.light(0, 0));
       Window window = this.getWindow();
       View decorView = this.getWindow().getDecorView();
-      DecorViewHolder viewHolder = new DecorViewHolder(decorView);
+      SoftwareKeyboardControllerCompat viewHolder = new SoftwareKeyboardControllerCompat(decorView);
       // Picks the insets controller variant by API level: 35 and up, 30 to 34, and below 30.
       int sdk = Build.VERSION.SDK_INT;
-      WindowInsetsControllerImpl controller;
+      WindowInsetsControllerCompat controller;
       if (sdk >= 35) {
-         controller = new WindowInsetsControllerApi35(window, viewHolder, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else if (sdk >= 30) {
-         controller = new WindowInsetsControllerImpl(window, viewHolder, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else {
-         controller = new WindowInsetsControllerImpl(window, viewHolder, (byte) 0);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       }
 
       // Applied after edge-to-edge setup; both system bars use the light appearance.
-      controller.setLightStatusBars(true);
-      controller.setLightNavigationBars(true);
+      controller.setAppearanceLightStatusBars(true);
+      controller.setAppearanceLightNavigationBars(true);
       EditEventContent content = new EditEventContent(this, (byte) 0);
-      ContentSetter.setContent(this, new ComposableLambda(-1521188767, true, content));
+      ComponentActivityKt.setContent(this, null, new ComposableLambda(-1521188767, true, content));
    }
 }

@@ -3,11 +3,11 @@ package com.dalrelia.eventry;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import unnamed.TicketEditorLambda;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class EditTicketActivity extends HostActivity {
+public final class EditTicketActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override
@@ -38,7 +38,7 @@ public final class EditTicketActivity extends HostActivity {
          this.finish();
       } else {
          TicketEditorLambda editor = new TicketEditorLambda(ticketId, name, description, price, quantity, sold, active, (byte) 0);
-         ContentSetter.setContent(this, new ComposableLambda(199791497, true, editor));
+         ComponentActivityKt.setContent(this, null, new ComposableLambda(199791497, true, editor));
       }
    }
 }

@@ -6,15 +6,14 @@ import android.view.View;
 import android.view.Window;
 
 import unnamed.ComposableLambda;
-import unnamed.ContentSetter;
-import unnamed.DecorViewHolder;
-import unnamed.EdgeToEdge;
 import unnamed.EventDetailsContent;
-import unnamed.HostActivity;
-import unnamed.WindowInsetsControllerApi35;
-import unnamed.WindowInsetsControllerImpl;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.ComponentActivity;
 
-public final class EventDetailsActivity extends HostActivity {
+public final class EventDetailsActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override
@@ -22,25 +21,25 @@ public final class EventDetailsActivity extends HostActivity {
       super.onCreate(bundle);
       // Uses the default edge-to-edge setup, unlike EditEventActivity, which passes explicit bar
       // styles.
-      EdgeToEdge.enableDefault(this);
+      EdgeToEdge.enable(this);
       Window window = this.getWindow();
       View decorView = this.getWindow().getDecorView();
-      DecorViewHolder viewHolder = new DecorViewHolder(decorView);
+      SoftwareKeyboardControllerCompat viewHolder = new SoftwareKeyboardControllerCompat(decorView);
       // Picks the insets controller variant by API level: 35 and up, 30 to 34, and below 30.
       int sdk = Build.VERSION.SDK_INT;
-      WindowInsetsControllerImpl controller;
+      WindowInsetsControllerCompat controller;
       if (sdk >= 35) {
-         controller = new WindowInsetsControllerApi35(window, viewHolder, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else if (sdk >= 30) {
-         controller = new WindowInsetsControllerImpl(window, viewHolder, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else {
-         controller = new WindowInsetsControllerImpl(window, viewHolder, (byte) 0);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       }
 
       // Set after edge-to-edge is enabled; both system bars use the light appearance.
-      controller.setLightStatusBars(true);
-      controller.setLightNavigationBars(true);
+      controller.setAppearanceLightStatusBars(true);
+      controller.setAppearanceLightNavigationBars(true);
       EventDetailsContent content = new EventDetailsContent(this, (byte) 0);
-      ContentSetter.setContent(this, new ComposableLambda(-1407202359, true, content));
+      ComponentActivityKt.setContent(this, null, new ComposableLambda(-1407202359, true, content));
    }
 }

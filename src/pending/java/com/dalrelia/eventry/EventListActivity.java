@@ -3,18 +3,16 @@ package com.dalrelia.eventry;
 import android.os.Build;
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
-import unnamed.CharClasses;
-import unnamed.CharClassesV35;
-import unnamed.HostActivity;
-import unnamed.SoftKeyboardControl;
-import unnamed.SystemBarsSetup;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.activity.ComponentActivity;
 
 /**
  * Editor screen for the event list. The edge-to-edge setup and the light-bar settings must stay in
  * this order.
  */
-public final class EventListActivity extends HostActivity {
+public final class EventListActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -22,23 +20,23 @@ public final class EventListActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         // Edge-to-edge setup runs before the bar appearance is set below, so the light-bar
         // settings are applied last.
-        SystemBarsSetup.enable(this);
+        EdgeToEdge.enable(this);
 
-        CharClasses insetsController;
+        WindowInsetsControllerCompat insetsController;
         // There are three controller variants by API level: 35 and up, 30 to 34, and below 30. All
         // get the same light-bar settings.
         if (Build.VERSION.SDK_INT >= 35) {
-            insetsController = new CharClassesV35(getWindow(), new SoftKeyboardControl(getWindow().getDecorView()), (byte) 1);
+            insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         } else if (Build.VERSION.SDK_INT >= 30) {
-            insetsController = new CharClasses(getWindow(), new SoftKeyboardControl(getWindow().getDecorView()), (byte) 1);
+            insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         } else {
-            insetsController = new CharClasses(getWindow(), new SoftKeyboardControl(getWindow().getDecorView()), (byte) 0);
+            insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         }
-        insetsController.setLightStatusBars(true);
-        insetsController.setLightNavigationBars(true);
+        insetsController.setAppearanceLightStatusBars(true);
+        insetsController.setAppearanceLightNavigationBars(true);
 
         // Reading INSTANCE initialises the holder class before its lambda is fetched.
         ComposableSingletons$EventListActivityKt.INSTANCE.getClass();
-        ActivityContent.setContent(this, ComposableSingletons$EventListActivityKt.getLambda$86330869$app_release());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$EventListActivityKt.getLambda$86330869$app_release());
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableLambda;
 import unnamed.EventScreenLambda;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class EventPendingActivity extends HostActivity {
+public final class EventPendingActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -21,6 +21,6 @@ public final class EventPendingActivity extends HostActivity {
         }
         String titleExtra = getIntent().getStringExtra("event_title");
         String title = titleExtra != null ? titleExtra : "";
-        ActivityContent.setContent(this, new ComposableLambda(565181929, true, new EventScreenLambda(stringExtra, title, (byte) 5)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(565181929, true, new EventScreenLambda(stringExtra, title, (byte) 5)));
     }
 }

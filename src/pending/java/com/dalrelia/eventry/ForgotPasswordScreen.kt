@@ -54,10 +54,10 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.mr7
 import unnamed.msa
-import unnamed.p11
 import unnamed.xja
 import unnamed.xra
 
+import androidx.appcompat.app.AppCompatActivity
 private const val RESET_BASE_URL = "https://app.example"
 
 @Composable
@@ -166,7 +166,7 @@ fun ForgotPasswordScreen(
                     store.saveTokens(tr.access, tr.refresh)
                     GlobalNotificationManager.init(context)
                     Toast.makeText(context, ctx.getString(R.string.rd_reset_done), Toast.LENGTH_LONG).show()
-                    (context as? p11)?.let {
+                    (context as? AppCompatActivity)?.let {
                         AuthUtils.redirectAfterAuth(context, it.intent)
                     }
                     return@launch

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableLambda;
 import unnamed.DecorFitting;
 import unnamed.FullScreenVideoContent;
-import unnamed.HostActivity;
 import unnamed.WindowUtils;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class FullScreenVideoActivity extends HostActivity {
+public final class FullScreenVideoActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -33,7 +33,7 @@ public final class FullScreenVideoActivity extends HostActivity {
         if (StringsKt.isBlank(videoUrl)) {
             finish();
         } else {
-            ActivityContent.setContent(this, new ComposableLambda(303746689, true, new FullScreenVideoContent(videoUrl, this, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, new ComposableLambda(303746689, true, new FullScreenVideoContent(videoUrl, this, (byte) 0)));
         }
     }
 

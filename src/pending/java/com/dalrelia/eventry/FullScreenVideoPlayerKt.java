@@ -16,7 +16,6 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerSetter;
 import unnamed.CompositionKeys;
 import unnamed.Effects;
-import unnamed.HostActivity;
 import unnamed.IconButtons;
 import unnamed.LambdaDispatcher;
 import unnamed.LayoutPolicy;
@@ -43,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.ComponentActivity;
 
 public final class FullScreenVideoPlayerKt {
     /**
@@ -56,9 +56,9 @@ public final class FullScreenVideoPlayerKt {
         // neither changed and skipping is allowed.
         int $dirty = $changed | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getClass();
-            HostActivity activity = (HostActivity) context;
+            ComponentActivity activity = (ComponentActivity) context;
             // The player is built once per composition slot and set to start as soon as media is
             // ready. The same instance survives recomposition.
             Object value = composer.rememberedValue();

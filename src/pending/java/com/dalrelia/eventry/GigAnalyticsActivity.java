@@ -4,24 +4,20 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
-import unnamed.BarModeCheck;
-import unnamed.BarStyle;
-import unnamed.CharClasses;
-import unnamed.CharClassesV35;
 import unnamed.ComposableLambda;
 import unnamed.GigAnalyticsContent;
-import unnamed.HostActivity;
-import unnamed.SoftKeyboardControl;
-import unnamed.SystemBarsSetup;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.activity.ComponentActivity;
 
-public final class GigAnalyticsActivity extends HostActivity {
+public final class GigAnalyticsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Read before super.onCreate. The same mode check is given to both bar styles below.
-        BarModeCheck modeCheck = BarModeCheck.DEFAULT;
         super.onCreate(savedInstanceState);
         LocaleHelper.INSTANCE.getClass();
         // The localized context is used only for the fallback title, so that title follows the
@@ -41,18 +37,18 @@ public final class GigAnalyticsActivity extends HostActivity {
             titleExtra = string;
         }
         String gigTitle = titleExtra;
-        SystemBarsSetup.enableWithStyles(this, new BarStyle(0, 0, 1, modeCheck), new BarStyle(0, 0, 1, modeCheck));
-        CharClasses insetsController;
+        EdgeToEdge.enable(this, SystemBarStyle.light(0, 0), SystemBarStyle.light(0, 0));
+        WindowInsetsControllerCompat insetsController;
         // Same API-level split as the event list screen: 35 and up, 30 to 34, and older.
         if (Build.VERSION.SDK_INT >= 35) {
-            insetsController = new CharClassesV35(getWindow(), new SoftKeyboardControl(getWindow().getDecorView()), (byte) 1);
+            insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         } else if (Build.VERSION.SDK_INT >= 30) {
-            insetsController = new CharClasses(getWindow(), new SoftKeyboardControl(getWindow().getDecorView()), (byte) 1);
+            insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         } else {
-            insetsController = new CharClasses(getWindow(), new SoftKeyboardControl(getWindow().getDecorView()), (byte) 0);
+            insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         }
-        insetsController.setLightStatusBars(true);
-        insetsController.setLightNavigationBars(true);
-        ActivityContent.setContent(this, new ComposableLambda(1463584873, true, new GigAnalyticsContent(gigId, gigTitle, this, (byte) 0)));
+        insetsController.setAppearanceLightStatusBars(true);
+        insetsController.setAppearanceLightNavigationBars(true);
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(1463584873, true, new GigAnalyticsContent(gigId, gigTitle, this, (byte) 0)));
     }
 }

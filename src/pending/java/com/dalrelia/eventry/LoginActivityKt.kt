@@ -64,12 +64,12 @@ import org.json.JSONObject
 import unnamed.a9a
 import unnamed.bra
 import unnamed.cp
-import unnamed.p11
 import unnamed.tia
 import unnamed.x7a
 import unnamed.xra
 import unnamed.zi2
 
+import androidx.appcompat.app.AppCompatActivity
 @Composable
 fun GlowBackdrop(
     onBack: () -> Unit,
@@ -143,7 +143,7 @@ fun LoginContent() {
     val context: Context = LocalContext.current
     // Null when the context is not a p11. Both intent extras then read as absent, and back on the
     // method screen does nothing.
-    val hostActivity: p11? = context as? p11
+    val hostActivity: AppCompatActivity? = context as? AppCompatActivity
     val isAuthenticated = remember { mutableStateOf<Boolean?>(null) }
     val initialEmail = hostActivity?.intent?.getStringExtra("auth_verify_email") ?: ""
     val verifyEmail = remember { mutableStateOf(initialEmail) }

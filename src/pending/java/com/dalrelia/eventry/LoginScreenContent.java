@@ -24,7 +24,6 @@ import unnamed.CornerRadius;
 import unnamed.Effects;
 import unnamed.ErrorReporter;
 import unnamed.GroupCloser;
-import unnamed.HostActivity;
 import unnamed.HostActivityAction;
 import unnamed.ImageModifiers;
 import unnamed.ImageScale;
@@ -46,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.ComponentActivity;
 
 /**
  * Login screen body. While not busy it shows the screen for the current LoginStep, then the dialog
@@ -61,13 +61,13 @@ public final class LoginScreenContent implements BiCallback {
     public final MutableState $authResult;
     public final MutableState $twoFactorCode;
     public final MutableState emailState;
-    public final HostActivity viewModel;
+    public final ComponentActivity viewModel;
 
     /**
      * Each state holder is stored by reference. The callbacks built in invoke() write back into
      * these same MutableState objects, so callers must pass the instances the parent screen reads.
      */
-    public LoginScreenContent(Context context, HostActivity viewModel, MutableState isBusy, MutableState loginStep, MutableState emailState, MutableState showDialog, MutableState authResult, MutableState errorMessage, MutableState resetEmail, MutableState twoFactorCode) {
+    public LoginScreenContent(Context context, ComponentActivity viewModel, MutableState isBusy, MutableState loginStep, MutableState emailState, MutableState showDialog, MutableState authResult, MutableState errorMessage, MutableState resetEmail, MutableState twoFactorCode) {
         this.$context = context;
         this.viewModel = viewModel;
         this.$isBusy = isBusy;

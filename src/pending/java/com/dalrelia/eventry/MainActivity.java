@@ -16,23 +16,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CharClasses;
-import unnamed.ContentSetter;
-import unnamed.DecorViewHolder;
-import unnamed.HostActivity;
-import unnamed.InsetsControllerApi35;
-import unnamed.Launcher;
-import unnamed.LauncherContract;
 import unnamed.PermissionContract;
 import unnamed.hh5;
-import unnamed.pea;
 import unnamed.pw3;
-import unnamed.rz1;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
-public final class MainActivity extends HostActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable;
-    private final Launcher requestPermissionLauncher = registerForActivityResult(new PermissionContract((byte) 23), new LauncherContract((byte) 4));
+    private final ActivityResultLauncher requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionContract((byte) 23));
 
     /**
      * Ignores a null intent and any intent without a "type" extra. Every extra is copied as a
@@ -112,20 +110,20 @@ public final class MainActivity extends HostActivity {
         if (!prefs.getBoolean("asked_notification_permission", false)) {
             if (Build.VERSION.SDK_INT >= 33) {
                 prefs.edit().putBoolean("asked_notification_permission", true).apply();
-                if (pea.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                     this.requestPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             }
         }
-        rz1.b(this);
+        EdgeToEdge.enable(this);
         View decorView = window.getDecorView();
-        CharClasses insetsController = Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, new DecorViewHolder(decorView), (byte) 1) : Build.VERSION.SDK_INT >= 30 ? new CharClasses(window, new DecorViewHolder(decorView), (byte) 1) : new CharClasses(window, new DecorViewHolder(decorView), (byte) 0);
+        WindowInsetsControllerCompat insetsController = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerCompat(window, decorView) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerCompat(window, decorView) : new WindowInsetsControllerCompat(window, decorView);
         // Unlike the login screens, the status bar is not light here. The navigation bar stays
         // light.
-        insetsController.setLightStatusBars(false);
-        insetsController.setLightNavigationBars(true);
+        insetsController.setAppearanceLightStatusBars(false);
+        insetsController.setAppearanceLightNavigationBars(true);
         ComposableSingletons$MainActivityKt.INSTANCE.getClass();
-        ContentSetter.setContent(this, ComposableSingletons$MainActivityKt.getPreviewContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$MainActivityKt.getPreviewContent());
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import unnamed.TicketsContent;
 import unnamed.d31;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class ManageTicketsActivity extends HostActivity {
+public final class ManageTicketsActivity extends ComponentActivity {
     public static final int $stable;
 
     @Override
@@ -22,7 +22,7 @@ public final class ManageTicketsActivity extends HostActivity {
         if (skuExtra.length() == 0) {
             finish();
         } else {
-            ContentSetter.setContent(this, new d31(1389333949, true, new TicketsContent(skuExtra, (byte) 11)));
+            ComponentActivityKt.setContent(this, null, new d31(1389333949, true, new TicketsContent(skuExtra, (byte) 11)));
         }
     }
 

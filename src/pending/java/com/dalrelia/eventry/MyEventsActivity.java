@@ -2,22 +2,22 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
 import unnamed.EditEventResult;
-import unnamed.HostActivity;
-import unnamed.Launcher;
-import unnamed.LauncherContract;
 import unnamed.MyEventsContent;
 import unnamed.d31;
 import unnamed.v41;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
-public final class MyEventsActivity extends HostActivity {
+public final class MyEventsActivity extends ComponentActivity {
     public static final int $stable;
     /**
      * Registered in a field initializer, before onCreate runs. The launcher is handed to
      * MyEventsScreen.
      */
-    private final Launcher editEventLauncher = registerForActivityResult(new EditEventResult(this, (byte) 6), new LauncherContract((byte) 5));
+    private final ActivityResultLauncher editEventLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new EditEventResult(this, (byte) 6));
 
     /**
      * MyEventsScreen is called only when composer.S returns true for these flags. Otherwise
@@ -34,7 +34,7 @@ public final class MyEventsActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentSetter.setContent(this, new d31(1056730217, true, new MyEventsContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new d31(1056730217, true, new MyEventsContent(this, (byte) 0)));
     }
 
     static {

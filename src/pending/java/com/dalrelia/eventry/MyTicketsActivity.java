@@ -2,19 +2,19 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Hosts the tickets screen using fixed preview content, and reads no extras.
  */
-public final class MyTicketsActivity extends HostActivity {
+public final class MyTicketsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposableSingletons$MyTicketsActivityKt.INSTANCE.getClass();
-        ContentSetter.setContent(this, ComposableSingletons$MyTicketsActivityKt.getPreviewContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$MyTicketsActivityKt.getPreviewContent());
     }
 }

@@ -2,7 +2,6 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.p11;
 import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Payment action for the pay-ticket screen. Title, description and price are fixed at
@@ -22,10 +22,10 @@ public final class PayTicketEffect implements Function0 {
     public final String description;
     public final double price;
     public final Context appContext;
-    public final p11 paymentMethod;
+    public final AppCompatActivity paymentMethod;
     public final y94 statusState;
 
-    public PayTicketEffect(CoroutineScope scope, Context context, String title, String description, double price, Context appContext, p11 paymentMethod, y94 statusState) {
+    public PayTicketEffect(CoroutineScope scope, Context context, String title, String description, double price, Context appContext, AppCompatActivity paymentMethod, y94 statusState) {
         this.scope = scope;
         this.context = context;
         this.title = title;

@@ -21,7 +21,6 @@ import unnamed.MutableState;
 import unnamed.Preconditions3;
 import unnamed.StateValue;
 import unnamed.WakefulServiceHelper;
-import unnamed.HostActivity;
 import unnamed.PathOps;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
@@ -37,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.activity.ComponentActivity;
 
 /**
  * Registration screen body: a full-size box with the surface glow background. When loading is
@@ -45,13 +45,13 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class RegisterContent implements Function2 {
     public final Context appContext;
-    public final HostActivity scope;
+    public final ComponentActivity scope;
     public final MutableState loadingState;
     public final MutableState stepState;
     public final MutableState emailState;
     public final MutableState errorState;
 
-    public RegisterContent(Context context, HostActivity hostActivity, MutableState loadingState, MutableState stepState, MutableState emailState, MutableState errorState) {
+    public RegisterContent(Context context, ComponentActivity hostActivity, MutableState loadingState, MutableState stepState, MutableState emailState, MutableState errorState) {
         this.appContext = context;
         this.scope = hostActivity;
         this.loadingState = loadingState;
@@ -139,7 +139,7 @@ public final class RegisterContent implements Function2 {
                         composer.updateRememberedValue(errorClearer);
                     }
                     Function1 onOtherMethod = (Function1) errorClearer;
-                    HostActivity activity = this.scope;
+                    ComponentActivity activity = this.scope;
                     boolean scopeChanged = composer.changed(activity);
                     Object closeAction = composer.rememberedValue();
                     // The close action is rebuilt when the host activity instance changes, so it

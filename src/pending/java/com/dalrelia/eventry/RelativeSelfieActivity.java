@@ -2,19 +2,19 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Uses getFirstPreviewContent rather than getPreviewContent.
  */
-public final class RelativeSelfieActivity extends HostActivity {
+public final class RelativeSelfieActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposableSingletons$RelativeSelfieActivityKt.INSTANCE.getClass();
-        ContentSetter.setContent(this, ComposableSingletons$RelativeSelfieActivityKt.getFirstPreviewContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$RelativeSelfieActivityKt.getFirstPreviewContent());
     }
 }

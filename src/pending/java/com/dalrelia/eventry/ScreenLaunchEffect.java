@@ -13,7 +13,6 @@ import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 import unnamed.ap8;
 import unnamed.ku3;
 import unnamed.o1;
-import unnamed.pea;
 import unnamed.y84;
 import unnamed.y94;
 import unnamed.z46;
@@ -23,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.core.content.ContextCompat;
 
 /**
  * One handler shared by four screens. The kind byte is fixed by the constructor that ran, and it
@@ -134,7 +134,7 @@ public final class ScreenLaunchEffect implements Function0 {
                 if (!(Boolean)uploading.getValue() && !imageUris.isEmpty()) {
                     Context context = this.context;
                     // Notification permission is only requested at runtime on Android 13+
-                    if (Build.VERSION.SDK_INT >= 33 && pea.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
                     }
 

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import unnamed.SearchContent;
 import unnamed.d31;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class SearchActivity extends HostActivity {
+public final class SearchActivity extends ComponentActivity {
 
     public static final String EXTRA_QUERY = "SEARCH_QUERY";
     public static final int $stable;
@@ -25,7 +25,7 @@ public final class SearchActivity extends HostActivity {
         if (query == null) {
             query = "";
         }
-        ContentSetter.setContent(this, new d31(-2078362551, true, new SearchContent(query, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new d31(-2078362551, true, new SearchContent(query, this, (byte) 0)));
     }
 
     public static final class Companion {

@@ -2,19 +2,19 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Hosts the security screen using fixed preview content, and reads no extras.
  */
-public final class SecurityActivity extends HostActivity {
+public final class SecurityActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposableSingletons$SecurityActivityKt.INSTANCE.getClass();
-        ContentSetter.setContent(this, ComposableSingletons$SecurityActivityKt.getPreviewContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$SecurityActivityKt.getPreviewContent());
     }
 }

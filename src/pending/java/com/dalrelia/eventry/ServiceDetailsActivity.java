@@ -5,16 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.Api35InsetsController;
-import unnamed.CharClasses;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeUtil;
-import unnamed.DecorViewWrapper;
-import unnamed.EdgeToEdge;
-import unnamed.HostActivity;
 import unnamed.ServiceDetailsLambda;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.ComponentActivity;
 
-public final class ServiceDetailsActivity extends HostActivity {
+public final class ServiceDetailsActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override
@@ -36,18 +35,18 @@ public final class ServiceDetailsActivity extends HostActivity {
       EdgeToEdge.enable(this);
       Window window = this.getWindow();
       View decorView = this.getWindow().getDecorView();
-      DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
-      CharClasses controller;
+      SoftwareKeyboardControllerCompat decorViewWrapper = new SoftwareKeyboardControllerCompat(decorView);
+      WindowInsetsControllerCompat controller;
       // The controller depends on the API level: 35 and up, 30 to 34, or below 30.
       if (Build.VERSION.SDK_INT >= 35) {
-         controller = new Api35InsetsController(window, decorViewWrapper, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else if (Build.VERSION.SDK_INT >= 30) {
-         controller = new CharClasses(window, decorViewWrapper, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else {
-         controller = new CharClasses(window, decorViewWrapper, (byte) 0);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       }
-      controller.setLightStatusBars(true);
-      controller.setLightNavigationBars(true);
-      ComposeUtil.setComposeContent(this, new ComposableLambdaImpl(-1795879639, true, new ServiceDetailsLambda(gigId, this, (byte) 0)));
+      controller.setAppearanceLightStatusBars(true);
+      controller.setAppearanceLightNavigationBars(true);
+      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1795879639, true, new ServiceDetailsLambda(gigId, this, (byte) 0)));
    }
 }

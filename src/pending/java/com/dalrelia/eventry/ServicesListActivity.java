@@ -5,44 +5,41 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.Api35InsetsController;
-import unnamed.CharClasses;
-import unnamed.ComposeUtil;
-import unnamed.DecorViewWrapper;
-import unnamed.EdgeToEdge;
-import unnamed.HostActivity;
-import unnamed.SystemBarScrim;
-import unnamed.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.ComponentActivity;
 
-public final class ServicesListActivity extends HostActivity {
+public final class ServicesListActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Both bars share one SystemBarStyle shape built with DETECT_DARK_MODE.
-      EdgeToEdge.enable(
-         this,
-         new SystemBarStyle(0, 0, 1, SystemBarScrim.DETECT_DARK_MODE),
-         new SystemBarStyle(0, 0, 1, SystemBarScrim.DETECT_DARK_MODE)
+      EdgeToEdge.enable(this,
+         SystemBarStyle.light(0, 0),
+         SystemBarStyle.light(0, 0)
       );
       Window window = this.getWindow();
       View decorView = this.getWindow().getDecorView();
-      DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
-      CharClasses controller;
+      SoftwareKeyboardControllerCompat decorViewWrapper = new SoftwareKeyboardControllerCompat(decorView);
+      WindowInsetsControllerCompat controller;
       // API 35 and up gets Api35InsetsController. Older levels get CharClasses with a different
       // byte flag for 30 to 34.
       if (Build.VERSION.SDK_INT >= 35) {
-         controller = new Api35InsetsController(window, decorViewWrapper, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else if (Build.VERSION.SDK_INT >= 30) {
-         controller = new CharClasses(window, decorViewWrapper, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else {
-         controller = new CharClasses(window, decorViewWrapper, (byte) 0);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       }
       // Light status and navigation bars are requested on every API level, after edge-to-edge is
       // enabled.
-      controller.setLightStatusBars(true);
-      controller.setLightNavigationBars(true);
-      ComposeUtil.setComposeContent(this, ComposableSingletons$ServicesListActivityKt.getScreenContent());
+      controller.setAppearanceLightStatusBars(true);
+      controller.setAppearanceLightNavigationBars(true);
+      ComponentActivityKt.setContent(this, null, ComposableSingletons$ServicesListActivityKt.getScreenContent());
    }
 }

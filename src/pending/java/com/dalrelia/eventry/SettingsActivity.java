@@ -5,16 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.Api35InsetsController;
-import unnamed.CharClasses;
-import unnamed.ComposeUtil;
-import unnamed.DecorViewWrapper;
-import unnamed.EdgeToEdge;
-import unnamed.HostActivity;
-import unnamed.SystemBarScrim;
-import unnamed.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.ComponentActivity;
 
-public final class SettingsActivity extends HostActivity {
+public final class SettingsActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override
@@ -22,27 +20,26 @@ public final class SettingsActivity extends HostActivity {
       super.onCreate(savedInstanceState);
       // The status bar and the navigation bar get identical SystemBarStyle arguments with
       // DETECT_DARK_MODE.
-      EdgeToEdge.enable(
-         this,
-         new SystemBarStyle(0, 0, 1, SystemBarScrim.DETECT_DARK_MODE),
-         new SystemBarStyle(0, 0, 1, SystemBarScrim.DETECT_DARK_MODE)
+      EdgeToEdge.enable(this,
+         SystemBarStyle.light(0, 0),
+         SystemBarStyle.light(0, 0)
       );
       Window window = this.getWindow();
       View decorView = this.getWindow().getDecorView();
-      DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
-      CharClasses controller;
+      SoftwareKeyboardControllerCompat decorViewWrapper = new SoftwareKeyboardControllerCompat(decorView);
+      WindowInsetsControllerCompat controller;
       // There are three API bands: 35 and up, 30 to 34, and below 30. Only the first uses
       // Api35InsetsController.
       if (Build.VERSION.SDK_INT >= 35) {
-         controller = new Api35InsetsController(window, decorViewWrapper, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else if (Build.VERSION.SDK_INT >= 30) {
-         controller = new CharClasses(window, decorViewWrapper, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else {
-         controller = new CharClasses(window, decorViewWrapper, (byte) 0);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       }
       // Both bars are set light whatever the API band.
-      controller.setLightStatusBars(true);
-      controller.setLightNavigationBars(true);
-      ComposeUtil.setComposeContent(this, ComposableSingletons$SettingsActivityKt.getScreenContent());
+      controller.setAppearanceLightStatusBars(true);
+      controller.setAppearanceLightNavigationBars(true);
+      ComponentActivityKt.setContent(this, null, ComposableSingletons$SettingsActivityKt.getScreenContent());
    }
 }

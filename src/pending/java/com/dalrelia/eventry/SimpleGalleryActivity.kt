@@ -16,7 +16,6 @@ import java.io.File
 import unnamed.ContextCompat
 import unnamed.DrawableConversions
 import unnamed.Executors2
-import unnamed.HostActivity
 import unnamed.ImageSuccess
 import unnamed.IoScheduler
 import unnamed.Launches
@@ -29,7 +28,8 @@ import unnamed.ResultCallback5
 import unnamed.ScopeFactory
 import unnamed.setContent
 
-class SimpleGalleryActivity : HostActivity() {
+import androidx.activity.ComponentActivity
+class SimpleGalleryActivity : ComponentActivity() {
 
     private val requestNotificationPermissionLauncher =
         registerForResult(PermissionContract(26), ResultCallback5(4))

@@ -52,10 +52,10 @@ import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.TabBar
 import org.json.JSONObject
 import unnamed.Callback
-import unnamed.HostActivity
 import unnamed.Response
 import unnamed.ResultFlow
 
+import androidx.activity.ComponentActivity
 @Composable
 fun SimpleGalleryContent(eventUid: String) {
     val context = LocalContext.current
@@ -66,7 +66,7 @@ fun SimpleGalleryContent(eventUid: String) {
         // Only an explicit false starts the login flow. The null state (check pending) renders
         // nothing.
         if (isAuthenticated.value == false) {
-            val uid = (context as HostActivity).intent.getStringExtra("uid")
+            val uid = (context as ComponentActivity).intent.getStringExtra("uid")
             // The event uid is handed back so the login flow can reopen this gallery. A missing
             // extra is passed as an empty string.
             AuthUtils.launchLoginWithReturn(context, SimpleGalleryActivity::class.java, mapOf("uid" to (uid ?: "")))
@@ -110,13 +110,13 @@ fun SimpleGalleryScreen(eventUid: String) {
     // Intent extras are read once and kept across recompositions, with missing extras falling back
     // to false or an empty password.
     val isPrivate = remember {
-        (context as? HostActivity)?.intent?.getBooleanExtra("isPrivate", false) ?: false
+        (context as? ComponentActivity)?.intent?.getBooleanExtra("isPrivate", false) ?: false
     }
     val galleryPassword = remember {
-        (context as? HostActivity)?.intent?.getStringExtra("password") ?: ""
+        (context as? ComponentActivity)?.intent?.getStringExtra("password") ?: ""
     }
     val isMyUploads = remember {
-        (context as? HostActivity)?.intent?.getBooleanExtra("isMyUploads", false) ?: false
+        (context as? ComponentActivity)?.intent?.getBooleanExtra("isMyUploads", false) ?: false
     }
 
     LaunchedEffect(eventUid) {

@@ -4,23 +4,21 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeUtil;
-import unnamed.EdgeToEdge;
-import unnamed.HostActivity;
 import unnamed.SplashScreenContent;
-import unnamed.SystemBarScrim;
-import unnamed.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.ComponentActivity;
 
-public final class SplashActivity extends HostActivity {
+public final class SplashActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      EdgeToEdge.enable(
-         this,
-         new SystemBarStyle(0, 0, 1, SystemBarScrim.DETECT_DARK_MODE),
-         new SystemBarStyle(0, 0, 1, SystemBarScrim.DETECT_DARK_MODE)
+      EdgeToEdge.enable(this,
+         SystemBarStyle.light(0, 0),
+         SystemBarStyle.light(0, 0)
       );
       // Mode 0 is MODE_PRIVATE.
       SharedPreferences prefs = this.getSharedPreferences("EventryRuntime", 0);
@@ -32,9 +30,7 @@ public final class SplashActivity extends HostActivity {
          prefs.edit().putBoolean("crashed_last_run", false).apply();
       }
 
-      ComposeUtil.setComposeContent(
-         this,
-         new ComposableLambdaImpl(
+      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(
             -230863383, true, new SplashScreenContent(shouldShowCrashNotice, this, (byte) 0)
          )
       );

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.dalrelia.eventry.upload.UploadStore;
 
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeUtil;
-import unnamed.HostActivity;
 import unnamed.ScreenContent4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class UploadActivity extends HostActivity {
+public final class UploadActivity extends ComponentActivity {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public static final String EXTRA_UID = "EXTRA_UID";
    public static final int $stable = 8;
@@ -25,7 +25,7 @@ public final class UploadActivity extends HostActivity {
       } else {
          // UploadStore is loaded on every creation, before the content is built.
          UploadStore.load(this);
-         ComposeUtil.setComposeContent(this, new ComposableLambdaImpl(-1658367063, true, new ScreenContent4(uid, (byte) 7)));
+         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1658367063, true, new ScreenContent4(uid, (byte) 7)));
       }
    }
 

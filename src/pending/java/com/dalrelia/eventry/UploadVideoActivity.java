@@ -3,12 +3,12 @@ package com.dalrelia.eventry;
 import android.os.Bundle;
 
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeUtil;
-import unnamed.HostActivity;
 import unnamed.ScreenContent4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class UploadVideoActivity extends HostActivity {
+public final class UploadVideoActivity extends ComponentActivity {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public static final String EXTRA_UID = "EXTRA_UID";
    public static final int $stable = 8;
@@ -23,7 +23,7 @@ public final class UploadVideoActivity extends HostActivity {
       if (uid == null) {
          this.finish();
       } else {
-         ComposeUtil.setComposeContent(this, new ComposableLambdaImpl(1916876877, true, new ScreenContent4(uid, (byte) 10)));
+         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1916876877, true, new ScreenContent4(uid, (byte) 10)));
       }
    }
 

@@ -44,9 +44,9 @@ import java.io.File
 import java.io.IOException
 import java.net.SocketTimeoutException
 import unnamed.bpa
-import unnamed.p11
 import unnamed.r5
 
+import androidx.appcompat.app.AppCompatActivity
 private const val TAG = "UploadVideoActivity"
 
 /**
@@ -224,7 +224,7 @@ fun UploadVideoScreen(
                                 message = localized.getString(R.string.upload_video_success, result.processed),
                                 duration = SnackbarDuration.Short
                             )
-                            (ctx as? p11)?.finish()
+                            (ctx as? AppCompatActivity)?.finish()
                             break
                         } else if (response.code() >= 500 && attempt < maxRetries) {
                             // Server errors are retried with a growing delay
@@ -303,7 +303,7 @@ fun UploadVideoScreen(
             confirmText = localized.getString(R.string.yes),
             onConfirm = {
                 showCancelDialog = false
-                (ctx as? p11)?.finish()
+                (ctx as? AppCompatActivity)?.finish()
             },
             onDismiss = { showCancelDialog = false },
             destructive = true

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivity;
+import androidx.activity.ComponentActivity;
 
-import unnamed.HostActivity;
 
-public final class VendorOrdersActivity extends HostActivity {
+public final class VendorOrdersActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override

@@ -2,16 +2,16 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ComposeUtil;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class VendorProfileActivity extends HostActivity {
+public final class VendorProfileActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Content is set directly, without enabling edge-to-edge or styling the bars.
-      ComposeUtil.setComposeContent(this, ComposableSingletons$VendorProfileActivityKt.getScreenContent());
+      ComponentActivityKt.setContent(this, null, ComposableSingletons$VendorProfileActivityKt.getScreenContent());
    }
 }

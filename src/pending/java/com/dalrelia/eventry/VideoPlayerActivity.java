@@ -5,16 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.Api35InsetsController;
-import unnamed.CharClasses;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeUtil;
-import unnamed.DecorViewWrapper;
-import unnamed.HostActivity;
 import unnamed.VideoPlayerContent;
 import unnamed.WindowHelper;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.ComponentActivity;
 
-public final class VideoPlayerActivity extends HostActivity {
+public final class VideoPlayerActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override
@@ -36,9 +35,7 @@ public final class VideoPlayerActivity extends HostActivity {
          this.setRequestedOrientation(7);
          // Content draws behind the system bars.
          WindowHelper.setDecorFitsSystemWindows(this.getWindow(), false);
-         ComposeUtil.setComposeContent(
-            this,
-            new ComposableLambdaImpl(1193400777, true, new VideoPlayerContent(videoUrl, videoName, this, (byte) 0))
+         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1193400777, true, new VideoPlayerContent(videoUrl, videoName, this, (byte) 0))
          );
       }
    }
@@ -50,16 +47,16 @@ public final class VideoPlayerActivity extends HostActivity {
       this.setRequestedOrientation(-1);
       Window window = this.getWindow();
       View decorView = this.getWindow().getDecorView();
-      DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
+      SoftwareKeyboardControllerCompat decorViewWrapper = new SoftwareKeyboardControllerCompat(decorView);
       // A fresh controller is built here, since onCreate never creates one. restore() runs on this
       // new instance.
-      CharClasses controller;
+      WindowInsetsControllerCompat controller;
       if (Build.VERSION.SDK_INT >= 35) {
-         controller = new Api35InsetsController(window, decorViewWrapper, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else if (Build.VERSION.SDK_INT >= 30) {
-         controller = new CharClasses(window, decorViewWrapper, (byte) 1);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else {
-         controller = new CharClasses(window, decorViewWrapper, (byte) 0);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       }
       controller.restore();
    }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import unnamed.ClientDetailLambda;
 import unnamed.ComposableLambda;
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class ClientDetailActivity extends HostActivity {
+public final class ClientDetailActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override // unnamed.HostActivity, android.app.Activity
@@ -17,6 +17,6 @@ public final class ClientDetailActivity extends HostActivity {
         // unchanged.
         int intExtra = getIntent().getIntExtra("ID", 0);
         ClientDetailLambda content = new ClientDetailLambda(intExtra, this, (byte) 0);
-        ContentSetter.setContent(this, new ComposableLambda(-1984738321, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1984738321, true, content));
     }
 }

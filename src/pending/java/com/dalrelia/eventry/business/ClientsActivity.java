@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import unnamed.ClientsLambda;
 import unnamed.ComposableLambda;
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class ClientsActivity extends HostActivity {
+public final class ClientsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override // unnamed.HostActivity, android.app.Activity
@@ -16,6 +16,6 @@ public final class ClientsActivity extends HostActivity {
         // The "TAB" extra defaults to 0 when absent and is passed into the content as is.
         int intExtra = getIntent().getIntExtra("TAB", 0);
         ClientsLambda content = new ClientsLambda(intExtra, (byte) 1);
-        ContentSetter.setContent(this, new ComposableLambda(-1014739295, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1014739295, true, content));
     }
 }

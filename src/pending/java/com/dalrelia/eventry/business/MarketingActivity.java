@@ -2,19 +2,19 @@ package com.dalrelia.eventry.business;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Shows the marketing preview lambda, not the themed marketingContent wrapper.
  */
-public final class MarketingActivity extends HostActivity {
+public final class MarketingActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override // unnamed.HostActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComposableSingletons$MarketingActivityKt.INSTANCE.getClass();
-        ContentSetter.setContent(this, ComposableSingletons$MarketingActivityKt.getMarketingPreviewLambda());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$MarketingActivityKt.getMarketingPreviewLambda());
     }
 }

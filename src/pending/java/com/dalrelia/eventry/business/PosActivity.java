@@ -2,10 +2,10 @@ package com.dalrelia.eventry.business;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class PosActivity extends HostActivity {
+public final class PosActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override // unnamed.HostActivity, android.app.Activity
@@ -13,6 +13,6 @@ public final class PosActivity extends HostActivity {
         super.onCreate(bundle);
         ComposableSingletons$PosActivityKt.INSTANCE.getClass();
         // The POS screen shows the shared posLambda2 instance.
-        ContentSetter.setContent(this, ComposableSingletons$PosActivityKt.getPosLambda2());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$PosActivityKt.getPosLambda2());
     }
 }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposeContentLambda;
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class ProductsActivity extends HostActivity {
+public final class ProductsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override // unnamed.HostActivity, android.app.Activity
@@ -16,6 +16,6 @@ public final class ProductsActivity extends HostActivity {
         // The "LOW" extra defaults to false when absent and is passed into the content as is.
         boolean booleanExtra = getIntent().getBooleanExtra("LOW", false);
         ComposeContentLambda content = new ComposeContentLambda((byte) 9, booleanExtra);
-        ContentSetter.setContent(this, new ComposableLambda(-82095315, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-82095315, true, content));
     }
 }

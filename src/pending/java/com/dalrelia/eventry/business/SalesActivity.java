@@ -2,10 +2,10 @@ package com.dalrelia.eventry.business;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class SalesActivity extends HostActivity {
+public final class SalesActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override // unnamed.HostActivity, android.app.Activity
@@ -14,6 +14,6 @@ public final class SalesActivity extends HostActivity {
         ComposableSingletons$PosActivityKt.INSTANCE.getClass();
         // Sales reuses a lambda from the POS singleton holder, so changes to posLambda3 also show
         // here.
-        ContentSetter.setContent(this, ComposableSingletons$PosActivityKt.getPosLambda3());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$PosActivityKt.getPosLambda3());
     }
 }

@@ -2,16 +2,16 @@ package com.dalrelia.eventry.organizer;
 
 import android.os.Bundle;
 
-import unnamed.p11;
-import unnamed.q11;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class MyWorkActivity extends p11 {
+public final class MyWorkActivity extends AppCompatActivity {
     public static final int $stable = 8;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shows contentA, built once and shared across every onCreate.
-        q11.a(this, ComposableSingletons$MyWorkActivityKt.getContentA());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$MyWorkActivityKt.getContentA());
     }
 }

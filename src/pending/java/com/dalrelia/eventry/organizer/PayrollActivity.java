@@ -2,10 +2,10 @@ package com.dalrelia.eventry.organizer;
 
 import android.os.Bundle;
 
-import unnamed.p11;
-import unnamed.q11;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class PayrollActivity extends p11 {
+public final class PayrollActivity extends AppCompatActivity {
     public static final int $stable = 8;
 
     @Override
@@ -13,6 +13,6 @@ public final class PayrollActivity extends p11 {
         super.onCreate(savedInstanceState);
         // The content comes from the TeamActivity singletons (contentE), not from a class of its
         // own.
-        q11.a(this, ComposableSingletons$TeamActivityKt.getContentE());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$TeamActivityKt.getContentE());
     }
 }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import unnamed.d31;
 import unnamed.mr4;
-import unnamed.p11;
-import unnamed.q11;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class PlanActivity extends p11 {
+public final class PlanActivity extends AppCompatActivity {
     public static final int $stable = 8;
 
     @Override
@@ -20,6 +20,6 @@ public final class PlanActivity extends p11 {
             token = passedToken;
         }
         mr4 content = new mr4(token, (byte)8);
-        q11.a(this, new d31(1933210465, true, content));
+        ComponentActivityKt.setContent(this, null, new d31(1933210465, true, content));
     }
 }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import unnamed.d31;
 import unnamed.d65;
-import unnamed.p11;
-import unnamed.q11;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class ProjectActivity extends p11 {
+public final class ProjectActivity extends AppCompatActivity {
     public static final int $stable = 8;
 
     @Override
@@ -21,6 +21,6 @@ public final class ProjectActivity extends p11 {
         }
         String startTab = getIntent().getStringExtra("TAB");
         d65 content = new d65(id, startTab, this, (byte)0);
-        q11.a(this, new d31(-99508272, true, content));
+        ComponentActivityKt.setContent(this, null, new d31(-99508272, true, content));
     }
 }

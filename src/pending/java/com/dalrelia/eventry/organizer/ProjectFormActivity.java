@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import unnamed.d31;
 import unnamed.e65;
-import unnamed.p11;
-import unnamed.q11;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class ProjectFormActivity extends p11 {
+public final class ProjectFormActivity extends AppCompatActivity {
     public static final int $stable = 8;
 
     @Override
@@ -16,6 +16,6 @@ public final class ProjectFormActivity extends p11 {
         // Unlike ProjectActivity, a missing "ID" is passed on as null.
         String id = getIntent().getStringExtra("ID");
         e65 content = new e65(id, this, (byte)0);
-        q11.a(this, new d31(-1566799608, true, content));
+        ComponentActivityKt.setContent(this, null, new d31(-1566799608, true, content));
     }
 }

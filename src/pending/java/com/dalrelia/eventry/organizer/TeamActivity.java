@@ -2,10 +2,10 @@ package com.dalrelia.eventry.organizer;
 
 import android.os.Bundle;
 
-import unnamed.ContentHelper;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class TeamActivity extends HostActivity {
+public final class TeamActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     /**
@@ -14,7 +14,6 @@ public final class TeamActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentHelper.setContent(this,
-                ComposableSingletons$TeamActivityKt.getContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$TeamActivityKt.getContent());
     }
 }

@@ -3,11 +3,11 @@ package com.dalrelia.eventry.organizer;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ContentHelper;
-import unnamed.HostActivity;
 import unnamed.ScreenContent4;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class WorkProjectActivity extends HostActivity {
+public final class WorkProjectActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -16,8 +16,7 @@ public final class WorkProjectActivity extends HostActivity {
         // A missing "ID" extra becomes an empty string, so the screen always receives a non-null
         // project id.
         final String projectId = getIntent().getStringExtra("ID");
-        ContentHelper.setContent(this,
-                new ComposableLambda(
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(
                         74101721,
                         true,
                         new ScreenContent4(projectId != null ? projectId : "", (byte) 21))

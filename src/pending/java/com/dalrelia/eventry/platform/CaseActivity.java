@@ -3,14 +3,14 @@ package com.dalrelia.eventry.platform;
 import android.os.Bundle;
 
 import unnamed.ComposableContent;
-import unnamed.ComposeHost;
-import unnamed.HostActivity;
 import unnamed.ScreenContentLambda11;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Hosts the screen for a single case, selected by the CASE_ID intent extra.
  */
-public final class CaseActivity extends HostActivity {
+public final class CaseActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -19,6 +19,6 @@ public final class CaseActivity extends HostActivity {
         String extras = getIntent().getStringExtra("CASE_ID");
         // A missing CASE_ID becomes "", so the screen always receives a non-null id.
         ScreenContentLambda11 screenContentLambda11 = new ScreenContentLambda11(extras == null ? "" : extras, (byte) 10);
-        ComposeHost.setContent(this, new ComposableContent(1666097071, true, screenContentLambda11));
+        ComponentActivityKt.setContent(this, null, new ComposableContent(1666097071, true, screenContentLambda11));
     }
 }

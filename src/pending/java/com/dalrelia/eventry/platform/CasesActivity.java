@@ -2,19 +2,19 @@ package com.dalrelia.eventry.platform;
 
 import android.os.Bundle;
 
-import unnamed.ComposeHost;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Hosts the case list. Its content is the second preview lambda from the ProtectActivity
  * singletons.
  */
-public final class CasesActivity extends HostActivity {
+public final class CasesActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComposeHost.setContent(this, com.dalrelia.eventry.platform.ComposableSingletons$ProtectActivityKt.getProtectPreviewB());
+        ComponentActivityKt.setContent(this, null, com.dalrelia.eventry.platform.ComposableSingletons$ProtectActivityKt.getProtectPreviewB());
     }
 }

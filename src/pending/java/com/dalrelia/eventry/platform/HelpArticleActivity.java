@@ -3,14 +3,14 @@ package com.dalrelia.eventry.platform;
 import android.os.Bundle;
 
 import unnamed.ComposableContent;
-import unnamed.ComposeHost;
 import unnamed.EventScreenLambda;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Hosts one help article, identified by the SLUG and TITLE intent extras.
  */
-public final class HelpArticleActivity extends HostActivity {
+public final class HelpArticleActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -23,6 +23,6 @@ public final class HelpArticleActivity extends HostActivity {
         }
         String extra2 = getIntent().getStringExtra("TITLE");
         EventScreenLambda eventScreenLambda = new EventScreenLambda(extra, extra2 != null ? extra2 : "", (byte) 11);
-        ComposeHost.setContent(this, new ComposableContent(614274667, true, eventScreenLambda));
+        ComponentActivityKt.setContent(this, null, new ComposableContent(614274667, true, eventScreenLambda));
     }
 }

@@ -2,18 +2,18 @@ package com.dalrelia.eventry.platform;
 
 import android.os.Bundle;
 
-import unnamed.ComposeHost;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Hosts the help centre, using the second help preview lambda as its content.
  */
-public final class HelpCentreActivity extends HostActivity {
+public final class HelpCentreActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComposeHost.setContent(this, com.dalrelia.eventry.platform.ComposableSingletons$HelpCentreActivityKt.getHelpPreviewB());
+        ComponentActivityKt.setContent(this, null, com.dalrelia.eventry.platform.ComposableSingletons$HelpCentreActivityKt.getHelpPreviewB());
     }
 }

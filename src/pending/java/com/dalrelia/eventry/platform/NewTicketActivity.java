@@ -3,14 +3,14 @@ package com.dalrelia.eventry.platform;
 import android.os.Bundle;
 
 import unnamed.ComposableContent;
-import unnamed.ComposeHost;
-import unnamed.HostActivity;
 import unnamed.NewTicketLambda;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Hosts the new-ticket form, which may be prefilled from intent extras.
  */
-public final class NewTicketActivity extends HostActivity {
+public final class NewTicketActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -22,6 +22,6 @@ public final class NewTicketActivity extends HostActivity {
         // The extras are passed through as they are and may be null, unlike the other activities.
         // The activity itself is passed along as well.
         NewTicketLambda newTicketLambda = new NewTicketLambda(extra, extra2, extra3, this, (byte) 0);
-        ComposeHost.setContent(this, new ComposableContent(-326361295, true, newTicketLambda));
+        ComponentActivityKt.setContent(this, null, new ComposableContent(-326361295, true, newTicketLambda));
     }
 }

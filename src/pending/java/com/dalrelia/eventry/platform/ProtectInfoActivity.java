@@ -2,18 +2,18 @@ package com.dalrelia.eventry.platform;
 
 import android.os.Bundle;
 
-import unnamed.HostActivity;
-import unnamed.ActivityContentKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Shows the prebuilt protection-info content; reads no intent extras.
  */
-public final class ProtectInfoActivity extends HostActivity {
+public final class ProtectInfoActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityContentKt.setContent(this, ComposableSingletons$ProtectActivityKt.getContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$ProtectActivityKt.getContent());
     }
 }

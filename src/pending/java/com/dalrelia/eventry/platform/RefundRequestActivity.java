@@ -3,14 +3,14 @@ package com.dalrelia.eventry.platform;
 import android.os.Bundle;
 
 import unnamed.ContentLambda;
-import unnamed.HostActivity;
-import unnamed.ActivityContentKt;
 import unnamed.RefundRequestScreen;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Opens the refund request screen for one order, identified by type and id from the intent extras.
  */
-public final class RefundRequestActivity extends HostActivity {
+public final class RefundRequestActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -22,6 +22,6 @@ public final class RefundRequestActivity extends HostActivity {
             orderType = "";
         }
         String orderId = getIntent().getStringExtra("ORDER_ID");
-        ActivityContentKt.setContent(this, new ContentLambda(2114208540, true, new RefundRequestScreen(orderType, orderId == null ? "" : orderId, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ContentLambda(2114208540, true, new RefundRequestScreen(orderType, orderId == null ? "" : orderId, this, (byte) 0)));
     }
 }

@@ -3,11 +3,11 @@ package com.dalrelia.eventry.platform;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import unnamed.ScreenContent;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class TicketThreadActivity extends HostActivity {
+public final class TicketThreadActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -21,6 +21,6 @@ public final class TicketThreadActivity extends HostActivity {
         }
         String s = extra;
         boolean booleanExtra = getIntent().getBooleanExtra("STAFF", false);
-        ContentSetter.setContent(this, new ComposableLambda(-1952906955, true, new ScreenContent(s, booleanExtra, (byte) 7)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1952906955, true, new ScreenContent(s, booleanExtra, (byte) 7)));
     }
 }

@@ -4,29 +4,28 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
-import unnamed.BarsControllerApi35;
-import unnamed.CharClasses;
-import unnamed.ComposeContent;
-import unnamed.DecorViewHandle;
-import unnamed.EdgeToEdgeSetup;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.ComponentActivity;
 
-public final class CartActivity extends HostActivity {
+public final class CartActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Edge-to-edge is enabled after super.onCreate and before the bar appearance is set below.
-        EdgeToEdgeSetup.enable(this);
+        EdgeToEdge.enable(this);
         Window window = getWindow();
-        DecorViewHandle decorViewHandle = new DecorViewHandle(getWindow().getDecorView());
+        SoftwareKeyboardControllerCompat decorViewHandle = new SoftwareKeyboardControllerCompat(getWindow().getDecorView());
         // API 35 and up gets BarsControllerApi35. Levels 30–34 and older builds both use
         // CharClasses, differing only in the byte flag.
-        CharClasses charClasses = Build.VERSION.SDK_INT >= 35 ? new BarsControllerApi35(window, decorViewHandle, (byte) 1) : Build.VERSION.SDK_INT >= 30 ? new CharClasses(window, decorViewHandle, (byte) 1) : new CharClasses(window, decorViewHandle, (byte) 0);
-        charClasses.setLightStatusBars(true);
-        charClasses.setLightNavigationBars(true);
+        WindowInsetsControllerCompat charClasses = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerCompat(window, getWindow().getDecorView()) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerCompat(window, getWindow().getDecorView()) : new WindowInsetsControllerCompat(window, getWindow().getDecorView());
+        charClasses.setAppearanceLightStatusBars(true);
+        charClasses.setAppearanceLightNavigationBars(true);
         ComposableSingletons$CartActivityKt.INSTANCE.getClass();
-        ComposeContent.setContent(this, ComposableSingletons$CartActivityKt.a());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$CartActivityKt.a());
     }
 }

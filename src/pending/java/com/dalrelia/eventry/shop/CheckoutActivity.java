@@ -4,32 +4,30 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
-import unnamed.BarStyle;
-import unnamed.BarsControllerApi35;
-import unnamed.CharClasses;
-import unnamed.ComposeContent;
-import unnamed.DarkModeDetection;
-import unnamed.DecorViewHandle;
-import unnamed.EdgeToEdgeSetup;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.ComponentActivity;
 
-public final class CheckoutActivity extends HostActivity {
+public final class CheckoutActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Status and navigation bars get identical styles, with DarkModeDetection.AUTO.
-        EdgeToEdgeSetup.enableWithStyles(this, new BarStyle(0, 0, 1, DarkModeDetection.AUTO), new BarStyle(0, 0, 1, DarkModeDetection.AUTO));
+        EdgeToEdge.enable(this, SystemBarStyle.light(0, 0), SystemBarStyle.light(0, 0));
         Window window = getWindow();
-        DecorViewHandle decorViewHandle = new DecorViewHandle(getWindow().getDecorView());
+        SoftwareKeyboardControllerCompat decorViewHandle = new SoftwareKeyboardControllerCompat(getWindow().getDecorView());
         // The controller is picked by API level: 35 and up, 30–34, or older.
-        CharClasses charClasses = Build.VERSION.SDK_INT >= 35 ? new BarsControllerApi35(window, decorViewHandle, (byte) 1) : Build.VERSION.SDK_INT >= 30 ? new CharClasses(window, decorViewHandle, (byte) 1) : new CharClasses(window, decorViewHandle, (byte) 0);
+        WindowInsetsControllerCompat charClasses = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerCompat(window, getWindow().getDecorView()) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerCompat(window, getWindow().getDecorView()) : new WindowInsetsControllerCompat(window, getWindow().getDecorView());
         // Runs after the styles above, so these light-bar requests are the last bar settings
         // applied here.
-        charClasses.setLightStatusBars(true);
-        charClasses.setLightNavigationBars(true);
+        charClasses.setAppearanceLightStatusBars(true);
+        charClasses.setAppearanceLightNavigationBars(true);
         ComposableSingletons$CheckoutActivityKt.INSTANCE.getClass();
-        ComposeContent.setContent(this, ComposableSingletons$CheckoutActivityKt.a());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$CheckoutActivityKt.a());
     }
 }

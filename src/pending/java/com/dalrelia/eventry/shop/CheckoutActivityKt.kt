@@ -61,8 +61,7 @@ import unnamed.b6a
 import unnamed.c7a
 import unnamed.jna
 import unnamed.mma
-import unnamed.p11
-
+import androidx.appcompat.app.AppCompatActivity
 @Composable
 fun CheckoutScreen() {
     val context = LocalContext.current
@@ -89,7 +88,7 @@ fun CheckoutScreen() {
     var addressError by remember { mutableStateOf<String?>(null) }
     // When the context is not a p11, every intent extra below falls back to its default, which
     // leads to the cart checkout path.
-    val activity = context as? p11
+    val activity = context as? AppCompatActivity
     // A missing extra reads as -1 and is turned into null, as is any other value of zero or less.
     val productId = remember { activity?.intent?.getIntExtra("PRODUCT_ID", -1)?.takeIf { it > 0 } }
     val productUid = remember { activity?.intent?.getStringExtra("PRODUCT_UID") }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.shop;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableLambda;
-import unnamed.HostActivity;
 import unnamed.OrderDetailLambda;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class OrderDetailActivity extends HostActivity {
+public final class OrderDetailActivity extends ComponentActivity {
 	public static final int $stable = 8;
 
 	@Override
@@ -23,6 +23,6 @@ public final class OrderDetailActivity extends HostActivity {
 		}
 		// Unlike the static singletons, this lambda captures str, so it is built on each onCreate
 		// with the second flag true.
-		ActivityContent.setContent(this, new ComposableLambda(-1000320969, true, new OrderDetailLambda(str, (byte) 20)));
+		ComponentActivityKt.setContent(this, null, new ComposableLambda(-1000320969, true, new OrderDetailLambda(str, (byte) 20)));
 	}
 }

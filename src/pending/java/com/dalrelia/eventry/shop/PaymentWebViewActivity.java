@@ -15,17 +15,15 @@ import java.util.Set;
 
 import unnamed.ArrayHelper;
 import unnamed.ComposableLambda;
-import unnamed.ContentSetter;
-import unnamed.DecorWindowHelper;
-import unnamed.EdgeToEdge;
-import unnamed.HostActivity;
-import unnamed.InsetsController;
-import unnamed.InsetsControllerApi35;
 import unnamed.PaymentWebViewLambda;
-import unnamed.SystemBarDefaults;
-import unnamed.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.ComponentActivity;
 
-public final class PaymentWebViewActivity extends HostActivity {
+public final class PaymentWebViewActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     public final void routeAfterPayment(String statusLabel, String purchaseId, boolean isGigOrder) {
@@ -71,19 +69,18 @@ public final class PaymentWebViewActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBarDefaults darkModeDetector = SystemBarDefaults.DETECT_DARK_MODE;
-        EdgeToEdge.enable(this, new SystemBarStyle(0, 0, 1, darkModeDetector), new SystemBarStyle(0, 0, 1, darkModeDetector));
+        EdgeToEdge.enable(this, SystemBarStyle.light(0, 0), SystemBarStyle.light(0, 0));
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        DecorWindowHelper decorHelper = new DecorWindowHelper(decorView);
+        SoftwareKeyboardControllerCompat decorHelper = new SoftwareKeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        InsetsController insetsController;
+        WindowInsetsControllerCompat insetsController;
         if (sdkInt >= 35) {
-            insetsController = new InsetsControllerApi35(window, decorHelper, (byte) 1);
+            insetsController = new WindowInsetsControllerCompat(window, decorView);
         } else if (sdkInt >= 30) {
-            insetsController = new InsetsController(window, decorHelper, (byte) 1);
+            insetsController = new WindowInsetsControllerCompat(window, decorView);
         } else {
-            insetsController = new InsetsController(window, decorHelper, (byte) 0);
+            insetsController = new WindowInsetsControllerCompat(window, decorView);
         }
         insetsController.setAppearanceLightStatusBars(true);
         insetsController.setAppearanceLightNavigationBars(true);
@@ -93,6 +90,6 @@ public final class PaymentWebViewActivity extends HostActivity {
         String purchaseIdExtra = getIntent().getStringExtra("PURCHASE_ID");
         String purchaseId = purchaseIdExtra == null ? "" : purchaseIdExtra;
         PaymentWebViewLambda content = new PaymentWebViewLambda(this, isGigOrder, purchaseId, payUrl, (byte) 0);
-        ContentSetter.setContent(this, new ComposableLambda(1648761881, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(1648761881, true, content));
     }
 }

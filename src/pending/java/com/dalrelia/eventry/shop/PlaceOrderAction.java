@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import unnamed.DateKeyFormatter;
-import unnamed.HostActivity;
 import unnamed.MutableState;
 import unnamed.PathFactoryExt;
 import kotlin.Unit;
@@ -20,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.ComponentActivity;
 
 // Validates the checkout form, then launches the order placement.
 public final class PlaceOrderAction implements Function0 {
@@ -27,7 +27,7 @@ public final class PlaceOrderAction implements Function0 {
     public final MutableState fullNameError;
     public final MutableState address;
     public final MutableState addressError;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
     public final Context appContext;
     public final Integer cartId;
     public final MutableState email;
@@ -45,7 +45,7 @@ public final class PlaceOrderAction implements Function0 {
     public final ShopRepository repository;
     public final String currency;
 
-    public PlaceOrderAction(final Context appContext, final Context hostContext, final CoroutineScope scope, final MutableState isLoading, final MutableState shippingMethod, final MutableState fullName, final MutableState fullNameError, final MutableState email, final MutableState emailError, final MutableState phone, final MutableState phoneError, final MutableState address, final MutableState addressError, final Integer cartId, final String couponCode, final ShopRepository repository, final List items, final int itemCount, final String currency, final HostActivity activity, final MutableState orderPlaced) {
+    public PlaceOrderAction(final Context appContext, final Context hostContext, final CoroutineScope scope, final MutableState isLoading, final MutableState shippingMethod, final MutableState fullName, final MutableState fullNameError, final MutableState email, final MutableState emailError, final MutableState phone, final MutableState phoneError, final MutableState address, final MutableState addressError, final Integer cartId, final String couponCode, final ShopRepository repository, final List items, final int itemCount, final String currency, final ComponentActivity activity, final MutableState orderPlaced) {
         this.appContext = appContext;
         this.hostContext = hostContext;
         this.scope = scope;

@@ -5,41 +5,38 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.ContentSetter;
-import unnamed.DecorWindowHelper;
-import unnamed.EdgeToEdge;
-import unnamed.HostActivity;
-import unnamed.InsetsController;
-import unnamed.InsetsControllerApi35;
-import unnamed.SystemBarDefaults;
-import unnamed.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.activity.ComponentActivity;
 
 /**
  * Product-listing host. The activity itself stays a thin shell; the screen
  * content comes from the composable singletons.
  */
-public final class ProductListActivity extends HostActivity {
+public final class ProductListActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBarDefaults darkModeDetector = SystemBarDefaults.DETECT_DARK_MODE;
-        EdgeToEdge.enable(this, new SystemBarStyle(0, 0, 1, darkModeDetector), new SystemBarStyle(0, 0, 1, darkModeDetector));
+        EdgeToEdge.enable(this, SystemBarStyle.light(0, 0), SystemBarStyle.light(0, 0));
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        DecorWindowHelper decorHelper = new DecorWindowHelper(decorView);
+        SoftwareKeyboardControllerCompat decorHelper = new SoftwareKeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        InsetsController insetsController;
+        WindowInsetsControllerCompat insetsController;
         if (sdkInt >= 35) {
-            insetsController = new InsetsControllerApi35(window, decorHelper, (byte) 1);
+            insetsController = new WindowInsetsControllerCompat(window, decorView);
         } else if (sdkInt >= 30) {
-            insetsController = new InsetsController(window, decorHelper, (byte) 1);
+            insetsController = new WindowInsetsControllerCompat(window, decorView);
         } else {
-            insetsController = new InsetsController(window, decorHelper, (byte) 0);
+            insetsController = new WindowInsetsControllerCompat(window, decorView);
         }
         insetsController.setAppearanceLightStatusBars(true);
         insetsController.setAppearanceLightNavigationBars(true);
-        ContentSetter.setContent(this, ComposableSingletons$ProductListActivityKt.screen());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$ProductListActivityKt.screen());
     }
 }

@@ -34,8 +34,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ShopProduct
 import com.dalrelia.eventry.ui.design.Glow
 import kotlinx.coroutines.delay
-import unnamed.HostActivity
-
+import androidx.activity.ComponentActivity
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ProductListScreen() {
@@ -50,7 +49,7 @@ internal fun ProductListScreen() {
     // A missing extra reads as -1 and is dropped by the takeIf, as is 0, so the list is then not
     // limited to a category. Read once per composition.
     val categoryIdExtra = remember {
-        (context as? HostActivity)
+        (context as? ComponentActivity)
             ?.intent
             ?.getIntExtra("CATEGORY_ID", -1)
             ?.takeIf { it > 0 }

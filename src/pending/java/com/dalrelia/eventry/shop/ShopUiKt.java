@@ -52,7 +52,7 @@ public final class ShopUiKt {
                 | (composer.changed(detail) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192) | 0x30000;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.BrandCard(modifier, onClick, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaFactory.create(-2091387696, new ProductCardContent(detail, name, context, price), composer),
                     composer, dirty >> 6 & 0x70 | (dirty >> 12 & 0xe | 0xd80), 0);

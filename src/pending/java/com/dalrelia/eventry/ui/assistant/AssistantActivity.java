@@ -3,13 +3,13 @@ package com.dalrelia.eventry.ui.assistant;
 import android.os.Bundle;
 
 import unnamed.AssistantScreenBlock;
-import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambda;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 // Hosts the AI assistant chat screen.
-public final class AssistantActivity extends HostActivity {
+public final class AssistantActivity extends ComponentActivity {
     /**
      * The companion declares no members.
      */
@@ -21,7 +21,7 @@ public final class AssistantActivity extends HostActivity {
         super.onCreate(bundle);
         // Unlike the cached singleton lambdas, this content is built on every onCreate and holds a
         // reference to this activity.
-        ComponentActivityKt.setContent(this, new ComposableLambda(-1981215692, true, new AssistantScreenBlock(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1981215692, true, new AssistantScreenBlock(this, (byte) 0)));
     }
 
     public static final class Companion {

@@ -6,16 +6,16 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ComposeLambdaImpl;
-import unnamed.HostActivity;
-import unnamed.ContentSetter;
 import unnamed.ActivityContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Hosts the assistant screens; opened with a start screen, an optional
  * question and an optional context.
  */
-public final class EviActivity extends HostActivity {
+public final class EviActivity extends ComponentActivity {
 
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
@@ -23,7 +23,7 @@ public final class EviActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ContentSetter.setContent(this, new ComposeLambdaImpl(198507621, true, new ActivityContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposeLambdaImpl(198507621, true, new ActivityContent(this, (byte) 0)));
     }
 
     public static final class Companion {

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import unnamed.KeyedLambda;
 import unnamed.QuoteDetailContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class QuoteDetailActivity extends HostActivity {
+public final class QuoteDetailActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
@@ -40,7 +40,7 @@ public final class QuoteDetailActivity extends HostActivity {
         if (stringExtra == null) {
             finish();
         } else {
-            ContentSetter.setContent(this, new KeyedLambda(640591940, true, new QuoteDetailContent(stringExtra, this, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, new KeyedLambda(640591940, true, new QuoteDetailContent(stringExtra, this, (byte) 0)));
         }
     }
 }

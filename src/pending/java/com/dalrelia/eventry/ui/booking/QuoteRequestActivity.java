@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import unnamed.KeyedLambda;
 import unnamed.QuoteContentLambda2;
 import unnamed.TextNumbers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class QuoteRequestActivity extends HostActivity {
+public final class QuoteRequestActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
@@ -56,6 +56,6 @@ public final class QuoteRequestActivity extends HostActivity {
         // vendorId may be null when start was called without one.
         String vendorId = getIntent().getStringExtra("VENDOR_ID");
         QuoteContentLambda2 quoteContentLambda2 = new QuoteContentLambda2(categoryId, vendorId, this, (byte) 0);
-        ContentSetter.setContent(this, new KeyedLambda(-672778908, true, quoteContentLambda2));
+        ComponentActivityKt.setContent(this, null, new KeyedLambda(-672778908, true, quoteContentLambda2));
     }
 }

@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.business;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import unnamed.StaffToolsContent;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class StaffToolsActivity extends HostActivity {
+public final class StaffToolsActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override
@@ -16,6 +16,6 @@ public final class StaffToolsActivity extends HostActivity {
       // Unlike the other business activities, this builds new content on every onCreate because it
       // captures this activity.
       StaffToolsContent content = new StaffToolsContent(this, (byte)0);
-      ContentSetter.setContent(this, new ComposableLambda(-1699956, true, content));
+      ComponentActivityKt.setContent(this, null, new ComposableLambda(-1699956, true, content));
    }
 }

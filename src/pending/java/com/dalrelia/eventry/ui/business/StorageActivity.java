@@ -2,16 +2,16 @@ package com.dalrelia.eventry.ui.business;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class StorageActivity extends HostActivity {
+public final class StorageActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Uses the shared storage body, so every StorageActivity sets the same content object.
-      ContentSetter.setContent(this, ComposableSingletons$BusinessToolsKt.getStorageComposable$app_playDebug());
+      ComponentActivityKt.setContent(this, null, ComposableSingletons$BusinessToolsKt.getStorageComposable$app_playDebug());
    }
 }

@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposableLambda;
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import unnamed.ProCameraContent;
 import unnamed.ShutterAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class ProCameraActivity extends HostActivity {
+public final class ProCameraActivity extends ComponentActivity {
    public static final ProCameraActivity.Companion Companion = new ProCameraActivity.Companion((DefaultConstructorMarker)null);
    public static final String EXTRA_EDIT = "EDIT_URI";
    public static final String EXTRA_FRONT = "FRONT";
@@ -56,7 +56,7 @@ public final class ProCameraActivity extends HostActivity {
       boolean front = this.getIntent().getBooleanExtra("FRONT", false);
       boolean single = this.getIntent().getBooleanExtra("SINGLE", false);
       ProCameraContent content = new ProCameraContent(editUri, this, front, single, (byte)0);
-      ContentSetter.setContent(this, new ComposableLambda(-48686930, true, content));
+      ComponentActivityKt.setContent(this, null, new ComposableLambda(-48686930, true, content));
    }
 
    @Override

@@ -49,7 +49,7 @@ public final class LanguagePickerKt {
         }
         // The body is skipped only when bit 0 is clear and every tracked group reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             SheetHost sheetState = BiomeSheetKt.rememberSheetState(6, 2, composer);
             BiomeSheetKt.BiomeSheet(onDismiss, null, sheetState, 0.0F, false, null, Glow.getOutlineGlow(), 0L, 0L, null, null, null,

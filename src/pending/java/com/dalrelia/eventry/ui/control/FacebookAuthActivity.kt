@@ -10,17 +10,17 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.AuthSteps
 import com.dalrelia.eventry.SecurityActivity
 import com.dalrelia.eventry.network.ApiErrors
-import unnamed.HostActivity
 import unnamed.launch
 import unnamed.lifecycleScope
 import unnamed.setContent
 
+import androidx.activity.ComponentActivity
 /**
  * Handles the Facebook OAuth redirect. A "linked" result returns to the security
  * screen; a one-time exchange code is traded for the app's session via
  * [AuthSteps.finishSignIn]; errors are reported and lead back to the login screen.
  */
-class FacebookAuthActivity : HostActivity() {
+class FacebookAuthActivity : ComponentActivity() {
     fun handle(data: Uri?) {
         val context = LocaleHelper.createLocalizedContext(this, LocaleHelper.getSavedLanguage(this))
         val code = data?.getQueryParameter("code")

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import unnamed.ComposeUtils;
-import unnamed.HostActivity;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class NextStepsActivity extends HostActivity {
+public final class NextStepsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -38,6 +38,6 @@ public final class NextStepsActivity extends HostActivity {
         }
         ComposableSingletons$NextStepsKt.INSTANCE.getClass();
         // Content is set in every case, so this screen stays beneath any screen launched above.
-        ComposeUtils.setContent(this, ComposableSingletons$NextStepsKt.getLambda());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$NextStepsKt.getLambda());
     }
 }

@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.control;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeUtils;
-import unnamed.HostActivity;
 import unnamed.PromoteScreen;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class PromoteActivity extends HostActivity {
+public final class PromoteActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -16,6 +16,6 @@ public final class PromoteActivity extends HostActivity {
         // getStringExtra returns null when CAMPAIGN_ID is absent, and that null passes to
         // PromoteScreen as is.
         String stringExtra = getIntent().getStringExtra("CAMPAIGN_ID");
-        ComposeUtils.setContent(this, new ComposableLambda(-1558388557, true, new PromoteScreen(stringExtra, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1558388557, true, new PromoteScreen(stringExtra, this, (byte) 0)));
     }
 }

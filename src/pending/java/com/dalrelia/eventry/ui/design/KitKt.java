@@ -1245,7 +1245,7 @@ public final class KitKt {
     public static final void ThemeSettingItem(Function0 onBack, Composer composer, int changed) {
         composer.d0(1803414077);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Context localizedContext = (Context) composer.k(BasePageKt.getLocalLocalizedContext());
             // The preference is read with ThemeMode.loadThemePreference on every run of this
             // branch rather than held in remembered state.

@@ -252,7 +252,7 @@ public final class StageKt {
             if (i5 != 0) {
                 z = true;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             ProvidedLocals.provide(LocalOnStage.a(Boolean.FALSE), ComposableLambdaFactory.create(1396727066, new ComposeLambda2(info, z, context2, context, content, pageGuide), composer), composer, 56);
             // After the body runs, the restart block receives EmptyModifier instead of the

@@ -2,13 +2,13 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableLambda;
 import unnamed.CreatePageContent;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class CreatePageActivity extends HostActivity {
+public final class CreatePageActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
 
@@ -19,7 +19,7 @@ public final class CreatePageActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityContent.setContent(this, new ComposableLambda(-1218009768, true, new CreatePageContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1218009768, true, new CreatePageContent(this, (byte) 0)));
     }
 
     /**

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.Composer;
 import unnamed.CounterHolder;
 import unnamed.MutableState;
-import unnamed.ResultCallback3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
 
 // Column content of the create page, forwarded to CreatePageKt.FormContent
 public final class CreatePageRenderer implements Function3 {
@@ -27,9 +27,9 @@ public final class CreatePageRenderer implements Function3 {
     public final MutableState selectedState;
     public final Draft draft;
     public final MutableState errorState;
-    public final ResultCallback3 onSubmit;
-    public final ResultCallback3 onCancel;
-    public final ResultCallback3 onDismiss;
+    public final ActivityResultLauncher onSubmit;
+    public final ActivityResultLauncher onCancel;
+    public final ActivityResultLauncher onDismiss;
     public final MutableState loadingState;
     public final MutableState resultState;
 
@@ -38,7 +38,7 @@ public final class CreatePageRenderer implements Function3 {
      * eighth are filter, sort, page, selected, error, loading and result. Because all share one
      * type, a swap still compiles but mixes the states.
      */
-    public CreatePageRenderer(MutableState mutableState, Context context, Function0 action, String str, CounterHolder counterHolder, CoroutineScope coroutineScope2, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Draft draft, MutableState mutableState6, ResultCallback3 resultCallback3, ResultCallback3 resultCallback32, ResultCallback3 resultCallback33, MutableState mutableState7, MutableState mutableState8) {
+    public CreatePageRenderer(MutableState mutableState, Context context, Function0 action, String str, CounterHolder counterHolder, CoroutineScope coroutineScope2, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Draft draft, MutableState mutableState6, ActivityResultLauncher resultCallback3, ActivityResultLauncher resultCallback32, ActivityResultLauncher resultCallback33, MutableState mutableState7, MutableState mutableState8) {
         this.formState = mutableState;
         this.context = context;
         this.onAction = action;

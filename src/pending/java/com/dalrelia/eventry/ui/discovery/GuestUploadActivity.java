@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableLambda;
 import unnamed.GuestUploadContent;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class GuestUploadActivity extends HostActivity {
+public final class GuestUploadActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    @Override
@@ -20,7 +20,7 @@ public final class GuestUploadActivity extends HostActivity {
          this.finish();
       } else {
          GuestUploadContent content = new GuestUploadContent(token, (byte) 22);
-         ActivityContent.setContent(this, new ComposableLambda(1579524375, true, content));
+         ComponentActivityKt.setContent(this, null, new ComposableLambda(1579524375, true, content));
       }
 
    }

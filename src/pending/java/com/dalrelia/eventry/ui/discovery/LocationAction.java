@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.map.PinPickerActivity;
 
-import unnamed.ResultCallback3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One action with two behaviours. Kind 0 opens the pin picker through the launcher. Kind 1 shows a
@@ -18,7 +18,7 @@ public final class LocationAction implements Function0 {
     public final Context context;
     public final Draft draft;
 
-    public LocationAction(ResultCallback3 launcher, Context context, Draft draft) {
+    public LocationAction(ActivityResultLauncher launcher, Context context, Draft draft) {
         this.kind = 0;
         this.payload = launcher;
         this.context = context;
@@ -33,7 +33,7 @@ public final class LocationAction implements Function0 {
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                ResultCallback3 launcher = (ResultCallback3) payload;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) payload;
                 int flag = CreatePageKt.DEFAULT_FLAG;
                 PinPickerActivity.Companion companion = PinPickerActivity.Companion;
                 Double lat = draft.getLat();

@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.discovery;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.HostActivity;
-import unnamed.ActivityContent;
 import unnamed.ManagePageContent;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class ManagePageActivity extends HostActivity {
+public final class ManagePageActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -19,7 +19,7 @@ public final class ManagePageActivity extends HostActivity {
         if (stringExtra == null) {
             finish();
         } else {
-            ActivityContent.setContent(this, new ComposableLambda(-204884474, true, new ManagePageContent(stringExtra, this, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, new ComposableLambda(-204884474, true, new ManagePageContent(stringExtra, this, (byte) 0)));
         }
     }
 }

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class MyPagesActivity extends HostActivity {
+public final class MyPagesActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -14,6 +14,6 @@ public final class MyPagesActivity extends HostActivity {
         // Reading INSTANCE initializes its class before the lambda is fetched; getClass() throws
         // if INSTANCE is null.
         ComposableSingletons$DiscoveryUiKt.INSTANCE.getClass();
-        ActivityContent.setContent(this, ComposableSingletons$DiscoveryUiKt.getLambda2$app_release());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$DiscoveryUiKt.getLambda2$app_release());
     }
 }

@@ -3,15 +3,15 @@ package com.dalrelia.eventry.ui.discovery;
 import android.content.Context;
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ContentLambda;
-import unnamed.HostActivity;
 import unnamed.PageContent;
 import unnamed.PathOps;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class PageActivity extends HostActivity {
+public final class PageActivity extends ComponentActivity {
 
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
@@ -50,6 +50,6 @@ public final class PageActivity extends HostActivity {
             return;
         }
         PageContent content = new PageContent(code, this, (byte) 0);
-        ActivityContent.setContent(this, new ContentLambda(1641906471, true, content));
+        ComponentActivityKt.setContent(this, null, new ContentLambda(1641906471, true, content));
     }
 }

@@ -3,7 +3,6 @@ package com.dalrelia.eventry.ui.discovery;
 import android.content.Context;
 
 import unnamed.CounterHolder;
-import unnamed.ResultCallback3;
 import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Runs one of two effects, fixed by the constructor. Each one updates state first and then
@@ -35,7 +35,7 @@ public final class StorageTabEffect implements Function0 {
     * invoke. So they must hold a Page, a String, a CounterHolder and a ResultCallback3, or the
     * casts throw.
     */
-   public StorageTabEffect(CoroutineScope scope, y94 state, Context context, Context appContext, Function0 callback, Page page, String label, String detail, CounterHolder progress, ResultCallback3 result) {
+   public StorageTabEffect(CoroutineScope scope, y94 state, Context context, Context appContext, Function0 callback, Page page, String label, String detail, CounterHolder progress, ActivityResultLauncher result) {
       this.variant = 0;
       this.scope = scope;
       this.state = state;
@@ -79,7 +79,7 @@ public final class StorageTabEffect implements Function0 {
             Page page = (Page) subject;
             String text = (String) detail;
             CounterHolder counter = (CounterHolder) this.progress;
-            ResultCallback3 resultCallback = (ResultCallback3) result;
+            ActivityResultLauncher resultCallback = (ActivityResultLauncher) result;
             int index = ManagePageKt.DEFAULT_INDEX;
             // Cleared before the launch, so state is already null when the block is created.
             state.setValue(null);

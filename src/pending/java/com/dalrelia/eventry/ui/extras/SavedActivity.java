@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.extras;
 
 import android.os.Bundle;
 
-import unnamed.ComposeContent;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class SavedActivity extends HostActivity {
+public final class SavedActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -13,6 +13,6 @@ public final class SavedActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         // Content is set on every create, so a recreated activity rebuilds the saved screen from
         // scratch.
-        ComposeContent.setContent(this, ComposableSingletons$ExtrasKt.getSavedScreenContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$ExtrasKt.getSavedScreenContent());
     }
 }

@@ -82,7 +82,6 @@ import unnamed.PlacePickHandlers;
 import unnamed.PlaceSelectorUpdate;
 import unnamed.RecomposeScope;
 import unnamed.RememberCache;
-import unnamed.ResultLauncher;
 import unnamed.RoundedShape;
 import unnamed.ScreenContentLambda11;
 import unnamed.ScreenContentLambda12;
@@ -104,6 +103,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 /**
  * Composable pickers for a division, district and area, built on one shared field and a searchable
@@ -139,7 +139,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          boolean bn = isBengali(composer);
          // The sheet-open flag starts false and is remembered across recompositions, so the sheet
@@ -417,7 +417,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = ComposerConstants.EMPTY;
@@ -588,7 +588,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          // 4 in the low slot means the district changed. Both derived collections are rebuilt only
          // then, or on first use.
@@ -712,7 +712,7 @@ public final class BdPlacesKt {
          }
 
          errorText = errorDefault != 0 ? null : errorText;
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          Object divisionHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = ComposerConstants.EMPTY;
@@ -745,7 +745,7 @@ public final class BdPlacesKt {
             composer.updateRememberedValue(resultHolder);
          }
 
-         ResultLauncher.remember(contract, (Function1)resultHolder, composer, 0);
+         ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)resultHolder, composer, 0);
          Modifier.Companion base = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
          Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
@@ -950,7 +950,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean bn = isBengali(composer);
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = ComposerConstants.EMPTY;
@@ -1102,7 +1102,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          if (stateHolder == empty) {
@@ -1224,7 +1224,7 @@ public final class BdPlacesKt {
             division = null;
          }
 
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          boolean bn = isBengali(composer);
          int divisionFlags = 0xe000 & dirty;
@@ -1790,7 +1790,7 @@ public final class BdPlacesKt {
     * so a later language change is not seen at this call site until it is recreated.
     */
    public static final boolean isBengali(Composer composer) {
-      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Object cached = composer.rememberedValue();
       if (cached == ComposerConstants.EMPTY) {
          cached = LocaleHelper.getSavedLanguage(context).equals("bn");
@@ -1805,7 +1805,7 @@ public final class BdPlacesKt {
     * name or the language flag changes.
     */
    public static final String localizedName(String name, Composer composer, int changed) {
-      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       boolean bn = isBengali(composer);
       // Uses the caller's slot for name. 0 (unknown) checks the name, 4 forces a recompute, and 2
       // or 6 skip the check. 0 ^ 6 = 6 > 4, while 2 ^ 6 = 4 and 6 ^ 6 = 0 are not.
@@ -1824,7 +1824,7 @@ public final class BdPlacesKt {
     * changes.
     */
    public static final Function1 nameFormatter(Composer composer) {
-      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       boolean bn = isBengali(composer);
       boolean bnChanged = composer.changedBoolean(bn);
       Object cached = composer.rememberedValue();

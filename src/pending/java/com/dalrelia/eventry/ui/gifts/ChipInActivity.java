@@ -3,14 +3,14 @@ package com.dalrelia.eventry.ui.gifts;
 import android.os.Bundle;
 
 import unnamed.ComposableBlock;
-import unnamed.HostActivity;
-import unnamed.ActivityContent;
 import unnamed.StringArgContent;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Missing POOL_ID becomes an empty string, so the content always receives a non-null pool id.
  */
-public final class ChipInActivity extends HostActivity {
+public final class ChipInActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -21,6 +21,6 @@ public final class ChipInActivity extends HostActivity {
             pool = "";
         }
         StringArgContent stringArgContent = new StringArgContent(pool, (byte) 15);
-        ActivityContent.setContent(this, new ComposableBlock(1283870509, true, stringArgContent));
+        ComponentActivityKt.setContent(this, null, new ComposableBlock(1283870509, true, stringArgContent));
     }
 }

@@ -3,13 +3,13 @@ package com.dalrelia.eventry.ui.gifts;
 import android.content.Context;
 
 import unnamed.StateHolder;
-import unnamed.PermissionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Launches a chip-in coroutine with the id and amount fixed at construction; each run() starts a
@@ -25,12 +25,12 @@ public final class ChipInScreenAction implements Function0 {
      * 0.30000000000000004.
      */
     public final double amount;
-    public final PermissionCallback resultCallback;
+    public final ActivityResultLauncher resultCallback;
     public final String chipInId;
     public final StateHolder selectedState;
     public final StateHolder state;
 
-    public ChipInScreenAction(CoroutineScope scope, Context appContext, Context context, StateHolder state, String chipInId, double amount, StateHolder selectedState, StateHolder pendingState, PermissionCallback resultCallback) {
+    public ChipInScreenAction(CoroutineScope scope, Context appContext, Context context, StateHolder state, String chipInId, double amount, StateHolder selectedState, StateHolder pendingState, ActivityResultLauncher resultCallback) {
         this.scope = scope;
         this.appContext = appContext;
         this.context = context;

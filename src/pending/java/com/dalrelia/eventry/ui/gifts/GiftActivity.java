@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.gifts;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableBlock;
 import unnamed.GiftActivityContent;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class GiftActivity extends HostActivity {
+public final class GiftActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -36,6 +36,6 @@ public final class GiftActivity extends HostActivity {
         // The other extras stay null when absent and are passed on as is, together with the intent
         // itself.
         GiftActivityContent giftActivityContent = new GiftActivityContent(str, registryId, occasion, districtExtra, intent, idExtra, num, keyExtra, (byte) 0);
-        ActivityContent.setContent(this, new ComposableBlock(1620794526, true, giftActivityContent));
+        ComponentActivityKt.setContent(this, null, new ComposableBlock(1620794526, true, giftActivityContent));
     }
 }

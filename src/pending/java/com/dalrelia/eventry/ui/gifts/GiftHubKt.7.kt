@@ -47,8 +47,7 @@ import unnamed.da3
 import unnamed.gn8
 import unnamed.lla
 import unnamed.lo8
-import unnamed.p11
-
+import androidx.appcompat.app.AppCompatActivity
 /**
  * Hediye ürünleri listesi: arama, sıralama ve kategori çipleri, sayfalı ürün kartları;
  * diğer filtreler modal filtre sheet'inde.
@@ -66,7 +65,7 @@ internal fun ProductsScreen(
   val ctx = LocalContext.current
   val localCtx = LocalLocalizedContext.current
   val scope = rememberCoroutineScope()
-  val activity = ctx as? p11
+  val activity = ctx as? AppCompatActivity
   val occasion = remember { mutableStateOf(occasionInit ?: "") }
   val category = remember { mutableStateOf(categoryInit ?: "") }
   val sort = remember { mutableStateOf(sortInit ?: "popular") }

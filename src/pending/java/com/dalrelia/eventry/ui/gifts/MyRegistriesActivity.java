@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class MyRegistriesActivity extends HostActivity {
+public final class MyRegistriesActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -14,6 +14,6 @@ public final class MyRegistriesActivity extends HostActivity {
         // Touching INSTANCE makes sure the class's static blocks are set up before the screen
         // block is read.
         ComposableSingletons$GiftScreensKt.INSTANCE.getClass();
-        ActivityContent.setContent(this, ComposableSingletons$GiftScreensKt.getMyRegistriesScreen());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$GiftScreensKt.getMyRegistriesScreen());
     }
 }

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class PlansActivity extends HostActivity {
+public final class PlansActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -13,6 +13,6 @@ public final class PlansActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         // Touching INSTANCE makes sure the static blocks exist before the plans screen is read.
         ComposableSingletons$GiftScreensKt.INSTANCE.getClass();
-        ActivityContent.setContent(this, ComposableSingletons$GiftScreensKt.getPlansScreen());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$GiftScreensKt.getPlansScreen());
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableBlock;
-import unnamed.HostActivity;
 import unnamed.RegistryActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class RegistryActivity extends HostActivity {
+public final class RegistryActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -21,6 +21,6 @@ public final class RegistryActivity extends HostActivity {
         }
         String key = getIntent().getStringExtra("REGISTRY_KEY");
         RegistryActivityContent registryActivityContent = new RegistryActivityContent(id, key, this, (byte) 0);
-        ActivityContent.setContent(this, new ComposableBlock(1438874777, true, registryActivityContent));
+        ComponentActivityKt.setContent(this, null, new ComposableBlock(1438874777, true, registryActivityContent));
     }
 }

@@ -7,13 +7,13 @@ import com.dalrelia.eventry.network.RegistryItemData;
 
 import unnamed.CounterHolder;
 import unnamed.MutableState;
-import unnamed.ResultCallback3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Action for the registry item actions (variants 0 to 3) and the plans screen action (variant 4).
@@ -36,7 +36,7 @@ public final class RegistryItemAction implements Function0 {
             Context context,
             Context otherContext,
             MutableState firstState,
-            ResultCallback3 callback,
+            ActivityResultLauncher callback,
             CounterHolder counter) {
         // Fixed to 4 so the default branch's casts to PlanData, ResultCallback3 and CounterHolder
         // match what this constructor stored.
@@ -117,7 +117,7 @@ public final class RegistryItemAction implements Function0 {
                 // Here the plan comes first in the coroutine's arguments, ahead of the two
                 // contexts.
                 PlanData plan = (PlanData) first;
-                ResultCallback3 callback = (ResultCallback3) second;
+                ActivityResultLauncher callback = (ActivityResultLauncher) second;
                 CounterHolder counterHolder = (CounterHolder) this.secondState;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$PlansScreen$3$2$2$6$1$1(
                                 plan,

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import unnamed.ComposableBlock;
 import unnamed.ComposeContentLambda;
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class JoinedEventsActivity extends HostActivity {
+public final class JoinedEventsActivity extends ComponentActivity {
     public static final int $stable;
 
     static {
@@ -23,6 +23,6 @@ public final class JoinedEventsActivity extends HostActivity {
         boolean isInvited = Intrinsics.areEqual(getIntent().getStringExtra("SECTION"), "invited");
         ComposeContentLambda content = new ComposeContentLambda((byte) 4, isInvited);
         ComposableBlock lambda = new ComposableBlock(181164802, true, content);
-        ContentSetter.setContent(this, lambda);
+        ComponentActivityKt.setContent(this, null, lambda);
     }
 }

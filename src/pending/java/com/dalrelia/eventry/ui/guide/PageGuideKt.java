@@ -161,7 +161,7 @@ public final class PageGuideKt {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             Object remembered = composer.rememberedValue();
             DefaultConstructorMarker empty = RememberSlots.EMPTY;

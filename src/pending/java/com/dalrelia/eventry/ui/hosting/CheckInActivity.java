@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableBlock;
-import unnamed.HostActivity;
 import unnamed.ScreenContentLambda;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class CheckInActivity extends HostActivity {
+public final class CheckInActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -17,6 +17,6 @@ public final class CheckInActivity extends HostActivity {
         // empty-string fallback.
         String stringExtra = getIntent().getStringExtra("PASS_TOKEN");
         ScreenContentLambda content = new ScreenContentLambda(stringExtra, (byte) 13);
-        ActivityContent.setContent(this, new ComposableBlock(28834308, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableBlock(28834308, true, content));
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableBlock;
-import unnamed.HostActivity;
 import unnamed.ScreenContentLambda;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class CrowdActivity extends HostActivity {
+public final class CrowdActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -18,6 +18,6 @@ public final class CrowdActivity extends HostActivity {
         // here.
         String sku = stringExtra == null ? "" : stringExtra;
         ScreenContentLambda content = new ScreenContentLambda(sku, (byte) 27);
-        ActivityContent.setContent(this, new ComposableBlock(149508770, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableBlock(149508770, true, content));
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableBlock;
-import unnamed.HostActivity;
 import unnamed.SkuContentLambda;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class EventHubActivity extends HostActivity {
+public final class EventHubActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -17,6 +17,6 @@ public final class EventHubActivity extends HostActivity {
         // A missing EVENT_SKU becomes an empty string, so the content never receives a null SKU.
         String sku = stringExtra == null ? "" : stringExtra;
         SkuContentLambda content = new SkuContentLambda(sku, (byte) 5);
-        ActivityContent.setContent(this, new ComposableBlock(-1725444, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableBlock(-1725444, true, content));
     }
 }

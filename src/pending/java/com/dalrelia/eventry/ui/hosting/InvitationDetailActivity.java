@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableBlock;
-import unnamed.HostActivity;
 import unnamed.InvitationDetailContent;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class InvitationDetailActivity extends HostActivity {
+public final class InvitationDetailActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -20,6 +20,6 @@ public final class InvitationDetailActivity extends HostActivity {
         // to the content.
         String invitationId = invitationExtra != null ? invitationExtra : "";
         InvitationDetailContent content = new InvitationDetailContent(sku, invitationId, this, (byte) 0);
-        ActivityContent.setContent(this, new ComposableBlock(1648886093, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableBlock(1648886093, true, content));
     }
 }

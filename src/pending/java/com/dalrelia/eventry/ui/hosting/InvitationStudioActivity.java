@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableBlock;
-import unnamed.HostActivity;
 import unnamed.InvitationStudioContent;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class InvitationStudioActivity extends HostActivity {
+public final class InvitationStudioActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -19,6 +19,6 @@ public final class InvitationStudioActivity extends HostActivity {
         // unlike on the detail screen.
         String invitationId = getIntent().getStringExtra("INVITATION_ID");
         InvitationStudioContent content = new InvitationStudioContent(sku, invitationId, this, (byte) 0);
-        ActivityContent.setContent(this, new ComposableBlock(292679080, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableBlock(292679080, true, content));
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableContent;
-import unnamed.HostActivity;
 import unnamed.ScheduleContent;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class ScheduleActivity extends HostActivity {
+public final class ScheduleActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -19,6 +19,6 @@ public final class ScheduleActivity extends HostActivity {
         if (sku == null) {
             sku = "";
         }
-        ActivityContent.setContent(this, new ComposableContent(513874214, true, new ScheduleContent(sku, (byte) 22)));
+        ComponentActivityKt.setContent(this, null, new ComposableContent(513874214, true, new ScheduleContent(sku, (byte) 22)));
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableContent;
-import unnamed.HostActivity;
 import unnamed.ScreenContent4;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class SponsorsActivity extends HostActivity {
+public final class SponsorsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -19,6 +19,6 @@ public final class SponsorsActivity extends HostActivity {
         if (sku == null) {
             sku = "";
         }
-        ActivityContent.setContent(this, new ComposableContent(1935181608, true, new ScreenContent4(sku, (byte) 2)));
+        ComponentActivityKt.setContent(this, null, new ComposableContent(1935181608, true, new ScreenContent4(sku, (byte) 2)));
     }
 }

@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import unnamed.ScreenContentLambda11;
 import unnamed.d31;
-import unnamed.p11;
-import unnamed.q11;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class ArchiveActivity extends p11 {
+public final class ArchiveActivity extends AppCompatActivity {
 	public static final int $stable = 8;
 	public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 	public static final String KIND = "KIND";
@@ -41,6 +41,6 @@ public final class ArchiveActivity extends p11 {
 		if (stringExtra == null) {
 			stringExtra = "order";
 		}
-		q11.a(this, new d31(1925049609, true, new ScreenContentLambda11(stringExtra, (byte) 0)));
+		ComponentActivityKt.setContent(this, null, new d31(1925049609, true, new ScreenContentLambda11(stringExtra, (byte) 0)));
 	}
 }

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.os.Bundle;
 
-import unnamed.p11;
-import unnamed.q11;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class CleanupActivity extends p11 {
+public final class CleanupActivity extends AppCompatActivity {
 	public static final int $stable = 8;
 	public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
@@ -25,6 +25,6 @@ public final class CleanupActivity extends p11 {
 		super.onCreate(bundle);
 		// Reads no intent extras. The screen content comes from a fixed lambda in
 		// ComposableSingletons$StorageDataKt.
-		q11.a(this, ComposableSingletons$StorageDataKt.getLambda$1917935974$app_release());
+		ComponentActivityKt.setContent(this, null, ComposableSingletons$StorageDataKt.getLambda$1917935974$app_release());
 	}
 }

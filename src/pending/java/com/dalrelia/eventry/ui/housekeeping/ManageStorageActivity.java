@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
 import unnamed.ComposableLambda;
-import unnamed.HostActivity;
 import unnamed.ManageStorageContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class ManageStorageActivity extends HostActivity {
+public final class ManageStorageActivity extends ComponentActivity {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable = 8;
     /**
@@ -23,7 +23,7 @@ public final class ManageStorageActivity extends HostActivity {
         super.onCreate(bundle);
         // A missing TAB extra falls back to tab 0.
         ManageStorageContent manageStorageContent = new ManageStorageContent(getIntent().getIntExtra(TAB, 0), (byte) 4);
-        ActivityContent.setContent(this, new ComposableLambda(1993562541, true, manageStorageContent));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(1993562541, true, manageStorageContent));
     }
 
     public static final class Companion {

@@ -2,14 +2,14 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.os.Bundle;
 
-import unnamed.ComposeHost;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Экран «Хранение» как отдельная Activity.
  */
-public final class StorageDataActivity extends HostActivity {
+public final class StorageDataActivity extends ComponentActivity {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
@@ -30,6 +30,6 @@ public final class StorageDataActivity extends HostActivity {
         // super.onCreate runs first so the activity is set up before the screen content is
         // attached to it.
         super.onCreate(savedInstanceState);
-        ComposeHost.setContent(this, ComposableSingletons$StorageDataKt.getScreenContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$StorageDataKt.getScreenContent());
     }
 }

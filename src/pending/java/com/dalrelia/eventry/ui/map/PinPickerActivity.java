@@ -7,16 +7,16 @@ import android.os.Bundle;
 import org.osmdroid.util.GeoPoint;
 
 import unnamed.ComposableWrapper;
-import unnamed.ComposeContent;
-import unnamed.HostActivity;
 import unnamed.PinPickerContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Screen for choosing a pin location. Build its intent with Companion.createIntent so the extra
  * keys match what onCreate reads.
  */
-public final class PinPickerActivity extends HostActivity {
+public final class PinPickerActivity extends ComponentActivity {
     public static final String EXTRA_EXACT = "EXACT";
     public static final String EXTRA_LAT = "LAT";
     public static final String EXTRA_LNG = "LNG";
@@ -59,6 +59,6 @@ public final class PinPickerActivity extends HostActivity {
         // EXACT is false when the caller did not set it.
         boolean booleanExtra = getIntent().getBooleanExtra(EXTRA_EXACT, false);
         PinPickerContent content = new PinPickerContent(initialPoint, booleanExtra, this, (byte) 0);
-        ComposeContent.attach(this, new ComposableWrapper(-696681377, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableWrapper(-696681377, true, content));
     }
 }

@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.offers;
 import android.os.Bundle;
 
 import unnamed.ComposableWrapper;
-import unnamed.ComposeContent;
-import unnamed.HostActivity;
 import unnamed.OffersScreenHost;
 import unnamed.TextParsing;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class OffersActivity extends HostActivity {
+public final class OffersActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -35,6 +35,6 @@ public final class OffersActivity extends HostActivity {
             source = "app";
         }
         OffersScreenHost host = new OffersScreenHost(screen, id, this, source, (byte) 0);
-        ComposeContent.attach(this, new ComposableWrapper(-68998702, true, host));
+        ComponentActivityKt.setContent(this, null, new ComposableWrapper(-68998702, true, host));
     }
 }

@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.partners;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeHelper;
-import unnamed.HostActivity;
 import unnamed.ScreenRoute;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class B2BActivity extends HostActivity {
+public final class B2BActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -23,6 +23,6 @@ public final class B2BActivity extends HostActivity {
         String string3 = string2 == null ? "" : string2;
         String stringExtra = getIntent().getStringExtra("EXTRA");
         ScreenRoute screenRoute = new ScreenRoute(string, string3, stringExtra, this, (byte) 0);
-        ComposeHelper.setContent(this, new ComposableLambda(311631147, true, screenRoute));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(311631147, true, screenRoute));
     }
 }

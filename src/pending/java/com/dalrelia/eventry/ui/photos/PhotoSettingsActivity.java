@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.photos;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class PhotoSettingsActivity extends HostActivity {
+public final class PhotoSettingsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -13,6 +13,6 @@ public final class PhotoSettingsActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         // The content is the shared photoToolsPreview singleton, not a lambda created per
         // activity.
-        ContentSetter.setContent(this, ComposableSingletons$PhotoToolsKt.INSTANCE.getPhotoToolsPreview());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$PhotoToolsKt.INSTANCE.getPhotoToolsPreview());
     }
 }

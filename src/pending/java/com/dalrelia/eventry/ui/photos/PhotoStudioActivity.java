@@ -2,13 +2,13 @@ package com.dalrelia.eventry.ui.photos;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import unnamed.StudioContentLambda;
 import unnamed.d31;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class PhotoStudioActivity extends HostActivity {
+public final class PhotoStudioActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
@@ -31,6 +31,6 @@ public final class PhotoStudioActivity extends HostActivity {
             stringExtra = "";
         }
         // The SKU is read once in onCreate and captured by the content lambda.
-        ContentSetter.setContent(this, new d31(-345836944, true, new StudioContentLambda(stringExtra, (byte) 4)));
+        ComponentActivityKt.setContent(this, null, new d31(-345836944, true, new StudioContentLambda(stringExtra, (byte) 4)));
     }
 }

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.BriefContent;
-import unnamed.ContentHost;
 import unnamed.ContentLambda;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class BriefActivity extends HostActivity {
+public final class BriefActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     public static final Companion Companion = new Companion(null);
@@ -40,6 +40,6 @@ public final class BriefActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         // getStringExtra returns null for any extra missing from the intent. start$default never
         // sets TOKEN and always sets ASK to null.
-        ContentHost.attach(this, new ContentLambda(-1346914456, true, new BriefContent(getIntent().getStringExtra("BRIEF_ID"), getIntent().getStringExtra("TOKEN"), getIntent().getStringExtra("ASK"), this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ContentLambda(-1346914456, true, new BriefContent(getIntent().getStringExtra("BRIEF_ID"), getIntent().getStringExtra("TOKEN"), getIntent().getStringExtra("ASK"), this, (byte) 0)));
     }
 }

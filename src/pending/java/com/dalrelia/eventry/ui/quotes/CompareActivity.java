@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import unnamed.ComposableLambda;
 import unnamed.CompareScreenParams;
-import unnamed.HostActivity;
-import unnamed.ActivityContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class CompareActivity extends HostActivity {
+public final class CompareActivity extends ComponentActivity {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
 
@@ -43,6 +43,6 @@ public final class CompareActivity extends HostActivity {
         // unchanged.
         String stringExtra = getIntent().getStringExtra("REQUEST_ID");
         CompareScreenParams params = new CompareScreenParams(itemId, stringExtra, (byte) 0);
-        ActivityContent.setContent(this, new ComposableLambda(-221484395, true, params));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-221484395, true, params));
     }
 }

@@ -31,7 +31,6 @@ import unnamed.MutableState;
 import unnamed.ParamMap;
 import unnamed.PathOps;
 import unnamed.PickerLauncher;
-import unnamed.ResultCallback3;
 import unnamed.Rows;
 import unnamed.StateSetter2;
 import unnamed.SurfaceCard;
@@ -49,6 +48,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Dialog body of the item editor: question fields, priority options, budget row, quantity and
@@ -61,10 +61,10 @@ public final class ItemEditorContent implements Function3 {
     public final boolean editable;
     public final List attachments;
     public final Function0 onEvent;
-    public final ResultCallback3 launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState sheetOpen;
 
-    public ItemEditorContent(ArrayList questions, ItemDraft draft, BriefItem item, boolean editable, List attachments, Function0 onEvent, ResultCallback3 launcher, MutableState sheetOpen) {
+    public ItemEditorContent(ArrayList questions, ItemDraft draft, BriefItem item, boolean editable, List attachments, Function0 onEvent, ActivityResultLauncher launcher, MutableState sheetOpen) {
         this.questions = questions;
         this.draft = draft;
         this.item = item;

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ComposeBlock;
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import unnamed.QuotationContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class QuotationActivity extends HostActivity {
+public final class QuotationActivity extends ComponentActivity {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
 
@@ -24,7 +24,7 @@ public final class QuotationActivity extends HostActivity {
             finish();
             return;
         }
-        ContentSetter.setContent(this, new ComposeBlock(1338127996, true, new QuotationContent(stringExtra, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposeBlock(1338127996, true, new QuotationContent(stringExtra, this, (byte) 0)));
     }
     public static final class Companion {
         private Companion() {}

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import unnamed.ActivityContent;
 import unnamed.ComposableLambda;
-import unnamed.ComposeHost;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class VendorQuotesActivity extends HostActivity {
+public final class VendorQuotesActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
@@ -29,6 +29,6 @@ public final class VendorQuotesActivity extends HostActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityContent activityContent = new ActivityContent(this, (byte) 0);
-        ComposeHost.setContent(this, new ComposableLambda(-2132552343, true, activityContent));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-2132552343, true, activityContent));
     }
 }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposerActivityContent;
-import unnamed.ContentHost;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class ComposerActivity extends HostActivity {
+public final class ComposerActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -17,6 +17,6 @@ public final class ComposerActivity extends HostActivity {
         Prefill prefill = new Prefill(getIntent().getStringExtra("CAPTION"), getIntent().getStringExtra("ACTION"), getIntent().getStringExtra("ACTION_REF"), getIntent().getStringExtra("ACTION_TITLE"), getIntent().getStringExtra("TEMPLATE"));
         ComposerActivityContent content = new ComposerActivityContent(this, prefill, (byte) 0);
         // The content lambda captures this activity and the prefill built above.
-        ContentHost.setContent(this, new ComposableLambda(-250308420, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-250308420, true, content));
     }
 }

@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.social;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ContentHost;
 import unnamed.DistributeContent;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class DistributeActivity extends HostActivity {
+public final class DistributeActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -20,6 +20,6 @@ public final class DistributeActivity extends HostActivity {
             return;
         }
         DistributeContent content = new DistributeContent(stringExtra, this, (byte) 0);
-        ContentHost.setContent(this, new ComposableLambda(271092663, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(271092663, true, content));
     }
 }

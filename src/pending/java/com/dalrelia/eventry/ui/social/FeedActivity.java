@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.social;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ContentHost;
 import unnamed.FeedContent;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class FeedActivity extends HostActivity {
+public final class FeedActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -15,6 +15,6 @@ public final class FeedActivity extends HostActivity {
         super.onCreate(bundle);
         // Only the activity itself is passed to the feed content.
         FeedContent content = new FeedContent(this, (byte) 0);
-        ContentHost.setContent(this, new ComposableLambda(1444089138, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(1444089138, true, content));
     }
 }

@@ -54,7 +54,6 @@ import unnamed.PhotoIcons;
 import unnamed.PickMoreAction;
 import unnamed.PickerLauncher;
 import unnamed.RectShapes;
-import unnamed.ResultLauncher;
 import unnamed.RoundedShapes;
 import unnamed.RowPolicy;
 import unnamed.ScaleMode;
@@ -80,6 +79,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.result.ActivityResultLauncher;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
@@ -91,15 +91,15 @@ public final class MediaPickerContent implements Function3 {
      * List of Uri.
      */
     public final Context context;
-    public final ResultLauncher pickVideoLauncher;
-    public final ResultLauncher pickPhotoLauncher;
+    public final ActivityResultLauncher pickVideoLauncher;
+    public final ActivityResultLauncher pickPhotoLauncher;
     public final StateHolder postState;
     public final StateHolder videoModeState;
     public final StateHolder pickedVideoState;
     public final StateHolder pickedPhotosState;
 
-    public MediaPickerContent(Context context, ResultLauncher pickVideoLauncher,
-                              ResultLauncher pickPhotoLauncher,
+    public MediaPickerContent(Context context, ActivityResultLauncher pickVideoLauncher,
+                              ActivityResultLauncher pickPhotoLauncher,
                               StateHolder postState, StateHolder videoModeState,
                               StateHolder pickedVideoState,
                               StateHolder pickedPhotosState) {
@@ -193,7 +193,7 @@ public final class MediaPickerContent implements Function3 {
                 if (booleanValue) {
                     composer.startGroup(654548788);
                     PickedVideo pickedVideo = (PickedVideo) pickedVideoState.getValue();
-                    ResultLauncher videoLauncher = pickVideoLauncher;
+                    ActivityResultLauncher videoLauncher = pickVideoLauncher;
                     // Until a video is picked, only the section header with its pick action is
                     // shown.
                     if (pickedVideo == null) {
@@ -365,7 +365,7 @@ public final class MediaPickerContent implements Function3 {
                     // An empty list shows the photo header; one or more photos show the tile row
                     // instead.
                     boolean noPhotos = ((List) photosState.getValue()).isEmpty();
-                    ResultLauncher photoLauncher = pickPhotoLauncher;
+                    ActivityResultLauncher photoLauncher = pickPhotoLauncher;
                     if (noPhotos) {
                         composer.startGroup(1129538592);
                         String pickPhotosLabel = context.getString(R.string.rd_so_pick_photos);

@@ -4,11 +4,11 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ContentHost;
-import unnamed.HostActivity;
 import unnamed.PostContent;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class PostActivity extends HostActivity {
+public final class PostActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -28,6 +28,6 @@ public final class PostActivity extends HostActivity {
         }
         // With neither an extra nor a path, the content receives an empty id.
         PostContent content = new PostContent(stringExtra, (byte) 10);
-        ContentHost.setContent(this, new ComposableLambda(-1481668428, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1481668428, true, content));
     }
 }

@@ -8,17 +8,17 @@ import com.dalrelia.eventry.R;
 
 import java.util.List;
 
-import unnamed.ComposeHost;
 import unnamed.ContentLambda;
 import unnamed.EventScreenLambda;
-import unnamed.HostActivity;
 import unnamed.ListUtil;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /* Launchable destination: picks its screen from an eventry:// deep link or the
    SCREEN extra, and surfaces the connect result (“connected ok/fail”) carried
    in the deep link's "result" query parameter. */
-public final class StudioToolsActivity extends HostActivity {
+public final class StudioToolsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -56,8 +56,7 @@ public final class StudioToolsActivity extends HostActivity {
             }
         }
 
-        ComposeHost.setContent(this,
-                new ContentLambda(676643789, true, new EventScreenLambda(screen, eventId, (byte) 19)));
+        ComponentActivityKt.setContent(this, null, new ContentLambda(676643789, true, new EventScreenLambda(screen, eventId, (byte) 19)));
     }
 
 }

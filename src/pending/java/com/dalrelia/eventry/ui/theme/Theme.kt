@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.ThemeMode
-import unnamed.HostActivity
 import unnamed.applyAppCompatNightMode
 
+import androidx.activity.ComponentActivity
 private val AppShapes =
     Shapes(
         extraSmall = RoundedCornerShape(8.dp),
@@ -83,7 +83,7 @@ fun EventryTheme(
 
     // Keyed only on isDark, so a change of darkChrome alone does not reapply the bar appearance.
     androidx.compose.runtime.LaunchedEffect(isDark) {
-        val hostActivity = context as? HostActivity
+        val hostActivity = context as? ComponentActivity
         hostActivity?.applyAppCompatNightMode()
         // Outside a HostActivity the system bars are left untouched.
         val window = hostActivity?.window ?: return@LaunchedEffect

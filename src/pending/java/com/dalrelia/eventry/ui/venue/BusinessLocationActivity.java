@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import unnamed.BusinessLocationLambda;
 import unnamed.ComposableBlock;
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class BusinessLocationActivity extends HostActivity {
+public final class BusinessLocationActivity extends ComponentActivity {
 	public static final int $stable = 8;
 	@Override
 	public final void onCreate(Bundle bundle) {
@@ -16,6 +16,6 @@ public final class BusinessLocationActivity extends HostActivity {
 		content = new BusinessLocationLambda(this, (byte) 0);
 		// Content is set after super.onCreate has run. The content lambda holds a reference to
 		// this activity.
-		ContentSetter.setContent(this, new ComposableBlock(-1399796872, true, content));
+		ComponentActivityKt.setContent(this, null, new ComposableBlock(-1399796872, true, content));
 	}
 }

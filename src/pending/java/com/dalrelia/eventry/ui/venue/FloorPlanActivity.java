@@ -3,15 +3,15 @@ package com.dalrelia.eventry.ui.venue;
 import android.os.Bundle;
 
 import unnamed.ComposableBlock;
-import unnamed.ContentSetter;
 import unnamed.FloorPlanLambda;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Floor-plan editor screen.
  */
-public final class FloorPlanActivity extends HostActivity {
+public final class FloorPlanActivity extends ComponentActivity {
 	public static final int $stable = 8;
 	public static final FloorPlanActivity.Companion Companion = new FloorPlanActivity.Companion(null);
 
@@ -21,7 +21,7 @@ public final class FloorPlanActivity extends HostActivity {
 		super.onCreate(bundle);
 		content = new FloorPlanLambda(this, (byte) 0);
 		// Content is set after super.onCreate, and the content lambda holds this activity.
-		ContentSetter.setContent(this, new ComposableBlock(-1898104027, true, content));
+		ComponentActivityKt.setContent(this, null, new ComposableBlock(-1898104027, true, content));
 	}
 
 	/**

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class MyVenuesActivity extends HostActivity {
+public final class MyVenuesActivity extends ComponentActivity {
 	public static final int $stable = 8;
 
 	@Override
@@ -14,6 +14,6 @@ public final class MyVenuesActivity extends HostActivity {
 		ComposableSingletons$VenueEditorKt.INSTANCE.getClass();
 		// Shows the shared preview block from ComposableSingletons$VenueEditorKt as this
 		// activity's whole content.
-		ContentSetter.setContent(this, ComposableSingletons$VenueEditorKt.getPreviewLambda());
+		ComponentActivityKt.setContent(this, null, ComposableSingletons$VenueEditorKt.getPreviewLambda());
 	}
 }

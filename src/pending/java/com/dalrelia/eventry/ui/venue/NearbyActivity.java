@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.os.Bundle;
 
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class NearbyActivity extends HostActivity {
+public final class NearbyActivity extends ComponentActivity {
 	public static final int $stable = 8;
 
 	@Override
@@ -14,6 +14,6 @@ public final class NearbyActivity extends HostActivity {
 		ComposableSingletons$VenueScreensKt.INSTANCE.getClass();
 		// Shows the shared preview block from ComposableSingletons$VenueScreensKt as this
 		// activity's whole content.
-		ContentSetter.setContent(this, ComposableSingletons$VenueScreensKt.getPreviewLambda());
+		ComponentActivityKt.setContent(this, null, ComposableSingletons$VenueScreensKt.getPreviewLambda());
 	}
 }

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeSetup;
-import unnamed.HostActivity;
 import unnamed.ScreenContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class VenueDetailsActivity extends HostActivity {
+public final class VenueDetailsActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
@@ -24,7 +24,7 @@ public final class VenueDetailsActivity extends HostActivity {
             return;
         }
         ScreenContent screen = new ScreenContent(stringExtra2, (byte) 18);
-        ComposeSetup.setContent(this, new ComposableLambda(-394699900, true, screen));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-394699900, true, screen));
     }
 
     public static final class Companion {

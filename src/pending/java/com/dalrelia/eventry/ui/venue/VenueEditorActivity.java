@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeSetup;
-import unnamed.HostActivity;
 import unnamed.VenueEditorContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class VenueEditorActivity extends HostActivity {
+public final class VenueEditorActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
@@ -25,7 +25,7 @@ public final class VenueEditorActivity extends HostActivity {
         str = getIntent().getStringExtra("VENUE_ID");
 
         VenueEditorContent screen = new VenueEditorContent(str, this, (byte) 0);
-        ComposeSetup.setContent(this, new ComposableLambda(1733605893, true, screen));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(1733605893, true, screen));
     }
 
     public static final class Companion {

@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.venue;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeSetup;
 import unnamed.EventScreenLambda;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class VenuesActivity extends HostActivity {
+public final class VenuesActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
@@ -32,6 +32,6 @@ public final class VenuesActivity extends HostActivity {
         str = getIntent().getStringExtra("TITLE");
 
         EventScreenLambda venuesScreen = new EventScreenLambda(getIntent().getStringExtra("VENDOR_ID"), str, (byte) 24);
-        ComposeSetup.setContent(this, new ComposableLambda(2064624787, true, venuesScreen));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(2064624787, true, venuesScreen));
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.os.Bundle;
 
-import unnamed.ComposeContent;
-import unnamed.HostActivity;
 import unnamed.KeyedComposableLambda;
 import unnamed.OrderDetailBody;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class GigOrderDetailActivity extends HostActivity {
+public final class GigOrderDetailActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -21,6 +21,6 @@ public final class GigOrderDetailActivity extends HostActivity {
         }
         // A missing IS_VENDOR extra means the non-vendor view.
         boolean isVendor = getIntent().getBooleanExtra("IS_VENDOR", false);
-        ComposeContent.setContent(this, new KeyedComposableLambda(1018439628, true, new OrderDetailBody(orderId, isVendor, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new KeyedComposableLambda(1018439628, true, new OrderDetailBody(orderId, isVendor, this, (byte) 0)));
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.os.Bundle;
 
-import unnamed.ComposeContent;
-import unnamed.HostActivity;
 import unnamed.KeyedComposableLambda;
 import unnamed.OrderListBody;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class GigOrderListActivity extends HostActivity {
+public final class GigOrderListActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -16,6 +16,6 @@ public final class GigOrderListActivity extends HostActivity {
         // Missing extras fall back to the non-vendor view and tab index 0.
         boolean isVendor = getIntent().getBooleanExtra("IS_VENDOR", false);
         int selectedTab = getIntent().getIntExtra("SELECTED_TAB", 0);
-        ComposeContent.setContent(this, new KeyedComposableLambda(559039724, true, new OrderListBody(isVendor, selectedTab, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new KeyedComposableLambda(559039724, true, new OrderListBody(isVendor, selectedTab, this, (byte) 0)));
     }
 }
