@@ -404,9 +404,9 @@ public final class ActionDispatcher4 implements Function1 {
                 GeoPoint geoPoint = (GeoPoint) arg;
                 PinPickerActivity pinPickerActivity = (PinPickerActivity) captured;
                 geoPoint.getClass();
-                // Returns RESULT_OK with LAT taken from y and LNG taken from x, then closes the
+                // Returns RESULT_OK with LAT taken from the latitude and LNG from the longitude, then closes the
                 // picker.
-                pinPickerActivity.setResult(-1, new Intent().putExtra("LAT", geoPoint.y).putExtra("LNG", geoPoint.x));
+                pinPickerActivity.setResult(-1, new Intent().putExtra("LAT", geoPoint.getLatitude()).putExtra("LNG", geoPoint.getLongitude()));
                 pinPickerActivity.finish();
                 return unit;
             case 28:

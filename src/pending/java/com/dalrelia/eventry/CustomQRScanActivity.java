@@ -8,18 +8,15 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.CaptureManager;
 
-import unnamed.BarcodeResultCallback;
 import unnamed.BaseActivity;
-import unnamed.CaptureManager;
 import unnamed.ComposableLambda;
 import unnamed.ContextAvailableCallback;
 import unnamed.ImageResultCallback;
 import unnamed.MutableState;
-import unnamed.ResultCallbackAdapter;
 import unnamed.SavedStateProviderCallback;
 import unnamed.ScannerOverlayContent;
-import unnamed.TorchListener;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
@@ -30,7 +27,7 @@ import androidx.activity.result.ActivityResultLauncher;
  * Hosts a barcode scanner view with a Compose overlay. As TorchListener, it receives torch changes
  * from the view into torchOn.
  */
-public final class CustomQRScanActivity extends BaseActivity implements TorchListener {
+public final class CustomQRScanActivity extends BaseActivity implements DecoratedBarcodeView.TorchListener {
     public static final int $stable = 8;
     private DecoratedBarcodeView barcodeScannerView;
     private CaptureManager capture;
@@ -59,6 +56,16 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
         this.torchOn$delegate.setValue(z);
     }
 
+    @Override
+    public final void onTorchOn() {
+        setTorchOn(true);
+    }
+
+    @Override
+    public final void onTorchOff() {
+        setTorchOn(false);
+    }
+
     public static final void toggleTorch(CustomQRScanActivity customQRScanActivity) {
         // Flips the torch based on the last reported state. torchOn changes only through the
         // view's listener, so with no listener set it keeps its old value. The listener is cast to
@@ -70,21 +77,13 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
                 Intrinsics.throwUninitializedPropertyAccessException("barcodeScannerView");
                 throw null;
             }
-            decoratedBarcodeView.barcodeView.setTorch(false);
-            TorchListener listener = decoratedBarcodeView.torchListener;
-            if (listener != null) {
-                ((CustomQRScanActivity) listener).setTorchOn(false);
-            }
+            decoratedBarcodeView.setTorchOff();
         } else {
             if (decoratedBarcodeView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("barcodeScannerView");
                 throw null;
             }
-            decoratedBarcodeView.barcodeView.setTorch(true);
-            TorchListener listener = decoratedBarcodeView.torchListener;
-            if (listener != null) {
-                ((CustomQRScanActivity) listener).setTorchOn(true);
-            }
+            decoratedBarcodeView.setTorchOn();
         }
     }
 
@@ -124,15 +123,9 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
             Intrinsics.throwUninitializedPropertyAccessException("capture");
             throw null;
         }
-        DecoratedBarcodeView decoratedBarcodeView3 = captureManager.barcodeView;
-        BarcodeResultCallback resultCallback = captureManager.cameraCallback;
-        BarcodeView barcodeView = decoratedBarcodeView3.barcodeView;
-        // The adapter wraps the manager's camera callback together with the decorated view, and is
-        // then set on the inner barcode view.
-        ResultCallbackAdapter callbackAdapter = new ResultCallbackAdapter(decoratedBarcodeView3, resultCallback, (byte) 8);
-        barcodeView.Q0 = 2;
-        barcodeView.R0 = callbackAdapter;
-        barcodeView.h();
+        // The manager wraps its camera callback together with the decorated view and sets it on the
+        // inner barcode view for a single decode.
+        captureManager.decode();
     }
 
     @Override
@@ -142,9 +135,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
         super.onDestroy();
         CaptureManager captureManager = this.capture;
         if (captureManager != null) {
-            captureManager.destroyed = true;
-            captureManager.inactivityTimer.cancel();
-            captureManager.handler.removeCallbacksAndMessages(null);
+            captureManager.onDestroy();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("capture");
             throw null;
@@ -169,9 +160,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         CaptureManager captureManager = this.capture;
         if (captureManager != null) {
-            // The manager takes grantResults first and then requestCode, the reverse of this
-            // method's order.
-            captureManager.onRequestPermissionsResult(grantResults, requestCode);
+            captureManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("capture");
             throw null;
@@ -197,7 +186,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
         if (captureManager != null) {
             // Stores the manager's orientation lock so a recreated activity can pass it back
             // through initializeFromIntent.
-            outState.putInt("SAVED_ORIENTATION_LOCK", captureManager.savedOrientation);
+            captureManager.onSaveInstanceState(outState);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("capture");
             throw null;

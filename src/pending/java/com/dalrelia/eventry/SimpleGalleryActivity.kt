@@ -13,17 +13,17 @@ import android.os.Bundle
 import android.os.Environment
 import android.widget.Toast
 import java.io.File
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import unnamed.ContextCompat
 import unnamed.DrawableConversions
-import unnamed.Executors2
-import unnamed.ImageSuccess
 import unnamed.IoScheduler
 import unnamed.Launches
 import unnamed.MainDispatchers
 import unnamed.NotificationBuilder
 import unnamed.NotificationSender
 import unnamed.PermissionContract
-import unnamed.RequestBuilder
 import unnamed.ResultCallback5
 import unnamed.ScopeFactory
 import unnamed.setContent
@@ -61,14 +61,14 @@ class SimpleGalleryActivity : ComponentActivity() {
 
         Launches.launch(ScopeFactory.create(IoScheduler.instance), null, null, {
             try {
-                val request = RequestBuilder(this@SimpleGalleryActivity)
-                    .apply { data = url }
+                val request = ImageRequest.Builder(this@SimpleGalleryActivity)
+                    .data(url)
                     .build()
 
                 // execute blocks until the image is loaded or fails, which is why this runs on the
                 // IO scope.
-                val result = Executors2.imageLoader(this@SimpleGalleryActivity).execute(request)
-                if (result is ImageSuccess) {
+                val result = this@SimpleGalleryActivity.imageLoader.execute(request)
+                if (result is SuccessResult) {
                     val bitmap = DrawableConversions.toBitmap(result.drawable)
                     val picturesDir = Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_PICTURES

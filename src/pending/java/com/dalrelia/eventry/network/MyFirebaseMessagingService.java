@@ -23,8 +23,6 @@ import java.util.Objects;
 
 import unnamed.AudioAttributesBuilder;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationInfo;
-import unnamed.NotificationPayload;
 import unnamed.StringConversions;
 
 /**
@@ -36,22 +34,16 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Bundle bundle = remoteMessage.bundle;
-        Log.d(TAG, "From: " + bundle.getString("from"));
+        Log.d(TAG, "From: " + remoteMessage.getFrom());
 
-        // Build the notification part lazily from the raw bundle.
-        if (remoteMessage.notification == null
-                && NotificationPayload.isPayload(bundle)) {
-            remoteMessage.notification = new NotificationInfo(
-                    new NotificationPayload(bundle));
-        }
-        NotificationInfo notification = remoteMessage.notification;
+        // The notification part is built lazily from the raw bundle.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
         if (notification != null) {
-            Log.d(TAG, "Message Notification Body: " + notification.body);
+            Log.d(TAG, "Message Notification Body: " + notification.getBody());
             if (shouldShowNotification(remoteMessage.getData())) {
                 sendNotification(
-                        notification.title != null ? notification.title : "Eventry",
-                        notification.body != null ? notification.body : "",
+                        notification.getTitle() != null ? notification.getTitle() : "Eventry",
+                        notification.getBody() != null ? notification.getBody() : "",
                         remoteMessage.getData());
             }
         } else if (!remoteMessage.getData().isEmpty()) {

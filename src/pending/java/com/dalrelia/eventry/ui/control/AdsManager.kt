@@ -4,28 +4,23 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import android.os.RemoteException
 import android.os.SystemClock
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.dalrelia.eventry.EventryApp
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import unnamed.em2
-import unnamed.mua
-import unnamed.n7
-import unnamed.q29
-import unnamed.s93
-import unnamed.t18
-import unnamed.t6
-import unnamed.t93
-import unnamed.vv7
-import unnamed.vy8
 
 object AdsManager : Application.ActivityLifecycleCallbacks {
 
@@ -39,7 +34,7 @@ object AdsManager : Application.ActivityLifecycleCallbacks {
     private var app: Application? = null
     private var initialized = false
     private var loading = false
-    private var interstitial: s93? = null
+    private var interstitial: InterstitialAd? = null
     private var screens = 0
     private var lastShown = 0L
     private val io = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -76,7 +71,7 @@ object AdsManager : Application.ActivityLifecycleCallbacks {
         if (isAdsEnabled() && !initialized) {
             // Set before the SDK call, so a failed init is not retried on later config updates.
             initialized = true
-            runCatching { MobileAds.a(context.applicationContext, n7()) }
+            runCatching { MobileAds.initialize(context.applicationContext) {} }
         }
         if (isAdsEnabled()) preload(context)
     }
@@ -98,17 +93,17 @@ object AdsManager : Application.ActivityLifecycleCallbacks {
         if (loading || interstitial != null || unit.isBlank()) return
         loading = true
         runCatching {
-            s93.a(
+            InterstitialAd.load(
                 context.applicationContext,
                 unit,
-                t6(q29(1.toByte())),
-                object : t93() {
-                    override fun a(ad: s93) {
+                AdRequest.Builder().build(),
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdLoaded(ad: InterstitialAd) {
                         interstitial = ad
                         loading = false
                     }
 
-                    override fun b(error: mua) {
+                    override fun onAdFailedToLoad(error: LoadAdError) {
                         loading = false
                     }
                 },
@@ -158,23 +153,19 @@ object AdsManager : Application.ActivityLifecycleCallbacks {
         dailyCount(activity, increment = 1)
 
         // свежая загрузка — после закрытия или ошибки показа
-        val callback = object : em2() {
-            override fun a() {
+        val callback = object : FullScreenContentCallback() {
+            override fun onAdDismissedFullScreenContent() {
                 preload(activity)
             }
 
-            override fun b(error: mua) {
+            override fun onAdFailedToShowFullScreenContent(error: AdError) {
                 preload(activity)
             }
         }
-        try {
-            (ad as t18).b?.s1(vv7(callback))
-        } catch (e: RemoteException) {
-            vy8.l("#007 Could not call remote method.", e)
-        }
+        ad.fullScreenContentCallback = callback
 
         // A failed show is swallowed, and the counters above stay consumed.
-        runCatching { ad.b(activity) }
+        runCatching { ad.show(activity) }
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

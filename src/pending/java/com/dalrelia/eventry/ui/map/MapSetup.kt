@@ -4,7 +4,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.MapConfig
 import java.io.File
-import unnamed.e61
+import org.osmdroid.config.Configuration
 
 // Configures the map engine once, then loads the map config from the server
 // and caches it. Falls back to a default config when the request fails.
@@ -15,10 +15,10 @@ object MapSetup {
     suspend fun load(ctx: Context): MapConfig {
         if (!ready) {
             // Map engine settings: user agent, base path and tile cache folder
-            e61.e().apply {
-                Y = "Eventry/3.1.7 (com.dalrelia.eventry)"
-                Z = File(ctx.cacheDir, "osmdroid")
-                s0 = File(Z, "tiles")
+            Configuration.getInstance().apply {
+                userAgentValue = "Eventry/3.1.7 (com.dalrelia.eventry)"
+                osmdroidBasePath = File(ctx.cacheDir, "osmdroid")
+                osmdroidTileCache = File(osmdroidBasePath, "tiles")
             }
             ready = true
         }
